@@ -1,0 +1,83 @@
+package app.adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rennorix.LegendsAcademy.Activity.studymaterialActivity.studymaterialActivity;
+import com.rennorix.LegendsAcademy.Activity.studysubActivity.studysubActivity;
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.GetSubCategory;
+
+import app.di.ViewUtils;
+
+import java.util.ArrayList;
+
+/**
+ * adapter created to set the data
+ * in the adapter
+ */
+public final class StudySubCategoryAdapter extends RecyclerView.Adapter<StudySubCategoryAdapter.SubCategoryHolder> {
+
+    public final Context context;
+    public final ArrayList<GetSubCategory> subCategories;
+    public final studysubActivity activity;
+
+    public StudySubCategoryAdapter(Context contex, ArrayList<GetSubCategory> data, studysubActivity studysubActivity) {
+        this.context = contex;
+        this.subCategories = data;
+        this.activity = studysubActivity;
+    }
+
+    @NonNull
+    @Override
+    public SubCategoryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        // Same layout as StudyCategoryAdapter; the holder looks up R.id.tvItem in it.
+        View v = ViewUtils.inflateChecked(parent, "parent", R.layout.studymaterialadapter, parent, false);
+
+        return new SubCategoryHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull SubCategoryHolder holder, int position) {
+
+        holder.textView.setText(subCategories.get(position).getSubCategoryName());
+        holder.itemView.setOnClickListener((view)->{
+            //here the name of the subject will be the bundekey and we will get the quiz
+            //according to the bundle key
+            Context context = view.getContext();
+            // Opens studymaterialActivity for the tapped subcategory.
+            Intent intent = new Intent(context, studymaterialActivity.class);
+            // The extra under the key "Subject" holds the subcategory description, not its name or
+            // id.
+            intent.putExtra("Subject",subCategories.get(position).getSubCategoryDesc());
+            context.startActivity(intent);
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+
+        // The list is the caller's own, so adding or removing items must be followed by a notify
+        // call.
+        return subCategories.size();
+    }
+
+    public static final class SubCategoryHolder extends RecyclerView.ViewHolder{
+
+        public final TextView textView;
+
+        public SubCategoryHolder(@NonNull View itemView) {
+            super(itemView);
+
+            textView = itemView.findViewById(R.id.tvItem);
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.animation;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import h1.e_2;
+import m.c_2;
+
+public class AnimationConfig {
+
+    public interface ProgressListener {
+        void onUpdate(float valueAnimatorProgress);
+    }
+
+    /**
+     * Starts disabled. The listener set and the image map start empty and are never reassigned.
+     */
+    public boolean enabled = false;
+
+    public final Set<ProgressListener> listeners = new c_2<>();
+    public final Map<String, e_2> imageAssets = new HashMap<>();
+  }

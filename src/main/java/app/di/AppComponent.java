@@ -1,0 +1,3657 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaHomeActivity;
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaSubCategoryActivityVersion;
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.MyActivity.MyActivity;
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.Performance.PerformanceActivity;
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.QuestionActivity;
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity;
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline;
+import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.HomeActivity;
+import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.VideoActivity;
+import com.rennorix.LegendsAcademy.Activity.LoginActivity.LoginActivity;
+import com.rennorix.LegendsAcademy.Activity.QuizActivity.CognitiveActivity;
+import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
+import com.rennorix.LegendsAcademy.Activity.RegisterActvity.PriceActivity;
+import com.rennorix.LegendsAcademy.Activity.RegisterActvity.RegisterActivity;
+import com.rennorix.LegendsAcademy.Activity.Testimonial.Activity.TestimonialActivity;
+import com.rennorix.LegendsAcademy.Activity.studyActivity.StudyActivity;
+import com.rennorix.LegendsAcademy.Activity.studysubActivity.studysubActivity;
+import com.rennorix.LegendsAcademy.Activity.uploadDetailActivity.UploadDetailActivity;
+
+import app.api.ApiClient;
+import app.api.ApiEndpoints;
+import app.api.BaseUrl;
+import app.base.ChannelBase;
+import app.base.ClipBase;
+import app.base.EventBase;
+import app.base.FeedBase;
+import app.base.LevelBase;
+import app.base.NoticeBase;
+import app.base.ProfileBase;
+import app.base.RankBase;
+import app.base.ReportBase;
+import app.base.SceneBase;
+import app.base.ScoreBase;
+import app.base.SessionBase;
+import app.base.SignalBase;
+import app.base.StreamBase;
+import app.base.TaskBase;
+import app.base.TokenBase;
+import app.builder.CognitiveBuilderBase;
+import app.builder.TorvoNiaHomeBuilderBase;
+import app.builder.TorvoNiaSubCategoryBuilderBase;
+import app.builder.BrilaLioBuilderBase;
+import app.builder.HomeBuilderBase;
+import app.builder.LoginBuilderBase;
+import app.builder.MyActivityBuilderBase;
+import app.builder.PerformanceBuilderBase;
+import app.builder.PriceBuilderBase;
+import app.builder.QuestionBuilderBase;
+import app.builder.QuizBuilderBase;
+import app.builder.RegisterBuilderBase;
+import app.builder.SessionMainQuizBuilderBase;
+import app.builder.StudyBuilderBase;
+import app.builder.StudySubBuilderBase;
+import app.builder.TestimonialBuilderBase;
+import app.builder.UploadDetailBuilderBase;
+import app.builder.VideoBuilderBase;
+import app.check.IntrinsicsKt;
+import quiz.QuizViewModel;
+import app.collection.MapBuilder;
+import app.common.MapFactories;
+import app.common.ScopeModule;
+import app.context.ContextModule;
+import app.torvonia.AboutUsFragment;
+import app.torvonia.ChangePasswordViewModel;
+import app.torvonia.TorvoNiaFragment;
+import app.torvonia.TorvoNiaProfileFragment;
+import app.torvonia.KindedProvider;
+import app.dialog.DialogHolder;
+import app.brilalio.SessionCategoryFragment;
+import app.brilalio.SessionVideoFragment;
+import login.ForgetPasswordViewModel;
+import app.module.ApiClientFactory;
+import app.module.HttpClientFactory;
+import app.module.ModuleInstanceFactory;
+import app.module.ModuleProviderFactory;
+import app.module.NetworkModule;
+import app.module.RetrofitFactory;
+import app.network.AccountViewModel;
+import app.network.DependencyFactory;
+import app.payment.PaymentViewModel;
+import app.quiz.AboutFragment;
+import app.quiz.HomeFragment;
+import app.quiz.ProfileFragment;
+import app.quiz.ProgressFragment;
+import app.quiz.ProviderFactory;
+import app.quiz.QuizFragment;
+import app.quiz.QuizSubCategoryFragment;
+import app.quiz.ValidateUserViewModel;
+import app.quiz.VideoCategoryFragment;
+import app.quiz.VideoPlayerFragment;
+import app.session.BrilaLioFragment;
+import app.sessionquiz.SessionQuizViewModel;
+import app.study.StudyViewModel;
+import app.study.StudyViewModelFactory;
+import app.studysub.StudysubViewModel;
+import app.testimonial.ui.TestimonialFragment;
+import app.testimonial.ui.VideoTestimonialFragment;
+import app.text.StringBuilders;
+import app.upload.UploadDetailViewModel;
+import app.viewmodel.ViewModelFactory;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * AppComponent owns one f7.a_2 per activity builder and the network chain that the constructor
+ * assigns. For each activity, the builder's c() records the instance, and b() returns an object
+ * whose a() assigns fields on an instance. Only HomeActivity, BrilaLioActivity,
+ * TestimonialActivity and TorvoNiaHomeActivity get a subcomponent that also covers the sixteen
+ * fragment classes. Every other activity gets a plain members injector.
+ */
+public final class AppComponent {
+    /**
+     * Java runs these field initializers before the constructor body. So each provider receives
+     * this while configProvider, apiClientProvider and the other network fields are still null.
+     * Anything these classes read from the component has to be read after construction, not in
+     * their own constructors.
+     */
+    public f7.a_2<RegisterBuilderBase> registerActivityProvider = new RegisterSubcomponentProvider(this);
+    public f7.a_2<PriceBuilderBase> priceActivityProvider = new PriceSubcomponentProvider(this);
+    public f7.a_2<LoginBuilderBase> loginActivityProvider = new LoginSubcomponentProvider(this);
+    public f7.a_2<StudyBuilderBase> studyActivityProvider = new StudySubcomponentProvider(this);
+    public f7.a_2<StudySubBuilderBase> studySubActivityProvider = new StudySubSubcomponentProvider(this);
+    public f7.a_2<UploadDetailBuilderBase> uploadDetailActivityProvider = new UploadDetailSubcomponentProvider(this);
+    public f7.a_2<HomeBuilderBase> homeActivityProvider = new HomeSubcomponentProvider(this);
+    public f7.a_2<CognitiveBuilderBase> cognitiveActivityProvider = new CognitiveSubcomponentProvider(this);
+    public f7.a_2<QuizBuilderBase> quizActivityProvider = new QuizSubcomponentProvider(this);
+    public f7.a_2<BrilaLioBuilderBase> brilaLioActivityProvider = new BrilaLioSubcomponentProvider(this);
+    public f7.a_2<VideoBuilderBase> videoActivityProvider = new VideoSubcomponentProvider(this);
+    public f7.a_2<SessionMainQuizBuilderBase> sessionMainQuizOnlineProvider = new SessionMainQuizSubcomponentProvider(this);
+    public f7.a_2<TestimonialBuilderBase> testimonialActivityProvider = new TestimonialSubcomponentProvider(this);
+    public f7.a_2<TorvoNiaHomeBuilderBase> torvoNiaHomeActivityProvider = new TorvoNiaHomeSubcomponentProvider(this);
+    public f7.a_2<TorvoNiaSubCategoryBuilderBase> torvoNiaSubCategoryActivityProvider = new TorvoNiaSubCategorySubcomponentProvider(this);
+    public f7.a_2<QuestionBuilderBase> questionActivityProvider = new QuestionSubcomponentProvider(this);
+    public f7.a_2<MyActivityBuilderBase> myActivityProvider = new MyActivitySubcomponentProvider(this);
+    public f7.a_2<PerformanceBuilderBase> performanceActivityProvider = new PerformanceSubcomponentProvider(this);
+    public f7.a_2<d6.j_2> configProvider;
+    public f7.a_2<v7.w_2> okHttpProvider;
+    public f7.a_2<l8.b0_2> retrofitProvider;
+    public f7.a_2<BaseUrl> baseUrlProvider;
+    public f7.a_2<v7.w_2> httpClientProvider;
+    public f7.a_2<l8.b0_2> apiServiceProvider;
+    public f7.a_2<ApiEndpoints> apiEndpointsProvider;
+    public f7.a_2<Application> applicationProvider;
+    public f7.a_2<Context> contextProvider;
+    public f7.a_2<v7.w_2> loggingClientProvider;
+    public f7.a_2<l8.b0_2> scopedRetrofitProvider;
+    public f7.a_2<ApiClient> apiClientProvider;
+
+    /**
+     * Step order matters here. Each factory is handed the local of the step before it, after that
+     * local has been wrapped. Moving a step above its input would pass null or the unwrapped
+     * factory. The chains are: config and okHttp to retrofit to baseUrl; config and httpClient to
+     * apiService to apiEndpoints; application to context to loggingClient; config and
+     * loggingClient to scopedRetrofit to apiClient. The viewTintHelper argument is never read.
+     */
+    public AppComponent(Builder builder, ViewTintHelper viewTintHelper) {
+        // Each factory is wrapped in n6.a_2 unless it already is one.
+        NetworkModule configModule = builder.networkModule;
+        f7.a_2 configFactory = new ModuleInstanceFactory(configModule, 0);
+        Object uninitialized = n6.a_2.c;
+        // The later retrofit, apiService and scopedRetrofit steps read configProvider back from
+        // this field, so it must be assigned before any of them.
+        this.configProvider = !(configFactory instanceof n6.a_2) ? new n6.a_2<>(configFactory) : configFactory;
+        NetworkModule okHttpModule = builder.networkModule;
+        f7.a_2 okHttpFactory = new ModuleInstanceFactory(okHttpModule, 1);
+        // Reassigning the local after wrapping means retrofitFactory below receives the same
+        // object that okHttpProvider holds, not the raw factory.
+        if (!(okHttpFactory instanceof n6.a_2)) {
+            okHttpFactory = new n6.a_2<>(okHttpFactory);
+        }
+        okHttpProvider = okHttpFactory;
+        NetworkModule retrofitModule = builder.networkModule;
+        f7.a_2<d6.j_2> config = this.configProvider;
+        // Takes the config field and the wrapped okHttp local. The result is one of three separate
+        // l8.b0_2 sources in this constructor.
+        f7.a_2 retrofitFactory = new KindedProvider(retrofitModule, config, okHttpFactory);
+        if (!(retrofitFactory instanceof n6.a_2)) {
+            retrofitFactory = new n6.a_2<>(retrofitFactory);
+        }
+        retrofitProvider = retrofitFactory;
+        NetworkModule baseUrlModule = builder.networkModule;
+        // Built from retrofitFactory after it was wrapped, so baseUrlProvider depends on the same
+        // object that is stored in retrofitProvider.
+        f7.a_2 baseUrlFactory = new ModuleProviderFactory(baseUrlModule, retrofitFactory, 1);
+        baseUrlProvider = !(baseUrlFactory instanceof n6.a_2) ? new n6.a_2<>(baseUrlFactory) : baseUrlFactory;
+        NetworkModule httpClientModule = builder.networkModule;
+        // httpClientProvider is a second v7.w_2 source, independent of okHttpProvider. The two
+        // fields share a type but never the same object.
+        f7.a_2 httpClientFactory = new HttpClientFactory(httpClientModule);
+        if (!(httpClientFactory instanceof n6.a_2)) {
+            httpClientFactory = new n6.a_2<>(httpClientFactory);
+        }
+        httpClientProvider = httpClientFactory;
+        NetworkModule apiServiceModule = builder.networkModule;
+        f7.a_2<d6.j_2> apiServiceConfig = this.configProvider;
+        // apiServiceProvider comes from config and httpClient, not from okHttp. Merging it with
+        // retrofitProvider would change what apiEndpointsProvider is built on.
+        f7.a_2 apiServiceFactory = new DependencyFactory(apiServiceModule, apiServiceConfig, httpClientFactory);
+        if (!(apiServiceFactory instanceof n6.a_2)) {
+            apiServiceFactory = new n6.a_2<>(apiServiceFactory);
+        }
+        apiServiceProvider = apiServiceFactory;
+        NetworkModule apiEndpointsModule = builder.networkModule;
+        // apiEndpointsProvider hangs off apiServiceFactory. It is the input shared by most view
+        // model factories below and by every ProviderFactory.create call.
+        f7.a_2 apiEndpointsFactory = new ModuleProviderFactory(apiEndpointsModule, apiServiceFactory, 0);
+        apiEndpointsProvider = !(apiEndpointsFactory instanceof n6.a_2) ? new n6.a_2<>(apiEndpointsFactory) : apiEndpointsFactory;
+        // Only the application is null-checked. If it is null, the NullPointerException comes
+        // after the seven network-module steps above have already run, and before the context
+        // branch is built.
+        Application application = builder.application;
+        Objects.requireNonNull(application, "instance cannot be null");
+        // applicationProvider is assigned inside the cast expression. Unlike every other step,
+        // this n6.b_2 is not put through the n6.a_2 wrapping.
+        n6.b_2 applicationFactory = (n6.b_2) (applicationProvider = new n6.b_2<>(application));
+        ContextModule contextModule = builder.contextModule;
+        // The context branch starts from applicationFactory, so the application check above has to
+        // stay ahead of it.
+        f7.a_2 contextFactory = new ApiClientFactory(contextModule, applicationFactory, 1);
+        if (!(contextFactory instanceof n6.a_2)) {
+            contextFactory = new n6.a_2<>(contextFactory);
+        }
+        contextProvider = contextFactory;
+        NetworkModule loggingClientModule = builder.networkModule;
+        // loggingClientProvider depends on contextFactory and cannot move above the context step.
+        f7.a_2 loggingClientFactory = new ModuleProviderFactory(loggingClientModule, contextFactory, 2);
+        if (!(loggingClientFactory instanceof n6.a_2)) {
+            loggingClientFactory = new n6.a_2<>(loggingClientFactory);
+        }
+        loggingClientProvider = loggingClientFactory;
+        NetworkModule scopedRetrofitModule = builder.networkModule;
+        f7.a_2<d6.j_2> scopedConfig = this.configProvider;
+        // scopedRetrofitProvider is the third l8.b0_2 source. It uses config plus the logging
+        // client rather than okHttp or httpClient.
+        f7.a_2 scopedRetrofitFactory = new RetrofitFactory(scopedRetrofitModule, scopedConfig, loggingClientFactory);
+        if (!(scopedRetrofitFactory instanceof n6.a_2)) {
+            scopedRetrofitFactory = new n6.a_2<>(scopedRetrofitFactory);
+        }
+        scopedRetrofitProvider = scopedRetrofitFactory;
+        NetworkModule apiClientModule = builder.networkModule;
+        // apiClientProvider is assigned last because it needs scopedRetrofitFactory. Every
+        // KindedProvider.create, DependencyFactory and StudyViewModelFactory built by the inner
+        // classes reads this field when it is constructed. None of those inner objects may be
+        // created before this line has run, or they capture null.
+        f7.a_2 apiClientFactory = new ApiClientFactory(apiClientModule, scopedRetrofitFactory, 0);
+        apiClientProvider = !(apiClientFactory instanceof n6.a_2) ? new n6.a_2<>(apiClientFactory) : apiClientFactory;
+    }
+
+    /**
+     * Returns a new map on every call, keyed by activity class. It has 18 entries, one per
+     * activity builder field, and no fragment classes. Activities handled by the plain members
+     * injectors get only this map, so a fragment class has no entry in what they receive.
+     */
+    public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap1() {
+        // The capacity of 18 equals the number of puts below. The same 18 activity entries are
+        // copied into the four subcomponent maps. An activity added or removed here has to change
+        // in all five places, and the capacities must change with it.
+        Map map = MapBuilder.newMapBuilder(18);
+        map.put(RegisterActivity.class, registerActivityProvider);
+        map.put(PriceActivity.class, priceActivityProvider);
+        map.put(LoginActivity.class, loginActivityProvider);
+        map.put(StudyActivity.class, studyActivityProvider);
+        map.put(studysubActivity.class, studySubActivityProvider);
+        map.put(UploadDetailActivity.class, uploadDetailActivityProvider);
+        map.put(HomeActivity.class, homeActivityProvider);
+        map.put(CognitiveActivity.class, cognitiveActivityProvider);
+        map.put(QuizActivity.class, quizActivityProvider);
+        map.put(BrilaLioActivity.class, brilaLioActivityProvider);
+        map.put(VideoActivity.class, videoActivityProvider);
+        map.put(SessionMainQuizOnline.class, sessionMainQuizOnlineProvider);
+        map.put(TestimonialActivity.class, testimonialActivityProvider);
+        map.put(TorvoNiaHomeActivity.class, torvoNiaHomeActivityProvider);
+        map.put(TorvoNiaSubCategoryActivityVersion.class, torvoNiaSubCategoryActivityProvider);
+        map.put(QuestionActivity.class, questionActivityProvider);
+        map.put(MyActivity.class, myActivityProvider);
+        map.put(PerformanceActivity.class, performanceActivityProvider);
+        // After 18 puts with distinct keys the size is 18, so the unmodifiable branch is always
+        // taken. Callers cannot add entries to the result.
+        return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+    }
+
+    /**
+     * Created anew on each b() call of PerformanceSubcomponentBuilder, so every
+     * PerformanceActivity gets its own KindedProvider.
+     */
+    public final class PerformanceMembersInjector implements l6.a_2 {
+        /**
+         * Runs when this injector is constructed and reads three AppComponent fields. It depends
+         * on the AppComponent constructor having finished.
+         */
+        public KindedProvider kindedProvider = KindedProvider.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+
+        /**
+         * Neither argument is read. The only caller passes null for the second.
+         */
+        public PerformanceMembersInjector(PerformanceSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {}
+
+        /**
+         * A non-PerformanceActivity throws ClassCastException before any field is set. t is set
+         * first, then viewModelFactory. activityInjectorMap1 is built twice per call, once for t
+         * and once for the unused copy.
+         */
+        @Override
+        public void a(Object instance) {
+            PerformanceActivity activity = (PerformanceActivity) instance;
+            Map map = AppComponent.this.activityInjectorMap1();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = AppComponent.this.activityInjectorMap1();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                // Keys become Class.getName(); for example RegisterActivity.class gives
+                // "com.rennorix.LegendsAcademy.Activity.RegisterActvity.RegisterActivity". With 18
+                // entries this branch always runs.
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            // A singleton map, so the factory holds exactly one key, ChangePasswordViewModel. The
+            // map cannot be extended later.
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, kindedProvider));
+        }
+    }
+
+    /**
+     * Call c() before b(). seed is null until c() succeeds, and b() passes it to
+     * DialogHolder.checkBuilderRequirement before building.
+     */
+    public final class PerformanceSubcomponentBuilder extends PerformanceBuilderBase {
+        public PerformanceActivity seed;
+
+        public PerformanceSubcomponentBuilder(ScopeModule scopeModule) {}
+
+        /**
+         * Returns a new injector each time. seed is not handed to it; the instance to fill reaches
+         * the injector's a() separately.
+         */
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, PerformanceActivity.class);
+            return new PerformanceMembersInjector(this, null);
+        }
+
+        /**
+         * A wrong type throws ClassCastException at the cast. null passes the cast and then throws
+         * NullPointerException. On either failure seed keeps its previous value. A later
+         * successful call replaces seed.
+         */
+        @Override
+        public void c(Object instance) {
+            PerformanceActivity activity = (PerformanceActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * Same setup as PerformanceMembersInjector: a fresh KindedProvider per injector, registered
+     * under ChangePasswordViewModel.
+     */
+    public final class MyActivityMembersInjector implements l6.a_2 {
+        public KindedProvider kindedProvider = KindedProvider.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+
+        public MyActivityMembersInjector(MyActivitySubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {}
+
+        /**
+         * A non-MyActivity throws ClassCastException before t is set.
+         */
+        @Override
+        public void a(Object instance) {
+            MyActivity activity = (MyActivity) instance;
+            Map map = AppComponent.this.activityInjectorMap1();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = AppComponent.this.activityInjectorMap1();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, kindedProvider));
+        }
+    }
+
+    /**
+     * Same contract as PerformanceSubcomponentBuilder: c() with a non-null MyActivity must come
+     * before b(). The constructor argument is ignored.
+     */
+    public final class MyActivitySubcomponentBuilder extends MyActivityBuilderBase {
+        public MyActivity seed;
+
+        public MyActivitySubcomponentBuilder(ViewTintHelper viewTintHelper) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, MyActivity.class);
+            return new MyActivityMembersInjector(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            MyActivity activity = (MyActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * QuestionActivity gets the same ChangePasswordViewModel-only factory as PerformanceActivity
+     * and MyActivity.
+     */
+    public final class QuestionMembersInjector implements l6.a_2 {
+        public KindedProvider kindedProvider = KindedProvider.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+
+        public QuestionMembersInjector(QuestionSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {}
+
+        @Override
+        public void a(Object instance) {
+            QuestionActivity activity = (QuestionActivity) instance;
+            Map map = AppComponent.this.activityInjectorMap1();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = AppComponent.this.activityInjectorMap1();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, kindedProvider));
+        }
+    }
+
+    /**
+     * c() must receive a non-null QuestionActivity before b(). A wrong type fails at the cast and
+     * leaves seed unchanged.
+     */
+    public final class QuestionSubcomponentBuilder extends QuestionBuilderBase {
+        public QuestionActivity seed;
+
+        public QuestionSubcomponentBuilder(ViewTintHelper viewTintHelper) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, QuestionActivity.class);
+            return new QuestionMembersInjector(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            QuestionActivity activity = (QuestionActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * Injects TorvoNiaSubCategoryActivityVersion with a single ChangePasswordViewModel entry.
+     * It gets the 18-entry activity map, not the 34-entry map of TorvoNiaHomeSubcomponent.
+     */
+    public final class TorvoNiaSubCategoryMembersInjector implements l6.a_2 {
+        public KindedProvider kindedProvider = KindedProvider.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+
+        public TorvoNiaSubCategoryMembersInjector(TorvoNiaSubCategorySubcomponentBuilder builder, ScopeModule scopeModule) {}
+
+        @Override
+        public void a(Object instance) {
+            TorvoNiaSubCategoryActivityVersion version = (TorvoNiaSubCategoryActivityVersion) instance;
+            Map map = AppComponent.this.activityInjectorMap1();
+            Map map1 = Collections.emptyMap();
+            version.t = new l6.b_2<>(map, map1);
+            Map map2 = AppComponent.this.activityInjectorMap1();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            version.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, kindedProvider));
+        }
+    }
+
+    /**
+     * Builder contract as above. The StringBuilders argument is ignored.
+     */
+    public final class TorvoNiaSubCategorySubcomponentBuilder extends TorvoNiaSubCategoryBuilderBase {
+        public TorvoNiaSubCategoryActivityVersion seed;
+
+        public TorvoNiaSubCategorySubcomponentBuilder(StringBuilders stringBuilders) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, TorvoNiaSubCategoryActivityVersion.class);
+            return new TorvoNiaSubCategoryMembersInjector(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            TorvoNiaSubCategoryActivityVersion version = (TorvoNiaSubCategoryActivityVersion) instance;
+            Objects.requireNonNull(version);
+            seed = version;
+        }
+    }
+
+    /**
+     * One instance per b() call of TorvoNiaHomeSubcomponentBuilder. Fragments injected through
+     * it use this instance's sixteen fragment fields and its single kindedProvider, so all
+     * fragments under one TorvoNiaHomeActivity share that KindedProvider.
+     */
+    public final class TorvoNiaHomeSubcomponent implements l6.a_2 {
+        /**
+         * Field initializers run in textual order, so these sixteen providers are built before
+         * kindedProvider further down is assigned. They receive this while kindedProvider is still
+         * null.
+         */
+        public f7.a_2<StreamBase> streamBaseProvider = new TorvoNiaHomeHomeFragmentProvider(this);
+        public f7.a_2<FeedBase> feedBaseProvider = new TorvoNiaHomeProfileFragmentProvider(this);
+        public f7.a_2<ClipBase> clipBaseProvider = new TorvoNiaHomeVideoPlayerFragmentProvider(this);
+        public f7.a_2<SceneBase> sceneBaseProvider = new TorvoNiaHomeAboutFragmentProvider(this);
+        public f7.a_2<TokenBase> tokenBaseProvider = new TorvoNiaHomeVideoCategoryFragmentProvider(this);
+        public f7.a_2<LevelBase> levelBaseProvider = new TorvoNiaHomeProgressFragmentProvider(this);
+        public f7.a_2<ReportBase> reportBaseProvider = new TorvoNiaHomeBrilaLioFragmentProvider(this);
+        public f7.a_2<SessionBase> sessionBaseProvider = new TorvoNiaHomeSessionCategoryFragmentProvider(this);
+        public f7.a_2<ProfileBase> profileBaseProvider = new TorvoNiaHomeSessionVideoFragmentProvider(this);
+        public f7.a_2<TaskBase> taskBaseProvider = new TorvoNiaHomeQuizFragmentProvider(this);
+        public f7.a_2<NoticeBase> noticeBaseProvider = new TorvoNiaHomeQuizSubCategoryFragmentProvider(this);
+        public f7.a_2<ScoreBase> scoreBaseProvider = new TorvoNiaHomeTestimonialFragmentProvider(this);
+        public f7.a_2<RankBase> rankBaseProvider = new TorvoNiaHomeVideoTestimonialFragmentProvider(this);
+        public f7.a_2<ChannelBase> channelBaseProvider = new TorvoNiaHomeTorvoNiaProfileFragmentProvider(this);
+        public f7.a_2<EventBase> eventBaseProvider = new TorvoNiaHomeAboutUsFragmentProvider(this);
+        public f7.a_2<SignalBase> signalBaseProvider = new TorvoNiaHomeTorvoNiaFragmentProvider(this);
+        /**
+         * Created once per subcomponent. Every fragment injector below that sets viewModelFactory
+         * wraps this same object.
+         */
+        public KindedProvider kindedProvider = KindedProvider.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+
+        /**
+         * Neither argument is read. The builder passes null for the second.
+         */
+        public TorvoNiaHomeSubcomponent(AppComponent.TorvoNiaHomeSubcomponentBuilder builder, MapFactories mapFactories) {}
+
+        /**
+         * Builds a new l6.b_2 from a fresh 34-entry map on each call. Passing it to fragments lets
+         * them resolve the same 34 classes as the host activity.
+         */
+        public static l6.b_2 activityInjectorFactory(TorvoNiaHomeSubcomponent subcomponent) {
+            Map map = subcomponent.activityInjectorMap();
+            Map map1 = Collections.emptyMap();
+            return new l6.b_2<>(map, map1);
+        }
+
+        /**
+         * A new ViewModelFactory on each call, always around the subcomponent's kindedProvider.
+         * Two fragments get distinct factories over one shared KindedProvider.
+         */
+        public static ViewModelFactory viewModelFactory(TorvoNiaHomeSubcomponent subcomponent) {
+            return new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, subcomponent.kindedProvider));
+        }
+
+        /**
+         * Same sequence as the activity members injectors, except that t is built from this
+         * subcomponent's 34-entry map instead of the 18-entry one.
+         */
+        @Override
+        public void a(Object instance) {
+            TorvoNiaHomeActivity activity = (TorvoNiaHomeActivity) instance;
+            Map map = activityInjectorMap();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = activityInjectorMap();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                // Sized to the 34 entries. The keys are fully qualified class names, as in the
+                // other copies.
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, kindedProvider));
+        }
+
+        /**
+         * Worked count: 18 activity entries, the same keys and fields as activityInjectorMap1,
+         * plus 16 fragment entries backed by this subcomponent's own fields, gives 34. That
+         * matches the capacity. A new fragment class needs a field above, a put here and a
+         * capacity bump.
+         */
+        public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap() {
+            Map map = MapBuilder.newMapBuilder(34);
+            map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
+            map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
+            map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
+            map.put(StudyActivity.class, AppComponent.this.studyActivityProvider);
+            map.put(studysubActivity.class, AppComponent.this.studySubActivityProvider);
+            map.put(UploadDetailActivity.class, AppComponent.this.uploadDetailActivityProvider);
+            map.put(HomeActivity.class, AppComponent.this.homeActivityProvider);
+            map.put(CognitiveActivity.class, AppComponent.this.cognitiveActivityProvider);
+            map.put(QuizActivity.class, AppComponent.this.quizActivityProvider);
+            map.put(BrilaLioActivity.class, AppComponent.this.brilaLioActivityProvider);
+            map.put(VideoActivity.class, AppComponent.this.videoActivityProvider);
+            map.put(SessionMainQuizOnline.class, AppComponent.this.sessionMainQuizOnlineProvider);
+            map.put(TestimonialActivity.class, AppComponent.this.testimonialActivityProvider);
+            map.put(TorvoNiaHomeActivity.class, AppComponent.this.torvoNiaHomeActivityProvider);
+            map.put(TorvoNiaSubCategoryActivityVersion.class, AppComponent.this.torvoNiaSubCategoryActivityProvider);
+            map.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
+            map.put(MyActivity.class, AppComponent.this.myActivityProvider);
+            map.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
+            map.put(HomeFragment.class, streamBaseProvider);
+            map.put(ProfileFragment.class, feedBaseProvider);
+            map.put(VideoPlayerFragment.class, clipBaseProvider);
+            map.put(AboutFragment.class, sceneBaseProvider);
+            map.put(VideoCategoryFragment.class, tokenBaseProvider);
+            map.put(ProgressFragment.class, levelBaseProvider);
+            map.put(BrilaLioFragment.class, reportBaseProvider);
+            map.put(SessionCategoryFragment.class, sessionBaseProvider);
+            map.put(SessionVideoFragment.class, profileBaseProvider);
+            map.put(QuizFragment.class, taskBaseProvider);
+            map.put(QuizSubCategoryFragment.class, noticeBaseProvider);
+            map.put(TestimonialFragment.class, scoreBaseProvider);
+            map.put(VideoTestimonialFragment.class, rankBaseProvider);
+            map.put(TorvoNiaProfileFragment.class, channelBaseProvider);
+            map.put(AboutUsFragment.class, eventBaseProvider);
+            map.put(TorvoNiaFragment.class, signalBaseProvider);
+            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        }
+
+        /**
+         * Sets both Z and viewModelFactory. Each a() call builds new objects for both.
+         */
+        public final class TorvoNiaFragmentInjector implements l6.a_2 {
+            public TorvoNiaFragmentInjector(TorvoNiaFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
+                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
+            }
+        }
+
+        public final class TorvoNiaFragmentBuilder extends SignalBase {
+            public TorvoNiaFragment seed;
+
+            public TorvoNiaFragmentBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, TorvoNiaFragment.class);
+                return new TorvoNiaFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Only the cast runs, so no field is assigned. A wrong type still throws
+         * ClassCastException.
+         */
+        public final class AboutUsFragmentInjector implements l6.a_2 {
+            public AboutUsFragmentInjector(AboutUsFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                AboutUsFragment fragment = (AboutUsFragment) instance;
+            }
+        }
+
+        public final class AboutUsFragmentBuilder extends EventBase {
+            public AboutUsFragment seed;
+
+            public AboutUsFragmentBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, AboutUsFragment.class);
+                return new AboutUsFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                AboutUsFragment fragment = (AboutUsFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Same as TorvoNiaFragmentInjector, applied to TorvoNiaProfileFragment.
+         */
+        public final class CrashProfileInjector implements l6.a_2 {
+            public CrashProfileInjector(CrashProfileBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
+            }
+        }
+
+        public final class CrashProfileBuilder extends ChannelBase {
+            public TorvoNiaProfileFragment seed;
+
+            public CrashProfileBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, TorvoNiaProfileFragment.class);
+                return new CrashProfileInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Sets Z and the shared-KindedProvider factory on VideoTestimonialFragment.
+         */
+        public final class VideoTestimonialInjector implements l6.a_2 {
+            public VideoTestimonialInjector(VideoTestimonialBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
+                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
+            }
+        }
+
+        public final class VideoTestimonialBuilder extends RankBase {
+            public VideoTestimonialFragment seed;
+
+            public VideoTestimonialBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
+                return new VideoTestimonialInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Sets Z and the shared-KindedProvider factory on TestimonialFragment.
+         */
+        public final class TestimonialInjector implements l6.a_2 {
+            public TestimonialInjector(TestimonialBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                TestimonialFragment fragment = (TestimonialFragment) instance;
+                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
+            }
+        }
+
+        public final class TestimonialBuilder extends ScoreBase {
+            public TestimonialFragment seed;
+
+            public TestimonialBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, TestimonialFragment.class);
+                return new TestimonialInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                TestimonialFragment fragment = (TestimonialFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Unlike the other fragment injectors here, this one owns a ProviderFactory. Each injector
+         * instance creates its own.
+         */
+        public final class QuizSubCategoryInjector implements l6.a_2 {
+            public ProviderFactory providerFactory;
+
+            public QuizSubCategoryInjector(QuizSubCategoryBuilder builder, MapFactories mapFactories) {
+                AppComponent component = AppComponent.this;
+                providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
+            }
+
+            @Override
+            public void a(Object instance) {
+                QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
+                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                // The capacity of 2 equals the two puts. ChangePasswordViewModel maps to the
+                // subcomponent's shared kindedProvider, and ValidateUserViewModel maps to this
+                // injector's own providerFactory.
+                Map map = MapBuilder.newMapBuilder(2);
+                map.put(ChangePasswordViewModel.class, TorvoNiaHomeSubcomponent.this.kindedProvider);
+                map.put(ValidateUserViewModel.class, providerFactory);
+                // Two puts with distinct keys, so the unmodifiable branch is always taken.
+                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(map1);
+            }
+        }
+
+        public final class QuizSubCategoryBuilder extends NoticeBase {
+            public QuizSubCategoryFragment seed;
+
+            public QuizSubCategoryBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
+                return new QuizSubCategoryInjector(this, null);
+            }
+
+            @Override
+            public void c(Object instance) {
+                QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * The same two-entry arrangement as QuizSubCategoryInjector, built separately for
+         * QuizFragment.
+         */
+        public final class QuizFragmentInjector implements l6.a_2 {
+            public ProviderFactory providerFactory;
+
+            public QuizFragmentInjector(QuizFragmentBuilder builder, StringBuilders stringBuilders) {
+                AppComponent component = AppComponent.this;
+                providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
+            }
+
+            @Override
+            public void a(Object instance) {
+                QuizFragment fragment = (QuizFragment) instance;
+                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                Map map = MapBuilder.newMapBuilder(2);
+                map.put(ChangePasswordViewModel.class, TorvoNiaHomeSubcomponent.this.kindedProvider);
+                map.put(ValidateUserViewModel.class, providerFactory);
+                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(map1);
+            }
+        }
+
+        public final class QuizFragmentBuilder extends TaskBase {
+            public QuizFragment seed;
+
+            public QuizFragmentBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, QuizFragment.class);
+                return new QuizFragmentInjector(this, null);
+            }
+
+            @Override
+            public void c(Object instance) {
+                QuizFragment fragment = (QuizFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Only Z is set. viewModelFactory on SessionVideoFragment is left as it was.
+         */
+        public final class SessionVideoInjector implements l6.a_2 {
+            public SessionVideoInjector(SessionVideoBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((SessionVideoFragment) instance).Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+            }
+        }
+
+        public final class SessionVideoBuilder extends ProfileBase {
+            public SessionVideoFragment seed;
+
+            public SessionVideoBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, SessionVideoFragment.class);
+                return new SessionVideoInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                SessionVideoFragment fragment = (SessionVideoFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Only Z is set on SessionCategoryFragment. No view model factory is assigned.
+         */
+        public final class SessionCategoryInjector implements l6.a_2 {
+            public SessionCategoryInjector(SessionCategoryBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((SessionCategoryFragment) instance).Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+            }
+        }
+
+        public final class SessionCategoryBuilder extends SessionBase {
+            public SessionCategoryFragment seed;
+
+            public SessionCategoryBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, SessionCategoryFragment.class);
+                return new SessionCategoryInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                SessionCategoryFragment fragment = (SessionCategoryFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Only Z is set on BrilaLioFragment.
+         */
+        public final class BrilaLioFragmentInjector implements l6.a_2 {
+            public BrilaLioFragmentInjector(BrilaLioFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((BrilaLioFragment) instance).Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+            }
+        }
+
+        public final class BrilaLioFragmentBuilder extends ReportBase {
+            public BrilaLioFragment seed;
+
+            public BrilaLioFragmentBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, BrilaLioFragment.class);
+                return new BrilaLioFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                BrilaLioFragment fragment = (BrilaLioFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Sets Z and the shared-KindedProvider factory on ProgressFragment.
+         */
+        public final class ProgressInjector implements l6.a_2 {
+            public ProgressInjector(ProgressBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ProgressFragment fragment = (ProgressFragment) instance;
+                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
+            }
+        }
+
+        public final class ProgressBuilder extends LevelBase {
+            public ProgressFragment seed;
+
+            public ProgressBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, ProgressFragment.class);
+                return new ProgressInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                ProgressFragment fragment = (ProgressFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Sets Z and the shared-KindedProvider factory on VideoCategoryFragment.
+         */
+        public final class VideoCategoryInjector implements l6.a_2 {
+            public VideoCategoryInjector(VideoCategoryBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
+                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
+            }
+        }
+
+        public final class VideoCategoryBuilder extends TokenBase {
+            public VideoCategoryFragment seed;
+
+            public VideoCategoryBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, VideoCategoryFragment.class);
+                return new VideoCategoryInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Only the cast runs; AboutFragment gets no fields.
+         */
+        public final class AboutInjector implements l6.a_2 {
+            public AboutInjector(AboutBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                AboutFragment fragment = (AboutFragment) instance;
+            }
+        }
+
+        public final class AboutBuilder extends SceneBase {
+            public AboutFragment seed;
+
+            public AboutBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, AboutFragment.class);
+                return new AboutInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                AboutFragment fragment = (AboutFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Sets Z and the shared-KindedProvider factory on VideoPlayerFragment.
+         */
+        public final class VideoPlayerInjector implements l6.a_2 {
+            public VideoPlayerInjector(VideoPlayerBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
+                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
+            }
+        }
+
+        public final class VideoPlayerBuilder extends ClipBase {
+            public VideoPlayerFragment seed;
+
+            public VideoPlayerBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, VideoPlayerFragment.class);
+                return new VideoPlayerInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Sets Z and the shared-KindedProvider factory on ProfileFragment.
+         */
+        public final class ProfileInjector implements l6.a_2 {
+            public ProfileInjector(ProfileBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ProfileFragment fragment = (ProfileFragment) instance;
+                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
+            }
+        }
+
+        public final class ProfileBuilder extends FeedBase {
+            public ProfileFragment seed;
+
+            public ProfileBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, ProfileFragment.class);
+                return new ProfileInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                ProfileFragment fragment = (ProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Only Z is set on HomeFragment.
+         */
+        public final class HomeFragmentInjector implements l6.a_2 {
+            public HomeFragmentInjector(HomeFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((HomeFragment) instance).Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+            }
+        }
+
+        public final class HomeFragmentBuilder extends StreamBase {
+            public HomeFragment seed;
+
+            public HomeFragmentBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, HomeFragment.class);
+                return new HomeFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+    }
+
+    /**
+     * c() with a non-null TorvoNiaHomeActivity must precede b(). Each b() call returns a new
+     * TorvoNiaHomeSubcomponent, with new fragment fields and a new kindedProvider.
+     */
+    public final class TorvoNiaHomeSubcomponentBuilder extends TorvoNiaHomeBuilderBase {
+        public TorvoNiaHomeActivity seed;
+
+        public TorvoNiaHomeSubcomponentBuilder(ScopeModule scopeModule) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, TorvoNiaHomeActivity.class);
+            return new TorvoNiaHomeSubcomponent(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            TorvoNiaHomeActivity activity = (TorvoNiaHomeActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * Same shape as TorvoNiaHomeSubcomponent, but the shared view model source is a
+     * StudyViewModelFactory registered under StudyViewModel.
+     */
+    public final class TestimonialSubcomponent implements l6.a_2 {
+        /**
+         * These sixteen providers receive this before the constructor body assigns
+         * studyViewModelFactory5. During their own construction they would see that field as null.
+         */
+        public f7.a_2<StreamBase> streamBaseProvider = new TestimonialHomeFragmentProvider(this);
+        public f7.a_2<FeedBase> feedBaseProvider = new TestimonialProfileFragmentProvider(this);
+        public f7.a_2<ClipBase> clipBaseProvider = new TestimonialVideoPlayerFragmentProvider(this);
+        public f7.a_2<SceneBase> sceneBaseProvider = new TestimonialAboutFragmentProvider(this);
+        public f7.a_2<TokenBase> tokenBaseProvider = new TestimonialVideoCategoryFragmentProvider(this);
+        public f7.a_2<LevelBase> levelBaseProvider = new TestimonialProgressFragmentProvider(this);
+        public f7.a_2<ReportBase> reportBaseProvider = new TestimonialBrilaLioFragmentProvider(this);
+        public f7.a_2<SessionBase> sessionBaseProvider = new TestimonialSessionCategoryFragmentProvider(this);
+        public f7.a_2<ProfileBase> profileBaseProvider = new TestimonialSessionVideoFragmentProvider(this);
+        public f7.a_2<TaskBase> taskBaseProvider = new TestimonialQuizFragmentProvider(this);
+        public f7.a_2<NoticeBase> noticeBaseProvider = new TestimonialQuizSubCategoryFragmentProvider(this);
+        public f7.a_2<ScoreBase> scoreBaseProvider = new TestimonialTestimonialFragmentProvider(this);
+        public f7.a_2<RankBase> rankBaseProvider = new TestimonialVideoTestimonialFragmentProvider(this);
+        public f7.a_2<ChannelBase> channelBaseProvider = new TestimonialTorvoNiaProfileFragmentProvider(this);
+        public f7.a_2<EventBase> eventBaseProvider = new TestimonialAboutUsFragmentProvider(this);
+        public f7.a_2<SignalBase> signalBaseProvider = new TestimonialTorvoNiaFragmentProvider(this);
+        public StudyViewModelFactory studyViewModelFactory5;
+
+        /**
+         * The body runs after all field initializers, so studyViewModelFactory5 is the last field
+         * set. The builder passes null for viewUtils, and it is not read.
+         */
+        public TestimonialSubcomponent(AppComponent.TestimonialSubcomponentBuilder builder, ViewUtils viewUtils) {
+            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            // Trailing 0, the same value StudyMembersInjector uses, and registered under the same
+            // StudyViewModel key.
+            studyViewModelFactory5 = new StudyViewModelFactory(apiClient, context, 0);
+        }
+
+        public static l6.b_2 activityInjectorFactory(TestimonialSubcomponent subcomponent) {
+            Map map = subcomponent.activityInjectorMap();
+            Map map1 = Collections.emptyMap();
+            return new l6.b_2<>(map, map1);
+        }
+
+        /**
+         * Wraps the one studyViewModelFactory5 of this subcomponent. A new ViewModelFactory is
+         * built on every call.
+         */
+        public static ViewModelFactory viewModelFactory(TestimonialSubcomponent subcomponent) {
+            return new ViewModelFactory(Collections.singletonMap(StudyViewModel.class, subcomponent.studyViewModelFactory5));
+        }
+
+        @Override
+        public void a(Object instance) {
+            m6.a_2 activity = (TestimonialActivity) instance;
+            Map map = activityInjectorMap();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = activityInjectorMap();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            // The view model map is only null-checked; the activity gets no factory.
+            IntrinsicsKt.checkNotNull(Collections.singletonMap(StudyViewModel.class, studyViewModelFactory5), "viewModelMap");
+        }
+
+        /**
+         * 18 activity entries plus 16 fragment entries gives 34. It must stay in step with
+         * activityInjectorMap1 and the other three subcomponent maps.
+         */
+        public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap() {
+            Map map = MapBuilder.newMapBuilder(34);
+            map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
+            map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
+            map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
+            map.put(StudyActivity.class, AppComponent.this.studyActivityProvider);
+            map.put(studysubActivity.class, AppComponent.this.studySubActivityProvider);
+            map.put(UploadDetailActivity.class, AppComponent.this.uploadDetailActivityProvider);
+            map.put(HomeActivity.class, AppComponent.this.homeActivityProvider);
+            map.put(CognitiveActivity.class, AppComponent.this.cognitiveActivityProvider);
+            map.put(QuizActivity.class, AppComponent.this.quizActivityProvider);
+            map.put(BrilaLioActivity.class, AppComponent.this.brilaLioActivityProvider);
+            map.put(VideoActivity.class, AppComponent.this.videoActivityProvider);
+            map.put(SessionMainQuizOnline.class, AppComponent.this.sessionMainQuizOnlineProvider);
+            map.put(TestimonialActivity.class, AppComponent.this.testimonialActivityProvider);
+            map.put(TorvoNiaHomeActivity.class, AppComponent.this.torvoNiaHomeActivityProvider);
+            map.put(TorvoNiaSubCategoryActivityVersion.class, AppComponent.this.torvoNiaSubCategoryActivityProvider);
+            map.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
+            map.put(MyActivity.class, AppComponent.this.myActivityProvider);
+            map.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
+            map.put(HomeFragment.class, streamBaseProvider);
+            map.put(ProfileFragment.class, feedBaseProvider);
+            map.put(VideoPlayerFragment.class, clipBaseProvider);
+            map.put(AboutFragment.class, sceneBaseProvider);
+            map.put(VideoCategoryFragment.class, tokenBaseProvider);
+            map.put(ProgressFragment.class, levelBaseProvider);
+            map.put(BrilaLioFragment.class, reportBaseProvider);
+            map.put(SessionCategoryFragment.class, sessionBaseProvider);
+            map.put(SessionVideoFragment.class, profileBaseProvider);
+            map.put(QuizFragment.class, taskBaseProvider);
+            map.put(QuizSubCategoryFragment.class, noticeBaseProvider);
+            map.put(TestimonialFragment.class, scoreBaseProvider);
+            map.put(VideoTestimonialFragment.class, rankBaseProvider);
+            map.put(TorvoNiaProfileFragment.class, channelBaseProvider);
+            map.put(AboutUsFragment.class, eventBaseProvider);
+            map.put(TorvoNiaFragment.class, signalBaseProvider);
+            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        }
+
+        public final class TorvoNiaFragmentInjector implements l6.a_2 {
+            public TorvoNiaFragmentInjector(TorvoNiaFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
+                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
+            }
+        }
+
+        public final class TorvoNiaFragmentBuilder extends SignalBase {
+            public TorvoNiaFragment seed;
+
+            public TorvoNiaFragmentBuilder(LogAndNameHelper logAndNameHelper) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, TorvoNiaFragment.class);
+                return new TorvoNiaFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class AboutUsFragmentInjector implements l6.a_2 {
+            public AboutUsFragmentInjector(AboutUsFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                AboutUsFragment fragment = (AboutUsFragment) instance;
+            }
+        }
+
+        public final class AboutUsFragmentBuilder extends EventBase {
+            public AboutUsFragment seed;
+
+            public AboutUsFragmentBuilder(ViewTintHelper viewTintHelper) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, AboutUsFragment.class);
+                return new AboutUsFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                AboutUsFragment fragment = (AboutUsFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class CrashProfileInjector implements l6.a_2 {
+            public CrashProfileInjector(CrashProfileBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
+            }
+        }
+
+        public final class CrashProfileBuilder extends ChannelBase {
+            public TorvoNiaProfileFragment seed;
+
+            public CrashProfileBuilder(ViewUtils viewUtils) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, TorvoNiaProfileFragment.class);
+                return new CrashProfileInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class VideoTestimonialInjector implements l6.a_2 {
+            public VideoTestimonialInjector(VideoTestimonialBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
+                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
+            }
+        }
+
+        public final class VideoTestimonialBuilder extends RankBase {
+            public VideoTestimonialFragment seed;
+
+            public VideoTestimonialBuilder(LogAndNameHelper logAndNameHelper) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
+                return new VideoTestimonialInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class TestimonialInjector implements l6.a_2 {
+            public TestimonialInjector(TestimonialBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                TestimonialFragment fragment = (TestimonialFragment) instance;
+                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
+            }
+        }
+
+        public final class TestimonialBuilder extends ScoreBase {
+            public TestimonialFragment seed;
+
+            public TestimonialBuilder(ViewTintHelper viewTintHelper) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, TestimonialFragment.class);
+                return new TestimonialInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                TestimonialFragment fragment = (TestimonialFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * In this subcomponent the quiz fragments pair StudyViewModel with ValidateUserViewModel,
+         * where TorvoNiaHomeSubcomponent uses ChangePasswordViewModel.
+         */
+        public final class QuizSubCategoryInjector implements l6.a_2 {
+            public ProviderFactory providerFactory;
+
+            public QuizSubCategoryInjector(QuizSubCategoryBuilder builder, ViewUtils viewUtils) {
+                AppComponent component = AppComponent.this;
+                providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
+            }
+
+            @Override
+            public void a(Object instance) {
+                QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
+                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                // Two distinct keys with a capacity of 2. StudyViewModel comes from the
+                // subcomponent and ValidateUserViewModel from this injector.
+                Map map = MapBuilder.newMapBuilder(2);
+                map.put(StudyViewModel.class, TestimonialSubcomponent.this.studyViewModelFactory5);
+                map.put(ValidateUserViewModel.class, providerFactory);
+                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(map1);
+            }
+        }
+
+        public final class QuizSubCategoryBuilder extends NoticeBase {
+            public QuizSubCategoryFragment seed;
+
+            public QuizSubCategoryBuilder(LogAndNameHelper logAndNameHelper) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
+                return new QuizSubCategoryInjector(this, null);
+            }
+
+            @Override
+            public void c(Object instance) {
+                QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Same two-entry map as QuizSubCategoryInjector in this subcomponent, with its own
+         * ProviderFactory per injector.
+         */
+        public final class QuizFragmentInjector implements l6.a_2 {
+            public ProviderFactory providerFactory;
+
+            public QuizFragmentInjector(QuizFragmentBuilder builder, ViewTintHelper viewTintHelper) {
+                AppComponent component = AppComponent.this;
+                providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
+            }
+
+            @Override
+            public void a(Object instance) {
+                QuizFragment fragment = (QuizFragment) instance;
+                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                Map map = MapBuilder.newMapBuilder(2);
+                map.put(StudyViewModel.class, TestimonialSubcomponent.this.studyViewModelFactory5);
+                map.put(ValidateUserViewModel.class, providerFactory);
+                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(map1);
+            }
+        }
+
+        public final class QuizFragmentBuilder extends TaskBase {
+            public QuizFragment seed;
+
+            public QuizFragmentBuilder(ViewUtils viewUtils) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, QuizFragment.class);
+                return new QuizFragmentInjector(this, null);
+            }
+
+            @Override
+            public void c(Object instance) {
+                QuizFragment fragment = (QuizFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class SessionVideoInjector implements l6.a_2 {
+            public SessionVideoInjector(SessionVideoBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((SessionVideoFragment) instance).Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+            }
+        }
+
+        public final class SessionVideoBuilder extends ProfileBase {
+            public SessionVideoFragment seed;
+
+            public SessionVideoBuilder(ViewUtils viewUtils) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, SessionVideoFragment.class);
+                return new SessionVideoInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                SessionVideoFragment fragment = (SessionVideoFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class SessionCategoryInjector implements l6.a_2 {
+            public SessionCategoryInjector(SessionCategoryBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((SessionCategoryFragment) instance).Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+            }
+        }
+
+        public final class SessionCategoryBuilder extends SessionBase {
+            public SessionCategoryFragment seed;
+
+            public SessionCategoryBuilder(LogAndNameHelper logAndNameHelper) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, SessionCategoryFragment.class);
+                return new SessionCategoryInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                SessionCategoryFragment fragment = (SessionCategoryFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class BrilaLioFragmentInjector implements l6.a_2 {
+            public BrilaLioFragmentInjector(BrilaLioFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((BrilaLioFragment) instance).Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+            }
+        }
+
+        public final class BrilaLioFragmentBuilder extends ReportBase {
+            public BrilaLioFragment seed;
+
+            public BrilaLioFragmentBuilder(ViewTintHelper viewTintHelper) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, BrilaLioFragment.class);
+                return new BrilaLioFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                BrilaLioFragment fragment = (BrilaLioFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class ProgressInjector implements l6.a_2 {
+            public ProgressInjector(ProgressBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ProgressFragment fragment = (ProgressFragment) instance;
+                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
+            }
+        }
+
+        public final class ProgressBuilder extends LevelBase {
+            public ProgressFragment seed;
+
+            public ProgressBuilder(LogAndNameHelper logAndNameHelper) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, ProgressFragment.class);
+                return new ProgressInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                ProgressFragment fragment = (ProgressFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class VideoCategoryInjector implements l6.a_2 {
+            public VideoCategoryInjector(VideoCategoryBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
+                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
+            }
+        }
+
+        public final class VideoCategoryBuilder extends TokenBase {
+            public VideoCategoryFragment seed;
+
+            public VideoCategoryBuilder(ViewTintHelper viewTintHelper) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, VideoCategoryFragment.class);
+                return new VideoCategoryInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Only the cast runs; no field is assigned.
+         */
+        public final class AboutInjector implements l6.a_2 {
+            public AboutInjector(AboutBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                AboutFragment fragment = (AboutFragment) instance;
+            }
+        }
+
+        public final class AboutBuilder extends SceneBase {
+            public AboutFragment seed;
+
+            public AboutBuilder(ViewUtils viewUtils) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, AboutFragment.class);
+                return new AboutInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                AboutFragment fragment = (AboutFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class VideoPlayerInjector implements l6.a_2 {
+            public VideoPlayerInjector(VideoPlayerBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
+                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
+            }
+        }
+
+        public final class VideoPlayerBuilder extends ClipBase {
+            public VideoPlayerFragment seed;
+
+            public VideoPlayerBuilder(ViewUtils viewUtils) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, VideoPlayerFragment.class);
+                return new VideoPlayerInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class ProfileInjector implements l6.a_2 {
+            public ProfileInjector(ProfileBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ProfileFragment fragment = (ProfileFragment) instance;
+                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
+            }
+        }
+
+        public final class ProfileBuilder extends FeedBase {
+            public ProfileFragment seed;
+
+            public ProfileBuilder(LogAndNameHelper logAndNameHelper) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, ProfileFragment.class);
+                return new ProfileInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                ProfileFragment fragment = (ProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class HomeFragmentInjector implements l6.a_2 {
+            public HomeFragmentInjector(HomeFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((HomeFragment) instance).Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+            }
+        }
+
+        public final class HomeFragmentBuilder extends StreamBase {
+            public HomeFragment seed;
+
+            public HomeFragmentBuilder(ViewTintHelper viewTintHelper) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, HomeFragment.class);
+                return new HomeFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+    }
+
+    /**
+     * c() with a non-null TestimonialActivity must precede b(). Each b() call yields a new
+     * TestimonialSubcomponent and a new StudyViewModelFactory.
+     */
+    public final class TestimonialSubcomponentBuilder extends TestimonialBuilderBase {
+        public TestimonialActivity seed;
+
+        public TestimonialSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, TestimonialActivity.class);
+            return new TestimonialSubcomponent(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            TestimonialActivity activity = (TestimonialActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * The only injector keyed by SessionQuizViewModel. The KindedProvider is built with new and a
+     * trailing 1, not through KindedProvider.create like the ChangePasswordViewModel injectors.
+     */
+    public final class SessionMainQuizOnlineMembersInjector implements l6.a_2 {
+        public KindedProvider kindedProvider;
+
+        public SessionMainQuizOnlineMembersInjector(SessionMainQuizOnlineSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {
+            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            // Created once per injector and read only by a().
+            kindedProvider = new KindedProvider(apiClient, apiEndpoints, context, 1);
+        }
+
+        @Override
+        public void a(Object instance) {
+            SessionMainQuizOnline online = (SessionMainQuizOnline) instance;
+            Map map = AppComponent.this.activityInjectorMap1();
+            Map map1 = Collections.emptyMap();
+            online.t = new l6.b_2<>(map, map1);
+            Map map2 = AppComponent.this.activityInjectorMap1();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            // A one-entry map: SessionQuizViewModel is the sole key.
+            online.viewModelFactory = new ViewModelFactory(Collections.singletonMap(SessionQuizViewModel.class, kindedProvider));
+        }
+    }
+
+    /**
+     * Builder contract as elsewhere. A wrong type or null leaves seed unchanged.
+     */
+    public final class SessionMainQuizOnlineSubcomponentBuilder extends SessionMainQuizBuilderBase {
+        public SessionMainQuizOnline seed;
+
+        public SessionMainQuizOnlineSubcomponentBuilder(ViewTintHelper viewTintHelper) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, SessionMainQuizOnline.class);
+            return new SessionMainQuizOnlineMembersInjector(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            SessionMainQuizOnline online = (SessionMainQuizOnline) instance;
+            Objects.requireNonNull(online);
+            seed = online;
+        }
+    }
+
+    /**
+     * VideoActivity gets its own DependencyFactory per injector, registered under
+     * AccountViewModel.
+     */
+    public final class VideoMembersInjector implements l6.a_2 {
+        public DependencyFactory accountViewModelFactory;
+
+        public VideoMembersInjector(VideoSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
+            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            // Built from apiClient, apiEndpoints and context, so the AppComponent constructor must
+            // have completed first.
+            accountViewModelFactory = new DependencyFactory(apiClient, apiEndpoints, context);
+        }
+
+        @Override
+        public void a(Object instance) {
+            VideoActivity activity = (VideoActivity) instance;
+            Map map = AppComponent.this.activityInjectorMap1();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = AppComponent.this.activityInjectorMap1();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(AccountViewModel.class, accountViewModelFactory));
+        }
+    }
+
+    public final class VideoSubcomponentBuilder extends VideoBuilderBase {
+        public VideoActivity seed;
+
+        public VideoSubcomponentBuilder(ViewUtils viewUtils) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, VideoActivity.class);
+            return new VideoMembersInjector(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            VideoActivity activity = (VideoActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * The shared view model source is one DependencyFactory per subcomponent, registered under
+     * AccountViewModel for the activity and for fragments that set viewModelFactory.
+     */
+    public final class BrilaLioSubcomponent implements l6.a_2 {
+        public f7.a_2<StreamBase> streamBaseProvider = new BrilaLioHomeFragmentProvider(this);
+        public f7.a_2<FeedBase> feedBaseProvider = new BrilaLioProfileFragmentProvider(this);
+        public f7.a_2<ClipBase> clipBaseProvider = new BrilaLioVideoPlayerFragmentProvider(this);
+        public f7.a_2<SceneBase> sceneBaseProvider = new BrilaLioAboutFragmentProvider(this);
+        public f7.a_2<TokenBase> tokenBaseProvider = new BrilaLioVideoCategoryFragmentProvider(this);
+        public f7.a_2<LevelBase> levelBaseProvider = new BrilaLioProgressFragmentProvider(this);
+        public f7.a_2<ReportBase> reportBaseProvider = new BrilaLioBrilaLioFragmentProvider(this);
+        public f7.a_2<SessionBase> sessionBaseProvider = new BrilaLioSessionCategoryFragmentProvider(this);
+        public f7.a_2<ProfileBase> profileBaseProvider = new BrilaLioSessionVideoFragmentProvider(this);
+        public f7.a_2<TaskBase> taskBaseProvider = new BrilaLioQuizFragmentProvider(this);
+        public f7.a_2<NoticeBase> noticeBaseProvider = new BrilaLioQuizSubCategoryFragmentProvider(this);
+        public f7.a_2<ScoreBase> scoreBaseProvider = new BrilaLioTestimonialFragmentProvider(this);
+        public f7.a_2<RankBase> rankBaseProvider = new BrilaLioVideoTestimonialFragmentProvider(this);
+        public f7.a_2<ChannelBase> channelBaseProvider = new BrilaLioTorvoNiaProfileFragmentProvider(this);
+        public f7.a_2<EventBase> eventBaseProvider = new BrilaLioAboutUsFragmentProvider(this);
+        public f7.a_2<SignalBase> signalBaseProvider = new BrilaLioTorvoNiaFragmentProvider(this);
+        public DependencyFactory accountViewModelFactory3;
+
+        /**
+         * Runs after the sixteen field initializers. The StringBuilders argument is null at the
+         * only call site and is not read.
+         */
+        public BrilaLioSubcomponent(AppComponent.BrilaLioSubcomponentBuilder builder, StringBuilders stringBuilders) {
+            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            accountViewModelFactory3 = new DependencyFactory(apiClient, apiEndpoints, context);
+        }
+
+        public static l6.b_2 activityInjectorFactory(BrilaLioSubcomponent subcomponent) {
+            Map map = subcomponent.activityInjectorMap();
+            Map map1 = Collections.emptyMap();
+            return new l6.b_2<>(map, map1);
+        }
+
+        public static ViewModelFactory viewModelFactory(BrilaLioSubcomponent subcomponent) {
+            return new ViewModelFactory(Collections.singletonMap(AccountViewModel.class, subcomponent.accountViewModelFactory3));
+        }
+
+        @Override
+        public void a(Object instance) {
+            BrilaLioActivity activity = (BrilaLioActivity) instance;
+            Map map = activityInjectorMap();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = activityInjectorMap();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(AccountViewModel.class, accountViewModelFactory3));
+        }
+
+        /**
+         * The same 34 keys as the other subcomponent maps. Only the sixteen fragment values
+         * differ, and they belong to this BrilaLioSubcomponent.
+         */
+        public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap() {
+            Map map = MapBuilder.newMapBuilder(34);
+            map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
+            map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
+            map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
+            map.put(StudyActivity.class, AppComponent.this.studyActivityProvider);
+            map.put(studysubActivity.class, AppComponent.this.studySubActivityProvider);
+            map.put(UploadDetailActivity.class, AppComponent.this.uploadDetailActivityProvider);
+            map.put(HomeActivity.class, AppComponent.this.homeActivityProvider);
+            map.put(CognitiveActivity.class, AppComponent.this.cognitiveActivityProvider);
+            map.put(QuizActivity.class, AppComponent.this.quizActivityProvider);
+            map.put(BrilaLioActivity.class, AppComponent.this.brilaLioActivityProvider);
+            map.put(VideoActivity.class, AppComponent.this.videoActivityProvider);
+            map.put(SessionMainQuizOnline.class, AppComponent.this.sessionMainQuizOnlineProvider);
+            map.put(TestimonialActivity.class, AppComponent.this.testimonialActivityProvider);
+            map.put(TorvoNiaHomeActivity.class, AppComponent.this.torvoNiaHomeActivityProvider);
+            map.put(TorvoNiaSubCategoryActivityVersion.class, AppComponent.this.torvoNiaSubCategoryActivityProvider);
+            map.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
+            map.put(MyActivity.class, AppComponent.this.myActivityProvider);
+            map.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
+            map.put(HomeFragment.class, streamBaseProvider);
+            map.put(ProfileFragment.class, feedBaseProvider);
+            map.put(VideoPlayerFragment.class, clipBaseProvider);
+            map.put(AboutFragment.class, sceneBaseProvider);
+            map.put(VideoCategoryFragment.class, tokenBaseProvider);
+            map.put(ProgressFragment.class, levelBaseProvider);
+            map.put(BrilaLioFragment.class, reportBaseProvider);
+            map.put(SessionCategoryFragment.class, sessionBaseProvider);
+            map.put(SessionVideoFragment.class, profileBaseProvider);
+            map.put(QuizFragment.class, taskBaseProvider);
+            map.put(QuizSubCategoryFragment.class, noticeBaseProvider);
+            map.put(TestimonialFragment.class, scoreBaseProvider);
+            map.put(VideoTestimonialFragment.class, rankBaseProvider);
+            map.put(TorvoNiaProfileFragment.class, channelBaseProvider);
+            map.put(AboutUsFragment.class, eventBaseProvider);
+            map.put(TorvoNiaFragment.class, signalBaseProvider);
+            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        }
+
+        public final class TorvoNiaFragmentInjector implements l6.a_2 {
+            public TorvoNiaFragmentInjector(TorvoNiaFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
+                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
+            }
+        }
+
+        public final class TorvoNiaFragmentBuilder extends SignalBase {
+            public TorvoNiaFragment seed;
+
+            public TorvoNiaFragmentBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, TorvoNiaFragment.class);
+                return new TorvoNiaFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class AboutUsFragmentInjector implements l6.a_2 {
+            public AboutUsFragmentInjector(AboutUsFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                AboutUsFragment fragment = (AboutUsFragment) instance;
+            }
+        }
+
+        public final class AboutUsFragmentBuilder extends EventBase {
+            public AboutUsFragment seed;
+
+            public AboutUsFragmentBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, AboutUsFragment.class);
+                return new AboutUsFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                AboutUsFragment fragment = (AboutUsFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class CrashProfileInjector implements l6.a_2 {
+            public CrashProfileInjector(CrashProfileBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
+            }
+        }
+
+        public final class CrashProfileBuilder extends ChannelBase {
+            public TorvoNiaProfileFragment seed;
+
+            public CrashProfileBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, TorvoNiaProfileFragment.class);
+                return new CrashProfileInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class VideoTestimonialInjector implements l6.a_2 {
+            public VideoTestimonialInjector(VideoTestimonialBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
+                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
+            }
+        }
+
+        public final class VideoTestimonialBuilder extends RankBase {
+            public VideoTestimonialFragment seed;
+
+            public VideoTestimonialBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
+                return new VideoTestimonialInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class TestimonialInjector implements l6.a_2 {
+            public TestimonialInjector(TestimonialBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                TestimonialFragment fragment = (TestimonialFragment) instance;
+                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
+            }
+        }
+
+        public final class TestimonialBuilder extends ScoreBase {
+            public TestimonialFragment seed;
+
+            public TestimonialBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, TestimonialFragment.class);
+                return new TestimonialInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                TestimonialFragment fragment = (TestimonialFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * The two-entry map here pairs AccountViewModel, from accountViewModelFactory3, with this
+         * injector's ValidateUserViewModel source.
+         */
+        public final class QuizSubCategoryInjector implements l6.a_2 {
+            public ProviderFactory providerFactory;
+
+            public QuizSubCategoryInjector(QuizSubCategoryBuilder builder, StringBuilders stringBuilders) {
+                AppComponent component = AppComponent.this;
+                providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
+            }
+
+            @Override
+            public void a(Object instance) {
+                QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
+                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                Map map = MapBuilder.newMapBuilder(2);
+                map.put(AccountViewModel.class, BrilaLioSubcomponent.this.accountViewModelFactory3);
+                map.put(ValidateUserViewModel.class, providerFactory);
+                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(map1);
+            }
+        }
+
+        public final class QuizSubCategoryBuilder extends NoticeBase {
+            public QuizSubCategoryFragment seed;
+
+            public QuizSubCategoryBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
+                return new QuizSubCategoryInjector(this, null);
+            }
+
+            @Override
+            public void c(Object instance) {
+                QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Same pairing as QuizSubCategoryInjector in this subcomponent.
+         */
+        public final class QuizFragmentInjector implements l6.a_2 {
+            public ProviderFactory providerFactory;
+
+            public QuizFragmentInjector(QuizFragmentBuilder builder, ScopeModule scopeModule) {
+                AppComponent component = AppComponent.this;
+                providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
+            }
+
+            @Override
+            public void a(Object instance) {
+                QuizFragment fragment = (QuizFragment) instance;
+                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                Map map = MapBuilder.newMapBuilder(2);
+                map.put(AccountViewModel.class, BrilaLioSubcomponent.this.accountViewModelFactory3);
+                map.put(ValidateUserViewModel.class, providerFactory);
+                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(map1);
+            }
+        }
+
+        public final class QuizFragmentBuilder extends TaskBase {
+            public QuizFragment seed;
+
+            public QuizFragmentBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, QuizFragment.class);
+                return new QuizFragmentInjector(this, null);
+            }
+
+            @Override
+            public void c(Object instance) {
+                QuizFragment fragment = (QuizFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class SessionVideoInjector implements l6.a_2 {
+            public SessionVideoInjector(SessionVideoBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((SessionVideoFragment) instance).Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+            }
+        }
+
+        public final class SessionVideoBuilder extends ProfileBase {
+            public SessionVideoFragment seed;
+
+            public SessionVideoBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, SessionVideoFragment.class);
+                return new SessionVideoInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                SessionVideoFragment fragment = (SessionVideoFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class SessionCategoryInjector implements l6.a_2 {
+            public SessionCategoryInjector(SessionCategoryBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((SessionCategoryFragment) instance).Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+            }
+        }
+
+        public final class SessionCategoryBuilder extends SessionBase {
+            public SessionCategoryFragment seed;
+
+            public SessionCategoryBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, SessionCategoryFragment.class);
+                return new SessionCategoryInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                SessionCategoryFragment fragment = (SessionCategoryFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class BrilaLioFragmentInjector implements l6.a_2 {
+            public BrilaLioFragmentInjector(BrilaLioFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((BrilaLioFragment) instance).Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+            }
+        }
+
+        public final class BrilaLioFragmentBuilder extends ReportBase {
+            public BrilaLioFragment seed;
+
+            public BrilaLioFragmentBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, BrilaLioFragment.class);
+                return new BrilaLioFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                BrilaLioFragment fragment = (BrilaLioFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class ProgressInjector implements l6.a_2 {
+            public ProgressInjector(ProgressBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ProgressFragment fragment = (ProgressFragment) instance;
+                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
+            }
+        }
+
+        public final class ProgressBuilder extends LevelBase {
+            public ProgressFragment seed;
+
+            public ProgressBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, ProgressFragment.class);
+                return new ProgressInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                ProgressFragment fragment = (ProgressFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class VideoCategoryInjector implements l6.a_2 {
+            public VideoCategoryInjector(VideoCategoryBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
+                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
+            }
+        }
+
+        public final class VideoCategoryBuilder extends TokenBase {
+            public VideoCategoryFragment seed;
+
+            public VideoCategoryBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, VideoCategoryFragment.class);
+                return new VideoCategoryInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class AboutInjector implements l6.a_2 {
+            public AboutInjector(AboutBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                AboutFragment fragment = (AboutFragment) instance;
+            }
+        }
+
+        public final class AboutBuilder extends SceneBase {
+            public AboutFragment seed;
+
+            public AboutBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, AboutFragment.class);
+                return new AboutInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                AboutFragment fragment = (AboutFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class VideoPlayerInjector implements l6.a_2 {
+            public VideoPlayerInjector(VideoPlayerBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
+                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
+            }
+        }
+
+        public final class VideoPlayerBuilder extends ClipBase {
+            public VideoPlayerFragment seed;
+
+            public VideoPlayerBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, VideoPlayerFragment.class);
+                return new VideoPlayerInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class ProfileInjector implements l6.a_2 {
+            public ProfileInjector(ProfileBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ProfileFragment fragment = (ProfileFragment) instance;
+                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
+            }
+        }
+
+        public final class ProfileBuilder extends FeedBase {
+            public ProfileFragment seed;
+
+            public ProfileBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, ProfileFragment.class);
+                return new ProfileInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                ProfileFragment fragment = (ProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class HomeFragmentInjector implements l6.a_2 {
+            public HomeFragmentInjector(HomeFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((HomeFragment) instance).Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+            }
+        }
+
+        public final class HomeFragmentBuilder extends StreamBase {
+            public HomeFragment seed;
+
+            public HomeFragmentBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, HomeFragment.class);
+                return new HomeFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+    }
+
+    /**
+     * c() with a non-null BrilaLioActivity must precede b(). Every b() call creates a new
+     * BrilaLioSubcomponent.
+     */
+    public final class BrilaLioSubcomponentBuilder extends BrilaLioBuilderBase {
+        public BrilaLioActivity seed;
+
+        public BrilaLioSubcomponentBuilder(MapFactories mapFactories) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, BrilaLioActivity.class);
+            return new BrilaLioSubcomponent(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            BrilaLioActivity activity = (BrilaLioActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * QuizActivity and CognitiveActivity are set up identically: a KindedProvider with trailing 2,
+     * registered under QuizViewModel.
+     */
+    public final class QuizMembersInjector implements l6.a_2 {
+        public KindedProvider kindedProvider;
+
+        public QuizMembersInjector(QuizSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
+            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            // A new KindedProvider per injector instance.
+            kindedProvider = new KindedProvider(apiClient, apiEndpoints, context, 2);
+        }
+
+        @Override
+        public void a(Object instance) {
+            QuizActivity activity = (QuizActivity) instance;
+            Map map = AppComponent.this.activityInjectorMap1();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = AppComponent.this.activityInjectorMap1();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(QuizViewModel.class, kindedProvider));
+        }
+    }
+
+    public final class QuizSubcomponentBuilder extends QuizBuilderBase {
+        public QuizActivity seed;
+
+        public QuizSubcomponentBuilder(ViewUtils viewUtils) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, QuizActivity.class);
+            return new QuizMembersInjector(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            QuizActivity activity = (QuizActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * Same construction as QuizMembersInjector. The two classes differ only in the activity type
+     * they cast to.
+     */
+    public final class CognitiveMembersInjector implements l6.a_2 {
+        public KindedProvider kindedProvider;
+
+        public CognitiveMembersInjector(CognitiveSubcomponentBuilder builder, StringBuilders stringBuilders) {
+            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            kindedProvider = new KindedProvider(apiClient, apiEndpoints, context, 2);
+        }
+
+        @Override
+        public void a(Object instance) {
+            CognitiveActivity activity = (CognitiveActivity) instance;
+            Map map = AppComponent.this.activityInjectorMap1();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = AppComponent.this.activityInjectorMap1();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(QuizViewModel.class, kindedProvider));
+        }
+    }
+
+    public final class CognitiveSubcomponentBuilder extends CognitiveBuilderBase {
+        public CognitiveActivity seed;
+
+        public CognitiveSubcomponentBuilder(ScopeModule scopeModule) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, CognitiveActivity.class);
+            return new CognitiveMembersInjector(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            CognitiveActivity activity = (CognitiveActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * Same shape as BrilaLioSubcomponent, with its own DependencyFactory registered under
+     * AccountViewModel.
+     */
+    public final class HomeSubcomponent implements l6.a_2 {
+        public f7.a_2<StreamBase> streamBaseProvider = new HomeHomeFragmentProvider(this);
+        public f7.a_2<FeedBase> feedBaseProvider = new HomeProfileFragmentProvider(this);
+        public f7.a_2<ClipBase> clipBaseProvider = new HomeVideoPlayerFragmentProvider(this);
+        public f7.a_2<SceneBase> sceneBaseProvider = new HomeAboutFragmentProvider(this);
+        public f7.a_2<TokenBase> tokenBaseProvider = new HomeVideoCategoryFragmentProvider(this);
+        public f7.a_2<LevelBase> levelBaseProvider = new HomeProgressFragmentProvider(this);
+        public f7.a_2<ReportBase> reportBaseProvider = new HomeBrilaLioFragmentProvider(this);
+        public f7.a_2<SessionBase> sessionBaseProvider = new HomeSessionCategoryFragmentProvider(this);
+        public f7.a_2<ProfileBase> profileBaseProvider = new HomeSessionVideoFragmentProvider(this);
+        public f7.a_2<TaskBase> taskBaseProvider = new HomeQuizFragmentProvider(this);
+        public f7.a_2<NoticeBase> noticeBaseProvider = new HomeQuizSubCategoryFragmentProvider(this);
+        public f7.a_2<ScoreBase> scoreBaseProvider = new HomeTestimonialFragmentProvider(this);
+        public f7.a_2<RankBase> rankBaseProvider = new HomeVideoTestimonialFragmentProvider(this);
+        public f7.a_2<ChannelBase> channelBaseProvider = new HomeTorvoNiaProfileFragmentProvider(this);
+        public f7.a_2<EventBase> eventBaseProvider = new HomeAboutUsFragmentProvider(this);
+        public f7.a_2<SignalBase> signalBaseProvider = new HomeTorvoNiaFragmentProvider(this);
+        public DependencyFactory accountViewModelFactory4;
+
+        /**
+         * The viewTintHelper argument is null at the only call site and is never read.
+         */
+        public HomeSubcomponent(AppComponent.HomeSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
+            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            accountViewModelFactory4 = new DependencyFactory(apiClient, apiEndpoints, context);
+        }
+
+        public static l6.b_2 activityInjectorFactory(HomeSubcomponent subcomponent) {
+            Map map = subcomponent.activityInjectorMap();
+            Map map1 = Collections.emptyMap();
+            return new l6.b_2<>(map, map1);
+        }
+
+        public static ViewModelFactory viewModelFactory(HomeSubcomponent subcomponent) {
+            return new ViewModelFactory(Collections.singletonMap(AccountViewModel.class, subcomponent.accountViewModelFactory4));
+        }
+
+        @Override
+        public void a(Object instance) {
+            HomeActivity activity = (HomeActivity) instance;
+            Map map = activityInjectorMap();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = activityInjectorMap();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(AccountViewModel.class, accountViewModelFactory4));
+        }
+
+        /**
+         * 34 entries: the 18 shared activity entries plus this HomeSubcomponent's 16 fragment
+         * fields.
+         */
+        public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap() {
+            Map map = MapBuilder.newMapBuilder(34);
+            map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
+            map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
+            map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
+            map.put(StudyActivity.class, AppComponent.this.studyActivityProvider);
+            map.put(studysubActivity.class, AppComponent.this.studySubActivityProvider);
+            map.put(UploadDetailActivity.class, AppComponent.this.uploadDetailActivityProvider);
+            map.put(HomeActivity.class, AppComponent.this.homeActivityProvider);
+            map.put(CognitiveActivity.class, AppComponent.this.cognitiveActivityProvider);
+            map.put(QuizActivity.class, AppComponent.this.quizActivityProvider);
+            map.put(BrilaLioActivity.class, AppComponent.this.brilaLioActivityProvider);
+            map.put(VideoActivity.class, AppComponent.this.videoActivityProvider);
+            map.put(SessionMainQuizOnline.class, AppComponent.this.sessionMainQuizOnlineProvider);
+            map.put(TestimonialActivity.class, AppComponent.this.testimonialActivityProvider);
+            map.put(TorvoNiaHomeActivity.class, AppComponent.this.torvoNiaHomeActivityProvider);
+            map.put(TorvoNiaSubCategoryActivityVersion.class, AppComponent.this.torvoNiaSubCategoryActivityProvider);
+            map.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
+            map.put(MyActivity.class, AppComponent.this.myActivityProvider);
+            map.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
+            map.put(HomeFragment.class, streamBaseProvider);
+            map.put(ProfileFragment.class, feedBaseProvider);
+            map.put(VideoPlayerFragment.class, clipBaseProvider);
+            map.put(AboutFragment.class, sceneBaseProvider);
+            map.put(VideoCategoryFragment.class, tokenBaseProvider);
+            map.put(ProgressFragment.class, levelBaseProvider);
+            map.put(BrilaLioFragment.class, reportBaseProvider);
+            map.put(SessionCategoryFragment.class, sessionBaseProvider);
+            map.put(SessionVideoFragment.class, profileBaseProvider);
+            map.put(QuizFragment.class, taskBaseProvider);
+            map.put(QuizSubCategoryFragment.class, noticeBaseProvider);
+            map.put(TestimonialFragment.class, scoreBaseProvider);
+            map.put(VideoTestimonialFragment.class, rankBaseProvider);
+            map.put(TorvoNiaProfileFragment.class, channelBaseProvider);
+            map.put(AboutUsFragment.class, eventBaseProvider);
+            map.put(TorvoNiaFragment.class, signalBaseProvider);
+            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        }
+
+        public final class TorvoNiaFragmentInjector implements l6.a_2 {
+            public TorvoNiaFragmentInjector(TorvoNiaFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
+                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
+            }
+        }
+
+        public final class TorvoNiaFragmentBuilder extends SignalBase {
+            public TorvoNiaFragment seed;
+
+            public TorvoNiaFragmentBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, TorvoNiaFragment.class);
+                return new TorvoNiaFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class AboutUsFragmentInjector implements l6.a_2 {
+            public AboutUsFragmentInjector(AboutUsFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                AboutUsFragment fragment = (AboutUsFragment) instance;
+            }
+        }
+
+        public final class AboutUsFragmentBuilder extends EventBase {
+            public AboutUsFragment seed;
+
+            public AboutUsFragmentBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, AboutUsFragment.class);
+                return new AboutUsFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                AboutUsFragment fragment = (AboutUsFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class CrashProfileInjector implements l6.a_2 {
+            public CrashProfileInjector(CrashProfileBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
+            }
+        }
+
+        public final class CrashProfileBuilder extends ChannelBase {
+            public TorvoNiaProfileFragment seed;
+
+            public CrashProfileBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, TorvoNiaProfileFragment.class);
+                return new CrashProfileInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class VideoTestimonialInjector implements l6.a_2 {
+            public VideoTestimonialInjector(VideoTestimonialBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
+                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
+            }
+        }
+
+        public final class VideoTestimonialBuilder extends RankBase {
+            public VideoTestimonialFragment seed;
+
+            public VideoTestimonialBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
+                return new VideoTestimonialInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class TestimonialInjector implements l6.a_2 {
+            public TestimonialInjector(TestimonialBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                TestimonialFragment fragment = (TestimonialFragment) instance;
+                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
+            }
+        }
+
+        public final class TestimonialBuilder extends ScoreBase {
+            public TestimonialFragment seed;
+
+            public TestimonialBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, TestimonialFragment.class);
+                return new TestimonialInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                TestimonialFragment fragment = (TestimonialFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Pairs AccountViewModel, from accountViewModelFactory4, with a per-injector
+         * ValidateUserViewModel source.
+         */
+        public final class QuizSubCategoryInjector implements l6.a_2 {
+            public ProviderFactory providerFactory;
+
+            public QuizSubCategoryInjector(QuizSubCategoryBuilder builder, MapFactories mapFactories) {
+                AppComponent component = AppComponent.this;
+                providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
+            }
+
+            @Override
+            public void a(Object instance) {
+                QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
+                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                Map map = MapBuilder.newMapBuilder(2);
+                map.put(AccountViewModel.class, HomeSubcomponent.this.accountViewModelFactory4);
+                map.put(ValidateUserViewModel.class, providerFactory);
+                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(map1);
+            }
+        }
+
+        public final class QuizSubCategoryBuilder extends NoticeBase {
+            public QuizSubCategoryFragment seed;
+
+            public QuizSubCategoryBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
+                return new QuizSubCategoryInjector(this, null);
+            }
+
+            @Override
+            public void c(Object instance) {
+                QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        /**
+         * Same two-entry pairing as QuizSubCategoryInjector here.
+         */
+        public final class QuizFragmentInjector implements l6.a_2 {
+            public ProviderFactory providerFactory;
+
+            public QuizFragmentInjector(QuizFragmentBuilder builder, StringBuilders stringBuilders) {
+                AppComponent component = AppComponent.this;
+                providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
+            }
+
+            @Override
+            public void a(Object instance) {
+                QuizFragment fragment = (QuizFragment) instance;
+                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                Map map = MapBuilder.newMapBuilder(2);
+                map.put(AccountViewModel.class, HomeSubcomponent.this.accountViewModelFactory4);
+                map.put(ValidateUserViewModel.class, providerFactory);
+                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(map1);
+            }
+        }
+
+        public final class QuizFragmentBuilder extends TaskBase {
+            public QuizFragment seed;
+
+            public QuizFragmentBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, QuizFragment.class);
+                return new QuizFragmentInjector(this, null);
+            }
+
+            @Override
+            public void c(Object instance) {
+                QuizFragment fragment = (QuizFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class SessionVideoInjector implements l6.a_2 {
+            public SessionVideoInjector(SessionVideoBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((SessionVideoFragment) instance).Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+            }
+        }
+
+        public final class SessionVideoBuilder extends ProfileBase {
+            public SessionVideoFragment seed;
+
+            public SessionVideoBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, SessionVideoFragment.class);
+                return new SessionVideoInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                SessionVideoFragment fragment = (SessionVideoFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class SessionCategoryInjector implements l6.a_2 {
+            public SessionCategoryInjector(SessionCategoryBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((SessionCategoryFragment) instance).Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+            }
+        }
+
+        public final class SessionCategoryBuilder extends SessionBase {
+            public SessionCategoryFragment seed;
+
+            public SessionCategoryBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, SessionCategoryFragment.class);
+                return new SessionCategoryInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                SessionCategoryFragment fragment = (SessionCategoryFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class BrilaLioFragmentInjector implements l6.a_2 {
+            public BrilaLioFragmentInjector(BrilaLioFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((BrilaLioFragment) instance).Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+            }
+        }
+
+        public final class BrilaLioFragmentBuilder extends ReportBase {
+            public BrilaLioFragment seed;
+
+            public BrilaLioFragmentBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, BrilaLioFragment.class);
+                return new BrilaLioFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                BrilaLioFragment fragment = (BrilaLioFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class ProgressInjector implements l6.a_2 {
+            public ProgressInjector(ProgressBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ProgressFragment fragment = (ProgressFragment) instance;
+                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
+            }
+        }
+
+        public final class ProgressBuilder extends LevelBase {
+            public ProgressFragment seed;
+
+            public ProgressBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, ProgressFragment.class);
+                return new ProgressInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                ProgressFragment fragment = (ProgressFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class VideoCategoryInjector implements l6.a_2 {
+            public VideoCategoryInjector(VideoCategoryBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
+                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
+            }
+        }
+
+        public final class VideoCategoryBuilder extends TokenBase {
+            public VideoCategoryFragment seed;
+
+            public VideoCategoryBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, VideoCategoryFragment.class);
+                return new VideoCategoryInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class AboutInjector implements l6.a_2 {
+            public AboutInjector(AboutBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                AboutFragment fragment = (AboutFragment) instance;
+            }
+        }
+
+        public final class AboutBuilder extends SceneBase {
+            public AboutFragment seed;
+
+            public AboutBuilder(MapFactories mapFactories) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, AboutFragment.class);
+                return new AboutInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                AboutFragment fragment = (AboutFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class VideoPlayerInjector implements l6.a_2 {
+            public VideoPlayerInjector(VideoPlayerBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
+                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
+            }
+        }
+
+        public final class VideoPlayerBuilder extends ClipBase {
+            public VideoPlayerFragment seed;
+
+            public VideoPlayerBuilder(ViewTintHelper viewTintHelper) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, VideoPlayerFragment.class);
+                return new VideoPlayerInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class ProfileInjector implements l6.a_2 {
+            public ProfileInjector(ProfileBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ProfileFragment fragment = (ProfileFragment) instance;
+                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
+            }
+        }
+
+        public final class ProfileBuilder extends FeedBase {
+            public ProfileFragment seed;
+
+            public ProfileBuilder(ScopeModule scopeModule) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, ProfileFragment.class);
+                return new ProfileInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                ProfileFragment fragment = (ProfileFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+
+        public final class HomeFragmentInjector implements l6.a_2 {
+            public HomeFragmentInjector(HomeFragmentBuilder builder) {}
+
+            @Override
+            public void a(Object instance) {
+                ((HomeFragment) instance).Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+            }
+        }
+
+        public final class HomeFragmentBuilder extends StreamBase {
+            public HomeFragment seed;
+
+            public HomeFragmentBuilder(StringBuilders stringBuilders) {}
+
+            @Override
+            public l6.a_2 b() {
+                DialogHolder.checkBuilderRequirement(seed, HomeFragment.class);
+                return new HomeFragmentInjector(this);
+            }
+
+            @Override
+            public void c(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                seed = fragment;
+            }
+        }
+    }
+
+    /**
+     * c() with a non-null HomeActivity must precede b(). Each b() call returns a new
+     * HomeSubcomponent.
+     */
+    public final class HomeSubcomponentBuilder extends HomeBuilderBase {
+        public HomeActivity seed;
+
+        public HomeSubcomponentBuilder(ScopeModule scopeModule) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, HomeActivity.class);
+            return new HomeSubcomponent(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            HomeActivity activity = (HomeActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * The only injector keyed by UploadDetailViewModel. Its KindedProvider uses a trailing 3.
+     */
+    public final class UploadDetailMembersInjector implements l6.a_2 {
+        public KindedProvider kindedProvider;
+
+        public UploadDetailMembersInjector(UploadDetailSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {
+            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            kindedProvider = new KindedProvider(apiEndpoints, apiClient, context, 3);
+        }
+
+        @Override
+        public void a(Object instance) {
+            UploadDetailActivity activity = (UploadDetailActivity) instance;
+            Map map = AppComponent.this.activityInjectorMap1();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = AppComponent.this.activityInjectorMap1();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(UploadDetailViewModel.class, kindedProvider));
+        }
+    }
+
+    public final class UploadDetailSubcomponentBuilder extends UploadDetailBuilderBase {
+        public UploadDetailActivity seed;
+
+        public UploadDetailSubcomponentBuilder(ViewTintHelper viewTintHelper) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, UploadDetailActivity.class);
+            return new UploadDetailMembersInjector(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            UploadDetailActivity activity = (UploadDetailActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * StudySub uses StudyViewModelFactory with trailing 1, registered under StudysubViewModel.
+     * Study uses trailing 0 under StudyViewModel.
+     */
+    public final class StudySubMembersInjector implements l6.a_2 {
+        public StudyViewModelFactory studyViewModelFactory;
+
+        public StudySubMembersInjector(StudySubSubcomponentBuilder builder, ViewUtils viewUtils) {
+            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            studyViewModelFactory = new StudyViewModelFactory(apiClient, context, 1);
+        }
+
+        @Override
+        public void a(Object instance) {
+            studysubActivity activity = (studysubActivity) instance;
+            Map map = AppComponent.this.activityInjectorMap1();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = AppComponent.this.activityInjectorMap1();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(StudysubViewModel.class, studyViewModelFactory));
+        }
+    }
+
+    public final class StudySubSubcomponentBuilder extends StudySubBuilderBase {
+        public studysubActivity seed;
+
+        public StudySubSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, studysubActivity.class);
+            return new StudySubMembersInjector(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            studysubActivity activity = (studysubActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * Trailing 0, matching the TestimonialSubcomponent factory registered under the same
+     * StudyViewModel key.
+     */
+    public final class StudyMembersInjector implements l6.a_2 {
+        public StudyViewModelFactory studyViewModelFactory;
+
+        public StudyMembersInjector(StudySubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
+            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            studyViewModelFactory = new StudyViewModelFactory(apiClient, context, 0);
+        }
+
+        @Override
+        public void a(Object instance) {
+            StudyActivity activity = (StudyActivity) instance;
+            Map map = AppComponent.this.activityInjectorMap1();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = AppComponent.this.activityInjectorMap1();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(StudyViewModel.class, studyViewModelFactory));
+        }
+    }
+
+    public final class StudySubcomponentBuilder extends StudyBuilderBase {
+        public StudyActivity seed;
+
+        public StudySubcomponentBuilder(ViewUtils viewUtils) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, StudyActivity.class);
+            return new StudyMembersInjector(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            StudyActivity activity = (StudyActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * The only injector keyed by ForgetPasswordViewModel. Its ProviderFactory is built with new
+     * and trailing 1 from endpoints and context.
+     */
+    public final class LoginMembersInjector implements l6.a_2 {
+        public ProviderFactory providerFactory;
+
+        public LoginMembersInjector(LoginSubcomponentBuilder builder, ScopeModule scopeModule) {
+            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            providerFactory = new ProviderFactory(apiEndpoints, context, 1);
+        }
+
+        @Override
+        public void a(Object instance) {
+            LoginActivity activity = (LoginActivity) instance;
+            Map map = AppComponent.this.activityInjectorMap1();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = AppComponent.this.activityInjectorMap1();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ForgetPasswordViewModel.class, providerFactory));
+        }
+    }
+
+    public final class LoginSubcomponentBuilder extends LoginBuilderBase {
+        public LoginActivity seed;
+
+        public LoginSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, LoginActivity.class);
+            return new LoginMembersInjector(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            LoginActivity activity = (LoginActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * PriceActivity and RegisterActivity are set up identically. Together they are the only
+     * readers of baseUrlProvider here.
+     */
+    public final class PriceMembersInjector implements l6.a_2 {
+        public ProviderFactory providerFactory;
+
+        public PriceMembersInjector(PriceSubcomponentBuilder builder, ViewUtils viewUtils) {
+            f7.a_2<BaseUrl> baseUrl = AppComponent.this.baseUrlProvider;
+            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            // baseUrlProvider depends on retrofitProvider, so this source uses the okHttp chain
+            // rather than httpClient.
+            providerFactory = new ProviderFactory(baseUrl, apiEndpoints, 2);
+        }
+
+        @Override
+        public void a(Object instance) {
+            PriceActivity activity = (PriceActivity) instance;
+            Map map = AppComponent.this.activityInjectorMap1();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = AppComponent.this.activityInjectorMap1();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(PaymentViewModel.class, providerFactory));
+        }
+    }
+
+    public final class PriceSubcomponentBuilder extends PriceBuilderBase {
+        public PriceActivity seed;
+
+        public PriceSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, PriceActivity.class);
+            return new PriceMembersInjector(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            PriceActivity activity = (PriceActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * Same PaymentViewModel setup as PriceMembersInjector, built separately per injector.
+     */
+    public final class RegisterMembersInjector implements l6.a_2 {
+        public ProviderFactory providerFactory;
+
+        public RegisterMembersInjector(RegisterSubcomponentBuilder builder, ViewUtils viewUtils) {
+            f7.a_2<BaseUrl> baseUrl = AppComponent.this.baseUrlProvider;
+            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            providerFactory = new ProviderFactory(baseUrl, apiEndpoints, 2);
+        }
+
+        @Override
+        public void a(Object instance) {
+            RegisterActivity activity = (RegisterActivity) instance;
+            Map map = AppComponent.this.activityInjectorMap1();
+            Map map1 = Collections.emptyMap();
+            activity.t = new l6.b_2<>(map, map1);
+            Map map2 = AppComponent.this.activityInjectorMap1();
+            Map map3 = Collections.emptyMap();
+            // String-keyed copy; the result is not kept
+            if (!map2.isEmpty()) {
+                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
+                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                }
+                Collections.unmodifiableMap(map4);
+            }
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(PaymentViewModel.class, providerFactory));
+        }
+    }
+
+    /**
+     * c() with a non-null RegisterActivity must precede b(). The constructor argument is ignored.
+     */
+    public final class RegisterSubcomponentBuilder extends RegisterBuilderBase {
+        public RegisterActivity seed;
+
+        public RegisterSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, RegisterActivity.class);
+            return new RegisterMembersInjector(this, null);
+        }
+
+        @Override
+        public void c(Object instance) {
+            RegisterActivity activity = (RegisterActivity) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
+        }
+    }
+
+    /**
+     * Callers fill these public fields directly before handing the builder to AppComponent. The
+     * constructor argument is ignored. application must be non-null. networkModule and
+     * contextModule are passed into the factories without a check.
+     */
+    public static final class Builder {
+        /**
+         * Read ten times in the AppComponent constructor. The factories keep the module reference
+         * they were given, so replacing this field afterwards does not affect them.
+         */
+        public NetworkModule networkModule;
+        public ContextModule contextModule;
+        /**
+         * Must be set before AppComponent is constructed. A null value throws there with the
+         * message "instance cannot be null".
+         */
+        public Application application;
+
+        public Builder(StringBuilders stringBuilders) {}
+    }
+}

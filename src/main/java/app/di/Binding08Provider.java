@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Provider whose get() builds a new instance from the root component.
+ */
+public class Binding08Provider implements f7.a_2 {
+    public final AppComponent component;
+
+    public Binding08Provider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a fresh instance tied to this component; nothing is cached.
+        return component.new Binding08(null);
+    }
+}

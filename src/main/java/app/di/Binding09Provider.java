@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Provider whose get() builds a new instance from the crash-course subcomponent.
+ */
+public class Binding09Provider implements f7.a_2 {
+    public final AppComponent.TorvoNiaHomeSubcomponent component;
+
+    public Binding09Provider(AppComponent.TorvoNiaHomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a fresh instance tied to this subcomponent; nothing is cached.
+        return component.new Binding09(null);
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Provider whose get() builds a new instance from the home subcomponent.
+ */
+public class Binding34Provider implements f7.a_2 {
+    public final AppComponent.HomeSubcomponent component;
+
+    public Binding34Provider(AppComponent.HomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a fresh instance tied to this subcomponent; nothing is cached.
+        return component.new Binding34(null);
+    }
+}

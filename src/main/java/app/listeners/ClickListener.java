@@ -1,0 +1,513 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerImpl;
+
+import b3.b_2;
+
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaHomeActivity;
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaSubCategoryActivityVersion;
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.MyActivity.MyActivity;
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.QuestionActivity;
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity;
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.Client_NeedsActivity;
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.CognitivelevelActivity;
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.IntegratedActivity;
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuiz;
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline;
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.StudyMaterial.StudyMaterialActivity;
+import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.HomeActivity;
+import com.rennorix.LegendsAcademy.Activity.LoginActivity.LoginActivity;
+import com.rennorix.LegendsAcademy.Activity.QuizActivity.CognitiveActivity;
+import com.rennorix.LegendsAcademy.Activity.RegisterActvity.PriceActivity;
+import com.rennorix.LegendsAcademy.Activity.RegisterActvity.RegisterActivity;
+import com.rennorix.LegendsAcademy.Activity.Testimonial.Activity.TestimonialActivity;
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.CommonResponse;
+import com.rennorix.LegendsAcademy.model.CreateMobileUserCommand;
+import com.rennorix.LegendsAcademy.model.CreateMobileUserRequest;
+import com.rennorix.LegendsAcademy.model.orderRequest;
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.util.Objects;
+
+import app.torvonia.ActionClickListener2;
+import app.torvonia.TorvoNiaFragment;
+import app.torvonia.ProfileFragment;
+import app.torvonia.QuizClickListener;
+
+import app.brilalio.SessionCategoryFragment;
+import app.brilalio.SessionVideoFragment;
+
+import app.quiz.AboutFragment;
+import app.quiz.HomeFragment;
+import app.quiz.QuizProfileFragment;
+import app.quiz.VideoCategoryFragment;
+import app.quiz.VideoPlayerFragment;
+
+import app.payment.ApiResultHandler;
+import app.payment.ErrorListObserver;
+import app.payment.OrderResultHandler;
+import app.payment.PaymentViewModel;
+import app.payment.RegisterResponseObserver;
+import app.payment.StandardPlanPaymentCallback;
+
+import app.freequiz.BrilaLioFragment;
+
+import p7.j_2;
+
+import app.prefs.AppPreferences;
+
+/**
+ * Click handler shared by several screens; {@code kind} selects the action and
+ * {@code target} is the screen it acts on.
+ */
+public final class ClickListener implements View.OnClickListener {
+
+	/**
+	 * Values 1 to 21 each pick a screen action. Any other value falls to the registration branch,
+	 * which then requires a RegisterActivity target.
+	 */
+	public final int kind;
+	public final Object target;
+
+	/**
+	 * The target comes first and the kind second. The target must be an instance of the class that
+	 * the chosen kind's branch casts to, or the click fails with ClassCastException.
+	 */
+	public ClickListener(Object obj, int i) {
+		this.kind = i;
+		this.target = obj;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Every branch casts target to one fixed type. Reusing a kind for a different screen means
+		// changing its branch as well.
+		switch (kind) {
+			case 1:
+				// This highlights the home tab: home icon and label in the primary colour, about
+				// and profile in light black. Then screen 0 is shown, so the highlight and the
+				// visible screen stay in step.
+				TorvoNiaHomeActivity torvoNiaHome = (TorvoNiaHomeActivity) target;
+				int crashHomeState = TorvoNiaHomeActivity.initialState;
+				b_2.i(torvoNiaHome, "this$0");
+				((ImageView) torvoNiaHome.findView(R.id.iv_abt)).setColorFilter(w.a_2.b(torvoNiaHome, R.color.light_black));
+				((ImageView) torvoNiaHome.findView(R.id.iv_home)).setColorFilter(w.a_2.b(torvoNiaHome, R.color.colorPrimary));
+				((ImageView) torvoNiaHome.findView(R.id.iv_profile)).setColorFilter(w.a_2.b(torvoNiaHome, R.color.light_black));
+				((TextView) torvoNiaHome.findView(R.id.tv_abt)).setTextColor(w.a_2.b(torvoNiaHome, R.color.light_black));
+				((TextView) torvoNiaHome.findView(R.id.tv_home)).setTextColor(w.a_2.b(torvoNiaHome, R.color.colorPrimary));
+				((TextView) torvoNiaHome.findView(R.id.tv_profile)).setTextColor(w.a_2.b(torvoNiaHome, R.color.light_black));
+				torvoNiaHome.showScreen(0);
+				return;
+			case 2:
+				TorvoNiaFragment torvoNiaFragment = (TorvoNiaFragment) target;
+				int crashFragmentFlag = TorvoNiaFragment.NONE;
+				b_2.i(torvoNiaFragment, "this$0");
+				torvoNiaFragment.o0(new Intent(torvoNiaFragment.d0(), MyActivity.class));
+				return;
+			case 3:
+				ProfileFragment profileFragment = (ProfileFragment) target;
+				final int profileFlag = ProfileFragment.DEFAULT_FLAG;
+				b_2.i(profileFragment, "this$0");
+				SharedPreferences sharedPreferences = AppPreferences.preferences;
+				if (sharedPreferences != null) {
+					SharedPreferences.Editor edit = sharedPreferences.edit();
+					b_2.h(edit, "editor");
+					// clear() removes every stored key, including the sub-category values that
+					// case 4 reads. After logout those reads fall back to their defaults.
+					edit.clear();
+					edit.apply();
+					edit.apply();
+				} else {
+					// When the shared preferences were never set up, this branch ends in an
+					// exception and never reaches the login screen.
+					b_2.B("preferences");
+					throw null;
+				}
+				final FragmentActivity hostActivity = profileFragment.k();
+				b_2.g(hostActivity);
+				Intent intent = new Intent(hostActivity, LoginActivity.class);
+				// FLAG_ACTIVITY_CLEAR_TASK together with FLAG_ACTIVITY_NEW_TASK removes every
+				// activity in the task, so back cannot reach a screen from the cleared session.
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				profileFragment.o0(intent);
+				Activity currentActivity = profileFragment.k();
+				b_2.g(currentActivity);
+				currentActivity.finish();
+				return;
+			case 4:
+				QuestionActivity questionActivity = (QuestionActivity) target;
+				int questionDefault = QuestionActivity.DEFAULT_VALUE;
+				b_2.i(questionActivity, "this$0");
+				Context applicationContext = questionActivity.getApplicationContext();
+				Intent subCategoryIntent = new Intent(applicationContext, TorvoNiaSubCategoryActivityVersion.class);
+				SharedPreferences categoryPreferences = AppPreferences.preferences;
+				if (categoryPreferences != null) {
+					// Missing keys give id 0 and an empty title. The preferences field is read
+					// twice. If either read is null, control falls to the exception below without
+					// starting anything.
+					subCategoryIntent.putExtra("id", categoryPreferences.getInt("_subCategory", 0));
+					SharedPreferences titlePreferences = AppPreferences.preferences;
+					if (titlePreferences != null) {
+						subCategoryIntent.putExtra("title", titlePreferences.getString("_subCategoryName", ""));
+						questionActivity.startActivity(subCategoryIntent);
+						questionActivity.finish();
+						return;
+					}
+				}
+				// This is reached only when AppPreferences.preferences is null.
+				b_2.B("preferences");
+				throw null;
+			case 5:
+				BrilaLioActivity brilaLioActivity = (BrilaLioActivity) target;
+				int brilaLioMode = BrilaLioActivity.INITIAL_MODE;
+				b_2.i(brilaLioActivity, "this$0");
+				((ImageView) brilaLioActivity.getCachedView(R.id.iv_abt)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.light_black));
+				((ImageView) brilaLioActivity.getCachedView(R.id.iv_home)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.light_black));
+				((ImageView) brilaLioActivity.getCachedView(R.id.iv_profile)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.colorPrimary));
+				((TextView) brilaLioActivity.getCachedView(R.id.tv_abt)).setTextColor(w.a_2.b(brilaLioActivity, R.color.light_black));
+				((TextView) brilaLioActivity.getCachedView(R.id.tv_home)).setTextColor(w.a_2.b(brilaLioActivity, R.color.light_black));
+				((TextView) brilaLioActivity.getCachedView(R.id.tv_profile)).setTextColor(w.a_2.b(brilaLioActivity, R.color.colorPrimary));
+				brilaLioActivity.startActivity(new Intent(brilaLioActivity.getApplicationContext(), TestimonialActivity.class));
+				// Finishing here means back does not return to this screen.
+				brilaLioActivity.finish();
+				return;
+			case 6:
+				BrilaLioFragment brilaLioFragment = (BrilaLioFragment) target;
+				int brilaLioDefault = BrilaLioFragment.DEFAULT_VALUE;
+				b_2.i(brilaLioFragment, "this$0");
+				FragmentActivity brilaLioHost = brilaLioFragment.k();
+				b_2.g(brilaLioHost);
+				brilaLioFragment.o0(new Intent(brilaLioHost, SessionMainQuizOnline.class));
+				return;
+			case 7:
+				Client_NeedsActivity clientNeedsActivity = (Client_NeedsActivity) target;
+				int clientNeedsCode = Client_NeedsActivity.DEFAULT_CODE;
+				b_2.i(clientNeedsActivity, "this$0");
+				// At least one of the four boxes must be checked. With none checked the user gets
+				// a toast and stays on this screen.
+				if (!((CheckBox) clientNeedsActivity.getCachedView(R.id.tvItem1)).isChecked() && !((CheckBox) clientNeedsActivity.getCachedView(R.id.tvItem2)).isChecked() && !((CheckBox) clientNeedsActivity.getCachedView(R.id.tvItem3)).isChecked() && !((CheckBox) clientNeedsActivity.getCachedView(R.id.tvItem4)).isChecked()) {
+					// The toast uses the application context, so it does not depend on this
+					// activity staying alive.
+					Toast.makeText(clientNeedsActivity.getApplicationContext(), "Select the field", 0).show();
+					return;
+				} else {
+					clientNeedsActivity.startActivity(new Intent(clientNeedsActivity.getApplicationContext(), SessionMainQuiz.class));
+					return;
+				}
+			case 8:
+				CognitivelevelActivity cognitiveLevelActivity = (CognitivelevelActivity) target;
+				int cognitiveLevelCode = CognitivelevelActivity.DEFAULT_CODE;
+				b_2.i(cognitiveLevelActivity, "this$0");
+				cognitiveLevelActivity.finish();
+				return;
+			case 9:
+				IntegratedActivity integratedActivity = (IntegratedActivity) target;
+				int integratedCode = IntegratedActivity.DEFAULT_CODE;
+				b_2.i(integratedActivity, "this$0");
+				integratedActivity.finish();
+				return;
+			case 10:
+				SessionMainQuiz sessionQuiz = (SessionMainQuiz) target;
+				int sessionQuizCount = SessionMainQuiz.INITIAL_COUNT;
+				b_2.i(sessionQuiz, "this$0");
+				// This is the same guard as in case 7. Nothing is scored or shown until a box is
+				// checked.
+				if (!((CheckBox) sessionQuiz.getCachedView(R.id.tvItem1)).isChecked() && !((CheckBox) sessionQuiz.getCachedView(R.id.tvItem2)).isChecked() && !((CheckBox) sessionQuiz.getCachedView(R.id.tvItem3)).isChecked() && !((CheckBox) sessionQuiz.getCachedView(R.id.tvItem4)).isChecked()) {
+					Toast.makeText(sessionQuiz, "Select Answer", 0).show();
+					return;
+				}
+				j_2 holder = new j_2<>();
+				holder.f = new Dialog(sessionQuiz);
+				((Dialog) holder.f).setContentView(R.layout.freequizdialog);
+				Window window = ((Dialog) holder.f).getWindow();
+				b_2.g(window);
+				// Colour 0 is fully transparent, so only the layout's own drawing is visible
+				// around the dialog content.
+				window.setBackgroundDrawable(new ColorDrawable(0));
+				// The boxes are read in order 1 to 4 and a later checked box overwrites an earlier
+				// one. With boxes 1 and 3 both checked, answeredCount ends as 3 and lastFeedback
+				// holds the text of tvItem3.
+				if (((CheckBox) sessionQuiz.getCachedView(R.id.tvItem1)).isChecked()) {
+					sessionQuiz.answeredCount = 1;
+					Log.e("answer1", String.valueOf(1));
+					sessionQuiz.lastFeedback = ((CheckBox) sessionQuiz.getCachedView(R.id.tvItem1)).getText().toString();
+				}
+				if (((CheckBox) sessionQuiz.getCachedView(R.id.tvItem2)).isChecked()) {
+					sessionQuiz.answeredCount = 2;
+					Log.e("answer2", String.valueOf(2));
+					sessionQuiz.lastFeedback = ((CheckBox) sessionQuiz.getCachedView(R.id.tvItem2)).getText().toString();
+				}
+				if (((CheckBox) sessionQuiz.getCachedView(R.id.tvItem3)).isChecked()) {
+					sessionQuiz.answeredCount = 3;
+					Log.e("answer3", String.valueOf(3));
+					sessionQuiz.lastFeedback = ((CheckBox) sessionQuiz.getCachedView(R.id.tvItem3)).getText().toString();
+				}
+				if (((CheckBox) sessionQuiz.getCachedView(R.id.tvItem4)).isChecked()) {
+					sessionQuiz.answeredCount = 4;
+					Log.e("answer4", String.valueOf(4));
+					sessionQuiz.lastFeedback = ((CheckBox) sessionQuiz.getCachedView(R.id.tvItem4)).getText().toString();
+				}
+				Log.e("ans", String.valueOf(sessionQuiz.currentQuestion.answer));
+				// pendingFeedback is set only when answer is 1 to 4. For any other value it keeps
+				// whatever it held from the previous question.
+				if (sessionQuiz.currentQuestion.answer == 1) {
+					sessionQuiz.pendingFeedback = sessionQuiz.currentQuestion.option1;
+				} else if (sessionQuiz.currentQuestion.answer == 2) {
+					sessionQuiz.pendingFeedback = sessionQuiz.currentQuestion.option2;
+				} else if (sessionQuiz.currentQuestion.answer == 3) {
+					sessionQuiz.pendingFeedback = sessionQuiz.currentQuestion.option3;
+				} else if (sessionQuiz.currentQuestion.answer == 4) {
+					sessionQuiz.pendingFeedback = sessionQuiz.currentQuestion.option4;
+				}
+				// score rises only when the last checked box number equals the stored answer. Both
+				// dialog outcomes hand the same holder to their button's listener. The correct
+				// outcome uses ActionClickListener2 with kind 2, and the wrong outcome uses
+				// QuizClickListener with kind 1.
+				if (sessionQuiz.answeredCount == sessionQuiz.currentQuestion.answer) {
+					sessionQuiz.score++;
+					((LinearLayout) ((Dialog) holder.f).findViewById(R.id.linearCorrect)).setVisibility(View.VISIBLE);
+					((TextView) ((Dialog) holder.f).findViewById(R.id.tvAnswer)).setText(sessionQuiz.pendingFeedback);
+					((TextView) ((Dialog) holder.f).findViewById(R.id.loginbutton)).setOnClickListener(new ActionClickListener2(holder, sessionQuiz, 2));
+				} else {
+					((LinearLayout) ((Dialog) holder.f).findViewById(R.id.linearWrong)).setVisibility(View.VISIBLE);
+					((TextView) ((Dialog) holder.f).findViewById(R.id.tvWrong)).setVisibility(View.VISIBLE);
+					((TextView) ((Dialog) holder.f).findViewById(R.id.tvWrongAnswer)).setText(sessionQuiz.lastFeedback);
+					((TextView) ((Dialog) holder.f).findViewById(R.id.tvFreeRightAnswer)).setText(sessionQuiz.pendingFeedback);
+					((TextView) ((Dialog) holder.f).findViewById(R.id.Nextbutton)).setOnClickListener(new QuizClickListener(holder, sessionQuiz, 1));
+				}
+				((Dialog) holder.f).show();
+				return;
+			case 11:
+				SessionMainQuizOnline onlineQuiz = (SessionMainQuizOnline) target;
+				int onlineQuizPosition = SessionMainQuizOnline.START_POSITION;
+				b_2.i(onlineQuiz, "this$0");
+				// progressDialog must already exist when this button is pressed. It is dismissed
+				// before the share chooser opens.
+				Dialog dialog = onlineQuiz.progressDialog;
+				b_2.g(dialog);
+				dialog.dismiss();
+				Intent shareIntent = new Intent("android.intent.action.SEND");
+				shareIntent.setType("text/plain");
+				StringBuilder shareText = new StringBuilder();
+				shareText.append("Hey look here,");
+				// The scored figure is the constant 10 and the total comes from answerCount. With
+				// answerCount 20 the text reads "...scored: 10 out of  20 in...", with two spaces
+				// after "of".
+				shareText.append("I have scored: " + 10 + " out of  " + onlineQuiz.answerCount + " in Brightpath Tutors | MOH UAE DHA Nursing Training Quiz.");
+				shareText.append("To download https://play.google.com/store/apps/details?id=com.example.brightpath");
+				String shareMessage = shareText.toString();
+				Log.e("share", shareMessage);
+				shareIntent.putExtra("android.intent.extra.TEXT", shareMessage);
+				// A chooser is shown on every click, so the user picks the receiving app each
+				// time.
+				onlineQuiz.startActivity(Intent.createChooser(shareIntent, "Share Option"));
+				return;
+			case 12:
+				StudyMaterialActivity studyMaterialActivity = (StudyMaterialActivity) target;
+				int studyMaterialId = StudyMaterialActivity.DEFAULT_ID;
+				b_2.i(studyMaterialActivity, "this$0");
+				studyMaterialActivity.finish();
+				return;
+			case 13:
+				SessionVideoFragment sessionVideoFragment = (SessionVideoFragment) target;
+				int sessionVideoId = SessionVideoFragment.NO_ID;
+				b_2.i(sessionVideoFragment, "this$0");
+				FragmentActivity sessionVideoHost = sessionVideoFragment.k();
+				b_2.g(sessionVideoHost);
+				FragmentManager supportFragmentManager = sessionVideoHost.m();
+				b_2.h(supportFragmentManager, "activity!!.supportFragmentManager");
+				BackStackRecord sessionTransaction = new BackStackRecord((FragmentManagerImpl) supportFragmentManager);
+				sessionTransaction.e(R.id.Frame, new SessionCategoryFragment());
+				// Cases 13, 15 and 17 call c(null) before h(), while cases 14 and 16 do not. Keep
+				// that difference if these fragment cases are merged.
+				sessionTransaction.c(null);
+				sessionTransaction.h();
+				return;
+			case 14:
+				AboutFragment aboutFragment = (AboutFragment) target;
+				final int aboutValue = AboutFragment.initialValue;
+				b_2.i(aboutFragment, "this$0");
+				FragmentActivity aboutHost = aboutFragment.k();
+				b_2.g(aboutHost);
+				FragmentManager aboutFragmentManager = aboutHost.m();
+				b_2.h(aboutFragmentManager, "activity!!.supportFragmentManager");
+				BackStackRecord aboutTransaction = new BackStackRecord((FragmentManagerImpl) aboutFragmentManager);
+				// There is no c(null) step here, unlike cases 13, 15 and 17.
+				aboutTransaction.e(R.id.Frame, new HomeFragment());
+				aboutTransaction.h();
+				return;
+			case 15:
+				HomeFragment homeFragment = (HomeFragment) target;
+				int homeValue = HomeFragment.initialValue;
+				b_2.i(homeFragment, "this$0");
+				FragmentActivity homeHost = homeFragment.k();
+				b_2.g(homeHost);
+				FragmentManager homeFragmentManager = homeHost.m();
+				b_2.h(homeFragmentManager, "activity!!.supportFragmentManager");
+				BackStackRecord homeTransaction = new BackStackRecord((FragmentManagerImpl) homeFragmentManager);
+				homeTransaction.e(R.id.Frame, new VideoCategoryFragment());
+				homeTransaction.c(null);
+				homeTransaction.h();
+				return;
+			case 16:
+				QuizProfileFragment quizProfileFragment = (QuizProfileFragment) target;
+				int quizProfileValue = QuizProfileFragment.initialValue;
+				b_2.i(quizProfileFragment, "this$0");
+				FragmentActivity quizProfileHost = quizProfileFragment.k();
+				b_2.g(quizProfileHost);
+				FragmentManager quizProfileFragmentManager = quizProfileHost.m();
+				b_2.h(quizProfileFragmentManager, "activity!!.supportFragmentManager");
+				BackStackRecord quizProfileTransaction = new BackStackRecord((FragmentManagerImpl) quizProfileFragmentManager);
+				quizProfileTransaction.e(R.id.Frame, new HomeFragment());
+				quizProfileTransaction.h();
+				return;
+			case 17:
+				VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) target;
+				int videoPlayerIndex = VideoPlayerFragment.DEFAULT_INDEX;
+				b_2.i(videoPlayerFragment, "this$0");
+				FragmentActivity videoPlayerHost = videoPlayerFragment.k();
+				b_2.g(videoPlayerHost);
+				FragmentManager videoPlayerFragmentManager = videoPlayerHost.m();
+				b_2.h(videoPlayerFragmentManager, "activity!!.supportFragmentManager");
+				BackStackRecord videoPlayerTransaction = new BackStackRecord((FragmentManagerImpl) videoPlayerFragmentManager);
+				videoPlayerTransaction.e(R.id.Frame, new HomeFragment());
+				videoPlayerTransaction.c(null);
+				videoPlayerTransaction.h();
+				return;
+			case 18:
+				HomeActivity homeActivity = (HomeActivity) target;
+				int homeActivityId = HomeActivity.DEFAULT_ID;
+				b_2.i(homeActivity, "this$0");
+				((ImageView) homeActivity.findCachedView(R.id.iv_abt)).setColorFilter(w.a_2.b(homeActivity, R.color.light_black));
+				((ImageView) homeActivity.findCachedView(R.id.iv_home)).setColorFilter(w.a_2.b(homeActivity, R.color.colorPrimary));
+				((ImageView) homeActivity.findCachedView(R.id.iv_profile)).setColorFilter(w.a_2.b(homeActivity, R.color.light_black));
+				((TextView) homeActivity.findCachedView(R.id.tv_abt)).setTextColor(w.a_2.b(homeActivity, R.color.light_black));
+				((TextView) homeActivity.findCachedView(R.id.tv_home)).setTextColor(w.a_2.b(homeActivity, R.color.colorPrimary));
+				((TextView) homeActivity.findCachedView(R.id.tv_profile)).setTextColor(w.a_2.b(homeActivity, R.color.light_black));
+				homeActivity.loadTab(0);
+				return;
+			case 19:
+				LoginActivity loginActivity = (LoginActivity) target;
+				int loginIndex = LoginActivity.DEFAULT_INDEX;
+				b_2.i(loginActivity, "this$0");
+				Context loginContext = loginActivity.getApplicationContext();
+				loginActivity.startActivity(new Intent(loginContext, RegisterActivity.class));
+				// Finishing the login screen means back from registration leaves the app instead
+				// of returning to login.
+				loginActivity.finish();
+				return;
+			case 20:
+				CognitiveActivity cognitiveActivity = (CognitiveActivity) target;
+				int cognitiveIndex = CognitiveActivity.DEFAULT_INDEX;
+				b_2.i(cognitiveActivity, "this$0");
+				cognitiveActivity.finish();
+				return;
+			case 21:
+				PriceActivity priceActivity = (PriceActivity) target;
+				int priceDefault = PriceActivity.defaultValue;
+				b_2.i(priceActivity, "this$0");
+				// The referral code is reset before every new order, so a code entered earlier
+				// does not carry into this request.
+				priceActivity.referralCode = "";
+				orderRequest request = new orderRequest(1850000, "INR", 1, "receipt#1");
+				// Each click builds a new order request with fixed values and attaches another
+				// StandardPlanPaymentCallback.
+				priceActivity.getViewModel().createOrder(request);
+				priceActivity.getViewModel().orderResultSource.d(priceActivity, new StandardPlanPaymentCallback(priceActivity));
+				return;
+			default:
+				RegisterActivity registerActivity = (RegisterActivity) target;
+				int registerDefault = RegisterActivity.defaultValue;
+				b_2.i(registerActivity, "this$0");
+				CharSequence emailText = ((TextInputEditText) registerActivity.findCachedView(R.id.email)).getText();
+				b_2.g(emailText);
+				// All four fields must be non-empty before any length check runs. Any empty field
+				// drops through to the generic "Please Enter all detail" toast at the end.
+				if (!(emailText.length() == 0)) {
+					CharSequence mobileText = ((TextInputEditText) registerActivity.findCachedView(R.id.mobile)).getText();
+					b_2.g(mobileText);
+					if (!(mobileText.length() == 0)) {
+						CharSequence passwordText = ((TextInputEditText) registerActivity.findCachedView(R.id.password)).getText();
+						b_2.g(passwordText);
+						if (!(passwordText.length() == 0)) {
+							CharSequence nameText = ((TextInputEditText) registerActivity.findCachedView(R.id.name)).getText();
+							b_2.g(nameText);
+							if (!(nameText.length() == 0)) {
+								// Only the minimum lengths are enforced: name at least 3, email at
+								// least 10, mobile at least 10, password at least 6. They are
+								// checked in that order and only the first failure is shown. For
+								// example, a name of "Al" is rejected and "Ali" passes on to the
+								// email check.
+								if (String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.name)).getText()).length() <= 2) {
+									Toast.makeText(registerActivity.getApplicationContext(), "Please Enter name must be between 3 and 20 character", 0).show();
+									return;
+								} else if (String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.email)).getText()).length() <= 9) {
+									Toast.makeText(registerActivity.getApplicationContext(), "Please Enter email must be between 10 and 80 characters", 0).show();
+									return;
+								} else if (String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.mobile)).getText()).length() <= 9) {
+									Toast.makeText(registerActivity.getApplicationContext(), "Please Enter mobilenumber between 10 and 15 characters", 0).show();
+									return;
+								} else if (String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.password)).getText()).length() <= 5) {
+									Toast.makeText(registerActivity.getApplicationContext(), "Please Enter password between 6 and 15 characters", 0).show();
+									return;
+								} else {
+									String androidId = Settings.Secure.getString(registerActivity.getContentResolver(), "android_id");
+									b_2.h(androidId, "getString(this!!.getCont…ttings.Secure.ANDROID_ID)");
+									// The argument order is device id, brand and model, email,
+									// mobile, name, password. Keep it in step with the
+									// CreateMobileUserCommand constructor, since all but the first
+									// are plain strings and a swap would still compile.
+									CreateMobileUserCommand createMobileUserCommand = new CreateMobileUserCommand(androidId, b_2.z(Build.BRAND, Build.MODEL), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.email)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.mobile)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.name)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.password)).getText()));
+									PaymentViewModel viewModel = registerActivity.getViewModel();
+									CreateMobileUserRequest createMobileUserRequest = new CreateMobileUserRequest(createMobileUserCommand);
+									q6.a_2 disposables = viewModel.disposables;
+									o6.d_2<CommonResponse> response = viewModel.apiClient.createMobileUser(createMobileUserRequest);
+									o6.d_2 scheduled;
+									if (response == null) {
+										scheduled = null;
+									} else {
+										scheduled = response.k(d7.a_2.b).h(p6.a_2.a());
+										Objects.requireNonNull(scheduled, "source is null");
+									}
+									// Both result handlers are built with kind 1. The subscription
+									// is added to the view model's disposables.
+									disposables.b(scheduled.i(new ApiResultHandler(viewModel, 1), new OrderResultHandler(viewModel, 1), u6.a_2.b, u6.a_2.c));
+									// These observers are attached on every valid submit, after
+									// the request has already been sent. Each further submit adds
+									// another pair.
+									registerActivity.getViewModel().commonResult.d(registerActivity, new RegisterResponseObserver(registerActivity));
+									registerActivity.getViewModel().errorsSource.d(registerActivity, new ErrorListObserver(registerActivity));
+									return;
+								}
+							}
+						}
+					}
+				}
+				// This is reached when any of the email, mobile, password or name fields is empty.
+				Context registerContext = registerActivity.getApplicationContext();
+				Toast.makeText(registerContext, "Please Enter all detail", 0).show();
+				return;
+		}
+	}
+}

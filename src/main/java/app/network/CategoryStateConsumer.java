@@ -1,0 +1,151 @@
+package app.network;
+
+import android.util.Log;
+
+import com.rennorix.LegendsAcademy.model.VideoCategoryResponse;
+
+import l8.l_2;
+
+public final class CategoryStateConsumer implements s6.b_2 {
+
+    public final int kind;
+    public final AccountViewModel owner;
+
+    public CategoryStateConsumer(AccountViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // Kind 1 carries a category response; kind 0 and every other kind treat obj as a throwable
+        // and handle it identically.
+        switch (kind) {
+            case 0: {
+            AccountViewModel accountViewModel = owner;
+            Throwable th1 = (Throwable) obj;
+            b3.b_2.i(accountViewModel, "this$0");
+            // Only an l_2 with f of 400 and a non-null g.b is acted on; any other throwable
+            // returns without touching the messages.
+            if(th1 instanceof l_2) {
+                l_2 httpErrorException = (l_2) th1;
+                if (httpErrorException.f == 400) {
+                    b3.b_2.g(httpErrorException.g);
+                    if (httpErrorException.g.b != null) {
+                        // Earlier messages are dropped so the posted list holds only this error's
+                        // entries.
+                        accountViewModel.errorMessages.clear();
+                        b3.b_2.g(httpErrorException.g);
+                        b3.b_2.g(httpErrorException.g.c);
+                        String str = httpErrorException.g.c.i();
+                        k8.c_2 jsonObjectReader = new k8.c_2(str);
+                        // Collect every message listed under each ModelState key
+                        k8.c_2 jsonObjectReader2 = new k8.c_2(jsonObjectReader.a("ModelState").toString());
+                        // iB is the last key index; -1 means ModelState has no keys, and the
+                        // still-empty list is posted anyway.
+                        int iB = jsonObjectReader2.h().b() - 1;
+                        if (iB >= 0) {
+                            int i = 0;
+                            while (true) {
+                                int i2 = i + 1;
+                                k8.a_2 arrayReader = jsonObjectReader2.c(jsonObjectReader2.h().get(i).toString());
+                                // Each key's array is walked from index 0 to iB2; every entry is
+                                // logged under "state" and appended, so repeats across keys are
+                                // kept.
+                                int iB2 = arrayReader.b() - 1;
+                                if (iB2 >= 0) {
+                                    int i3 = 0;
+                                    while (true) {
+                                        int i4 = i3 + 1;
+                                        Log.d("state", arrayReader.get(i3).toString());
+                                        accountViewModel.errorMessages.add(arrayReader.get(i3).toString());
+                                        // The break check runs after the add, so an array of
+                                        // length one still adds its single entry.
+                                        if (i3 == iB2) {
+                                            break;
+                                        }
+                                        i3 = i4;
+                                    }
+                                }
+                                if (i == iB) {
+                                    break;
+                                }
+                                i = i2;
+                            }
+                        }
+                        // Posted only on the 400 path with a non-null g.b.
+                        accountViewModel.errorMessagesResult.i(accountViewModel.errorMessages);
+                        return;
+
+                    }
+                    return;
+                }
+            }
+            return;
+        }
+
+            case 1: {
+                AccountViewModel accountViewModel = this.owner;
+                // The cast throws ClassCastException if obj is not a VideoCategoryResponse.
+                VideoCategoryResponse videoCategoryResponse = (VideoCategoryResponse) obj;
+                b3.b_2.i(accountViewModel, "this$0");
+                accountViewModel.videoCategoryResult.i(videoCategoryResponse);
+                return;
+
+            }
+
+        default:
+        {
+            // Same handling as kind 0.
+            AccountViewModel accountViewModel2 = owner;
+            Throwable th =(Throwable) obj;
+            b3.b_2.i(accountViewModel2, "this$0");
+            if(th instanceof l_2) {
+                l_2 httpErrorException = (l_2) th;
+                if (httpErrorException.f == 400) {
+                    b3.b_2.g(httpErrorException.g);
+                    if (httpErrorException.g.b != null) {
+                        accountViewModel2.errorMessages.clear();
+                        b3.b_2.g(httpErrorException.g);
+                        b3.b_2.g(httpErrorException.g.c);
+                        String str = httpErrorException.g.c.i();
+                        k8.c_2 jsonObjectReader = new k8.c_2(str);
+                        k8.c_2 jsonObjectReader2 = new k8.c_2(jsonObjectReader.a("ModelState").toString());
+                        int iB = jsonObjectReader2.h().b() - 1;
+                        if (iB >= 0) {
+                            int i = 0;
+                            while (true) {
+                                int i2 = i + 1;
+                                k8.a_2 arrayReader = jsonObjectReader2.c(jsonObjectReader2.h().get(i).toString());
+                                int iB2 = arrayReader.b() - 1;
+                                if (iB2 >= 0) {
+                                    int i3 = 0;
+                                    while (true) {
+                                        int i4 = i3 + 1;
+                                        Log.d("state", arrayReader.get(i3).toString());
+                                        accountViewModel2.errorMessages.add(arrayReader.get(i3).toString());
+                                        if (i3 == iB2) {
+                                            break;
+                                        }
+                                        i3 = i4;
+                                    }
+                                }
+                                if (i == iB) {
+                                    break;
+                                }
+                                i = i2;
+                            }
+                        }
+                        accountViewModel2.errorMessagesResult.i(accountViewModel2.errorMessages);
+                        return;
+
+                    }
+                    return;
+                }
+            }
+        }
+
+        }
+    }
+
+}

@@ -1,0 +1,115 @@
+package app.network;
+
+import android.util.Log;
+
+import com.rennorix.LegendsAcademy.model.CommonResponse;
+import com.rennorix.LegendsAcademy.model.VideoSubcategoryResponse;
+
+import l8.l_2;
+import o6.d_2;
+
+public final class SubcategoryConsumer implements s6.b_2 {
+
+    public final AccountViewModel owner;
+    public final int kind;
+
+    public SubcategoryConsumer(AccountViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // Kind 0 delivers a common response, kind 1 handles a throwable, and every other kind
+        // delivers a subcategory response.
+        switch (kind) {
+            case 0: {
+                AccountViewModel accountViewModel = this.owner;
+                CommonResponse commonResponse = (CommonResponse) obj;
+                b3.b_2.i(accountViewModel, "this$0");
+                accountViewModel.commonResult.i(commonResponse);
+                return;
+
+            }  case 1: {
+                AccountViewModel accountViewModel2 = this.owner;
+                Throwable th = (Throwable) obj;
+                b3.b_2.i(accountViewModel2, "this$0");
+                // A throwable that is not an l_2 is ignored.
+                if(th instanceof l_2) {
+                        l_2 httpErrorException = (l_2) th;
+                        // f is logged for every l_2, before the 400 check.
+                        Log.d("status", String.valueOf(httpErrorException.f));
+                        if (httpErrorException.f == 400) {
+                            // Unlike the category consumer, the list is cleared without checking
+                            // g.b.
+                            accountViewModel2.errorMessages.clear();
+                            b3.b_2.g(httpErrorException.g);
+                            b3.b_2.g(httpErrorException.g.c);
+                            String str = httpErrorException.g.c.i();
+                            k8.c_2 jsonObjectReader = new k8.c_2(str);
+
+                            // Validation errors carry ModelState; others carry a StatusResult
+                            if (jsonObjectReader.a.containsKey("Message")) {
+                                // ModelState is read only when the body has a Message key; each
+                                // array entry under each key is appended in order.
+                                k8.c_2 jsonObjectReader2 = new k8.c_2(jsonObjectReader.a("ModelState").toString());
+                                int iB = jsonObjectReader2.h().b() - 1;
+                                if (iB >= 0) {
+                                    int i = 0;
+                                    while (true) {
+                                        int i2 = i + 1;
+                                        k8.a_2 arrayReader = jsonObjectReader2.c(jsonObjectReader2.h().get(i).toString());
+                                        int iB2 = arrayReader.b() - 1;
+                                        if (iB2 >= 0) {
+                                            int i3 = 0;
+                                            while (true) {
+                                                int i4 = i3 + 1;
+                                                Log.d("state", arrayReader.get(i3).toString());
+                                                accountViewModel2.errorMessages.add(arrayReader.get(i3).toString());
+                                                if (i3 == iB2) {
+                                                    break;
+                                                }
+                                                i3 = i4;
+                                            }
+                                        }
+                                        if (i == iB) {
+                                            break;
+                                        }
+                                        i = i2;
+                                    }
+                                }
+                            } else {
+                                k8.c_2 jsonObjectReader3 = new k8.c_2(jsonObjectReader.a("StatusResult").toString());
+                                String strE = jsonObjectReader3.e("Code");
+                                // Only a StatusResult Code of exactly "500" adds its Description;
+                                // any other code posts an empty list.
+                                if (strE.equals("500")) accountViewModel2.errorMessages.add(jsonObjectReader3.e("Description"));
+                            }
+                            // Every 400 posts the list, even when nothing was added.
+                            accountViewModel2.errorMessagesResult.i(accountViewModel2.errorMessages);
+                        }
+                        if (httpErrorException.f == 500) {
+                            d_2.e(null);
+                            throw null;
+
+                        }
+                        // Codes other than 400 and 500 return with no effect.
+                        return;
+
+                    }
+                return;
+
+            }
+            default: {
+                AccountViewModel accountViewModel3 = this.owner;
+                VideoSubcategoryResponse videoSubcategoryResponse = (VideoSubcategoryResponse) obj;
+                b3.b_2.i(accountViewModel3, "this$0");
+                accountViewModel3.videoSubcategoryResult.i(videoSubcategoryResponse);
+                return;
+
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,107 @@
+package app.network;
+
+import android.util.Log;
+
+import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
+import com.rennorix.LegendsAcademy.model.VideoUploadResponse;
+
+import l8.l_2;
+import o6.d_2;
+
+public final class UploadPasswordConsumer implements s6.b_2 {
+    public final int kind;
+    public final AccountViewModel owner;
+
+    public UploadPasswordConsumer(AccountViewModel owner, int i) {
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // Kind 0 delivers an upload response, kind 1 a password change response, and any other
+        // kind handles a throwable.
+        switch (kind) {
+            case 0: {
+            AccountViewModel accountViewModel = this.owner;
+            VideoUploadResponse videoUploadResponse = (VideoUploadResponse) obj;
+            b3.b_2.i(accountViewModel, "this$0");
+            accountViewModel.videoUploadResult.i(videoUploadResponse);
+            return;
+
+        } case 1: {
+            AccountViewModel accountViewModel2 = this.owner;
+            ChangePasswordResponse changePasswordResponse =(ChangePasswordResponse) obj;
+            b3.b_2.i(accountViewModel2, "this$0");
+            accountViewModel2.changePasswordResult.i(changePasswordResponse);
+            return;
+
+        } default: {
+            AccountViewModel accountViewModel3 = this.owner;
+            Throwable th = (Throwable) obj;
+            b3.b_2.i(accountViewModel3, "this$0");
+            // Throwables other than l_2 are ignored.
+            if(th instanceof l_2) {
+                l_2 httpErrorException = (l_2) th;
+                // f is logged under "status" for any l_2, whatever its value.
+                Log.d("status", String.valueOf(httpErrorException.f));
+                if (httpErrorException.f == 400) {
+                    // Cleared before parsing so only this error's messages are posted.
+                    accountViewModel3.errorMessages.clear();
+                    b3.b_2.g(httpErrorException.g);
+                    b3.b_2.g(httpErrorException.g.c);
+                    String str = httpErrorException.g.c.i();
+                    k8.c_2 jsonObjectReader = new k8.c_2(str);
+
+                    // Validation errors carry ModelState; others carry a StatusResult
+                    if (jsonObjectReader.a.containsKey("Message")) {
+                        // The keys of the ModelState entry are walked in order, and every string
+                        // in each key's array is appended.
+                        k8.c_2 jsonObjectReader2 = new k8.c_2(jsonObjectReader.a("ModelState").toString());
+                        // -1 here means ModelState has no keys.
+                        int iB = jsonObjectReader2.h().b() - 1;
+                        if (iB >= 0) {
+                            int i = 0;
+                            while (true) {
+                                int i2 = i + 1;
+                                k8.a_2 arrayReader = jsonObjectReader2.c(jsonObjectReader2.h().get(i).toString());
+                                int iB2 = arrayReader.b() - 1;
+                                if (iB2 >= 0) {
+                                    int i3 = 0;
+                                    while (true) {
+                                        int i4 = i3 + 1;
+                                        Log.d("state", arrayReader.get(i3).toString());
+                                        accountViewModel3.errorMessages.add(arrayReader.get(i3).toString());
+                                        if (i3 == iB2) {
+                                            break;
+                                        }
+                                        i3 = i4;
+                                    }
+                                }
+                                if (i == iB) {
+                                    break;
+                                }
+                                i = i2;
+                            }
+                        }
+                    } else {
+                        k8.c_2 jsonObjectReader3 = new k8.c_2(jsonObjectReader.a("StatusResult").toString());
+                        String strE = jsonObjectReader3.e("Code");
+                        // Only Code "500" adds its Description; other codes leave the list empty.
+                        if (strE.equals("500"))accountViewModel3.errorMessages.add(jsonObjectReader3.e("Description"));
+                    }
+                    // Posted for every 400, including when nothing was added.
+                    accountViewModel3.errorMessagesResult.i(accountViewModel3.errorMessages);
+                }
+                if (httpErrorException.f == 500) {
+                    d_2.e(null);
+                    throw null;
+                }
+                // Codes other than 400 and 500 end here with no effect.
+                return;
+            }
+            return;
+        }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.payment;
+
+import android.util.Log;
+
+import com.rennorix.LegendsAcademy.model.CommonResponse;
+import k8.a_2;
+import k8.c_2;
+import l8.a0_2;
+import l8.l_2;
+import v7.d0_2;
+
+public final class ApiResultHandler implements s6.b_2 {
+  public final int kind;
+  public final PaymentViewModel viewModel;
+
+  public ApiResultHandler(PaymentViewModel paymentViewModel, int i) {
+    this.kind = i;
+    this.viewModel = paymentViewModel;
+  }
+
+    // Kind 0 handles errors, any other kind handles responses.
+    @Override
+    public final void a(Object obj) {
+        // This is the reverse of OrderResultHandler, where kind 0 handles responses.
+        switch (kind) {
+            case 0:
+                accept2(obj);
+                return;
+            default:
+                accept1(obj);
+                return;
+        }
+    }
+  public final void accept1(Object obj) {
+    CommonResponse commonResponse = (CommonResponse) obj;
+    // Posts to commonResult, not to the view model's commonResultSource.
+    this.viewModel.commonResult.i(commonResponse);
+  }
+
+  public final void accept2(Object obj) {
+    Throwable error = (Throwable) obj;
+    PaymentViewModel paymentViewModel = this.viewModel;
+    // Only l_2 errors are handled; any other Throwable is ignored.
+    if (error instanceof l_2) {
+      l_2 httpErrorException = (l_2) error;
+      if (httpErrorException.f == 400) {
+        // The same errors list is cleared and refilled, then posted again, so earlier observers
+        // see the new contents.
+        paymentViewModel.errors.clear();
+        a0_2 httpResponse = httpErrorException.g;
+        d0_2 responseBody = httpResponse.c;
+        String bodyText = responseBody.i();
+        String modelStateText = new c_2(bodyText).a("ModelState").toString();
+        c_2 modelState = new c_2(modelStateText);
+        // Collect every validation message of every field in ModelState.
+        int length = modelState.h().b() - 1;
+        // An empty ModelState still posts the now-empty list.
+        if (length >= 0) {
+          int i = 0;
+          while (true) {
+            int i2 = i + 1;
+            a_2 messages = modelState.c(modelState.h().get(i).toString());
+            int length2 = messages.b() - 1;
+            if (length2 >= 0) {
+              int i3 = 0;
+              while (true) {
+                int i4 = i3 + 1;
+                Log.d("state", messages.get(i3).toString());
+                paymentViewModel.errors.add(messages.get(i3).toString());
+                if (i3 == length2) {
+                  break;
+                }
+                i3 = i4;
+              }
+            }
+            if (i == length) {
+              break;
+            }
+            i = i2;
+          }
+        }
+        paymentViewModel.errorsSource.i(paymentViewModel.errors);
+      }
+      if (httpErrorException.f == 500) {
+        o6.d_2.e(null);
+        throw null;
+      }
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package app.payment;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import app.di.ViewTintHelper;
+import app.di.ViewUtils;
+import com.rennorix.LegendsAcademy.Activity.RegisterActvity.RegisterActivity;
+
+import java.util.ArrayList;
+
+public final class ErrorListObserver implements Observer {
+  public final RegisterActivity activity;
+
+  public ErrorListObserver(RegisterActivity registerActivity) {
+    this.activity = registerActivity;
+  }
+
+  @Override
+  public final void onChanged(Object obj) {
+    ArrayList<String> messages = (ArrayList) obj;
+    String text = "";
+    // lastIndex is inclusive, so the loop runs lastIndex + 1 times.
+    int lastIndex = ViewUtils.remainingCount(messages, 1);
+    for (int i = 0; i <= lastIndex; i++) {
+      text = ViewTintHelper.appendTwoAndBuild(new StringBuilder(), (String) messages.get(i), '\n', text);
+    }
+    // All messages are shown in one long toast, since duration 1 is LENGTH_LONG.
+    Toast.makeText(this.activity.getApplicationContext(), text, 1).show();
+  }
+}

@@ -1,0 +1,41 @@
+package app.payment;
+
+import androidx.lifecycle.Observer;
+
+import com.rennorix.LegendsAcademy.Activity.RegisterActvity.PriceActivity;
+import com.rennorix.LegendsAcademy.model.orderResponse;
+import com.razorpay.Checkout;
+import k8.c_2;
+
+public final class LargePlanPaymentCallback implements Observer {
+    public final PriceActivity activity;
+
+    public LargePlanPaymentCallback(PriceActivity priceActivity) {
+        this.activity = priceActivity;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        final orderResponse orderResponseObj = (orderResponse) obj;
+        try {
+            Checkout checkout = new Checkout();
+            checkout.setKeyID("YOUR_RAZORPAY_KEY_ID");
+            // Razorpay amounts are in paise, so 380000 is ₹3,800. The value is also stored on the
+            // activity.
+            activity.amount = 380000;
+            final c_2 options = new c_2();
+            options.l("amount", activity.amount);
+            options.l("currency", "INR");
+            options.l("order_id", orderResponseObj.getId().toString());
+            final c_2 prefill = new c_2();
+            // The "name" extra holds the register screen's email text, which is why it fills
+            // "email".
+            prefill.l("email", this.activity.getIntent().getStringExtra("name"));
+            prefill.l("contact", this.activity.getIntent().getStringExtra("mobile"));
+            options.l("prefill", prefill);
+            checkout.open(this.activity, options);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.payment;
+
+import android.util.Log;
+
+import com.rennorix.LegendsAcademy.model.orderResponse;
+import k8.a_2;
+import k8.c_2;
+import l8.a0_2;
+import l8.l_2;
+import v7.d0_2;
+
+public final class OrderResultHandler implements s6.b_2 {
+  public final int kind;
+  public final PaymentViewModel viewModel;
+
+  public OrderResultHandler(PaymentViewModel paymentViewModel, int i) {
+    this.kind = i;
+    this.viewModel = paymentViewModel;
+  }
+
+  // Kind 0 handles responses, any other kind handles errors.
+  @Override
+  public final void a(Object obj) {
+    // The reverse of ApiResultHandler. PaymentViewModel creates only kind 0, sending order errors
+    // to ErrorHandlers.INSTANCE_1.
+    switch (this.kind) {
+      case 0:
+        OrderResultHandler.accept1(this.viewModel, (orderResponse) obj);
+        return;
+      default:
+        OrderResultHandler.accept2(this.viewModel, (Throwable) obj);
+        return;
+    }
+  }
+
+  public static void accept1(PaymentViewModel paymentViewModel, orderResponse response) {
+    // The order response is posted to orderResultSource, which the payment callbacks consume.
+    paymentViewModel.orderResultSource.i(response);
+  }
+
+  public static void accept2(PaymentViewModel paymentViewModel, Throwable error) {
+    // Only l_2 errors with code 400 fill errors; other errors skip this block.
+    if ((error instanceof l_2) && ((l_2) error).f == 400) {
+      // The shared list is cleared and refilled in place, so the same instance is posted again.
+      paymentViewModel.errors.clear();
+      a0_2 httpResponse = ((l_2) error).g;
+      d0_2 responseBody = httpResponse.c;
+      String bodyText = responseBody.i();
+      String modelStateText = new c_2(bodyText).a("ModelState").toString();
+      c_2 modelState = new c_2(modelStateText);
+      // Collect every validation message of every field in ModelState.
+      int length = modelState.h().b() - 1;
+      // An empty ModelState still posts the now-empty list.
+      if (length >= 0) {
+        int i = 0;
+        while (true) {
+          int i2 = i + 1;
+          a_2 messages = modelState.c(modelState.h().get(i).toString());
+          int length2 = messages.b() - 1;
+          if (length2 >= 0) {
+            int i3 = 0;
+            while (true) {
+              int i4 = i3 + 1;
+              Log.d("state", messages.get(i3).toString());
+              paymentViewModel.errors.add(messages.get(i3).toString());
+              if (i3 == length2) {
+                break;
+              }
+              i3 = i4;
+            }
+          }
+          if (i == length) {
+            break;
+          }
+          i = i2;
+        }
+      }
+      paymentViewModel.errorsSource.i(paymentViewModel.errors);
+    }
+    if ((error instanceof l_2) && ((l_2) error).f == 500) {
+      o6.d_2.e(null);
+      throw null;
+    }
+  }
+}

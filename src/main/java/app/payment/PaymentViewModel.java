@@ -1,0 +1,82 @@
+package app.payment;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.l_2;
+
+import api.ApiEndpoints;
+import api.ApiPayment;
+import app.torvonia.ErrorHandlers;
+import com.rennorix.LegendsAcademy.model.CommonResponse;
+import com.rennorix.LegendsAcademy.model.CreateTransactionRequest;
+import com.rennorix.LegendsAcademy.model.orderRequest;
+import com.rennorix.LegendsAcademy.model.orderResponse;
+import livedata.MutableLiveResult;
+import login.ForgetPasswordErrorHandler;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class PaymentViewModel extends ViewModel {
+
+    public final MutableLiveResult<ArrayList<String>> errorsSource;
+    public final MutableLiveResult<orderResponse> orderResultSource;
+    /**
+     * commonResult and commonResultSource are separate; ApiResultHandler posts only to
+     * commonResult.
+     */
+    public final l_2<CommonResponse> commonResult;
+    /**
+     * Both handlers share this list. Each 400 clears and refills it before posting it to
+     * errorsSource.
+     */
+    public final ArrayList<String> errors;
+    public final MutableLiveResult<CommonResponse> commonResultSource;
+
+    public final ApiPayment apiPayment;
+    public final ApiEndpoints apiClient;
+    /**
+     * Both requests add their subscription here.
+     */
+    public q6.a_2 disposables;
+
+    public PaymentViewModel(ApiPayment apiPayment, ApiEndpoints apiClient) {
+        this.apiPayment = apiPayment;
+        this.apiClient = apiClient;
+
+        this.errors = new ArrayList<>();
+        this.commonResult = new l_2<>();
+        this.commonResultSource = new MutableLiveResult<>();
+        this.orderResultSource = new MutableLiveResult<>();
+        this.disposables = new q6.a_2(0);
+        this.errorsSource = new MutableLiveResult<>();
+    }
+
+    public final void createOrder(orderRequest request) {
+        q6.a_2 disposables = this.disposables;
+        o6.d_2<orderResponse> source = this.apiPayment.createOrder(request);
+        o6.d_2 scheduled;
+        if (source == null) {
+            scheduled = null;
+        } else {
+            scheduled = source.k(d7.a_2.b).h(p6.a_2.a());
+            Objects.requireNonNull(scheduled, "source is null");
+        }
+        // Responses go to OrderResultHandler kind 0, and errors go to ErrorHandlers.INSTANCE_1.
+        disposables.b(scheduled.i(new OrderResultHandler(this, 0), ErrorHandlers.INSTANCE_1, u6.a_2.b, u6.a_2.c));
+    }
+
+    public final void createTransaction(CreateTransactionRequest request) {
+        q6.a_2 disposables = this.disposables;
+        o6.d_2<CommonResponse> source = this.apiClient.createTransaction(request);
+        o6.d_2 scheduled;
+        if (source == null) {
+            scheduled = null;
+        } else {
+            scheduled = source.k(d7.a_2.b).h(p6.a_2.a());
+            Objects.requireNonNull(scheduled, "source is null");
+        }
+        // Results go to ForgetPasswordErrorHandler kind 1. Errors go to ApiResultHandler kind 0,
+        // which fills errorsSource on a 400.
+        disposables.b(scheduled.i(new ForgetPasswordErrorHandler(this, 1), new ApiResultHandler(this, 0), u6.a_2.b, u6.a_2.c));
+    }
+}

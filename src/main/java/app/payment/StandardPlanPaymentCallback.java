@@ -1,0 +1,42 @@
+package app.payment;
+
+import androidx.lifecycle.Observer;
+
+import com.rennorix.LegendsAcademy.Activity.RegisterActvity.PriceActivity;
+import com.rennorix.LegendsAcademy.model.orderResponse;
+import com.razorpay.Checkout;
+import k8.c_2;
+
+public final class StandardPlanPaymentCallback implements Observer {
+    public final PriceActivity activity;
+
+    public StandardPlanPaymentCallback(PriceActivity priceActivity) {
+        this.activity = priceActivity;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        orderResponse orderResponseObj = (orderResponse) obj;
+        try {
+            Checkout checkout = new Checkout();
+            checkout.setKeyID("YOUR_RAZORPAY_KEY_ID");
+            // Razorpay amounts are in paise, so 18500 is ₹185. The value is also stored on the
+            // activity.
+            activity.amount = 18500;
+            c_2 options = new c_2();
+            options.l("amount", activity.amount);
+            options.l("currency", "INR");
+            options.l("order_id", orderResponseObj.getId().toString());
+            c_2 prefill = new c_2();
+            // The "name" extra holds the register screen's email text, which is why it fills
+            // "email".
+            prefill.l("email", activity.getIntent().getStringExtra("name"));
+            prefill.l("contact", activity.getIntent().getStringExtra("mobile"));
+            options.l("prefill", prefill);
+            checkout.open(activity, options);
+        } catch (Exception e) {
+            // Any failure here, such as a null order id, is only printed and no checkout opens.
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.quiz;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.listeners.ClickListener;
+import com.rennorix.LegendsAcademy.R;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AboutFragment extends Fragment {
+    public static final int initialValue = 0;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    @Override
+    public void S() {
+        // Marks the lifecycle callback as handled, as the base implementation does
+        this.H = true;
+        this.viewCache.clear();
+    }
+
+    @Override
+    public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        b3.b_2.i(layoutInflater, "inflater");
+        View inflate = layoutInflater.inflate(R.layout.fragment_aboutus, viewGroup, false);
+        b3.b_2.g(inflate);
+        ((WebView) inflate.findViewById(R.id.webView)).loadUrl("http://tutoring.example/about.html");
+        ((TextView) inflate.findViewById(R.id.tv1)).setOnClickListener(new ClickListener(this, 14));
+        return inflate;
+    }
+}

@@ -1,0 +1,67 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
+import com.rennorix.LegendsAcademy.R;
+import storage.AppPreferences;
+
+public final class CardClickListener implements View.OnClickListener {
+    public final int action;
+    public final QuizFragment fragment;
+
+    public CardClickListener(QuizFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0: {
+                QuizFragment fragment = this.fragment;
+                b3.b_2.i(fragment, "this$0");
+                androidx.fragment.app.e_2 activity = fragment.k();
+                b3.b_2.g(activity);
+                Intent intent = new Intent(activity, QuizActivity.class);
+                intent.putExtra("id", "1");
+                fragment.o0(intent);
+                return;
+            }
+            default: {
+                QuizFragment fragment = this.fragment;
+                b3.b_2.i(fragment, "this$0");
+                SharedPreferences preferences = AppPreferences.preferences;
+                if (preferences != null) {
+                    SharedPreferences.Editor editor = preferences.edit();
+                    b3.b_2.h(editor, "editor");
+                    editor.putString("_tname", "Exam");
+                    editor.apply();
+                    SharedPreferences preferences2 = AppPreferences.preferences;
+                    if (preferences2 != null) {
+                        SharedPreferences.Editor editor2 = preferences2.edit();
+                        b3.b_2.h(editor2, "editor");
+                        editor2.putInt("_categorybasename_", 1);
+                        editor2.apply();
+                        androidx.fragment.app.e_2 activity = fragment.k();
+                        b3.b_2.g(activity);
+                        androidx.fragment.app.i_2 fragmentManager = activity.m();
+                        b3.b_2.h(fragmentManager, "activity!!.supportFragmentManager");
+                        androidx.fragment.app.j_2 fragmentManagerImpl = (androidx.fragment.app.j_2) fragmentManager;
+                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManagerImpl);
+                        transaction.e(R.id.Frame, new QuizSubCategoryFragment());
+                        transaction.c(null);
+                        transaction.h();
+                        return;
+                    }
+                    b3.b_2.B("preferences");
+                    throw null;
+                }
+                b3.b_2.B("preferences");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.quiz;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import app.torvonia.ActionClickListener;
+import app.torvonia.CardNavigationListener;
+import app.listeners.ClickListener;
+import com.rennorix.LegendsAcademy.R;
+import storage.AppPreferences;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class HomeFragment extends m6.b_2 {
+    public static final int initialValue = 0;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    @Override
+    public void S() {
+        // Marks the lifecycle callback as handled, as the base implementation does
+        this.H = true;
+        this.viewCache.clear();
+    }
+
+    @Override
+    public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        b3.b_2.i(layoutInflater, "inflater");
+        View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
+        b3.b_2.g(inflate);
+        TextView nameView = (TextView) inflate.findViewById(R.id.tvname);
+        SharedPreferences preferences = AppPreferences.preferences;
+        if (preferences == null) {
+            b3.b_2.B("preferences");
+            throw null;
+        }
+        nameView.setText(preferences.getString("_cusname_", ""));
+        ((CardView) inflate.findViewById(R.id.quizcard)).setOnClickListener(new ActionClickListener(this, 13));
+        ((CardView) inflate.findViewById(R.id.studycard)).setOnClickListener(new CardNavigationListener(this, 10));
+        ((CardView) inflate.findViewById(R.id.videocard)).setOnClickListener(new ClickListener(this, 15));
+        return inflate;
+    }
+}

@@ -1,0 +1,115 @@
+package app.quiz;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import app.torvonia.ListResponseHandler;
+import app.network.AccountViewModel;
+import app.network.CategoryStateConsumer;
+import app.network.UploadPasswordConsumer;
+import com.rennorix.LegendsAcademy.model.BaseParameterXXX;
+import com.rennorix.LegendsAcademy.model.ChangePassword;
+import com.rennorix.LegendsAcademy.model.ChangePasswordRequest;
+import di.ViewModelFactory;
+import storage.AppPreferences;
+import util.ResponseTransformer;
+import util.StringHelper;
+
+public final class PasswordChangeClickListener implements View.OnClickListener {
+    public final TextView newPasswordField;
+    public final ProfileFragment profileFragment;
+    public final TextView oldPasswordField;
+
+    public PasswordChangeClickListener(TextView textView, TextView textView2, ProfileFragment profileFragment) {
+        this.oldPasswordField = textView;
+        this.newPasswordField = textView2;
+        this.profileFragment = profileFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProfileFragment profileFragment = this.profileFragment;
+        b3.b_2.i(oldPasswordField, "$tvold_pass");
+        b3.b_2.i(newPasswordField, "$tvnew_pass");
+        b3.b_2.i(profileFragment, "this$0");
+        String oldPassword = oldPasswordField.getText().toString();
+        SharedPreferences preferences = AppPreferences.preferences;
+        if (preferences == null) {
+            b3.b_2.B("preferences");
+            throw null;
+        }
+        if (oldPassword.equals(preferences.getString("_cuspwd_", ""))) {
+            if (newPasswordField.getText().length() >= 6 && newPasswordField.getText().length() <= 20) {
+                Activity activity = profileFragment.k();
+                b3.b_2.g(activity);
+                String string = Settings.Secure.getString(activity.getContentResolver(), "android_id");
+                b3.b_2.h(string, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
+                SharedPreferences preferences2 = AppPreferences.preferences;
+                if (preferences2 == null) {
+                    b3.b_2.B("preferences");
+                    throw null;
+                }
+                BaseParameterXXX baseParameter = new BaseParameterXXX(string, preferences2.getInt("_mobileid_", 0));
+                ComponentActivity componentActivity = profileFragment.k();
+                AccountViewModel accountViewModel;
+                if (componentActivity == null) {
+                    accountViewModel = null;
+                } else {
+                    ViewModelFactory viewModelFactory = profileFragment.viewModelFactory;
+                    if (viewModelFactory == null) {
+                        b3.b_2.B("viewModelFactory");
+                        throw null;
+                    }
+                    // Looks up the activity-scoped view model in its store, creating it when missing
+                    androidx.lifecycle.s viewModelStore = componentActivity.g();
+                    String canonicalName = AccountViewModel.class.getCanonicalName();
+                    if (canonicalName == null) {
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                    Class<AccountViewModel> viewModelClass = AccountViewModel.class;
+                    String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                    androidx.lifecycle.p_2 storedViewModel = viewModelStore.a.get(key);
+                    if (!viewModelClass.isInstance(storedViewModel)) {
+                        storedViewModel = (Object) viewModelFactory instanceof androidx.lifecycle.r_2
+                                ? ((androidx.lifecycle.r_2) (Object) viewModelFactory).b(key, AccountViewModel.class)
+                                : viewModelFactory.a(AccountViewModel.class);
+                        androidx.lifecycle.p_2 previousViewModel = viewModelStore.a.put(key, storedViewModel);
+                        if (previousViewModel != null) {
+                            previousViewModel.a();
+                        }
+                    }
+                    accountViewModel = (AccountViewModel) storedViewModel;
+                }
+                if (accountViewModel != null) {
+                    profileFragment.viewModel = accountViewModel;
+                    AccountViewModel viewModel = profileFragment.getViewModel();
+                    SharedPreferences preferences3 = AppPreferences.preferences;
+                    if (preferences3 == null) {
+                        b3.b_2.B("preferences");
+                        throw null;
+                    }
+                    int mobileId = preferences3.getInt("_mobileid_", 0);
+                    viewModel.compositeDisposable.b(viewModel.apiClient.g(new ChangePasswordRequest(baseParameter, new ChangePassword(mobileId, newPasswordField.getText().toString(), oldPasswordField.getText().toString()))).d(ResponseTransformer.instance).i(new UploadPasswordConsumer(viewModel, 1), new CategoryStateConsumer(viewModel, 2), u6.a_2.b, u6.a_2.c));
+                    profileFragment.getViewModel().messagesLiveData.d(profileFragment.E(), new ListResponseHandler(profileFragment, 1));
+                    profileFragment.getViewModel().toastLiveData.d(profileFragment.E(), new ToastMessageObserver(profileFragment));
+                    return;
+                }
+                throw sneakyThrow(new Exception("Invalid Activity"));
+            }
+            newPasswordField.setError("New Password must be between 6 and 20 characters ");
+            return;
+        }
+        oldPasswordField.setError("Invalid old Password");
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

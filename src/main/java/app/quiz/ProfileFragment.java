@@ -1,0 +1,109 @@
+package app.quiz;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.torvonia.ActionClickListener;
+import app.listeners.ClickListener;
+import app.network.AccountViewModel;
+import com.rennorix.LegendsAcademy.R;
+import di.ViewModelFactory;
+import storage.AppPreferences;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ProfileFragment extends m6.b_2 {
+    public static final int initialValue = 0;
+    public androidx.appcompat.app.b_2 dialog;
+    public AccountViewModel viewModel;
+    public ViewModelFactory viewModelFactory;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    @Override
+    public void S() {
+        // Marks the lifecycle callback as handled, as the base implementation does
+        this.H = true;
+        viewCache.clear();
+    }
+
+    public final AccountViewModel getViewModel() {
+        AccountViewModel accountViewModel = viewModel;
+        if (accountViewModel != null) {
+            return accountViewModel;
+        }
+        b3.b_2.B("vm");
+        throw null;
+    }
+
+    @Override
+    public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        b3.b_2.i(layoutInflater, "inflater");
+        View inflate = layoutInflater.inflate(R.layout.fragment_profile, viewGroup, false);
+        b3.b_2.g(inflate);
+        EditText nameField = (EditText) inflate.findViewById(R.id.edname);
+        SharedPreferences preferences = AppPreferences.preferences;
+        if (preferences == null) {
+            b3.b_2.B("preferences");
+            throw null;
+        }
+        nameField.setText(preferences.getString("_cusname_", ""));
+        EditText emailField = (EditText) inflate.findViewById(R.id.edemail);
+        SharedPreferences preferences2 = AppPreferences.preferences;
+        if (preferences2 == null) {
+            b3.b_2.B("preferences");
+            throw null;
+        }
+        emailField.setText(preferences2.getString("_cusemail_", ""));
+        EditText mobileField = (EditText) inflate.findViewById(R.id.edmobile);
+        SharedPreferences preferences3 = AppPreferences.preferences;
+        if (preferences3 == null) {
+            b3.b_2.B("preferences");
+            throw null;
+        }
+        mobileField.setText(preferences3.getString("_cusmobile_", ""));
+        EditText deviceField = (EditText) inflate.findViewById(R.id.eddevice);
+        SharedPreferences preferences4 = AppPreferences.preferences;
+        if (preferences4 == null) {
+            b3.b_2.B("preferences");
+            throw null;
+        }
+        deviceField.setText(preferences4.getString("_cusdevice_", ""));
+        ((EditText) inflate.findViewById(R.id.edplanname)).setText("Regular");
+        SharedPreferences preferences5 = AppPreferences.preferences;
+        if (preferences5 == null) {
+            b3.b_2.B("preferences");
+            throw null;
+        }
+        String string2 = preferences5.getString("_planexpiry_", "");
+        b3.b_2.g(string2);
+        List parts = u7.j_2.b1(string2, new String[]{"T"}, false, 0, 6);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd-MM-yyyy");
+        EditText expiryField = (EditText) inflate.findViewById(R.id.edexpiry);
+        try {
+            expiryField.setText(simpleDateFormat2.format(simpleDateFormat.parse((String) parts.get(0))));
+        } catch (ParseException e) {
+            throw sneakyThrow(e);
+        }
+        ((TextView) inflate.findViewById(R.id.logout_button)).setOnClickListener(new ActionClickListener(this, 14));
+        ((ImageView) inflate.findViewById(R.id.ivarrow)).setOnClickListener(new ProfileClickListener(this, 0));
+        ((ImageView) inflate.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 16));
+        return inflate;
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

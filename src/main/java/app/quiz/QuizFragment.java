@@ -1,0 +1,122 @@
+package app.quiz;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.activity.ComponentActivity;
+import androidx.cardview.widget.CardView;
+
+import app.torvonia.CardNavigationListener;
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
+import com.rennorix.LegendsAcademy.model.QuestionValidator;
+import di.ViewModelFactory;
+import storage.AppPreferences;
+import util.StringHelper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class QuizFragment extends m6.b_2 {
+    public static final int initialValue = 0;
+    public ValidateUserViewModel viewModel;
+    public ViewModelFactory viewModelFactory;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    @Override
+    public void S() {
+        // Marks the lifecycle callback as handled, as the base implementation does
+        this.H = true;
+        viewCache.clear();
+    }
+
+    public View findCachedViewById(int id) {
+        Map<Integer, View> map = viewCache;
+        View view = map.get(id);
+        if (view == null) {
+            View rootView = J;
+            view = rootView == null ? null : rootView.findViewById(id);
+            if (view != null) {
+                map.put(id, view);
+            }
+        }
+        return view;
+    }
+
+    @Override
+    public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        b3.b_2.i(layoutInflater, "inflater");
+        View inflate = layoutInflater.inflate(R.layout.fragment_quiz, viewGroup, false);
+        ComponentActivity componentActivity = k();
+        ValidateUserViewModel validateUserViewModel;
+        if (componentActivity == null) {
+            validateUserViewModel = null;
+        } else {
+            ViewModelFactory factory = this.viewModelFactory;
+            if (factory == null) {
+                b3.b_2.B("viewModelFactory");
+                throw null;
+            }
+            // Looks up the activity-scoped view model in its store, creating it when missing
+            androidx.lifecycle.s viewModelStore = componentActivity.g();
+            String canonicalName = ValidateUserViewModel.class.getCanonicalName();
+            if (canonicalName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            Class<ValidateUserViewModel> viewModelClass = ValidateUserViewModel.class;
+            String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            androidx.lifecycle.p_2 storedViewModel = viewModelStore.a.get(key);
+            if (!viewModelClass.isInstance(storedViewModel)) {
+                storedViewModel = (Object) factory instanceof androidx.lifecycle.r_2
+                        ? ((androidx.lifecycle.r_2) (Object) factory).b(key, ValidateUserViewModel.class)
+                        : factory.a(ValidateUserViewModel.class);
+                androidx.lifecycle.p_2 previousViewModel = viewModelStore.a.put(key, storedViewModel);
+                if (previousViewModel != null) {
+                    previousViewModel.a();
+                }
+            }
+            validateUserViewModel = (ValidateUserViewModel) storedViewModel;
+        }
+        if (validateUserViewModel == null) {
+            throw sneakyThrow(new Exception("Invalid Activity"));
+        }
+        viewModel = validateUserViewModel;
+        Activity activity = k();
+        b3.b_2.g(activity);
+        String string = Settings.Secure.getString(activity.getContentResolver(), "android_id");
+        b3.b_2.h(string, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
+        SharedPreferences preferences = AppPreferences.preferences;
+        if (preferences == null) {
+            b3.b_2.B("preferences");
+            throw null;
+        }
+        String string2 = preferences.getString("_cusemail_", "");
+        b3.b_2.g(string2);
+        validateUserViewModel.validateUser(new GetRequestValidateUser(new QuestionValidator(string, string2)));
+        ValidateUserViewModel validateUserViewModel2 = viewModel;
+        if (validateUserViewModel2 == null) {
+            b3.b_2.B("vm");
+            throw null;
+        }
+        validateUserViewModel2.responseLiveData.d(this, new ResponseObserver(this));
+        b3.b_2.g(inflate);
+        ((ImageView) inflate.findViewById(R.id.nav_icon)).setOnClickListener(new NavigationClickListener(this, 0));
+        ((CardView) inflate.findViewById(R.id.cardItem1)).setOnClickListener(new CardClickListener(this, 0));
+        ((CardView) inflate.findViewById(R.id.cardItem2)).setOnClickListener(new CardNavigationListener(this, 11));
+        ((CardView) inflate.findViewById(R.id.cardItem3)).setOnClickListener(new NavigationClickListener(this, 1));
+        ((CardView) inflate.findViewById(R.id.cardItem4)).setOnClickListener(new CardClickListener(this, 1));
+        return inflate;
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

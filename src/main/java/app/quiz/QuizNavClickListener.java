@@ -1,0 +1,58 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.rennorix.LegendsAcademy.Activity.QuizActivity.CognitiveActivity;
+import com.rennorix.LegendsAcademy.R;
+
+/**
+ * Click handler for the sub-category screen. The type given at construction picks the action: 0
+ * opens the home screen, and any other value opens CognitiveActivity.
+ */
+public final class QuizNavClickListener implements View.OnClickListener {
+    public final int type;
+    public final QuizSubCategoryFragment owner;
+
+    public QuizNavClickListener(QuizSubCategoryFragment fragment, int i) {
+        this.type = i;
+        this.owner = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0: {
+                // Replace the current screen with the home fragment and keep it on the back stack
+                Fragment fragment = this.owner;
+                b3.b_2.i(fragment, "this$0");
+                androidx.fragment.app.e_2 activity = fragment.k();
+                b3.b_2.g(activity);
+                androidx.fragment.app.i_2 fragmentManager = activity.m();
+                b3.b_2.h(fragmentManager, "activity!!.supportFragmentManager");
+                androidx.fragment.app.j_2 managerImpl = (androidx.fragment.app.j_2) fragmentManager;
+                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(managerImpl);
+                transaction.e(R.id.Frame, new HomeFragment());
+                // Passing a null name still adds an unnamed back-stack entry, so Back returns to
+                // this screen instead of leaving it.
+                transaction.c(null);
+                transaction.h();
+                return;
+            }
+            // Every type other than 0 lands here, so types 1 and up all open the "Integrated
+            // Process" section.
+            default: {
+                Fragment fragment = this.owner;
+                b3.b_2.i(fragment, "this$0");
+                androidx.fragment.app.e_2 activity = fragment.k();
+                b3.b_2.g(activity);
+                Intent intent = new Intent(activity, CognitiveActivity.class);
+                intent.putExtra("desc", "Integrated Process");
+                fragment.o0(intent);
+                return;
+            }
+        }
+    }
+}

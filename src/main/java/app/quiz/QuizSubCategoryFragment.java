@@ -1,0 +1,159 @@
+package app.quiz;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.cardview.widget.CardView;
+
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
+import com.rennorix.LegendsAcademy.model.QuestionValidator;
+
+import app.base.BaseFragment;
+import app.torvonia.ClickListener;
+import app.di.ViewModelFactory;
+import app.prefs.AppPreferences;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Sub-category menu screen. Building its view also sends a user-validation request and wires the
+ * nav icon and the four cards.
+ */
+public final class QuizSubCategoryFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX = 0;
+
+    public ValidateUserViewModel viewModel;
+    public ViewModelFactory viewModelFactory;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    @Override
+    public View N(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        try {
+            b3.b_2.i(inflater, "inflater");
+            View view = inflater.inflate(R.layout.fragment_quiz_sub_category, group, false);
+            b3.b_2.g(view);
+            ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new QuizNavClickListener(this, 0));
+            TextView titleView = (TextView) view.findViewById(R.id.tvtitle);
+            SharedPreferences preferences = AppPreferences.preferences;
+            if (preferences == null) {
+                // Reached when AppPreferences.preferences was never set up. The view cannot be
+                // built then, and this ends in a thrown exception.
+                b3.b_2.B("preferences");
+                throw null;
+            }
+            titleView.setText(preferences.getString("_tname", ""));
+            ComponentActivity activity = k();
+            ValidateUserViewModel validateUserViewModel;
+            if (activity == null) {
+                validateUserViewModel = null;
+            } else {
+                ViewModelFactory factory = this.viewModelFactory;
+                if (factory == null) {
+                    b3.b_2.B("viewModelFactory");
+                    throw null;
+                }
+                // Look up the view model in the activity's store, creating it when missing
+                androidx.lifecycle.s store = activity.g();
+                String canonicalName = ValidateUserViewModel.class.getCanonicalName();
+                if (canonicalName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                Class<ValidateUserViewModel> modelClass = ValidateUserViewModel.class;
+                // This is the same default key ViewModelProvider uses, so other screens on this
+                // activity that ask for the class get this same instance.
+                String key = a1.b_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                androidx.lifecycle.p_2 model = store.a.get(key);
+                // A missing entry, or one holding another class, is replaced with a new model from
+                // the factory.
+                if (!modelClass.isInstance(model)) {
+                    model = (Object) factory instanceof androidx.lifecycle.r_2
+                            ? ((androidx.lifecycle.r_2) (Object) factory).b(key, ValidateUserViewModel.class)
+                            : factory.a(ValidateUserViewModel.class);
+                    androidx.lifecycle.p_2 previous = store.a.put(key, model);
+                    if (previous != null) {
+                        previous.a();
+                    }
+                }
+                validateUserViewModel = (ValidateUserViewModel) model;
+            }
+            if (validateUserViewModel == null) {
+                // Thrown when the fragment has no activity. The catch below passes it on
+                // unwrapped.
+                throw new Exception("Invalid Activity");
+            }
+            this.viewModel = validateUserViewModel;
+            Activity hostActivity = k();
+            b3.b_2.g(hostActivity);
+            // Validation sends the device's ANDROID_ID together with the stored email. An email
+            // that was never saved falls back to the empty default.
+            String androidId = Settings.Secure.getString(hostActivity.getContentResolver(), "android_id");
+            b3.b_2.h(androidId, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
+            SharedPreferences preferences2 = AppPreferences.preferences;
+            if (preferences2 == null) {
+                b3.b_2.B("preferences");
+                throw null;
+            }
+            String email = preferences2.getString("_cusemail_", "");
+            b3.b_2.g(email);
+            QuestionValidator questionValidator = new QuestionValidator(androidId, email);
+            validateUserViewModel.validateUser(new GetRequestValidateUser(questionValidator));
+            ValidateUserViewModel currentViewModel = this.viewModel;
+            if (currentViewModel == null) {
+                b3.b_2.B("vm");
+                throw null;
+            }
+            // The observer is registered after the request is sent. ValidateResultObserver then
+            // acts only while this fragment is resumed.
+            currentViewModel.responseLiveData.d(this, new ValidateResultObserver(this));
+            ((CardView) view.findViewById(R.id.cardItem1)).setOnClickListener(new QuizTopicClickListener(this, 0));
+            ((CardView) view.findViewById(R.id.cardItem2)).setOnClickListener(new ClickListener(this, 12));
+            ((CardView) view.findViewById(R.id.cardItem3)).setOnClickListener(new QuizNavClickListener(this, 1));
+            ((CardView) view.findViewById(R.id.cardItem4)).setOnClickListener(new QuizTopicClickListener(this, 1));
+            return view;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public void S() {
+        this.H = true;
+        // Cached views belong to the view being torn down. Clearing the cache makes later lookups
+        // search the current view again.
+        this.viewCache.clear();
+    }
+
+    /**
+     * Returns the view with id i and caches hits by id. It returns null when no view has been
+     * created yet or the id is not found, and misses are never cached.
+     */
+    public View findCachedView(int i) {
+        Map<Integer, View> map = this.viewCache;
+        View view = map.get(Integer.valueOf(i));
+        if (view == null) {
+            View view2 = this.J;
+            if (view2 == null || (view = view2.findViewById(i)) == null) {
+                return null;
+            }
+            map.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so checked exceptions such as "Invalid Activity" leave N
+        // without being declared or wrapped.
+        throw (T) thrown;
+    }
+}

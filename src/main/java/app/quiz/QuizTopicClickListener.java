@@ -1,0 +1,50 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.rennorix.LegendsAcademy.Activity.QuizActivity.CognitiveActivity;
+
+/**
+ * Opens CognitiveActivity with a "desc" label picked by type. 0 gives "Cognitive Level", and any
+ * other value gives "Content Area".
+ */
+public final class QuizTopicClickListener implements View.OnClickListener {
+    public final int type;
+    public final QuizSubCategoryFragment owner;
+
+    public QuizTopicClickListener(QuizSubCategoryFragment fragment, int i) {
+        this.type = i;
+        this.owner = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0: {
+                Fragment fragment = this.owner;
+                b3.b_2.i(fragment, "this$0");
+                androidx.fragment.app.e_2 activity = fragment.k();
+                b3.b_2.g(activity);
+                Intent intent = new Intent(activity, CognitiveActivity.class);
+                intent.putExtra("desc", "Cognitive Level");
+                fragment.o0(intent);
+                return;
+            }
+            // Any type other than 0 falls through to here, so an unexpected type still opens the
+            // "Content Area" screen rather than doing nothing.
+            default: {
+                Fragment fragment = this.owner;
+                b3.b_2.i(fragment, "this$0");
+                androidx.fragment.app.e_2 activity = fragment.k();
+                b3.b_2.g(activity);
+                Intent intent2 = new Intent(activity, CognitiveActivity.class);
+                intent2.putExtra("desc", "Content Area");
+                fragment.o0(intent2);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.quiz;
+
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import strings.LineJoiner;
+
+import java.util.ArrayList;
+
+public final class ToastMessageObserver implements androidx.lifecycle.m_2 {
+    public final ProfileFragment fragment;
+
+    public ToastMessageObserver(ProfileFragment profileFragment) {
+        this.fragment = profileFragment;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        Fragment fragment = this.fragment;
+        ArrayList list = (ArrayList) obj;
+        b3.b_2.i(fragment, "this$0");
+        b3.b_2.g(list);
+        int lastIndex = list.size() - 1;
+        String str = "";
+        for (int index = 0; index <= lastIndex; index++) {
+            str = LineJoiner.join(new StringBuilder(), (String) list.get(index), '\n', str);
+        }
+        b3.b_2.g(str);
+        if (str.length() != 0) {
+            androidx.fragment.app.e_2 activity = fragment.k();
+            b3.b_2.g(activity);
+            Toast.makeText(activity, str, 1).show();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.quiz;
+
+import android.content.Context;
+
+import com.rennorix.LegendsAcademy.model.CommonResponse;
+import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
+
+import api.ApiEndpoints;
+import app.torvonia.ResponseHandler2;
+import quiz.SwitchVariant;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class ValidateUserViewModel extends androidx.lifecycle.p_2 {
+    public final ApiEndpoints apiClient;
+    public q6.a_2 compositeDisposable;
+    public final androidx.lifecycle.l_2<CommonResponse> responseLiveData;
+
+    public ValidateUserViewModel(ApiEndpoints apiEndpoints, Context context) {
+        b3.b_2.i(apiEndpoints, "apiClient");
+        b3.b_2.i(context, "context");
+        this.apiClient = apiEndpoints;
+        this.responseLiveData = new androidx.lifecycle.l_2<>();
+        new ArrayList<>();
+        this.compositeDisposable = new q6.a_2(0);
+    }
+
+    public final void validateUser(GetRequestValidateUser getRequestValidateUser) {
+        q6.a_2 disposables = this.compositeDisposable;
+        o6.d_2 source = apiClient.a(getRequestValidateUser).k(d7.a_2.b).h(p6.a_2.a());
+        Objects.requireNonNull(source, "source is null");
+        disposables.b(source.i(new ResponseHandler2(this, 2), SwitchVariant.variantOne, u6.a_2.b, u6.a_2.c));
+    }
+}

@@ -1,0 +1,189 @@
+package app.quiz;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.activity.ComponentActivity;
+
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.BaseParameterXXXX;
+import com.rennorix.LegendsAcademy.model.VideoCategoryRequest;
+
+import app.base.BaseFragment;
+import app.torvonia.ClickListener;
+import app.torvonia.ListResponseHandler;
+import app.di.ViewModelFactory;
+import app.network.AccountViewModel;
+import app.network.ViewModelErrorConsumer;
+import app.network.ViewModelResultConsumer;
+import app.prefs.AppPreferences;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Video category list screen. Building its view requests the categories for this device and hands
+ * the results to ListResponseHandler.
+ */
+public final class VideoCategoryFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX = 0;
+
+    public AccountViewModel viewModel;
+    public ViewModelFactory viewModelFactory;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    @Override
+    public View N(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        try {
+            b3.b_2.i(inflater, "inflater");
+            View view = inflater.inflate(R.layout.fragment_videosub1, group, false);
+            ComponentActivity activity = k();
+            AccountViewModel accountViewModel;
+            if (activity == null) {
+                accountViewModel = null;
+            } else {
+                ViewModelFactory factory = this.viewModelFactory;
+                if (factory == null) {
+                    b3.b_2.B("viewModelFactory");
+                    throw null;
+                }
+                // Look up the view model in the activity's store, creating it when missing
+                androidx.lifecycle.s store = activity.g();
+                // getCanonicalName is null for local and anonymous classes, so they cannot be
+                // stored under the default key.
+                String canonicalName = AccountViewModel.class.getCanonicalName();
+                if (canonicalName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                Class<AccountViewModel> modelClass = AccountViewModel.class;
+                String key = a1.b_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                androidx.lifecycle.p_2 model = store.a.get(key);
+                // A missing entry, or one holding another class, is replaced with a new model from
+                // the factory.
+                if (!modelClass.isInstance(model)) {
+                    model = (Object) factory instanceof androidx.lifecycle.r_2
+                            ? ((androidx.lifecycle.r_2) (Object) factory).b(key, AccountViewModel.class)
+                            : factory.a(AccountViewModel.class);
+                    androidx.lifecycle.p_2 previous = store.a.put(key, model);
+                    if (previous != null) {
+                        previous.a();
+                    }
+                }
+                accountViewModel = (AccountViewModel) model;
+            }
+            // Thrown when the fragment has no activity. The catch below passes it on unwrapped.
+            if (accountViewModel == null) {
+                throw new Exception("Invalid Activity");
+            }
+            this.viewModel = accountViewModel;
+            ComponentActivity activity2 = k();
+            AccountViewModel accountViewModel2;
+            if (activity2 == null) {
+                accountViewModel2 = null;
+            } else {
+                ViewModelFactory factory = this.viewModelFactory;
+                if (factory == null) {
+                    b3.b_2.B("viewModelFactory");
+                    throw null;
+                }
+                androidx.lifecycle.s store = activity2.g();
+                String canonicalName = AccountViewModel.class.getCanonicalName();
+                if (canonicalName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                Class<AccountViewModel> modelClass = AccountViewModel.class;
+                String key = a1.b_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                androidx.lifecycle.p_2 model = store.a.get(key);
+                if (!modelClass.isInstance(model)) {
+                    model = (Object) factory instanceof androidx.lifecycle.r_2
+                            ? ((androidx.lifecycle.r_2) (Object) factory).b(key, AccountViewModel.class)
+                            : factory.a(AccountViewModel.class);
+                    androidx.lifecycle.p_2 previous = store.a.put(key, model);
+                    if (previous != null) {
+                        previous.a();
+                    }
+                }
+                accountViewModel2 = (AccountViewModel) model;
+            }
+            if (accountViewModel2 == null) {
+                throw new Exception("Invalid Activity");
+            }
+            // Both lookups use the same store key, so viewModel holds the instance from the first
+            // lookup unless the store entry was replaced in between.
+            this.viewModel = accountViewModel2;
+            Activity hostActivity = k();
+            b3.b_2.g(hostActivity);
+            String androidId = Settings.Secure.getString(hostActivity.getContentResolver(), "android_id");
+            b3.b_2.h(androidId, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
+            SharedPreferences preferences = AppPreferences.preferences;
+            if (preferences == null) {
+                b3.b_2.B("preferences");
+                throw null;
+            }
+            // A mobile id that was never stored is sent as 0.
+            int mobileId = preferences.getInt("_mobileid_", 0);
+            BaseParameterXXXX parameter = new BaseParameterXXXX(androidId, mobileId);
+            VideoCategoryRequest request = new VideoCategoryRequest(parameter);
+            // Load the video categories in the background and deliver the result on the main thread
+            q6.a_2 disposables = accountViewModel2.disposables;
+            o6.d_2 source = accountViewModel2.repository.getVideoCategories(request).k(d7.a_2.b).h(p6.a_2.a());
+            // Fails with "source is null" before anything is subscribed.
+            Objects.requireNonNull(source, "source is null");
+            // The subscription is kept in the view model's disposables, not in the fragment.
+            disposables.b(source.i(new ViewModelResultConsumer(accountViewModel2, 1),
+                    new ViewModelErrorConsumer(accountViewModel2, 1), u6.a_2.b, u6.a_2.c));
+            // Reads the field rather than the local, so the "vm" check fires only if the field is
+            // unset.
+            AccountViewModel currentViewModel = this.viewModel;
+            if (currentViewModel == null) {
+                b3.b_2.B("vm");
+                throw null;
+            }
+            currentViewModel.categoryLiveData.d(E(), new ListResponseHandler(this, 2));
+            b3.b_2.g(view);
+            ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 13));
+            return view;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public void S() {
+        this.H = true;
+        // Cached views belong to the view being torn down. Clearing the cache makes later lookups
+        // search the current view again.
+        this.viewCache.clear();
+    }
+
+    /**
+     * Returns the view with id i and caches hits by id. It returns null when no view has been
+     * created yet or the id is not found, and misses are never cached.
+     */
+    public View findCachedView(int i) {
+        Map<Integer, View> map = this.viewCache;
+        View view = map.get(Integer.valueOf(i));
+        if (view == null) {
+            View view2 = this.J;
+            if (view2 == null || (view = view2.findViewById(i)) == null) {
+                return null;
+            }
+            map.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so checked exceptions such as "Invalid Activity" leave N
+        // without being declared or wrapped.
+        throw (T) thrown;
+    }
+}

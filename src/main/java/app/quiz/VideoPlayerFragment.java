@@ -1,0 +1,154 @@
+package app.quiz;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.lifecycle.t_2;
+
+import com.rennorix.LegendsAcademy.R;
+
+import app.base.BaseFragment;
+import app.common.NavClickListener;
+import app.di.ViewModelFactory;
+import app.network.AccountViewModel;
+
+import app.di.r1_2;
+
+import h4.w_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import m3.c0_2;
+import m3.e0_2;
+import m3.k0_2;
+
+/**
+ * Video screen that also implements the e0_2.a_2 listener. Only H passes its arguments on, to
+ * r1_2.a; the other callbacks do nothing.
+ */
+public final class VideoPlayerFragment extends BaseFragment implements e0_2.a_2 {
+    public static final int DEFAULT_INDEX = 0;
+
+    public ViewModelFactory viewModelFactory;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    @Override
+    public View N(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        try {
+            b3.b_2.i(inflater, "inflater");
+            View view = inflater.inflate(R.layout.fragment_video, group, false);
+            t_2 owner = k();
+            // Stays null when there is no activity, which leads to the "Invalid Activity"
+            // exception below.
+            AccountViewModel accountViewModel = null;
+            if (owner != null) {
+                androidx.lifecycle.q_2 factory = this.viewModelFactory;
+                if (factory == null) {
+                    b3.b_2.B("viewModelFactory");
+                    throw null;
+                }
+                // Look up the view model in the activity's store, creating it when missing
+                androidx.lifecycle.s store = owner.g();
+                String canonicalName = AccountViewModel.class.getCanonicalName();
+                if (canonicalName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                Class<AccountViewModel> modelClass = AccountViewModel.class;
+                // This is the same default key ViewModelProvider uses, so the AccountViewModel is
+                // shared with other screens on this activity.
+                String key = a1.b_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                androidx.lifecycle.p_2 model = store.a.get(key);
+                // A missing entry, or one holding another class, is replaced with a new model from
+                // the factory.
+                if (!modelClass.isInstance(model)) {
+                    model = factory instanceof androidx.lifecycle.r_2
+                            ? ((androidx.lifecycle.r_2) factory).b(key, AccountViewModel.class)
+                            : factory.a(AccountViewModel.class);
+                    androidx.lifecycle.p_2 previous = store.a.put(key, model);
+                    if (previous != null) {
+                        previous.a();
+                    }
+                }
+                // The model is only checked to exist here; it is not kept in a field.
+                accountViewModel = (AccountViewModel) model;
+            }
+            if (accountViewModel == null) {
+                throw new Exception("Invalid Activity");
+            }
+            b3.b_2.g(view);
+            ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new NavClickListener(this, 17));
+            return view;
+        } catch (Throwable throwable) {
+            // Checked exceptions leave N unwrapped through the erased cast in rethrow.
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public void S() {
+        this.H = true;
+        this.viewCache.clear();
+    }
+
+    @Override
+    public void X() {
+        this.H = true;
+    }
+
+    @Override
+    public void Y() {
+        this.H = true;
+        b3.b_2.B("exoPlayer");
+        throw null;
+    }
+
+    @Override
+    public void A() {}
+
+    @Override
+    public void H(k0_2 timeline, int reason) {
+        r1_2.a(this, timeline, reason);
+    }
+
+    @Override
+    public void L(w_2 trackGroups, t4.g_2 selections) {}
+
+    @Override
+    public void O(m3.k error) {}
+
+    @Override
+    public void P(c0_2 parameters) {}
+
+    @Override
+    public void Q(boolean flag) {}
+
+    @Override
+    public void c(int value) {}
+
+    @Override
+    public void d(boolean flag, int state) {}
+
+    @Override
+    public void h(boolean flag) {}
+
+    @Override
+    public void j(int value) {}
+
+    @Override
+    public void r(boolean flag) {}
+
+    @Override
+    public void t(k0_2 timeline, Object manifest, int reason) {}
+
+    @Override
+    public void v(int reason) {}
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

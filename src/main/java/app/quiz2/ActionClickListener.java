@@ -1,0 +1,42 @@
+package app.quiz2;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
+
+/**
+ * One listener per button, told apart by the action number given at construction.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int action;
+    public final QuizActivity activity;
+
+    public ActionClickListener(QuizActivity pvt, int i) {
+        this.action = i;
+        this.activity = pvt;
+    }
+
+    // Action 0 closes the quiz, any other action shares the score
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                this.activity.finish();
+                return;
+            default: {
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                // The score in this text is always 10; only the total comes from the activity.
+                String s = "Hey look here,I have scored: 10 out of  " + this.activity.totalQuestions
+                        + " in Brightpath Institute | MOH UAE DHA Nursing Training Quiz.To download https://play.google.com/store/apps/details?id=YOUR_APP_ID";
+                Log.e("share", s);
+                intent.putExtra("android.intent.extra.TEXT", s);
+                // The chooser lets the user pick the target app each time.
+                this.activity.startActivity(Intent.createChooser(intent, "Share Option"));
+                return;
+            }
+        }
+    }
+}

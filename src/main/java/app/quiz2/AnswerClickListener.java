@@ -1,0 +1,265 @@
+package app.quiz2;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
+import com.rennorix.LegendsAcademy.Activity.QuizActivity.ResultActivity;
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.common;
+import app.torvonia.ActionClickListener2;
+import p7.j_2;
+import quiz.QuizAnswerListener;
+
+/**
+ * Handles the quiz screen buttons. Action 0 moves past the current question; any other action
+ * opens the results screen and closes this one.
+ */
+public final class AnswerClickListener implements View.OnClickListener {
+
+        public final int action;
+
+        public final QuizActivity activity;
+
+        /**
+         * i selects the behaviour in onClick. 0 is the next-question action, and every other value
+         * falls through to the results action.
+         */
+        public AnswerClickListener(QuizActivity quizActivity, int i) {
+            this.action = i;
+            this.activity = quizActivity;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+            Object dialogObject;
+            TextView wrongAnswerView;
+            // quizType 2 is the free-answer quiz, which shows a feedback dialog instead of scoring
+            // silently.
+            int freeQuizType = 2;
+            switch (this.action) {
+                case 0:
+                    QuizActivity quizActivity = this.activity;
+                    // An answer callback sets answerSelected and has already added the entry.
+                    // Clearing the flag here makes the next question start unanswered.
+                    if (quizActivity.answerSelected) {
+                        quizActivity.answerSelected = false;
+                    } else {
+                        // Nothing was picked, so a blank entry keeps answerList at one entry per
+                        // question. The size checks below count on that.
+                        quizActivity.answerList.add(new common(""));
+                        quizActivity.selectedAnswer = " ";
+                    }
+                    // Finish once every question of the current quiz type has an answer
+                    if (quizActivity.quizType == 1 && quizActivity.answerList.size() == 75) {
+                        quizActivity.finishQuiz();
+                    }
+                    if (quizActivity.quizType == 3 && quizActivity.answerList.size() == 10) {
+                        quizActivity.finishQuiz();
+                    }
+                    if (quizActivity.quizType == 4 && quizActivity.answerList.size() == 100) {
+                        quizActivity.finishQuiz();
+                    }
+                    if (quizActivity.quizType == freeQuizType) {
+                        // The current ViewPager page is the question index, so it must be read
+                        // before setCurrentItem moves on.
+                        quizActivity.correctAnswer = quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
+                        String correctAnswer = quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
+                        // Slot 0 is an empty placeholder so option numbers map straight to
+                        // indices: digit 3 picks getOption3(). Digits must be 1 to 8. A 0 shows a
+                        // blank, and 9 or a non-digit throws.
+                        String[] options = {"", quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption1(), quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption2(), quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption3(), quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption4(), quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption5(), quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption6(), quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption7(), quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption8()};
+                        String storedCorrectAnswer = quizActivity.correctAnswer;
+                        // correctAnswer keeps the raw question text unless the stored answer
+                        // contains a comma, in which case it is rebuilt from storedCorrectAnswer.
+                        if (u7.j_2.N0(storedCorrectAnswer, ",", false, 2)) {
+                            correctAnswer = u7.k.f1(u7.g_2.H0(storedCorrectAnswer, ",", "", false, 4)).toString();
+                        }
+                        String freeAnswer = quizActivity.freeQuizAnswer;
+                        // An empty free answer means nothing was chosen. The quiz moves to the
+                        // next page and updates the counter without any dialog.
+                        if (freeAnswer.equals("")) {
+                            ((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).setCurrentItem(quizActivity.getItem(1), true);
+                            ((TextView) quizActivity.findCachedViewById(R.id.tvNumber)).setText(quizActivity.getItem(1) + "/" + quizActivity.questionList.size());
+                        } else {
+                            String answerText = "";
+                            // This compares the exact digit string, so order matters: "13" and
+                            // "31" do not match.
+                            if (correctAnswer.equals(quizActivity.freeQuizAnswer)) {
+                                Log.d("if", "else");
+                                j_2 correctDialog = new j_2();
+                                Dialog dialog = new Dialog(quizActivity);
+                                correctDialog.f = dialog;
+                                dialog.setContentView(R.layout.freequizdialog);
+                                Window window = ((Dialog) correctDialog.f).getWindow();
+                                // The transparent window background lets only the layout's own
+                                // drawn shape show.
+                                window.setBackgroundDrawable(new ColorDrawable(0));
+                                ((LinearLayout) ((Dialog) correctDialog.f).findViewById(R.id.linearCorrect)).setVisibility(0);
+                                // A single digit is one option; longer strings are multi-select
+                                // answers.
+                                if (correctAnswer.length() == 1) {
+                                    Object dialogValue = correctDialog.f;
+                                    ((TextView) ((Dialog) dialogValue).findViewById(R.id.tvAnswer)).setText(options[Integer.parseInt(correctAnswer)]);
+                                } else {
+                                    // Each digit is an option number; list the options line by line
+                                    int length = correctAnswer.length();
+                                    String[] digits = new String[length];
+                                    for (int index = 0; index < length; index++) {
+                                        digits[index] = String.valueOf(correctAnswer.charAt(index));
+                                    }
+                                    int lastIndex = length - 1;
+                                    if (lastIndex >= 0) {
+                                        int position = 0;
+                                        while (true) {
+                                            int nextPosition = position + 1;
+                                            // For example, correctAnswer "24" gives "\n" + option2
+                                            // + "\n" + option4, so the text starts with a line
+                                            // break.
+                                            answerText = answerText + "\n" + options[Integer.parseInt(digits[position].toString())];
+                                            if (position == lastIndex) {
+                                                break;
+                                            } else {
+                                                position = nextPosition;
+                                            }
+                                        }
+                                    }
+                                    Object dialogValue = correctDialog.f;
+                                    ((TextView) ((Dialog) dialogValue).findViewById(R.id.tvAnswer)).setText(answerText);
+                                }
+                                ((TextView) ((Dialog) correctDialog.f).findViewById(R.id.loginbutton)).setOnClickListener(new DialogButtonListener(correctDialog, quizActivity, 0));
+                                ((TextView) ((Dialog) correctDialog.f).findViewById(R.id.tvRightRationButton)).setOnClickListener(new QuizAnswerListener(correctDialog, quizActivity, 2));
+                                // Both branches leave their dialog in dialogObject for the single
+                                // show() call below.
+                                dialogObject = correctDialog.f;
+                            } else {
+                                Log.d("elseelse", "else");
+                                j_2 wrongDialog = new j_2();
+                                Dialog dialog = new Dialog(quizActivity);
+                                wrongDialog.f = dialog;
+                                dialog.setContentView(R.layout.freequizdialog);
+                                Window window = ((Dialog) wrongDialog.f).getWindow();
+                                window.setBackgroundDrawable(new ColorDrawable(0));
+                                ((LinearLayout) ((Dialog) wrongDialog.f).findViewById(R.id.linearWrong)).setVisibility(0);
+                                ((TextView) ((Dialog) wrongDialog.f).findViewById(R.id.tvWrong)).setVisibility(0);
+                                // This uses the same option lookup as the correct branch, shown in
+                                // tvFreeRightAnswer so the user sees what they should have chosen.
+                                if (correctAnswer.length() == 1) {
+                                    ((TextView) ((Dialog) wrongDialog.f).findViewById(R.id.tvFreeRightAnswer)).setText(options[Integer.parseInt(correctAnswer)]);
+                                } else {
+                                    int length = correctAnswer.length();
+                                    String[] digits = new String[length];
+                                    for (int index = 0; index < length; index++) {
+                                        digits[index] = String.valueOf(correctAnswer.charAt(index));
+                                    }
+                                    int lastIndex = length - 1;
+                                    String rightAnswerText = "";
+                                    if (lastIndex >= 0) {
+                                        int position = 0;
+                                        while (true) {
+                                            int nextPosition = position + 1;
+                                            rightAnswerText = rightAnswerText + "\n" + options[Integer.parseInt(digits[position].toString())];
+                                            if (position == lastIndex) {
+                                                break;
+                                            } else {
+                                                position = nextPosition;
+                                            }
+                                        }
+                                    }
+                                    ((TextView) ((Dialog) wrongDialog.f).findViewById(R.id.tvFreeRightAnswer)).setText(rightAnswerText);
+                                }
+                                // answerText is still empty at this point, so this branch writes
+                                // an empty string.
+                                String answerToCheck = quizActivity.freeQuizAnswer;
+                                if (answerToCheck.length() == 0) {
+                                    dialogObject = wrongDialog.f;
+                                    wrongAnswerView = (TextView) ((Dialog) dialogObject).findViewById(R.id.tvWrongAnswer);
+                                    wrongAnswerView.setText(answerText);
+                                } else {
+                                    String answerForLength = quizActivity.freeQuizAnswer;
+                                    // A one-digit answer replaces answerText with a single option.
+                                    // Longer answers append to the empty start, which gives a
+                                    // leading line break.
+                                    if (answerForLength.length() == 1) {
+                                        wrongAnswerView = (TextView) ((Dialog) wrongDialog.f).findViewById(R.id.tvWrongAnswer);
+                                        String answerDigit = quizActivity.freeQuizAnswer;
+                                        answerText = options[Integer.parseInt(answerDigit)];
+                                        wrongAnswerView.setText(answerText);
+                                    } else {
+                                        String answerForMulti = quizActivity.freeQuizAnswer;
+                                        if (answerForMulti.length() >= 2) {
+                                            String multiAnswer = quizActivity.freeQuizAnswer;
+                                            int answerLength = multiAnswer.length();
+                                            String[] answerDigits = new String[answerLength];
+                                            for (int charIndex = 0; charIndex < answerLength; charIndex++) {
+                                                String answerChars = quizActivity.freeQuizAnswer;
+                                                answerDigits[charIndex] = String.valueOf(answerChars.charAt(charIndex));
+                                            }
+                                            int lastAnswerIndex = answerLength - 1;
+                                            if (lastAnswerIndex >= 0) {
+                                                int answerPosition = 0;
+                                                while (true) {
+                                                    int nextAnswerPosition = answerPosition + 1;
+                                                    // Example: freeQuizAnswer "12" gives "\n" + option1
+                                                    // + "\n" + option2. Every character must be a digit,
+                                                    // or parseInt throws.
+                                                    answerText = answerText + "\n" + options[Integer.parseInt(answerDigits[answerPosition].toString())];
+                                                    if (answerPosition == lastAnswerIndex) {
+                                                        break;
+                                                    } else {
+                                                        answerPosition = nextAnswerPosition;
+                                                    }
+                                                }
+                                            }
+                                            dialogObject = wrongDialog.f;
+                                            wrongAnswerView = (TextView) ((Dialog) dialogObject).findViewById(R.id.tvWrongAnswer);
+                                            wrongAnswerView.setText(answerText);
+                                        }
+                                    }
+                                }
+                                ((TextView) ((Dialog) wrongDialog.f).findViewById(R.id.Nextbutton)).setOnClickListener(new ActionClickListener2(wrongDialog, quizActivity, 3));
+                                ((TextView) ((Dialog) wrongDialog.f).findViewById(R.id.tvWrongRationButton)).setOnClickListener(new DialogButtonListener(wrongDialog, quizActivity, 1));
+                                dialogObject = wrongDialog.f;
+                            }
+                            ((Dialog) dialogObject).show();
+                        }
+                    } else {
+                        // For non-free quizzes, an exact string match against the stored selection
+                        // adds one to score, and no dialog is shown.
+                        quizActivity.correctAnswer = quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
+                        String currentCorrectAnswer = quizActivity.correctAnswer;
+                        if (currentCorrectAnswer.equals(quizActivity.selectedAnswer)) {
+                            quizActivity.score++;
+                        }
+                        ((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).setCurrentItem(quizActivity.getItem(1), true);
+                        // This runs after the page change, so progress reflects the question now
+                        // shown.
+                        quizActivity.updateProgress();
+                    }
+                    return;
+                default:
+                    QuizActivity currentActivity = this.activity;
+                    Intent intent = new Intent(currentActivity.getApplicationContext(), ResultActivity.class);
+                    // FLAG_ACTIVITY_CLEAR_TASK together with FLAG_ACTIVITY_NEW_TASK on the next
+                    // line starts ResultActivity in a fresh task and clears the quiz activities
+                    // below it.
+                    intent.addFlags(32768);
+                    intent.addFlags(268435456);
+                    // ResultActivity must read the same "a" and "b" keys. answerList and
+                    // questionList line up by position, one answer per question.
+                    intent.putParcelableArrayListExtra("a", currentActivity.answerList);
+                    intent.putParcelableArrayListExtra("b", currentActivity.questionList);
+                    currentActivity.startActivity(intent);
+                    currentActivity.finish();
+                    return;
+            }
+        }
+    }

@@ -1,0 +1,31 @@
+package app.quiz2;
+
+import android.util.Log;
+
+import callback.AnswerCallback;
+import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
+import com.rennorix.LegendsAcademy.model.GetQuestion;
+
+import java.util.ArrayList;
+
+/**
+ * Free-quiz variant. It stores the choice in freeQuizAnswer, which AnswerClickListener compares
+ * and shows, and it adds nothing to answerList.
+ */
+public final class AnswerLoggingCallback implements AnswerCallback {
+    public final QuizActivity activity;
+
+    public AnswerLoggingCallback(QuizActivity quizActivity) {
+        this.activity = quizActivity;
+    }
+
+    @Override // callback.AnswerCallback
+    public void onAnswerSelected(String userAnswer, ArrayList<GetQuestion> position, String selectedAnswer, String correctAnswer, int index) {
+        // Setting answerSelected stops the next-question click from adding a blank entry to
+        // answerList.
+        activity.answerSelected = true;
+        activity.correctAnswer = u7.k.f1(u7.g_2.H0(correctAnswer, ",", "", false, 4)).toString();
+        activity.freeQuizAnswer = selectedAnswer;
+        Log.d("user", selectedAnswer);
+    }
+}

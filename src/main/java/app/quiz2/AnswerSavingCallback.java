@@ -1,0 +1,31 @@
+package app.quiz2;
+
+import callback.AnswerCallback;
+import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
+import com.rennorix.LegendsAcademy.model.GetQuestion;
+import com.rennorix.LegendsAcademy.model.common;
+
+import java.util.ArrayList;
+
+/**
+ * Records a chosen answer. It adds the answer to answerList and sets answerSelected, so
+ * AnswerClickListener adds no blank entry for this question.
+ */
+public final class AnswerSavingCallback implements AnswerCallback {
+    public final QuizActivity activity;
+
+    public AnswerSavingCallback(QuizActivity quizActivity) {
+        this.activity = quizActivity;
+    }
+
+    @Override // callback.AnswerCallback
+    public void onAnswerSelected(String userAnswer, ArrayList<GetQuestion> position, String selectedAnswer, String correctAnswer, int index) {
+        activity.answerList.add(new common(userAnswer));
+        activity.answerSelected = true;
+        // correctAnswer is stored after this transformation, so later comparisons against
+        // selectedAnswer see the transformed form.
+        String withoutCommas = u7.g_2.H0(correctAnswer, ",", "", false, 4);
+        activity.correctAnswer = u7.k.f1(withoutCommas).toString();
+        activity.selectedAnswer = selectedAnswer;
+    }
+}

@@ -1,0 +1,59 @@
+package app.quiz2;
+
+import android.app.Dialog;
+import android.os.Build;
+import android.text.Html;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
+import com.rennorix.LegendsAcademy.R;
+import p7.j_2;
+
+/**
+ * Handles the buttons inside the free-quiz feedback dialog. Action 0 closes the dialog and moves
+ * on; any other value shows the current question's rationale inside the dialog.
+ */
+public final class DialogButtonListener implements View.OnClickListener {
+
+        public final int action;
+
+        public final j_2<Object> dialog;
+
+        public final QuizActivity quizActivity;
+
+        public DialogButtonListener(j_2<Object> dialogHolder, QuizActivity quizActivity, int i) {
+            this.action = i;
+            this.dialog = dialogHolder;
+            this.quizActivity = quizActivity;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+            switch (this.action) {
+                case 0:
+                    j_2<Object> dialogHolder = this.dialog;
+                    QuizActivity quizActivity = this.quizActivity;
+
+                    ((Dialog) dialogHolder.f).dismiss();
+                    ((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).setCurrentItem(quizActivity.getItem(1), true);
+                    ((TextView) quizActivity.findCachedViewById(R.id.tvNumber)).setText(quizActivity.getItem(1) + "/" + quizActivity.questionList.size());
+                    // This reset makes the next question start unanswered, because
+                    // AnswerClickListener treats an empty freeQuizAnswer as no choice.
+                    quizActivity.freeQuizAnswer = "";
+                    return;
+                default:
+                    j_2<Object> rationaleHolder = this.dialog;
+                    QuizActivity currentActivity = this.quizActivity;
+
+                    // Html.fromHtml(String, int) exists only from API 24, so older devices use the
+                    // single-argument form. The rationale comes from the current page, which has
+                    // not advanced while the dialog is open.
+                    int sdkVersion = Build.VERSION.SDK_INT;
+                    ((TextView) ((Dialog) rationaleHolder.f).findViewById(R.id.tvWrongRation)).setText(sdkVersion >= 24 ? Html.fromHtml(currentActivity.questionList.get(((ViewPager) currentActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getRationale(), 0) : Html.fromHtml(currentActivity.questionList.get(((ViewPager) currentActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getRationale()));
+                    return;
+            }
+        }
+    }

@@ -1,0 +1,640 @@
+package app.quiz2;
+
+import android.app.Dialog;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+import androidx.viewpager.widget.ViewPager;
+
+import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.GetQuestion;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+
+import app.prefs.AppPreferences;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Observes the path of a downloaded question archive. It unpacks the archive next to itself, reads
+ * the question JSON from the last file it wrote, and builds the question list for the quiz mode
+ * chosen by the "id" and "cid" intent extras.
+ */
+public final class QuizLoadObserver implements Observer<String> {
+    public final QuizActivity activity;
+    public final Ref.ObjectRef<Dialog> dialog;
+
+    /**
+     * The dialog comes wrapped in a Ref.ObjectRef, so its element is read when onChanged runs, not
+     * when the observer is created.
+     */
+    public QuizLoadObserver(QuizActivity quizActivity, Ref.ObjectRef<Dialog> dialog){
+        this.activity=quizActivity;
+        this.dialog=dialog;
+    }
+
+    /**
+     * Runs once for each posted archive path. Every branch below appends to or replaces the
+     * activity's lists, so the order of the steps matters.
+     */
+    @Override
+    public void onChanged(String s) {
+        // Ends up holding the path of the last file entry written. That file is the one parsed as
+        // JSON, so the archive's last file entry has to be the question data.
+        String str5 = "";
+
+        // First is whether extraction finished without an IOException; second is the path to
+        // parse.
+        Pair pair;
+        unzip:
+        {
+            String sUnZip = s;
+            try {
+                String path = new File(sUnZip).getParentFile().getPath();
+                FileInputStream fileInputStream = new FileInputStream(sUnZip);
+                ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(fileInputStream));
+                byte[] buffer = new byte[1024];
+                while (true) {
+                    ZipEntry ze = zipInputStream.getNextEntry();
+                    if (ze == null) {
+                        break;
+                    }
+                    String fileName = ze.getName();
+
+                    // Skip entries that would be written outside the archive's folder
+                    if (!new File(path + "/" + fileName).getCanonicalPath()
+                            .startsWith(new File(path).getCanonicalPath() + File.separator)) {
+                        // The separator is appended so that a sibling folder whose name only
+                        // starts with the same text, such as "data2" next to "data", is not
+                        // accepted.
+                        continue;
+                    }
+
+                    // Directory entries only create folders. FileOutputStream does not create
+                    // missing parents, so a file entry whose folder is not already there throws
+                    // and the whole unzip counts as failed.
+                    if (ze.isDirectory()) {
+                        File fmd = new File(path + "/" + fileName);
+                        fmd.mkdirs();
+                        continue;
+                    }
+                    // An existing file of the same name is overwritten.
+                    FileOutputStream fout = new FileOutputStream(path + "/" + fileName);
+                    str5 = path + "/" + fileName;
+
+                    int p = 0;
+                    while (true) {
+                        p = zipInputStream.read(buffer);
+                        // read returns -1 at the end of the current entry, not the end of the
+                        // archive.
+                        if (p == -1)
+                            break;
+                        fout.write(buffer, 0, p);
+                    }
+                    fout.close();
+                    // Closing the entry positions the stream for the next getNextEntry call.
+                    zipInputStream.closeEntry();
+                }
+                zipInputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+                pair = new Pair<>(false, "");
+                break unzip;
+            }
+            pair = new Pair<>(true, str5);
+        }
+        // On failure nothing below runs, so the dialog stays shown and no lists change.
+        if (((Boolean) pair.getFirst()).booleanValue()) {
+            this.dialog.element.hide();
+            BufferedReader br;
+            try {
+                // A missing file is rethrown unchecked, because onChanged cannot declare
+                // FileNotFoundException.
+                br = new BufferedReader(new FileReader(((String) pair.getSecond())));
+            } catch (FileNotFoundException e) {
+                throw rethrow(e);
+            }
+            // Lenient parsing accepts slightly malformed JSON in the downloaded file.
+            Gson gson = new GsonBuilder().setLenient().create();
+            JsonObject jsonObject = (JsonObject) gson.fromJson(br, JsonObject.class);
+
+            // Only the "GetQuestions" array under "Result" is mapped to questions; the rest of the
+            // JSON is ignored.
+            GetQuestion[] playerArraylocal = (GetQuestion[]) new Gson().fromJson(
+
+                    jsonObject.getAsJsonObject("Result").getAsJsonArray("GetQuestions"),
+
+                    GetQuestion[].class
+
+            );
+
+
+            // Appends rather than replaces, so a second callback adds to the questions already
+            // loaded.
+            this.activity.quizQuestions.addAll(Arrays.asList(playerArraylocal));
+            // The saved position is the value the chosen category field must equal. It defaults to
+            // 0 when nothing was saved.
+            int getCournt = AppPreferences.INSTANCE.getPreferences().getInt("_cusPostionId_", 0);
+            // Without an "id" extra, the questions are only loaded into quizQuestions and no pager
+            // is set up.
+            if (this.activity.getIntent().getStringExtra("id") != null) {
+                // The checks run in the order "3", "1", "4", "2" and use contains, so an id of
+                // "13" selects quiz type 3, not 1.
+                if (this.activity.getIntent().getStringExtra("id").contains("3")) {
+
+                    this.activity.quizType = 3;
+                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/10");
+                    // "cid" picks the field compared with the saved position: 1 cognitive level, 2
+                    // client needs, 3 integrated process, 4 content area. Any other value matches
+                    // nothing.
+                    if (this.activity.getIntent().getIntExtra("cid", 0) == 1) {
+                        // These loops visit indices 0 to lastIndex inclusive and are skipped
+                        // entirely when the list is empty.
+                        int lastIndex = this.activity.quizQuestions.size() - 1;
+                        if (lastIndex >= 0) {
+                            int i=0;
+                            while(true){
+                                int next = i+1;
+                                if ((this.activity.quizQuestions.get(i)).getCognitiveLevel() == getCournt) {
+                                    this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                }
+                                if(i==lastIndex){
+                                    break;
+                                }
+                                else{
+                                    i=next;
+                                }
+                            }
+                        }
+                    } else if (this.activity.getIntent().getIntExtra("cid", 0) == 2) {
+                        int lastIndex = this.activity.quizQuestions.size() - 1;
+                        if (lastIndex >= 0) {
+                            int i = 0;
+                            while(true){
+                                int next = i+1;
+                                if ((this.activity.quizQuestions.get(i)).getClientNeeds() == getCournt) {
+                                    this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                }
+                                if(i==lastIndex){
+                                    break;
+                                }
+                                else{
+                                    i=next;
+                                }
+                            }
+                        }
+
+                        int selectedCount = this.activity.answeredQuestions.size();
+                        Log.d("search2", String.valueOf(selectedCount));
+                    } else if (this.activity.getIntent().getIntExtra("cid", 0) == 3) {
+                        int lastIndex = this.activity.quizQuestions.size() - 1;
+                        if (lastIndex >= 0) {
+                            int i = 0;
+                            while(true){
+                                int next = i+1;
+                                if ((this.activity.quizQuestions.get(i)).getIntegratedProcess() == getCournt) {
+                                    this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                }
+                                if(i==lastIndex){
+                                    break;
+                                }
+                                else{
+                                    i=next;
+                                }
+                            }
+                        }
+
+                        int selectedCount = this.activity.answeredQuestions.size();
+                        Log.d("search3", String.valueOf(selectedCount));
+                    } else if (this.activity.getIntent().getIntExtra("cid", 0) == 4) {
+                        int lastIndex = this.activity.quizQuestions.size() - 1;
+                        if (lastIndex >= 0) {
+                            int i = 0;
+                            while(true){
+                                int next = i+1;
+                                if ((this.activity.quizQuestions.get(i)).getContentArea() == getCournt) {
+                                    this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                }
+                                if(i==lastIndex){
+                                    break;
+                                }
+                                else{
+                                    i=next;
+                                }
+                            }
+
+                        }
+                        int selectedCount = this.activity.answeredQuestions.size();
+                        Log.d("search4", String.valueOf(selectedCount));
+                    }
+                    // Shuffling before validation makes the ten taken below a random pick.
+                    // answeredQuestions is not cleared first in this mode, so earlier contents are
+                    // included.
+                    Collections.shuffle(this.activity.answeredQuestions);
+                    // Only questions with a non-empty stem and four non-empty options go on to
+                    // reviewQuestions.
+                    int lastIndex = this.activity.answeredQuestions.size() - 1;
+                    if (lastIndex >= 0) {
+                        int i = 0;
+                        while(true){
+                            int next = i+1;
+                            if (!(((GetQuestion) this.activity.answeredQuestions.get(i)).getStem().equals(""))) {
+                                if ((((GetQuestion) this.activity.answeredQuestions.get(i)).getOption1().toString().length() != 0)) {
+                                    if ((((GetQuestion) this.activity.answeredQuestions.get(i)).getOption2().toString().length() != 0)) {
+                                        if ((((GetQuestion) this.activity.answeredQuestions.get(i)).getOption3().toString().length() != 0)) {
+                                            if ((((GetQuestion) this.activity.answeredQuestions.get(i)).getOption4().toString().length() != 0)) {
+                                                this.activity.reviewQuestions.add(this.activity.answeredQuestions.get(i));
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if(i==lastIndex){
+                                break;
+                            }
+                            else{
+                                i=next;
+                            }
+
+                        }
+                    }
+
+
+                    // At least ten valid questions must be in reviewQuestions here, otherwise get
+                    // throws IndexOutOfBoundsException. This matches the fixed "/10" label set
+                    // above.
+                    this.activity.answeredQuestions.clear();
+                    for(int i=0;i<10;i++){
+                        this.activity.answeredQuestions.add(this.activity.reviewQuestions.get(i));
+                    }
+                    // Each quiz type pairs the pager with its own callback class.
+                    QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.answeredQuestions, new AnswerSavingCallback(this.activity));
+                    ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
+                } else {
+
+                    // Type 1 uses no category filter and no shuffle, so questions keep their file
+                    // order.
+                    if (this.activity.getIntent().getStringExtra("id").contains("1")) {
+                        this.activity.quizType = 1;
+                        this.activity.answeredQuestions.clear();
+                        // Only indices 0 to length minus 3000 are examined. For example, 3500
+                        // questions give lastIndex 500, so 501 are checked and the last 2999 never
+                        // are. With fewer than 3000 questions, none are taken.
+                        int lastIndex = playerArraylocal.length - 3000;
+                        if (lastIndex >= 0) {
+                            int i = 0;
+                            while(true){
+                                int next = i+1;
+                                if (playerArraylocal[i].getOption1().toString().length() != 0) {
+                                    if (playerArraylocal[i].getOption2().toString().length() != 0) {
+                                        if (playerArraylocal[i].getOption3().toString().length() != 0) {
+                                            if (playerArraylocal[i].getOption4().toString().length() != 0) {
+                                                if (playerArraylocal[i].getStem().toString().length() != 0) {
+                                                    this.activity.answeredQuestions.add(playerArraylocal[i]);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                if(i==lastIndex){
+                                    break;
+                                }
+                                else{
+                                    i=next;
+                                }
+
+
+                            }
+                        }
+
+
+                        // The valid questions are copied out first because answeredQuestions is
+                        // cleared before it is refilled.
+                        ArrayList<GetQuestion> validQuestions = new ArrayList<>();
+                        validQuestions.addAll(this.activity.answeredQuestions);
+                        // Caps the quiz at 75. With 74 or fewer all are used, otherwise the first
+                        // 75. The label shows the resulting count.
+                        if (validQuestions.size() <= 74) {
+                            this.activity.answeredQuestions.clear();
+                            int lastValid = validQuestions.size() - 1;
+                            if (lastValid >= 0) {
+                                int i = 0;
+                                while(true){
+                                    int next = i+1;
+                                    this.activity.answeredQuestions.add(validQuestions.get(i));
+                                    if(i==lastValid){
+                                        break;
+                                    }
+                                    else{
+                                        i=next;
+                                    }
+
+                                }
+                            }
+
+                            ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
+                        } else {
+                            this.activity.answeredQuestions.clear();
+                            for(int i=0;i<75;i++){
+                                this.activity.answeredQuestions.add(validQuestions.get(i));
+                            }
+                            ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
+                        }
+                        // Quiz type 1 uses its own answer callback.
+                        QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.answeredQuestions, new AnswerSavingCallbackAlt(this.activity));
+                        ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
+                    } else {
+
+                        // Type 4 filters by category like type 3 but allows up to 100 questions.
+                        if (this.activity.getIntent().getStringExtra("id").contains("4")) {
+                            this.activity.quizType = 4;
+                            // reviewQuestions is cleared so only this run's valid questions count.
+                            // answeredQuestions is not cleared before the filter appends to it.
+                            this.activity.reviewQuestions.clear();
+
+                            if (this.activity.getIntent().getIntExtra("cid", 0) == 1) {
+                                int lastIndex = this.activity.quizQuestions.size() - 1;
+                                if (lastIndex >= 0) {
+                                    int i = 0;
+                                    while(true){
+                                        int next = i+1;
+                                        if ((this.activity.quizQuestions.get(i)).getCognitiveLevel() == getCournt) {
+                                            this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                        }
+                                        if(i==lastIndex){
+                                            break;
+                                        }
+                                        i=next;
+
+                                    }
+                                }
+                            } else if (this.activity.getIntent().getIntExtra("cid", 0) == 2) {
+                                int lastIndex = this.activity.quizQuestions.size() - 1;
+                                if (lastIndex >= 0) {
+                                    int i = 0;
+                                    while(true){
+                                        int next = i+1;
+                                        if ((this.activity.quizQuestions.get(i)).getClientNeeds() == getCournt) {
+                                            this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                        }
+                                        if(i==lastIndex){
+                                            break;
+                                        }
+                                        i=next;
+
+                                    }
+                                }
+                            } else if (this.activity.getIntent().getIntExtra("cid", 0) == 3) {
+                                int lastIndex = this.activity.quizQuestions.size() - 1;
+                                if (lastIndex >= 0) {
+                                    int i = 0;
+                                    while(true){
+                                        int next = i+1;
+                                        if ((this.activity.quizQuestions.get(i)).getIntegratedProcess() == getCournt) {
+                                            this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                        }
+                                        if(i==lastIndex){
+                                            break;
+                                        }
+                                        i=next;
+
+                                    }
+                                }
+                            } else if (this.activity.getIntent().getIntExtra("cid", 0) == 4) {
+                                int lastIndex = this.activity.quizQuestions.size() - 1;
+                                if (lastIndex >= 0) {
+                                    int i = 0;
+                                    while(true){
+                                        int next = i+1;
+                                        if ((this.activity.quizQuestions.get(i)).getContentArea() == getCournt) {
+                                            this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                        }
+                                        if(i==lastIndex){
+                                            break;
+                                        }
+                                        i=next;
+
+                                    }
+                                }
+                            }
+
+                            // Shuffling first makes the 100-question cap below a random selection.
+                            Collections.shuffle(this.activity.answeredQuestions);
+                            int lastIndex = this.activity.answeredQuestions.size() - 1;
+                            if (lastIndex >= 0) {
+                                int i = 0;
+                                while(true){
+                                    int next = i+1;
+                                    if (this.activity.answeredQuestions.get(i).getOption1().toString().length() != 0) {
+                                        if (this.activity.answeredQuestions.get(i).getOption2().toString().length() != 0) {
+                                            if (this.activity.answeredQuestions.get(i).getOption3().toString().length() != 0) {
+                                                if (this.activity.answeredQuestions.get(i).getOption4().toString().length() != 0) {
+                                                    if (this.activity.answeredQuestions.get(i).getStem().toString().length() != 0) {
+                                                        this.activity.reviewQuestions.add(this.activity.answeredQuestions.get(i));
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if(i==lastIndex){
+                                        break;
+                                    }
+                                    i=next;
+                                }
+                            }
+
+                            // Caps the quiz at 100. With 99 or fewer all are used.
+                            // reviewQuestions.size() in the label equals answeredQuestions.size()
+                            // on this path.
+                            if (this.activity.reviewQuestions.size() <= 99) {
+
+                                this.activity.answeredQuestions.clear();
+                                int lastReview = this.activity.reviewQuestions.size() - 1;
+                                if (lastReview >= 0) {
+                                    int i = 0;
+                                   while(true){
+                                       int next = i+1;
+                                       this.activity.answeredQuestions.add(this.activity.reviewQuestions.get(i));
+                                       if(i==lastReview){
+                                           break;
+                                       }
+                                       i=next;
+                                   }
+                                }
+
+                                ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.reviewQuestions.size());
+                            } else {
+                                this.activity.answeredQuestions.clear();
+                                for(int i=0;i<100;i++){
+                                    this.activity.answeredQuestions.add(this.activity.reviewQuestions.get(i));
+                                }
+                                ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
+                            }
+                            // Quiz type 4 uses its own answer callback.
+                            QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.answeredQuestions, new AnswerSavingCallbackSecond(this.activity));
+                            ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
+                        } else {
+                            // Type 2 keeps every valid matching question with no cap, in shuffled
+                            // order.
+                            if (this.activity.getIntent().getStringExtra("id").contains("2")) {
+                                this.activity.quizType = 2;
+                                // reviewQuestions is cleared although this mode collects into a
+                                // local list instead.
+                                this.activity.reviewQuestions.clear();
+                                // The label set in each cid branch shows the matched count. It is
+                                // overwritten by the validation loop below whenever at least one
+                                // question matched.
+                                if (this.activity.getIntent().getIntExtra("cid", 0) == 1) {
+                                    int lastIndex = this.activity.quizQuestions.size() - 1;
+                                    if (lastIndex >= 0) {
+                                        int i = 0;
+                                        while(true){
+                                            int next = i+1;
+                                            if ((this.activity.quizQuestions.get(i)).getCognitiveLevel() == getCournt) {
+                                                this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                            }
+                                            if(i==lastIndex){
+                                                break;
+                                            }
+                                            else{
+                                                i=next;
+                                            }
+
+                                        }
+                                    }
+                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
+
+                                } else if (this.activity.getIntent().getIntExtra("cid", 0) == 2) {
+                                    int lastIndex = this.activity.quizQuestions.size() - 1;
+                                    if (lastIndex >= 0) {
+                                        int i = 0;
+                                        while(true){
+                                            int next = i+1;
+                                            if ((this.activity.quizQuestions.get(i)).getClientNeeds() == getCournt) {
+                                                this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                            }
+                                            if(i==lastIndex){
+                                                break;
+                                            }
+                                            else{
+                                                i=next;
+                                            }
+
+                                        }
+                                    }
+                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
+
+                                } else if (this.activity.getIntent().getIntExtra("cid", 0) == 3) {
+                                    int lastIndex = this.activity.quizQuestions.size() - 1;
+                                    if (lastIndex >= 0) {
+                                        int i = 0;
+                                        while(true){
+                                            int next = i+1;
+                                            if ((this.activity.quizQuestions.get(i)).getIntegratedProcess() == getCournt) {
+                                                this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                            }
+                                            if(i==lastIndex){
+                                                break;
+                                            }
+                                            else{
+                                                i=next;
+                                            }
+
+
+                                        }
+                                    }
+                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
+
+                                } else if (this.activity.getIntent().getIntExtra("cid", 0) == 4) {
+                                    int lastIndex = this.activity.quizQuestions.size() - 1;
+                                    if (lastIndex >= 0) {
+                                        int i = 0;
+                                        while(true){
+                                            int next = i+1;
+                                            if ((this.activity.quizQuestions.get(i)).getContentArea() == getCournt) {
+                                                this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                            }
+                                            if(i==lastIndex){
+                                                break;
+                                            }
+                                            else{
+                                                i=next;
+                                            }
+                                        }
+                                    }
+                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
+
+                                }
+                                // answeredQuestions is not cleared before the filter, so earlier
+                                // contents are shuffled in as well.
+                                Collections.shuffle(this.activity.answeredQuestions);
+                                // This local list, not answeredQuestions, becomes the pager's data
+                                // in this mode.
+                                ArrayList<GetQuestion> validQuestions = new ArrayList<>();
+                                int lastIndex = this.activity.answeredQuestions.size() - 1;
+                                if (lastIndex >= 0) {
+                                    int i = 0;
+                                    while(true){
+                                        int next = i+1;
+                                        if (this.activity.answeredQuestions.get(i).getOption1().toString().length() != 0) {
+                                            if (this.activity.answeredQuestions.get(i).getOption2().toString().length() != 0) {
+                                                if (this.activity.answeredQuestions.get(i).getOption3().toString().length() != 0) {
+                                                    if (this.activity.answeredQuestions.get(i).getOption4().toString().length() != 0) {
+                                                        if (this.activity.answeredQuestions.get(i).getStem().toString().length() != 0) {
+                                                            validQuestions.add(this.activity.answeredQuestions.get(i));
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + validQuestions.size());
+                                        if(i==lastIndex){
+                                            break;
+                                        }
+                                        else{
+                                            i=next;
+                                        }
+                                    }
+                                }
+
+                                // Quiz type 2 uses its own answer callback.
+                                QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(validQuestions, new AnswerLoggingCallback(this.activity));
+                                ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
+
+
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // Lets a checked exception pass through the observer callback, which cannot declare it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Generics are erased, so this cast does nothing at run time and the original checked
+        // exception propagates unchanged. The RuntimeException return type only lets callers write
+        // "throw rethrow(e)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,209 @@
+package app.quiz2;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Mode 1 writes a downloaded body to disk. Mode 0 and any other value handle a failure
+ * identically.
+ */
+public final class ZipDownloadHandler implements s6.b_2 {
+
+    public final int mode;
+
+    public final StudyViewModel viewModel;
+
+    public ZipDownloadHandler(StudyViewModel studyViewModel2, int i) {
+        this.mode = i;
+        this.viewModel = studyViewModel2;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Throwable it = (Throwable) obj;
+                StudyViewModel this$0 = this.viewModel;
+                // Throwables that are not l8.l_2 are ignored. A 400 fills messages from the error
+                // body, and other values of f apart from 500 are only logged.
+                if (it instanceof l8.l_2) {
+                    l8.l_2 httpErrorException = (l8.l_2) it;
+                    Log.d("status", String.valueOf(httpErrorException.f));
+                    if (httpErrorException.f == 400) {
+                        // Collect the validation messages from the error body
+                        this$0.messages.clear();
+                        l8.a0_2 httpResponse = httpErrorException.g;
+                        v7.d0_2 responseBody = httpResponse.c;
+                        String str = responseBody.i();
+                        k8.c_2 json = new k8.c_2(str);
+                        if (json.a.containsKey("Message")) {
+                            k8.c_2 modelState = new k8.c_2(json.a("ModelState").toString());
+                            // This is the last index of the ModelState keys. It is -1 when
+                            // ModelState is empty, and then an empty list is posted.
+                            int size = modelState.h().b() - 1;
+                            if (size >= 0) {
+                                int loopIndex = 0;
+                                while (true) {
+                                    int value = loopIndex + 1;
+                                    k8.a_2 jsonArrayReader = modelState.c(modelState.h().get(loopIndex).toString());
+                                    int size2 = jsonArrayReader.b() - 1;
+                                    if (size2 >= 0) {
+                                        int value2 = 0;
+                                        while (true) {
+                                            int value3 = value2 + 1;
+                                            Log.d("state", jsonArrayReader.get(value2).toString());
+                                            this$0.messages.add(jsonArrayReader.get(value2).toString());
+                                            if (value2 == size2) {
+                                                break;
+                                            } else {
+                                                value2 = value3;
+                                            }
+                                        }
+                                    }
+                                    if (loopIndex == size) {
+                                        break;
+                                    }
+                                    loopIndex = value;
+                                }
+                            }
+                        } else {
+                            k8.c_2 errorMsg2 = new k8.c_2(json.a("StatusResult").toString());
+                            // Only a StatusResult code equal to the string "500" adds a
+                            // description.
+                            if (errorMsg2.e("Code").equals("500")) {
+                                this$0.messages.add(errorMsg2.e("Description"));
+                            }
+                        }
+                        // The same list instance is posted every time and is cleared in place by
+                        // the next 400.
+                        this$0.messageLiveData.i(this$0.messages);
+                    }
+                    if (httpErrorException.f == 500) {
+                        o6.d_2.e(null);
+                        throw null;
+                    }
+                }
+                break;
+            case 1:
+                StudyViewModel this$02 = this.viewModel;
+                v7.d0_2 responseBody2 = (v7.d0_2) obj;
+                try {
+                    Context context = this$02.context;
+                    File externalFilesDir = context.getExternalFilesDir(null);
+                    // The file goes under the app's external files directory in a Legends_Share
+                    // folder. mkdirs creates the folder when it is missing and changes nothing
+                    // when it already exists.
+                    String path = externalFilesDir.getAbsoluteFile().toString() + "/Legends_Share";
+                    File file = new File(path);
+                    file.mkdirs();
+                    // The name is fixed, so each download replaces the previous json.zip, since
+                    // FileOutputStream truncates an existing file.
+                    File destinationFile = new File(file.getAbsolutePath(), "json.zip");
+                    Log.d("Destination", destinationFile.toString());
+                    InputStream inputStream = null;
+                    OutputStream outputStream = null;
+                    try {
+                        // At most 4096 bytes are copied per read. A 10,000-byte body takes at
+                        // least three reads, such as 4096, 4096 and 1808.
+                        byte[] buffer = new byte[4096];
+                        inputStream = responseBody2.e().F();
+                        outputStream = new FileOutputStream(destinationFile);
+                        while (true) {
+                            int read = inputStream.read(buffer);
+                            // A read result of -1 marks end of stream. Only then is the path
+                            // posted, so a copy interrupted by an exception never posts its path.
+                            if (read != -1) {
+                                outputStream.write(buffer, 0, read);
+                            } else {
+                                outputStream.flush();
+                                this$02.downloadedPath.i(destinationFile.toString());
+                                break;
+                            }
+                        }
+                    } catch (IOException e) {
+                        // A read or write failure is logged and the path is not posted; the
+                        // partial file stays on disk.
+                        e.printStackTrace();
+                        Log.d("TAG", "Failed to save the file!");
+                    } finally {
+                        // Both streams are closed in finally whatever happened. An IOException
+                        // from close reaches the outer catch.
+                        if (inputStream != null) {
+                            inputStream.close();
+                        }
+                        if (outputStream != null) {
+                            outputStream.close();
+                        }
+                    }
+                } catch (IOException e3) {
+                    e3.printStackTrace();
+                    Log.d("TAG", "Failed to save the file!");
+                    // The return here and the break below both simply end the call.
+                    return;
+                }
+                break;
+            default:
+                StudyViewModel this$03 = this.viewModel;
+                Throwable it2 = (Throwable) obj;
+                if (it2 instanceof l8.l_2) {
+                    l8.l_2 httpErrorException2 = (l8.l_2) it2;
+                    Log.d("status", String.valueOf(httpErrorException2.f));
+                    // This is the same 400 handling as mode 0: clear messages, fill them from
+                    // ModelState or StatusResult, then post the list.
+                    if (httpErrorException2.f == 400) {
+                        this$03.messages.clear();
+                        l8.a0_2 httpResponse2 = httpErrorException2.g;
+                        v7.d0_2 responseBody3 = httpResponse2.c;
+                        String str2 = responseBody3.i();
+                        k8.c_2 json2 = new k8.c_2(str2);
+                        if (json2.a.containsKey("Message")) {
+                            k8.c_2 modelState2 = new k8.c_2(json2.a("ModelState").toString());
+                            int size3 = modelState2.h().b() - 1;
+                            if (size3 >= 0) {
+                                int loopIndex2 = 0;
+                                while (true) {
+                                    int value4 = loopIndex2 + 1;
+                                    k8.a_2 jsonArrayReader2 = modelState2.c(modelState2.h().get(loopIndex2).toString());
+                                    int size4 = jsonArrayReader2.b() - 1;
+                                    if (size4 >= 0) {
+                                        int value5 = 0;
+                                        while (true) {
+                                            int value6 = value5 + 1;
+                                            Log.d("state", jsonArrayReader2.get(value5).toString());
+                                            this$03.messages.add(jsonArrayReader2.get(value5).toString());
+                                            if (value5 == size4) {
+                                                break;
+                                            } else {
+                                                value5 = value6;
+                                            }
+                                        }
+                                    }
+                                    if (loopIndex2 == size3) {
+                                        break;
+                                    }
+                                    loopIndex2 = value4;
+                                }
+                            }
+                        } else {
+                            k8.c_2 errorMsg4 = new k8.c_2(json2.a("StatusResult").toString());
+                            if (errorMsg4.e("Code").equals("500")) {
+                                this$03.messages.add(errorMsg4.e("Description"));
+                            }
+                        }
+                        this$03.messageLiveData.i(this$03.messages);
+                    }
+                    if (httpErrorException2.f == 500) {
+                        o6.d_2.e(null);
+                        throw null;
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.torvonia;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaSubCategoryActivityVersion;
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.QuestionActivity;
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuiz;
+import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
+import com.rennorix.LegendsAcademy.R;
+
+import prefs.AppPreferences;
+import refs.DialogHolder;
+import runtime.IntrinsicsKt;
+
+/**
+ * Click handler whose action depends on mode. The types expected in payload and owner are: 0
+ * DialogHolder and QuestionActivity; 1 TorvoNiaLevelAdapter and its LevelViewHolder; 2
+ * DialogHolder and SessionMainQuiz; any other value DialogHolder and QuizActivity. A mismatch
+ * throws ClassCastException on click.
+ */
+public final class ActionClickListener2 implements View.OnClickListener {
+   public final Object owner;
+   public final Object payload;
+   public final int mode;
+
+   /**
+    * The first argument becomes payload and the second becomes owner.
+    */
+   public ActionClickListener2(Object role, Object object, int mode) {
+      this.mode = mode;
+      this.payload =role;
+      this.owner = object;
+   }
+
+   // The mode selects which click action this listener performs.
+   @Override
+   public final void onClick(View view) {
+      switch (this.mode) {
+         case 0:
+            DialogHolder dialogHolder = (DialogHolder)this.payload;
+            Activity questionActivity = (QuestionActivity) this.owner;
+            int defaultValue = QuestionActivity.DEFAULT_VALUE;
+            IntrinsicsKt.checkNotNullParameter(dialogHolder, "$dialogg");
+            IntrinsicsKt.checkNotNullParameter(questionActivity, "this$0");
+            ((Dialog)dialogHolder.dialog).dismiss();
+            Intent intent = new Intent(questionActivity.getApplicationContext(), TorvoNiaSubCategoryActivityVersion.class);
+            SharedPreferences prefs = AppPreferences.preferences;
+            if (prefs == null) {
+               IntrinsicsKt.throwUninitializedPropertyAccessException("preferences");
+               throw null;
+            } else {
+               // Reads the id and title saved by mode 1, falling back to 0 and "" if none were
+               // saved.
+               intent.putExtra("id", prefs.getInt("_subCategory", 0));
+               prefs = AppPreferences.preferences;
+               if (prefs == null) {
+                  IntrinsicsKt.throwUninitializedPropertyAccessException("preferences");
+                  throw null;
+               } else {
+                  intent.putExtra("title", prefs.getString("_subCategoryName", ""));
+                  questionActivity.startActivity(intent);
+                  // Finishing the question screen keeps Back from returning to it.
+                  questionActivity.finish();
+                  return;
+               }
+            }
+         case 1:
+            TorvoNiaLevelAdapter activity = (TorvoNiaLevelAdapter)  this.payload;
+            TorvoNiaLevelAdapter.LevelViewHolder holder = (TorvoNiaLevelAdapter.LevelViewHolder)  this.owner;
+            IntrinsicsKt.checkNotNullParameter(activity, "this$0");
+            IntrinsicsKt.checkNotNullParameter(holder, "$holder");
+            // On every click the level is looked up again through holder.e(), not through a bound
+            // position.
+            Log.d("constraint", String.valueOf(activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelId()));
+            Intent intentt = new Intent(activity.context, TorvoNiaSubCategoryActivityVersion.class);
+            intentt.putExtra("id", activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelId());
+            intentt.putExtra("title", activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelName());
+            Context context = activity.context;
+            IntrinsicsKt.checkNotNullParameter(context, "context");
+            // Reassigns the shared AppPreferences.preferences, so the null checks below cannot
+            // fail and later readers get this file.
+            SharedPreferences preferences = context.getSharedPreferences("_pref_", 0);
+            IntrinsicsKt.checkNotNullExpressionValue(preferences, "context.getSharedPreferences(NAME, MODE)");
+            AppPreferences.preferences = preferences;
+            int id = activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelId();
+            SharedPreferences prefe = AppPreferences.preferences;
+            if (prefe == null) {
+               IntrinsicsKt.throwUninitializedPropertyAccessException("preferences");
+               throw null;
+            } else {
+               SharedPreferences.Editor editor = prefe.edit();
+               IntrinsicsKt.checkNotNullExpressionValue(editor, "editor");
+               // The id and name are saved under the keys mode 0 reads, so the unlock dialog can
+               // reopen this same sub-category screen. apply() makes them visible in memory at
+               // once and writes to disk later.
+               editor.putInt("_subCategory", id);
+               editor.apply();
+               String value = activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelName();
+               IntrinsicsKt.checkNotNullParameter(value, "value");
+               SharedPreferences preferencess = AppPreferences.preferences;
+               if (preferencess == null) {
+                  IntrinsicsKt.throwUninitializedPropertyAccessException("preferences");
+                  throw null;
+               } else {
+                  editor = preferencess.edit();
+                  IntrinsicsKt.checkNotNullExpressionValue(editor, "editor");
+                  editor.putString("_subCategoryName", value);
+                  editor.apply();
+                  intentt.setFlags(268468224);
+                  // Started from the adapter's activity rather than its context.
+                  activity.activity.startActivity(intentt);
+                  return;
+               }
+            }
+         case 2:
+            DialogHolder dialogHolderr = (DialogHolder)  this.payload;
+            SessionMainQuiz sessionMainQuiz = (SessionMainQuiz)  this.owner;
+            int skip = SessionMainQuiz.INITIAL_COUNT;
+            IntrinsicsKt.checkNotNullParameter(dialogHolderr, "$dialog");
+            IntrinsicsKt.checkNotNullParameter(sessionMainQuiz, "this$0");
+            ((Dialog)dialogHolderr.dialog).dismiss();
+            // The dialog stays reachable through the holder after dismissal; its linearCorrect
+            // panel is changed after the next question is shown.
+            sessionMainQuiz.showNextQuestion();
+            ((LinearLayout)((Dialog)dialogHolderr.dialog).findViewById(R.id.linearCorrect)).setVisibility(8);
+            return;
+         // Every mode other than 0, 1 and 2 lands here.
+         default:
+            DialogHolder dialog = (DialogHolder)  this.payload;
+            QuizActivity quizActivity = (QuizActivity)  this.owner;
+            int defaultValuee = QuizActivity.DEFAULT_INDEX;
+            IntrinsicsKt.checkNotNullParameter(dialog, "$dialog");
+            IntrinsicsKt.checkNotNullParameter(quizActivity, "this$0");
+            ((Dialog)dialog.dialog).dismiss();
+            ((ViewPager)quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
+            // Clears the share text kept from the previous question.
+            quizActivity.shareText = "";
+            ((TextView)quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.answeredQuestions.size());
+      }
+   }
+}

@@ -1,0 +1,93 @@
+package app.torvonia;
+
+import android.app.Activity;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import com.rennorix.LegendsAcademy.model.BaseParameterXXX;
+import com.rennorix.LegendsAcademy.model.ChangePassword;
+import com.rennorix.LegendsAcademy.model.ChangePasswordRequest;
+
+import prefs.AppPreferences;
+import viewmodel.ViewModelFactory;
+
+public final class ChangePasswordClickListener implements View.OnClickListener {
+    public final TextView tvold_pass;
+    public final TextView tvnew_pass;
+    public final ProfileFragment cs_ProfileFragment;
+
+    public ChangePasswordClickListener(TextView tvold_pass, TextView tvnew_pass, ProfileFragment cs_ProfileFragment) {
+        this.tvold_pass = tvold_pass;
+        this.tvnew_pass = tvnew_pass;
+        this.cs_ProfileFragment = cs_ProfileFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        try {
+            if (!tvold_pass.getText().toString().equals(AppPreferences.preferences.getString("_cuspwd_", ""))) {
+                tvold_pass.setError("Invalid old Password");
+            } else if (tvnew_pass.getText().length() >= 6 && tvnew_pass.getText().length() <= 20) {
+                Activity activity = cs_ProfileFragment.k();
+                String android_id = Settings.Secure.getString(activity.getContentResolver(),
+                    Settings.Secure.ANDROID_ID);
+                int mobileid = AppPreferences.preferences.getInt("_mobileid_", 0);
+                BaseParameterXXX baseParameterXXX = new BaseParameterXXX(android_id, mobileid);
+                // Activity-scoped view model: reuse the stored instance or create one with the factory
+                ComponentActivity componentActivity = cs_ProfileFragment.k();
+                ChangePasswordViewModel activityViewModel;
+                if (componentActivity == null) {
+                    activityViewModel = null;
+                } else {
+                    ViewModelFactory factory = cs_ProfileFragment.viewModelFactory;
+                    androidx.lifecycle.s store = componentActivity.g();
+                    String canonicalName = ChangePasswordViewModel.class.getCanonicalName();
+                    if (canonicalName == null) {
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                    String key = a1.b_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                    androidx.lifecycle.p_2 stored = store.a.get(key);
+                    if (!ChangePasswordViewModel.class.isInstance(stored)) {
+                        stored = (Object) factory instanceof androidx.lifecycle.r_2
+                                ? ((androidx.lifecycle.r_2) (Object) factory).b(key, ChangePasswordViewModel.class)
+                                : factory.a(ChangePasswordViewModel.class);
+                        androidx.lifecycle.p_2 previous = store.a.put(key, stored);
+                        if (previous != null) {
+                            previous.a();
+                        }
+                    }
+                    activityViewModel = (ChangePasswordViewModel) stored;
+                }
+                if (activityViewModel == null) {
+                    throw new Exception("Invalid Activity");
+                }
+                cs_ProfileFragment.viewModel = activityViewModel;
+                ChangePasswordViewModel viewModel = cs_ProfileFragment.getViewModel();
+                ChangePasswordRequest request = new ChangePasswordRequest(baseParameterXXX, new ChangePassword(
+                            AppPreferences.preferences.getInt("_mobileid_", 0),
+                            tvnew_pass.getText().toString(),
+                            tvold_pass.getText().toString()
+                        ));
+                viewModel.disposables.b(viewModel.apiService.changePassword(request).d(a4.e_2.a)
+                        .i(new SuccessHandler(viewModel, 5), new ErrorHandler(viewModel, 5), u6.a_2.b, u6.a_2.c));
+                cs_ProfileFragment.getViewModel().passwordChanged.d(cs_ProfileFragment.E(), new ResponseHandler2(cs_ProfileFragment, 0));
+                cs_ProfileFragment.getViewModel().stateList.d(cs_ProfileFragment.E(), new ListResponseHandler(cs_ProfileFragment, 0));
+            }
+            else {
+                tvnew_pass.setError("New Password must be between 6 and 20 characters ");
+            }
+        }
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

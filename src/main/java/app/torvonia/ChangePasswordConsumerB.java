@@ -1,0 +1,205 @@
+package app.torvonia;
+
+import android.util.Log;
+
+import com.rennorix.LegendsAcademy.model.CommonResponse;
+import com.rennorix.LegendsAcademy.model.GetTorvoNiaLevelResponseX;
+import com.rennorix.LegendsAcademy.model.GetUserActivityResponse;
+
+import l8.a0_2;
+
+import v7.d0_2;
+
+/**
+ * Second set of callbacks for ChangePasswordViewModel, chosen by classId. Cases 1, 3 and the
+ * default share one error path. Cases 0, 2 and 4 forward a response to one live field each.
+ */
+public final class ChangePasswordConsumerB implements s6.b_2 {
+    public final int classId;
+    public final ChangePasswordViewModel viewModel;
+
+    public ChangePasswordConsumerB(ChangePasswordViewModel changePasswordViewModel, int classId) {
+        this.classId = classId;
+        this.viewModel = changePasswordViewModel;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        ChangePasswordViewModel changePasswordViewModel = this.viewModel;
+        switch (this.classId) {
+            case 0:
+                GetTorvoNiaLevelResponseX getTorvoNiaLevelResponseX = (GetTorvoNiaLevelResponseX) obj;
+                b3.b_2.i(changePasswordViewModel, "this$0");
+                changePasswordViewModel.levels.i(getTorvoNiaLevelResponseX);
+                return;
+            case 1:
+                Throwable th = (Throwable) obj;
+                b3.b_2.i(changePasswordViewModel, "this$0");
+                // Only an l8.l_2 with f equal to 400 and a non-null g.b is parsed. Every other
+                // throwable is ignored and stateList is left unchanged.
+                if (th instanceof l8.l_2) {
+                    l8.l_2 httpErrorException = (l8.l_2) th;
+                    if (httpErrorException.f == 400) {
+                        a0_2 httpResponse = httpErrorException.g;
+                        b3.b_2.g(httpResponse);
+                        if (httpResponse.b != null) {
+                            // Cleared first so messages from an earlier error never mix with this
+                            // one.
+                            changePasswordViewModel.states.clear();
+                            a0_2 httpResponse2 = httpErrorException.g;
+                            b3.b_2.g(httpResponse2);
+                            d0_2 responseBody = httpResponse2.c;
+                            b3.b_2.g(responseBody);
+                            String body = responseBody.i();
+                            // The ModelState member is converted back to text and parsed again as
+                            // a separate object to reach its keys.
+                            String modelState = new k8.c_2(body).a("ModelState").toString();
+                            k8.c_2 modelStateObject = new k8.c_2(modelState);
+                            // Every key of ModelState holds an array of validation messages
+                            int lastKeyIndex = modelStateObject.h().b() - 1;
+                            // With no keys, both loops are skipped and an empty list is still
+                            // published.
+                            if (lastKeyIndex >= 0) {
+                                int keyIndex = 0;
+                                while (true) {
+                                    int nextKeyIndex = keyIndex + 1;
+                                    k8.a_2 jArray = modelStateObject.c(modelStateObject.h().get(keyIndex).toString());
+                                    int lastIndex = jArray.b() - 1;
+                                    // An empty array for a key contributes nothing.
+                                    if (lastIndex >= 0) {
+                                        int index = 0;
+                                        // Messages keep key order, then array order. If h() lists
+                                        // "a" before "b", then {"a":["x"],"b":["y","z"]} gives x,
+                                        // y, z.
+                                        while (true) {
+                                            int nextIndex = index + 1;
+                                            Log.d("state", jArray.get(index).toString());
+                                            changePasswordViewModel.states.add(jArray.get(index).toString());
+                                            if (index == lastIndex) {
+                                                break;
+                                            }
+                                            index = nextIndex;
+                                        }
+                                    }
+                                    if (keyIndex == lastKeyIndex) {
+                                        break;
+                                    }
+                                    keyIndex = nextKeyIndex;
+                                }
+                            }
+                            // Publishes the shared states instance itself, so every error reuses
+                            // and refills one list object.
+                            changePasswordViewModel.stateList.i(changePasswordViewModel.states);
+                        }
+                    }
+                }
+                return;
+            case 2:
+                CommonResponse commonResponse = (CommonResponse) obj;
+                b3.b_2.i(changePasswordViewModel, "this$0");
+                changePasswordViewModel.activityResult.i(commonResponse);
+                return;
+            case 3:
+                Throwable th2 = (Throwable) obj;
+                b3.b_2.i(changePasswordViewModel, "this$0");
+                // Same parsing as case 1; only the subscribing request differs.
+                if (th2 instanceof l8.l_2) {
+                    l8.l_2 httpErrorException = (l8.l_2) th2;
+                    if (httpErrorException.f == 400) {
+                        a0_2 httpResponse = httpErrorException.g;
+                        b3.b_2.g(httpResponse);
+                        if (httpResponse.b != null) {
+                            changePasswordViewModel.states.clear();
+                            a0_2 httpResponse2 = httpErrorException.g;
+                            b3.b_2.g(httpResponse2);
+                            d0_2 responseBody = httpResponse2.c;
+                            b3.b_2.g(responseBody);
+                            String body = responseBody.i();
+                            String modelState = new k8.c_2(body).a("ModelState").toString();
+                            k8.c_2 modelStateObject = new k8.c_2(modelState);
+                            int lastKeyIndex = modelStateObject.h().b() - 1;
+                            if (lastKeyIndex >= 0) {
+                                int keyIndex = 0;
+                                while (true) {
+                                    int nextKeyIndex = keyIndex + 1;
+                                    k8.a_2 jArray = modelStateObject.c(modelStateObject.h().get(keyIndex).toString());
+                                    int lastIndex = jArray.b() - 1;
+                                    if (lastIndex >= 0) {
+                                        int index = 0;
+                                        while (true) {
+                                            int nextIndex = index + 1;
+                                            Log.d("state", jArray.get(index).toString());
+                                            changePasswordViewModel.states.add(jArray.get(index).toString());
+                                            if (index == lastIndex) {
+                                                break;
+                                            }
+                                            index = nextIndex;
+                                        }
+                                    }
+                                    if (keyIndex == lastKeyIndex) {
+                                        break;
+                                    }
+                                    keyIndex = nextKeyIndex;
+                                }
+                            }
+                            changePasswordViewModel.stateList.i(changePasswordViewModel.states);
+                        }
+                    }
+                }
+                return;
+            case 4:
+                GetUserActivityResponse getUserActivityResponse = (GetUserActivityResponse) obj;
+                b3.b_2.i(changePasswordViewModel, "this$0");
+                changePasswordViewModel.userActivity.i(getUserActivityResponse);
+                return;
+            default:
+                Throwable th3 = (Throwable) obj;
+                b3.b_2.i(changePasswordViewModel, "this$0");
+                // Same parsing as case 1; only the subscribing request differs.
+                if (th3 instanceof l8.l_2) {
+                    l8.l_2 httpErrorException = (l8.l_2) th3;
+                    if (httpErrorException.f == 400) {
+                        a0_2 httpResponse = httpErrorException.g;
+                        b3.b_2.g(httpResponse);
+                        if (httpResponse.b != null) {
+                            changePasswordViewModel.states.clear();
+                            a0_2 httpResponse2 = httpErrorException.g;
+                            b3.b_2.g(httpResponse2);
+                            d0_2 responseBody = httpResponse2.c;
+                            b3.b_2.g(responseBody);
+                            String body = responseBody.i();
+                            String modelState = new k8.c_2(body).a("ModelState").toString();
+                            k8.c_2 modelStateObject = new k8.c_2(modelState);
+                            int lastKeyIndex = modelStateObject.h().b() - 1;
+                            if (lastKeyIndex >= 0) {
+                                int keyIndex = 0;
+                                while (true) {
+                                    int nextKeyIndex = keyIndex + 1;
+                                    k8.a_2 jArray = modelStateObject.c(modelStateObject.h().get(keyIndex).toString());
+                                    int lastIndex = jArray.b() - 1;
+                                    if (lastIndex >= 0) {
+                                        int index = 0;
+                                        while (true) {
+                                            int nextIndex = index + 1;
+                                            Log.d("state", jArray.get(index).toString());
+                                            changePasswordViewModel.states.add(jArray.get(index).toString());
+                                            if (index == lastIndex) {
+                                                break;
+                                            }
+                                            index = nextIndex;
+                                        }
+                                    }
+                                    if (keyIndex == lastKeyIndex) {
+                                        break;
+                                    }
+                                    keyIndex = nextKeyIndex;
+                                }
+                            }
+                            changePasswordViewModel.stateList.i(changePasswordViewModel.states);
+                        }
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.torvonia;
+
+import android.content.Context;
+
+import androidx.lifecycle.l_2;
+import androidx.lifecycle.p_2;
+
+import api.ApiClient;
+import api.ApiEndpoints;
+
+import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
+import com.rennorix.LegendsAcademy.model.CommonResponse;
+import com.rennorix.LegendsAcademy.model.CreateUserActivityRequest;
+import com.rennorix.LegendsAcademy.model.GetTorvoNiaLevelResponseX;
+import com.rennorix.LegendsAcademy.model.GetTorvoNiaQuestions;
+import com.rennorix.LegendsAcademy.model.GetTorvoNiaQuestionsResponse;
+import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubCategory;
+import com.rennorix.LegendsAcademy.model.GetUserActivityResponse;
+import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew;
+import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest;
+
+import livedata.MutableLiveResult;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Holds one live field per request result. states is a single message buffer shared by every error
+ * handler of this instance.
+ */
+public final class ChangePasswordViewModel extends p_2 {
+    public final ApiClient apiClient;
+    public final ApiEndpoints apis;
+    public final ArrayList<String> states;
+    public final MutableLiveResult<GetTorvoNiaLevelResponseX> levels;
+    public final l_2<GetTorvoNiaSubCategory> subCategory;
+    public final l_2<GetTorvoNiaQuestionsResponse> questions;
+    public final MutableLiveResult<GetUserTorvoNiaStatusDetailsNew> courseStatus;
+    public final l_2<CommonResponse> activitySaved;
+    public final l_2<ChangePasswordResponse> passwordChanged;
+    public final l_2<GetUserActivityResponse> userActivity;
+    public final l_2<CommonResponse> saveResult;
+    public final l_2<ArrayList<String>> stateList;
+    /**
+     * Every subscription started below is handed to this container through b().
+     */
+    public q6.a_2 disposables;
+    public final l_2<CommonResponse> activityResult;
+
+    public ChangePasswordViewModel(ApiClient apiClient, ApiEndpoints apiEndpoints,
+                                   Context context) {
+        b3.b_2.i(apiClient, "apiClient");
+        b3.b_2.i(apiEndpoints, "apis");
+        b3.b_2.i(context, "context");
+        this.apiClient = apiClient;
+        this.apis = apiEndpoints;
+        this.states = new ArrayList<>();
+        this.levels = new MutableLiveResult<>();
+        this.subCategory = new l_2<>();
+        this.questions = new l_2<>();
+        this.courseStatus = new MutableLiveResult<>();
+        this.activitySaved = new l_2<>();
+        this.passwordChanged = new l_2<>();
+        this.userActivity = new l_2<>();
+        this.saveResult = new l_2<>();
+        this.stateList = new l_2<>();
+        this.disposables = new q6.a_2(0);
+        this.activityResult = new l_2<>();
+    }
+
+    public final void loadCourseStatus(GetUserTorvoNiaStatusDetailsRequest getUserTorvoNiaStatusDetailsRequest) {
+        q6.a_2 disposables = this.disposables;
+        o6.d_2 observable = this.apiClient.getUserTorvoNiaStatusDetails(getUserTorvoNiaStatusDetailsRequest).k(d7.a_2.b).h(p6.a_2.a());
+        AppCallbacks converter = AppCallbacks.INSTANCE_2;
+        o6.d_2 resultObservable = new y6.i_2<>(observable, converter);
+        Objects.requireNonNull(resultObservable, "source is null");
+        // ResponseHandler id 0 takes the result. ChangePasswordConsumerA id 0 takes the error and
+        // fills stateList.
+        disposables.b(resultObservable.i(new ResponseHandler(this, 0), new ChangePasswordConsumerA(this, 0), u6.a_2.b, u6.a_2.c));
+    }
+
+    public final void saveUserActivity(CreateUserActivityRequest createUserActivityRequest) {
+        q6.a_2 disposables = this.disposables;
+        o6.d_2 observable = this.apiClient.createUserActivity(createUserActivityRequest).k(d7.a_2.b).h(p6.a_2.a());
+        AppCallbacks converter = AppCallbacks.INSTANCE_2;
+        o6.d_2 resultObservable = new y6.i_2<>(observable, converter);
+        Objects.requireNonNull(resultObservable, "source is null");
+        // Errors go to ChangePasswordConsumerA case 2, which shares the stateList parsing.
+        disposables.b(resultObservable.i(new ResponseHandler(this, 2), new ChangePasswordConsumerA(this, 2), u6.a_2.b, u6.a_2.c));
+    }
+
+    public final void loadCourseLevels() {
+        // Success goes to ChangePasswordConsumerB case 0 (levels) and errors go to ResponseHandler
+        // id 1. Unlike the requests above, this one is not wrapped with AppCallbacks.INSTANCE_2.
+        disposables.b(apiClient.getTorvoNiaLevels().d(a4.e_2.a).i(new ChangePasswordConsumerB(this, 0), new ResponseHandler(this, 1), u6.a_2.b, u6.a_2.c));
+    }
+
+    public final void loadQuestions(GetTorvoNiaQuestions getTorvoNiaQuestions) {
+        q6.a_2 disposables = this.disposables;
+        o6.d_2 observable = this.apiClient.getTorvoNiaQuestions(getTorvoNiaQuestions).k(d7.a_2.b).h(p6.a_2.a());
+        AppCallbacks converter = AppCallbacks.INSTANCE_2;
+        o6.d_2 resultObservable = new y6.i_2<>(observable, converter);
+        Objects.requireNonNull(resultObservable, "source is null");
+        // Errors go to ChangePasswordConsumerA case 4, not case 3. Case 3 expects a
+        // CommonResponse.
+        disposables.b(resultObservable.i(new ResponseHandler(this, 3), new ChangePasswordConsumerA(this, 4), u6.a_2.b, u6.a_2.c));
+    }
+
+    public final void loadSubCategory() {
+        // The success and error roles are crossed between the consumer classes: A case 1 stores
+        // the subcategory, B case 1 parses the error.
+        disposables.b(apiClient.getTorvoNiaSubCategories().d(a4.e_2.a).i(new ChangePasswordConsumerA(this, 1), new ChangePasswordConsumerB(this, 1), u6.a_2.b, u6.a_2.c));
+    }
+}

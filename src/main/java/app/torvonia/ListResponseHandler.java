@@ -1,0 +1,217 @@
+package app.torvonia;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.TrafficStats;
+import android.util.Log;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.VideoCategoryAdapter;
+import app.adapters.VideoSubCategoryAdapter;
+import app.quiz.ChangePasswordFragment;
+import app.quiz.ProgressFragment;
+import app.quiz.VideoCategoryFragment;
+import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.VideoActivity;
+import com.rennorix.LegendsAcademy.Activity.LoginActivity.LoginActivity;
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
+import com.rennorix.LegendsAcademy.model.GetVideoCategory;
+import com.rennorix.LegendsAcademy.model.GetVideoSubCategory;
+import com.rennorix.LegendsAcademy.model.VideoCategoryResponse;
+import com.rennorix.LegendsAcademy.model.VideoSubcategoryResponse;
+import l8.a0_2;
+import prefs.AppPreferences;
+import upload.UploadDetailViewModel;
+import v7.d0_2;
+
+import java.util.ArrayList;
+
+public final class ListResponseHandler implements androidx.lifecycle.m_2, s6.b_2, x4.g_2.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ListResponseHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a(Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    VideoActivity videoActivity = (VideoActivity) target;
+                    // Bytes received since the previous tick
+                    long totalRxBytes = TrafficStats.getTotalRxBytes();
+                    long received = TrafficStats.getTotalRxBytes() - videoActivity.playbackPosition;
+                    ((TextView) videoActivity.findCachedView(R.id.speed)).setText(String.valueOf(received));
+                    if (received >= 1024L) {
+                        long kiloBytes = received / 1024;
+                        ((TextView) videoActivity.findCachedView(R.id.speed)).setText(kiloBytes + " KBs");
+                        if (kiloBytes >= 1024L) {
+                            long megaBytes = kiloBytes / 1024;
+                            ((TextView) videoActivity.findCachedView(R.id.speed)).setText(megaBytes + " MBs");
+                            if (megaBytes >= 1024L) {
+                                long gigaBytes = megaBytes / 1024;
+                                ((TextView) videoActivity.findCachedView(R.id.speed)).setText(gigaBytes + " GBs");
+                            }
+                        }
+                    }
+                    videoActivity.playbackPosition = totalRxBytes;
+                    return;
+                }
+            default:
+                {
+                    UploadDetailViewModel uploadDetailViewModel = (UploadDetailViewModel) target;
+                    Throwable th = (Throwable) obj;
+                    if (th instanceof l8.l_2) {
+                        l8.l_2 httpError = (l8.l_2) th;
+                        Log.d("status", String.valueOf(httpError.f));
+                        if (httpError.f == 400) {
+                            uploadDetailViewModel.errors.clear();
+                            a0_2 response = httpError.g;
+                            d0_2 errorBody = response.c;
+                            String body = errorBody.i();
+                            k8.c_2 json = new k8.c_2(body);
+                            // Validation failures list their messages per field under ModelState
+                            if (json.a.containsKey("Message")) {
+                                k8.c_2 modelState = new k8.c_2(json.a("ModelState").toString());
+                                int lastKey = modelState.h().b() - 1;
+                                if (lastKey >= 0) {
+                                    int keyIndex = 0;
+                                    while (true) {
+                                        int nextKey = keyIndex + 1;
+                                        k8.a_2 messages = modelState.c(modelState.h().get(keyIndex).toString());
+                                        int lastMessage = messages.b() - 1;
+                                        if (lastMessage >= 0) {
+                                            int messageIndex = 0;
+                                            while (true) {
+                                                int nextMessage = messageIndex + 1;
+                                                Log.d("state", messages.get(messageIndex).toString());
+                                                uploadDetailViewModel.errors.add(messages.get(messageIndex).toString());
+                                                if (messageIndex == lastMessage) {
+                                                    break;
+                                                }
+                                                messageIndex = nextMessage;
+                                            }
+                                        }
+                                        if (keyIndex == lastKey) {
+                                            break;
+                                        }
+                                        keyIndex = nextKey;
+                                    }
+                                }
+                            } else {
+                                k8.c_2 statusResult = new k8.c_2(json.a("StatusResult").toString());
+                                if (statusResult.e("Code").equals("500")) {
+                                    uploadDetailViewModel.errors.add(statusResult.e("Description"));
+                                }
+                            }
+                            uploadDetailViewModel.errorList.i(uploadDetailViewModel.errors);
+                        }
+                        if (httpError.f == 500) {
+                            o6.d_2.e(null);
+                            throw null;
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void b(Object obj) {
+        int kind = this.kind;
+        int i2 = 0;
+        switch (kind) {
+            case 0:
+                {
+                    Fragment profileFragment = (ProfileFragment) target;
+                    ArrayList arrayList = (ArrayList) obj;
+                    int size = arrayList.size() - 1;
+                    String str = "";
+                    if (size >= 0) {
+                        while (true) {
+                            int i6 = i2 + 1;
+                            str = (String) arrayList.get(i2) + "\n" + str;
+                            if (i2 == size) {
+                                break;
+                            }
+                            i2 = i6;
+                        }
+                    }
+                    if (str.length() != 0) {
+                        androidx.fragment.app.e_2 k = profileFragment.k();
+                        Toast.makeText(k, str, 1).show();
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) target;
+                    ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) obj;
+                    if (changePasswordResponse.getStatusResult().getCode() == 100) {
+                        Toast.makeText(changePasswordFragment.k(), changePasswordResponse.getStatusResult().getDescription(), 0).show();
+                        SharedPreferences.Editor edit = AppPreferences.preferences.edit();
+                        edit.clear();
+                        edit.apply();
+                        edit.apply();
+                        androidx.fragment.app.e_2 k = changePasswordFragment.k();
+                        Intent intent = new Intent(k, LoginActivity.class);
+                        intent.setFlags(268468224);
+                        changePasswordFragment.o0(intent);
+                        Activity k2 = changePasswordFragment.k();
+                        k2.finish();
+                    } else if (changePasswordResponse.getStatusResult().getCode() == 200) {
+                        Log.e("error", changePasswordResponse.getStatusResult().getDescription());
+                        c.n dialog = changePasswordFragment.dialog;
+                        dialog.dismiss();
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    VideoCategoryFragment videoCategoryFragment = (VideoCategoryFragment) target;
+                    VideoCategoryResponse videoCategoryResponse = (VideoCategoryResponse) obj;
+                    if (videoCategoryResponse.getStatusResult().getCode() == 100) {
+                        ((RecyclerView) videoCategoryFragment.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(1, false));
+                        RecyclerView recyclerView2 = (RecyclerView) videoCategoryFragment.findCachedView(R.id.rv);
+                        androidx.fragment.app.e_2 k3 = videoCategoryFragment.k();
+                        ArrayList<GetVideoCategory> getVideoCategory = (ArrayList) videoCategoryResponse.getResult().getGetVideoCategory();
+                        androidx.fragment.app.e_2 k4 = videoCategoryFragment.k();
+                        recyclerView2.setAdapter(new VideoCategoryAdapter(k3, getVideoCategory, k4));
+                    } else {
+                        videoCategoryResponse.getStatusResult().getCode();
+                    }
+                    return;
+                }
+            default:
+                {
+                    ProgressFragment progressFragment = (ProgressFragment) target;
+                    VideoSubcategoryResponse videoSubcategoryResponse = (VideoSubcategoryResponse) obj;
+                    if (videoSubcategoryResponse.getStatusResult().getCode() == 100) {
+                        ((RecyclerView) progressFragment.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(1, false));
+                        RecyclerView recyclerView = (RecyclerView) progressFragment.findCachedView(R.id.rv);
+                        androidx.fragment.app.e_2 k = progressFragment.k();
+                        ArrayList<GetVideoSubCategory> getVideoSubCategory = (ArrayList) videoSubcategoryResponse.getResult().getGetVideoSubCategory();
+                        androidx.fragment.app.e_2 k2 = progressFragment.k();
+                        recyclerView.setAdapter(new VideoSubCategoryAdapter(k, getVideoSubCategory, k2));
+                    } else {
+                        videoSubcategoryResponse.getStatusResult().getCode();
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void d(Object obj) {
+        ((q3.b_2) obj).g((Exception) target);
+    }
+}

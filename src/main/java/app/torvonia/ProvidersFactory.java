@@ -1,0 +1,126 @@
+package app.torvonia;
+
+import android.content.Context;
+
+import api.ApiClient;
+import api.ApiEndpoints;
+
+import app.quiz2.StudyViewModel;
+
+import di.NetworkModule;
+
+import l8.b0_2;
+
+import quiz.QuizViewModel;
+
+import upload.UploadDetailViewModel;
+
+import java.util.Objects;
+
+/**
+ * classId 0 to 3 build a view model from two providers plus a context provider. Id 4 builds a
+ * client with the NetworkModule constructor.
+ */
+public final class ProvidersFactory implements f7.a_2 {
+    public final int classId;
+    public final f7.a_2 providerA;
+    public final f7.a_2 providerB;
+    public final Object module;
+
+    /**
+     * For ids 0 to 3, module must be an f7.a_2 yielding a Context. Otherwise get() fails with a
+     * ClassCastException.
+     */
+    public ProvidersFactory(f7.a_2 providerA, f7.a_2 providerB, f7.a_2 module, int classId) {
+        this.classId = classId;
+        this.providerA = providerA;
+        this.providerB = providerB;
+        this.module = module;
+    }
+
+    @Override
+    public Object get() {
+        int classId = this.classId;
+        if (classId == 0) {
+            f7.a_2 providerA = this.providerA;
+            f7.a_2 providerB = this.providerB;
+            f7.a_2 module = (f7.a_2) this.module;
+            // Each get() builds a new instance and queries the providers again.
+            return new ChangePasswordViewModel(
+                    (ApiClient) providerA.get(),
+                    (ApiEndpoints) providerB.get(),
+                    (Context) module.get()
+            );
+        } else if (classId == 1) {
+            f7.a_2 providerA = this.providerA;
+            f7.a_2 providerB = this.providerB;
+            f7.a_2 module = (f7.a_2) this.module;
+            return new QuizViewModel(
+                    (ApiClient) providerA.get(),
+                    (ApiEndpoints) providerB.get(),
+                    (Context) module.get()
+            );
+
+        } else if (classId == 2) {
+            f7.a_2 providerA = this.providerA;
+            f7.a_2 providerB = this.providerB;
+            f7.a_2 module = (f7.a_2) this.module;
+            return new StudyViewModel(
+                    (ApiClient) providerA.get(),
+                    (ApiEndpoints) providerB.get(),
+                    (Context) module.get()
+            );
+
+        } else if (classId == 3) {
+            f7.a_2 providerA = this.providerA;
+            f7.a_2 providerB = this.providerB;
+            f7.a_2 module = (f7.a_2) this.module;
+            // The argument order is reversed for this branch. providerA must supply ApiEndpoints
+            // and providerB ApiClient, or the casts fail.
+            return new UploadDetailViewModel(
+                    (ApiEndpoints) providerA.get(),
+                    (ApiClient) providerB.get(),
+                    (Context) module.get()
+            );
+        } else {
+            // Reached only through the NetworkModule constructor, which fixes classId at 4.
+            NetworkModule module = (NetworkModule) this.module;
+            f7.a_2 gsonProvider = this.providerA;
+            f7.a_2 clientProvider = this.providerB;
+            d6.j_2 gson = (d6.j_2) gsonProvider.get();
+            v7.w_2 okHttpClient = (v7.w_2) clientProvider.get();
+
+            // The module is only null-checked; no value is taken from it.
+            Objects.requireNonNull(module);
+            b3.b_2.i(gson, "gson");
+            b3.b_2.i(okHttpClient, "okHttpClient");
+
+            b0_2.b_2 builder = new b0_2.b_2();
+            n8.a_2 converterFactory = new n8.a_2(gson);
+            builder.d.add(converterFactory);
+
+            m8.g_2 adapterFactory = m8.g_2.b();
+            builder.e.add(adapterFactory);
+
+            builder.a("https://api.razorpay.com/");
+
+            builder.b = okHttpClient;
+            return builder.b();
+
+        }
+    }
+
+    public ProvidersFactory(NetworkModule module, f7.a_2 providerA, f7.a_2 providerB) {
+        this.classId = 4;
+        this.module = module;
+        this.providerA = providerA;
+        this.providerB = providerB;
+    }
+
+    /**
+     * Always uses classId 0, the ChangePasswordViewModel branch.
+     */
+    public static ProvidersFactory create(f7.a_2 providerA, f7.a_2 providerB, f7.a_2 module) {
+        return new ProvidersFactory(providerA, providerB, module, 0);
+    }
+}

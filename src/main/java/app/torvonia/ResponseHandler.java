@@ -1,0 +1,160 @@
+package app.torvonia;
+
+import android.util.Log;
+
+import com.rennorix.LegendsAcademy.model.CommonResponse;
+import com.rennorix.LegendsAcademy.model.GetTorvoNiaQuestionsResponse;
+import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew;
+
+/**
+ * One callback for several view model requests. kind fixes how the result is cast and which
+ * field's i() receives it: 0 course status, 2 save result, 3 questions, 1 and any other value
+ * error parsing.
+ */
+public final class ResponseHandler implements s6.b_2 {
+    public final int kind;
+    public final ChangePasswordViewModel owner;
+
+    public ResponseHandler(ChangePasswordViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(Object result) {
+        // kind must match the result actually delivered, otherwise the cast throws
+        // ClassCastException.
+        switch (kind) {
+            case 0: {
+                ChangePasswordViewModel viewModel = owner;
+                GetUserTorvoNiaStatusDetailsNew details = (GetUserTorvoNiaStatusDetailsNew) result;
+                b3.b_2.i(viewModel, "this$0");
+                viewModel.courseStatus.i(details);
+                break;
+            }
+            case 1: {
+                ChangePasswordViewModel viewModel = owner;
+                Throwable throwable = (Throwable) result;
+                b3.b_2.i(viewModel, "this$0");
+                // Collects the validation messages of a 400 response's "ModelState" object.
+                if (throwable instanceof l8.l_2) {
+                    l8.l_2 httpError = (l8.l_2) throwable;
+                    // Only f == 400 with a non-null g.b is parsed. Any other throwable leaves
+                    // states and stateList untouched.
+                    if (httpError.f == 400) {
+                        l8.a0_2 response = httpError.g;
+                        b3.b_2.g(response);
+                        if (response.b != null) {
+                            // Cleared first, so stateList carries only the messages of this
+                            // response.
+                            viewModel.states.clear();
+                            l8.a0_2 errorResponse = httpError.g;
+                            b3.b_2.g(errorResponse);
+                            v7.d0_2 responseBody = errorResponse.c;
+                            b3.b_2.g(responseBody);
+                            k8.c_2 json = new k8.c_2(responseBody.i());
+                            k8.c_2 jsonObjectReader = new k8.c_2(json.a("ModelState").toString());
+                            // size is the last key index. An empty ModelState adds nothing but
+                            // still publishes the emptied list.
+                            int size = jsonObjectReader.h().b() - 1;
+                            if (size >= 0) {
+                                int i = 0;
+
+                                while (true) {
+                                    int i2 = i + 1;
+                                    // Every key's value is read as an array, and all its elements
+                                    // are added in order. For example, {"Email":["a","b"]} adds
+                                    // "a" and "b".
+                                    k8.a_2 jsonArrayReader = jsonObjectReader.c(jsonObjectReader.h().get(i).toString());
+                                    int size2 = jsonArrayReader.b() - 1;
+                                    if (size2 >= 0) {
+                                        int i3 = 0;
+                                        while (true) {
+                                            int i4 = i3 + 1;
+                                            Log.d("state", jsonArrayReader.get(i3).toString());
+                                            viewModel.states.add(jsonArrayReader.get(i3).toString());
+                                            if (i3 == size2) {
+                                                break;
+                                            }
+                                            i3 = i4;
+                                        }
+                                    }
+                                    if (i == size) {
+                                        break;
+                                    }
+                                    i = i2;
+                                }
+                            }
+                            // The same states list object is passed every time.
+                            viewModel.stateList.i(viewModel.states);
+                        }
+                    }
+                }
+                return;
+            }
+            case 2: {
+                ChangePasswordViewModel viewModel = owner;
+                CommonResponse commonResponse = (CommonResponse) result;
+                b3.b_2.i(viewModel, "this$0");
+                viewModel.saveResult.i(commonResponse);
+                return;
+            }
+            case 3: {
+                ChangePasswordViewModel viewModel = owner;
+                GetTorvoNiaQuestionsResponse questionResponse = (GetTorvoNiaQuestionsResponse) result;
+                b3.b_2.i(viewModel, "this$0");
+                viewModel.questions.i(questionResponse);
+                return;
+            }
+            // Any kind other than 0–3 handles a throwable exactly as kind 1 does.
+            default: {
+                ChangePasswordViewModel viewModel = owner;
+                Throwable throwable1 = (Throwable) result;
+                b3.b_2.i(viewModel, "this$0");
+                if (throwable1 instanceof l8.l_2) {
+                    l8.l_2 httpError = (l8.l_2) throwable1;
+                    if (httpError.f == 400) {
+                        l8.a0_2 response = httpError.g;
+                        b3.b_2.g(response);
+                        if (response.b != null) {
+                            viewModel.states.clear();
+                            l8.a0_2 errorResponse = httpError.g;
+                            b3.b_2.g(errorResponse);
+                            v7.d0_2 responseBody = errorResponse.c;
+                            b3.b_2.g(responseBody);
+                            k8.c_2 json = new k8.c_2(responseBody.i());
+                            k8.c_2 jsonObjectReader = new k8.c_2(json.a("ModelState").toString());
+                            int size = jsonObjectReader.h().b() - 1;
+                            if (size >= 0) {
+                                int i = 0;
+                                while (true) {
+                                    int i2 = i + 1;
+                                    k8.a_2 jsonArrayReader = jsonObjectReader.c(jsonObjectReader.h().get(i).toString());
+                                    int size2 = jsonArrayReader.b() - 1;
+                                    if (size2 >= 0) {
+                                        int i3 = 0;
+                                        while (true) {
+                                            int i4 = i3 + 1;
+                                            Log.d("state", jsonArrayReader.get(i3).toString());
+                                            viewModel.states.add(jsonArrayReader.get(i3).toString());
+                                            if (i3 == size2) {
+                                                break;
+                                            }
+                                            i3 = i4;
+                                        }
+                                    }
+                                    if (i == size) {
+                                        break;
+                                    }
+                                    i = i2;
+                                }
+                            }
+                            viewModel.stateList.i(viewModel.states);
+                        }
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

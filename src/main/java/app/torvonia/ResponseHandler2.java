@@ -1,0 +1,212 @@
+package app.torvonia;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.TrafficStats;
+import android.net.Uri;
+import android.util.Log;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.Video.sessionVideoActivity;
+import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.VideoActivity;
+import com.rennorix.LegendsAcademy.Activity.LoginActivity.LoginActivity;
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
+import com.rennorix.LegendsAcademy.model.CommonResponse;
+import com.rennorix.LegendsAcademy.model.GetFreeQuizDetailResponse;
+import com.rennorix.LegendsAcademy.model.LoginMobileUserResponse;
+import com.rennorix.LegendsAcademy.model.UploadDetailResponse;
+import com.rennorix.LegendsAcademy.model.VideoUploadResponse;
+
+import app.quiz.ValidateUserViewModel;
+import l8.a0_2;
+import login.ForgetPasswordViewModel;
+import prefs.AppPreferences;
+import quiz.QuizViewModel;
+import study.StudysubViewModel;
+import upload.UploadDetailViewModel;
+import v7.d0_2;
+
+public final class ResponseHandler2 implements androidx.lifecycle.m_2, s6.b_2, m3.d_2.b_2 {
+    public final int kind;
+    public final Object target;
+
+    public ResponseHandler2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a(Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    QuizViewModel quizViewModel = (QuizViewModel) target;
+                    GetFreeQuizDetailResponse getFreeQuizDetailResponse = (GetFreeQuizDetailResponse) obj;
+                    quizViewModel.quizDetail.i(getFreeQuizDetailResponse);
+                    return;
+                }
+            case 1:
+                {
+                    sessionVideoActivity sessionvideoactivity = (sessionVideoActivity) target;
+                    // Bytes received since the previous tick
+                    long totalRxBytes = TrafficStats.getTotalRxBytes();
+                    long received = TrafficStats.getTotalRxBytes() - sessionvideoactivity.playbackPosition;
+                    ((TextView) sessionvideoactivity.findCachedView(R.id.speed)).setText(String.valueOf(received));
+                    if (received >= 1024L) {
+                        long kiloBytes = received / 1024;
+                        ((TextView) sessionvideoactivity.findCachedView(R.id.speed)).setText(kiloBytes + " KBs");
+                        if (kiloBytes >= 1024L) {
+                            long megaBytes = kiloBytes / 1024;
+                            ((TextView) sessionvideoactivity.findCachedView(R.id.speed)).setText(megaBytes + " MBs");
+                            if (megaBytes >= 1024L) {
+                                long gigaBytes = megaBytes / 1024;
+                                ((TextView) sessionvideoactivity.findCachedView(R.id.speed)).setText(gigaBytes + " GBs");
+                            }
+                        }
+                    }
+                    sessionvideoactivity.playbackPosition = totalRxBytes;
+                    return;
+                }
+            case 2:
+                {
+                    ValidateUserViewModel validateUserViewModel = (ValidateUserViewModel) target;
+                    CommonResponse commonResponse = (CommonResponse) obj;
+                    validateUserViewModel.responseLiveData.i(commonResponse);
+                    return;
+                }
+            case 3:
+                {
+                    ForgetPasswordViewModel forgetPasswordViewModel = (ForgetPasswordViewModel) target;
+                    LoginMobileUserResponse loginMobileUserResponse = (LoginMobileUserResponse) obj;
+                    forgetPasswordViewModel.loginResponse.i(loginMobileUserResponse);
+                    return;
+                }
+            case 4:
+                {
+                    StudysubViewModel studysubViewModel = (StudysubViewModel) target;
+                    Throwable th = (Throwable) obj;
+                    if (th instanceof l8.l_2) {
+                        l8.l_2 httpError = (l8.l_2) th;
+                        Log.d("status", String.valueOf(httpError.f));
+                        if (httpError.f == 400) {
+                            studysubViewModel.errors.clear();
+                            a0_2 response = httpError.g;
+                            d0_2 errorBody = response.c;
+                            String body = errorBody.i();
+                            k8.c_2 json = new k8.c_2(body);
+                            // Validation failures list their messages per field under ModelState
+                            if (json.a.containsKey("Message")) {
+                                k8.c_2 modelState = new k8.c_2(json.a("ModelState").toString());
+                                int lastKey = modelState.h().b() - 1;
+                                if (lastKey >= 0) {
+                                    int keyIndex = 0;
+                                    while (true) {
+                                        int nextKey = keyIndex + 1;
+                                        k8.a_2 messages = modelState.c(modelState.h().get(keyIndex).toString());
+                                        int lastMessage = messages.b() - 1;
+                                        if (lastMessage >= 0) {
+                                            int messageIndex = 0;
+                                            while (true) {
+                                                int nextMessage = messageIndex + 1;
+                                                Log.d("state", messages.get(messageIndex).toString());
+                                                studysubViewModel.errors.add(messages.get(messageIndex).toString());
+                                                if (messageIndex == lastMessage) {
+                                                    break;
+                                                }
+                                                messageIndex = nextMessage;
+                                            }
+                                        }
+                                        if (keyIndex == lastKey) {
+                                            break;
+                                        }
+                                        keyIndex = nextKey;
+                                    }
+                                }
+                            } else {
+                                k8.c_2 statusResult = new k8.c_2(json.a("StatusResult").toString());
+                                if (statusResult.e("Code").equals("500")) {
+                                    studysubViewModel.errors.add(statusResult.e("Description"));
+                                }
+                            }
+                            studysubViewModel.errorList.i(studysubViewModel.errors);
+                        }
+                        if (httpError.f == 500) {
+                            o6.d_2.e(null);
+                            throw null;
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    UploadDetailViewModel uploadDetailViewModel = (UploadDetailViewModel) target;
+                    UploadDetailResponse uploadDetailResponse = (UploadDetailResponse) obj;
+                    uploadDetailViewModel.uploadDetail.i(uploadDetailResponse);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void b(Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    ProfileFragment profileFragment = (ProfileFragment) target;
+                    ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) obj;
+                    if (changePasswordResponse.getStatusResult().getCode() == 100) {
+                        Toast.makeText(profileFragment.k(), changePasswordResponse.getStatusResult().getDescription(), 0).show();
+                        SharedPreferences.Editor edit = AppPreferences.preferences.edit();
+                        edit.clear();
+                        edit.apply();
+                        edit.apply();
+                        androidx.fragment.app.e_2 k = profileFragment.k();
+                        Intent intent = new Intent(k, LoginActivity.class);
+                        intent.setFlags(268468224);
+                        profileFragment.o0(intent);
+                        Activity k2 = profileFragment.k();
+                        k2.finish();
+                    } else if (changePasswordResponse.getStatusResult().getCode() == 200) {
+                        Log.e("error", changePasswordResponse.getStatusResult().getDescription());
+                        c.n dialog = profileFragment.dialog;
+                        dialog.dismiss();
+                    }
+                    return;
+                }
+            default:
+                {
+                    VideoActivity videoActivity = (VideoActivity) target;
+                    VideoUploadResponse videoUploadResponse = (VideoUploadResponse) obj;
+                    if (videoUploadResponse.getStatusResult().getCode() == 100) {
+                        if (videoUploadResponse.getResult().getGetVideoupload() == null) {
+                            videoActivity.exoPlayer.S(false);
+                        } else {
+                            videoActivity.videoUrl = "http://admin.videos.example/Admin/VideoFileUpload/"
+                                    + videoUploadResponse.getResult().getGetVideoupload().getUploadFile();
+                            videoActivity.exoPlayer.e(true);
+                            String userAgent = x4.v_2.o(videoActivity, "SampleApp");
+                            w4.n dataSourceFactory = new w4.n(videoActivity, userAgent);
+                            w4.q_2 loadErrorPolicy = new w4.q_2();
+                            String str3 = videoActivity.videoUrl;
+                            Uri parse = Uri.parse(str3);
+                            r3.e_2 extractorsFactory = new r3.e_2();
+                            h4.e_2 mediaSource = new h4.e_2(parse, dataSourceFactory, extractorsFactory, loadErrorPolicy, null, 1048576, null, null);
+                            videoActivity.exoPlayer.K(mediaSource);
+                            videoActivity.exoPlayer.e(false);
+                        }
+                    } else if (videoUploadResponse.getStatusResult().getCode() == 200) {
+                        Toast.makeText(videoActivity, videoUploadResponse.getStatusResult().getDescription(), 0).show();
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void f(m3.e0_2.a_2 listener) {
+        listener.P((m3.c0_2) target);
+    }
+}

@@ -1,0 +1,99 @@
+package app.torvonia;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaSubCategoryActivityVersion;
+import com.rennorix.LegendsAcademy.R;
+
+import app.di.ViewUtils;
+import runtime.IntrinsicsKt;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the sub-categories of a level. Only entries whose getLevels() is 1 respond to taps.
+ */
+public final class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.SubCategoryViewHolder> {
+   public final Context context;
+   public TorvoNiaSubCategoryActivityVersion activity;
+   public ArrayList<TorvoNiaSubCategoryActivityVersion.subLevels> subLevels;
+
+   public static final class SubCategoryViewHolder extends RecyclerView.ViewHolder {
+      public final TextView titleText;
+      public final CardView card;
+      public final ImageView lockIcon;
+
+      /**
+       * Each lookup fails fast with a message naming the missing id.
+       */
+      public SubCategoryViewHolder(@NonNull View itemView) {
+         super(itemView);
+         View found = itemView.findViewById(R.id.tvItem);
+         IntrinsicsKt.checkNotNullExpressionValue((Object)found, "itemView.findViewById(R.id.tvItem)");
+         this.titleText = (TextView)found;
+         found = itemView.findViewById(R.id.cardItem);
+         IntrinsicsKt.checkNotNullExpressionValue((Object)found, "itemView.findViewById(R.id.cardItem)");
+         this.card = (CardView)found;
+         found = itemView.findViewById(R.id.lock);
+         IntrinsicsKt.checkNotNullExpressionValue((Object)found, "itemView.findViewById(R.id.lock)");
+         this.lockIcon = (ImageView)found;
+      }
+   }
+
+   @NonNull
+   @Override
+   public SubCategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+      View v =
+              ViewUtils.inflateChecked(parent, "parent", R.layout.adapter_torvonia, parent, false);
+      IntrinsicsKt.checkNotNullExpressionValue(v, "v");
+      return new SubCategoryViewHolder(v);
+   }
+
+   // Unlocked sub-categories open their questions when tapped.
+   @Override
+   public void onBindViewHolder(@NonNull SubCategoryViewHolder holder, int position) {
+      IntrinsicsKt.checkNotNullParameter(holder, "holder");
+      TextView titleView = holder.titleText;
+      // The title is read by position, while the lock state below is read through holder.e().
+      titleView.setText(this.subLevels.get(position).getTorvoNiaLevel().getSubCategoryName());
+      if (this.subLevels.get(holder.e()).getLevels() == 1) {
+         // Unlocked rows only switch to the open-lock icon; their visibility is not changed here.
+         holder.lockIcon.setImageResource(R.drawable.ic_baseline_lock_open_24);
+         holder.card.setOnClickListener(new QuizClickListener(this, holder, 0));
+      } else {
+         // Locked rows get no click listener in this method.
+         holder.lockIcon.setVisibility(View.VISIBLE);
+      }
+
+   }
+
+   @Override
+   public int getItemCount() {
+      return this.subLevels.size();
+   }
+
+   /**
+    * torvoNiaActivity and the list must be non-null. context is stored unchecked and serves as
+    * the Intent context on click.
+    */
+   public SubCategoryAdapter(
+           Context context, TorvoNiaSubCategoryActivityVersion torvoNiaActivity,
+           ArrayList<TorvoNiaSubCategoryActivityVersion.subLevels> global) {
+      super();
+      IntrinsicsKt.checkNotNullParameter(torvoNiaActivity, "torvoNiaActivity");
+      IntrinsicsKt.checkNotNullParameter(global, "global");
+      this.context = context;
+      this.activity = torvoNiaActivity;
+      // The caller's list itself is kept, so later changes to it need a notify call before they
+      // show.
+      this.subLevels = global;
+   }
+}

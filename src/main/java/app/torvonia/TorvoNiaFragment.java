@@ -1,0 +1,250 @@
+package app.torvonia;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaActivityVersion;
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXX;
+import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXXXX;
+import com.rennorix.LegendsAcademy.model.CreateUserActivity;
+import com.rennorix.LegendsAcademy.model.CreateUserActivityRequest;
+import com.rennorix.LegendsAcademy.model.GetTorvoNiaLevelResponseX;
+import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailXX;
+import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew;
+import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest;
+import com.rennorix.LegendsAcademy.model.StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX;
+
+import dialogs.DialogHolder;
+import listeners.ViewClickListener;
+import livedata.MutableLiveResult;
+import prefs.AppPreferences;
+import util.StringUtil;
+import viewmodel.ViewModelFactory;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Crash course home screen. The level list and the status list are passed by reference to the
+ * adapter, so they are changed in place and never reassigned.
+ */
+public final class TorvoNiaFragment extends m6.b_2 {
+    public ChangePasswordViewModel viewModel;
+    /**
+     * Cache for getCachedView, keyed by view id. S empties it, so views from an earlier layout are
+     * not handed out again.
+     */
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    /**
+     * Filled by LevelsObserver with one entry per level, each marked 1 or 0.
+     */
+    public ArrayList<TorvoNiaActivityVersion.Levels> levels = new ArrayList<>();
+    /**
+     * Filled only after a status response with code 100. LevelsObserver reads it by position.
+     */
+    public ArrayList<GetUserTorvoNiaStatusDetailXX> statusDetails = new ArrayList<>();
+    public ViewModelFactory viewModelFactory;
+
+    @Override
+    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view;
+        try {
+            b3.b_2.i(inflater, "inflater");
+            View inflate = inflater.inflate(R.layout.activity_crash_course, container, false);
+            androidx.lifecycle.t_2 storeOwner = k();
+            ChangePasswordViewModel vm = null;
+            if (storeOwner != null) {
+                androidx.lifecycle.q_2 factory = this.viewModelFactory;
+                if (factory != null) {
+                    // Looks the view model up in the activity's store and creates it through the factory when missing.
+                    androidx.lifecycle.s store = storeOwner.g();
+                    String canonicalName = ChangePasswordViewModel.class.getCanonicalName();
+                    if (canonicalName != null) {
+                        Class<ChangePasswordViewModel> modelClass = ChangePasswordViewModel.class;
+                        // Same key format as ViewModelProvider's default key, so this lookup and a
+                        // ViewModelProvider lookup of the same class on this store share one
+                        // instance.
+                        String key = StringUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                        androidx.lifecycle.p_2 viewModel = store.a.get(key);
+                        // An entry missing under the key, or of another type, is replaced. If
+                        // something was displaced, a() is called on it after the put.
+                        if (!modelClass.isInstance(viewModel)) {
+                            // Factories of this type are also given the key.
+                            if (factory instanceof androidx.lifecycle.r_2) {
+                                viewModel = ((androidx.lifecycle.r_2) factory).b(key, ChangePasswordViewModel.class);
+                            } else {
+                                viewModel = factory.a(ChangePasswordViewModel.class);
+                            }
+                            androidx.lifecycle.p_2 previousViewModel = store.a.put(key, viewModel);
+                            if (previousViewModel != null) {
+                                previousViewModel.a();
+                            }
+                        }
+                        vm = (ChangePasswordViewModel) viewModel;
+                    } else {
+                        // getCanonicalName returns null only for local and anonymous classes, so
+                        // those can never be stored here.
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                } else {
+                    b3.b_2.B("viewModelFactory");
+                    throw null;
+                }
+            }
+            if (vm == null) {
+                throw new Exception("Invalid Activity");
+            } else {
+                this.viewModel = vm;
+                Context context = e0();
+                // Mode 0 is MODE_PRIVATE. The greeting below and the calls in V read these
+                // preferences through AppPreferences, so this assignment must happen first.
+                SharedPreferences sharedPref = context.getSharedPreferences("_pref_", 0);
+                b3.b_2.h(sharedPref, "context.getSharedPreferences(NAME, MODE)");
+                AppPreferences.preferences = sharedPref;
+                androidx.fragment.app.e_2 context1 = d0();
+                // A new shared dialog is created every time the view is built.
+                DialogHolder.dialog = new Dialog(context1, R.style.NewDialog);
+                b3.b_2.g(inflate);
+                ProgressBar progressBar = (ProgressBar) inflate.findViewById(R.id.circular_determinative_pb);
+                // The bar always shows 88, whatever status is loaded later.
+                int ProgressBar = 88;
+                progressBar.setProgress(ProgressBar);
+                ((CardView) inflate.findViewById(R.id.cardViewFirst)).setBackgroundResource(R.drawable.card_bg_course_border);
+                TextView textView = (TextView) inflate.findViewById(R.id.tvTitle);
+                SharedPreferences sp = AppPreferences.preferences;
+                if (sp != null) {
+                    // The greeting is "Hi " followed by the stored "_cusname_". When the key is
+                    // missing, the stored name defaults to an empty string.
+                    textView.setText(b3.b_2.z("Hi ", sp.getString("_cusname_", "")));
+                } else {
+                    b3.b_2.B("preferences");
+                    throw null;
+                }
+                ((TextView) inflate.findViewById(R.id.myActivity)).setOnClickListener(new ActionClickListener(this, 2));
+                ((TextView) inflate.findViewById(R.id.tvPeformance)).setOnClickListener(new ClickListener(this, 1));
+                ((TextView) inflate.findViewById(R.id.myActivity)).setOnClickListener(new ViewClickListener(this, 2));
+                view = inflate;
+            }
+        } catch (Throwable error) {
+            // Passes every throwable on unwrapped, checked ones included.
+            throw rethrow(error);
+        }
+        return view;
+    }
+
+    public static final int NONE = android.graphics.Color.TRANSPARENT;
+    @Override
+    public void S() {
+        // Clearing the cache here keeps getCachedView from returning views of a layout that is
+        // gone.
+        this.H = true;
+        this.viewCache.clear();
+    }
+
+    @Override
+    public void V() {
+        // Logs a "TorvoNiaHomePage" visit, then requests the status. Levels are requested only
+        // once the status succeeds, so statusDetails is filled before LevelsObserver uses it.
+        this.H = true;
+        String deviceId = AppPreferences.getString("_deviceid_", "");
+        b3.b_2.g(deviceId);
+        int mobileId = AppPreferences.getInt("_mobileid_");
+        BaseParameterXXXXXXXXXXXXXX baseParameter = new BaseParameterXXXXXXXXXXXXXX(deviceId, mobileId);
+        // The pattern gives local time with a numeric zone offset, such as +0530.
+        String currentDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(new Date());
+        b3.b_2.h(currentDate, "SimpleDateFormat(\"yyyy-M…H:mm:ssZ\").format(Date())");
+        int mobileId1 = AppPreferences.getInt("_mobileid_");
+        CreateUserActivity createUserActivity = new CreateUserActivity(baseParameter, "TorvoNiaHomePage", currentDate, mobileId1);
+        CreateUserActivityRequest request = new CreateUserActivityRequest(createUserActivity);
+        getViewModel().saveUserActivity(request);
+        getViewModel().saveResult.d(this, new CreateUserObserver());
+        String deviceId1 = AppPreferences.getString("_deviceid_", "");
+        b3.b_2.g(deviceId1);
+        int mobileId2 = AppPreferences.getInt("_mobileid_");
+        BaseParameterXXXXXXXXXXXX baseParameter1 = new BaseParameterXXXXXXXXXXXX(deviceId1, mobileId2);
+        int mobileId3 = AppPreferences.getInt("_mobileid_");
+        GetUserTorvoNiaStatusDetailsRequest statusDetailsRequest = new GetUserTorvoNiaStatusDetailsRequest(baseParameter1, mobileId3);
+        getViewModel().loadCourseStatus(statusDetailsRequest);
+        getViewModel().courseStatus.d(this, new androidx.lifecycle.m_2() {
+            @Override
+            public void b(Object t2) {
+                GetUserTorvoNiaStatusDetailsNew statusDetailsNew = (GetUserTorvoNiaStatusDetailsNew) t2;
+                b3.b_2.g(statusDetailsNew);
+                StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX statusResult = statusDetailsNew.getStatusResult();
+                b3.b_2.g(statusResult);
+                // Code 100 loads the levels, and code 300 shows the server description. Any other
+                // code is ignored.
+                if (statusResult.getCode() == 100) {
+                    // Cleared and refilled rather than replaced, because the adapter keeps this
+                    // same list.
+                    TorvoNiaFragment.this.statusDetails.clear();
+                    TorvoNiaFragment.this.statusDetails.addAll(statusDetailsNew.getResult().getGetUserTorvoNiaStatusDetails());
+                    TorvoNiaFragment.this.getViewModel().loadCourseLevels();
+                    MutableLiveResult<GetTorvoNiaLevelResponseX> mutableLiveResult = TorvoNiaFragment.this.getViewModel().levels;
+                    androidx.lifecycle.g_2 lifecycleOwner = TorvoNiaFragment.this.E();
+                    b3.b_2.h(lifecycleOwner, "viewLifecycleOwner");
+                    mutableLiveResult.d(lifecycleOwner, new LevelsObserver(TorvoNiaFragment.this));
+                    return;
+                }
+                StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX statusResult1 = statusDetailsNew.getStatusResult();
+                b3.b_2.g(statusResult1);
+                if (statusResult1.getCode() == 300) {
+                    Context context = TorvoNiaFragment.this.e0();
+                    StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX statusResult2 = statusDetailsNew.getStatusResult();
+                    b3.b_2.g(statusResult2);
+                    // 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(context, statusResult2.getDescription(), 1).show();
+                }
+            }
+        });
+    }
+
+    /**
+     * Returns the cached view, or looks it up in J and caches it. Returns null when J is null or
+     * the id is absent, and such misses are not cached.
+     */
+    public View getCachedView(int viewId) {
+        Map<Integer, View> viewMap = this.viewCache;
+        View findViewById = viewMap.get(viewId);
+        if (findViewById == null) {
+            View view = this.J;
+            if (view != null && (findViewById = view.findViewById(viewId)) != null) {
+                viewMap.put(viewId, findViewById);
+            } else {
+                findViewById = null;
+            }
+        }
+        return findViewById;
+    }
+
+    /**
+     * Throws when N has not stored a view model yet.
+     */
+    public final ChangePasswordViewModel getViewModel() {
+        ChangePasswordViewModel vm = this.viewModel;
+        if (vm != null) {
+            return vm;
+        }
+        b3.b_2.B("vm");
+        throw null;
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,97 @@
+package app.torvonia;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.util.DisplayMetrics;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Observer;
+
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.QuestionActivity;
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.CommonResponse;
+import com.rennorix.LegendsAcademy.model.StatusResult;
+
+import refs.DialogHolder;
+import runtime.IntrinsicsKt;
+
+import java.util.Objects;
+
+/**
+ * Handles the unlock response for a QuestionActivity and shows the unlock dialog when the status
+ * code is 100.
+ */
+public final class UnlockObserver implements Observer {
+   public UnlockObserver(QuestionActivity activity) {
+      super();
+      this.activity = (QuestionActivity) activity;
+   }
+
+
+   public final QuestionActivity activity;
+
+   @Override
+   public void onChanged(Object objects) {
+      CommonResponse response = (CommonResponse)objects;
+      // Responses that arrive while this state isn't RESUMED are ignored, not queued.
+      if (this.activity.g.b == Lifecycle.State.RESUMED) {
+         // A null response or a null status result throws here.
+         IntrinsicsKt.checkNotNull(response);
+         StatusResult statusResult = response.getStatusResult();
+         IntrinsicsKt.checkNotNull(statusResult);
+         if (statusResult.getCode() == 100) {
+            QuestionActivity activity = this.activity;
+            // Indexes are zero-based, so the last sub-category unlocks a level. For example, with
+            // index 4 and count 5, 4 + 1 == 5 selects the level message.
+            activity.title =
+                    activity.subCategoryIndex + 1 == activity.subCategoryCount ?
+                            "You have unlocked new Level" : "You have unlocked new Question";
+
+            Objects.requireNonNull(activity);
+
+            // The holder lets the OK listener dismiss this exact dialog.
+            final DialogHolder<Dialog> dialogHolder = new DialogHolder<>();
+            dialogHolder.dialog = new Dialog(activity);
+            ((Dialog) dialogHolder.dialog).setContentView(R.layout.dialog_unlock);
+            IntrinsicsKt.checkNotNull(dialogHolder.dialog);
+            ((Dialog) dialogHolder.dialog).setCancelable(false);
+
+            Window window = ((Dialog) dialogHolder.dialog).getWindow();
+            IntrinsicsKt.checkNotNull(window);
+            // Colour 0 is fully transparent, so only the layout's own background shows.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+
+            // Size the dialog to 90% of the screen width.
+            DisplayMetrics metrics = new DisplayMetrics();
+            activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            int width = metrics.widthPixels;
+            WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+            Window dialogWindow = ((Dialog) dialogHolder.dialog).getWindow();
+            // Copying the current attributes keeps the dialog's other window settings. The width
+            // is then 90% of the screen, for example 1080 px gives 972.
+            params.copyFrom(dialogWindow == null ? null : dialogWindow.getAttributes());
+            params.height = -2;
+            params.width = (int) ((float) width * 0.9F);
+            dialogWindow = ((Dialog) dialogHolder.dialog).getWindow();
+            if (dialogWindow != null) {
+               dialogWindow.setAttributes(params);
+            }
+            ((TextView) ((Dialog) dialogHolder.dialog).findViewById(R.id.tvdialogUnlockTitle)).setText(activity.title);
+            IntrinsicsKt.checkNotNull(dialogHolder.dialog);
+            TextView okButton = (TextView) ((Dialog) dialogHolder.dialog).findViewById(R.id.ok);
+            IntrinsicsKt.checkNotNull(okButton);
+            // Mode 0 dismisses the dialog, opens the sub-category screen and finishes this
+            // activity. The dialog can't be cancelled, so this is the only way out of it.
+            okButton.setOnClickListener(new ActionClickListener2(dialogHolder, activity, 0));
+            ((Dialog) dialogHolder.dialog).show();
+         } else {
+            StatusResult failedResult = response.getStatusResult();
+            IntrinsicsKt.checkNotNull(failedResult);
+            failedResult.getCode();
+         }
+      }
+   }
+}

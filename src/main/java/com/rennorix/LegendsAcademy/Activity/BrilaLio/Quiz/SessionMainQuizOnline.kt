@@ -1,0 +1,149 @@
+package com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.widget.CheckBox
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import com.rennorix.LegendsAcademy.R
+import com.rennorix.LegendsAcademy.model.GetFreeQuiz
+import m6.BaseActivity
+
+/**
+ * Questions load in onResume. Each load adds the result to questions and then shows the question
+ * at currentQuestion.
+ */
+class SessionMainQuizOnline : BaseActivity() {
+
+    companion object {
+        const val STARTING_POSITION = 0
+    }
+
+    val questions = arrayListOf<GetFreeQuiz>()
+
+    var currentQuestion: Int = 0
+    var answerCount: Int = 0
+    var questionCount: Int = 0
+    var progressDialog: Dialog? = null
+
+    var pageTitle: String? = null
+    var titleView: TextView? = null
+    var subtitleView: TextView? = null
+    lateinit var viewModelFactory: e2.ViewModelFactory
+    var hintView: TextView? = null
+    var optionsContainer: LinearLayout? = null
+    lateinit var vm: quiz.QuizViewModel
+
+    override fun onResume() {
+        super.onResume()
+        // A new progress dialog is built on every resume. Tapping outside it does not close it;
+        // showQuestion hides it.
+        progressDialog = Dialog(this)
+        progressDialog!!.setContentView(R.layout.progressdialog)
+        progressDialog!!.setCanceledOnTouchOutside(false)
+        progressDialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        progressDialog!!.show()
+        // ViewModelProvider returns the same QuizViewModel for this activity on every resume.
+        // viewModelFactory must be set before this, or the lateinit access throws.
+        vm =
+            androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(quiz.QuizViewModel::class.java)
+        // The fetch is added to vm.loader and runs on the io scheduler, so the network call stays
+        // off the main thread.
+        vm.loader.add(
+            vm.apiService.fetchFreeQuiz()
+                .subscribeOn(a1.SchedulerProvider.io)
+                .subscribe(app.torvonia.ResponseHandler2(vm, 0), quiz.SwitchVariant.variantZero, u6.RxCallbacks.onError, u6.RxCallbacks.onComplete)
+        )
+        vm.quizDetail.observe(this,
+            quiz.QuizDetailObserver(this, object : g7.ResultCallback<List<GetFreeQuiz>> {
+                override fun onResult(result: List<GetFreeQuiz>) {
+                    // After this, questionCount equals questions.size. Row clicks are bound only
+                    // once questions have arrived.
+                    questions.addAll(result)
+                    questionCount = questions.size
+                    showQuestion()
+                    bindRowClicks()
+                }
+            }))
+        vm.listData.observe(this, quiz.ToastListObserver(this@SessionMainQuizOnline))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_session_main_quiz)
+        findViewById<ImageView>(R.id.nav_icon).setOnClickListener(quiz.DialogActionListener(this@SessionMainQuizOnline, 0))
+        // This runs before any questions load, so every check box starts unchecked.
+        clearSelections()
+    }
+
+    // Unchecks the answer check box inside every card row
+    fun clearSelections() {
+        var linearLayout: LinearLayout = findViewById(R.id.main)
+        for (i in 0 until linearLayout.childCount) {
+
+            // Only CardView children of R.id.main are scanned. Other views in the list are
+            // skipped.
+            if (linearLayout.getChildAt(i) is CardView) {
+                var cardView: CardView = linearLayout.getChildAt(i) as CardView
+                for (j in 0 until cardView.childCount) {
+                    if (cardView.getChildAt(j) is RelativeLayout) {
+                        var tempLayout: RelativeLayout = cardView.getChildAt(j) as RelativeLayout
+                        var rBtn: CheckBox = tempLayout.getChildAt(j) as CheckBox
+                        rBtn.isChecked = false
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Gives each RelativeLayout row inside a CardView of R.id.main a click listener. The listener
+     * gets the row and its index j within the card.
+     */
+    fun bindRowClicks() {
+        var linearLayout: LinearLayout = findViewById(R.id.main)
+        for (i in 0 until linearLayout.childCount) {
+            if (linearLayout.getChildAt(i) is CardView) {
+                var cardView: CardView = linearLayout.getChildAt(i) as CardView
+                for (j in 0 until cardView.childCount ) {
+                    if (cardView.getChildAt(j) is RelativeLayout ) {
+                        var tempLayout: RelativeLayout = cardView.getChildAt(j) as RelativeLayout
+                        tempLayout.setOnClickListener(quiz.ItemClickListener(tempLayout, j, 0))
+                    }
+                }
+            }
+        }
+    }
+
+    fun showQuestion() {
+        // currentQuestion must be a valid index into questions. With an empty result, the lookups
+        // below throw.
+        progressDialog!!.hide()
+        // Shows the number counting from one. For example, currentQuestion 0 shows "1) " followed
+        // by the question text.
+        findViewById<TextView>(R.id.tvquestion).text = "${currentQuestion + 1}) ${questions[currentQuestion].question}"
+        findViewById<TextView>(R.id.text1).text = questions[currentQuestion].option1
+        findViewById<TextView>(R.id.text2).text = questions[currentQuestion].option2
+        findViewById<TextView>(R.id.text3).text = questions[currentQuestion].option3
+        findViewById<TextView>(R.id.text4).text = questions[currentQuestion].option4
+        // Each call makes a new holder and dialog. Only the Next button listener receives it.
+        val dialga = p7.DialogHolder<Dialog>()
+        dialga.dialog = Dialog(this)
+        dialga.dialog.setContentView(R.layout.freequizdialog)
+        dialga.dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        // Items 1 and 4 share one listener type with variants 0 and 1. Items 2 and 3 each have
+        // their own listener.
+        findViewById<CheckBox>(R.id.tvItem1).setOnCheckedChangeListener(quiz.ExclusiveCheckListener(this, 0))
+        findViewById<CheckBox>(R.id.tvItem2).setOnCheckedChangeListener(quiz.Item2CheckListener(this))
+        findViewById<CheckBox>(R.id.tvItem3).setOnCheckedChangeListener(quiz.Item3CheckListener(this))
+        findViewById<CheckBox>(R.id.tvItem4).setOnCheckedChangeListener(quiz.ExclusiveCheckListener(this, 1))
+        findViewById<TextView>(R.id.tvNext).setOnClickListener(quiz.QuizAnswerListener(this, dialga))
+
+    }
+
+}

@@ -1,0 +1,230 @@
+package com.rennorix.LegendsAcademy.Activity.BrilaLio.Video;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import c.f;
+
+import com.rennorix.LegendsAcademy.R;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import app.brilalio.FullscreenClickListener;
+import app.torvonia.ActionClickListener;
+import app.torvonia.ResponseHandler2;
+
+import m3.j0_2;
+import m3.l_2;
+
+import o6.d_2;
+
+import r3.e_2;
+
+import t4.c_2;
+
+import u7.g_2;
+
+import w4.n;
+import w4.q_2;
+
+import x4.v_2;
+
+import y6.h_2;
+
+/**
+ * Plays one demo video picked by the "id" extra. A new player is built in every onStart, and
+ * onStop calls L() on it.
+ */
+public final class sessionVideoActivity extends f {
+
+    public ImageView fullscreenIcon;
+
+    /**
+     * Stays empty unless one of the "id" checks in onStart assigns it.
+     */
+    public String videoUrl = "";
+
+    public long playbackPosition;
+
+    public boolean wasPlaying;
+
+    public j0_2 player;
+
+
+
+    public static final int DEFAULT_ID = 0;
+
+    public Map<Integer, View> viewCache = new LinkedHashMap();
+
+
+    public View findCachedView(int id) {
+
+        Map<Integer, View> cache = viewCache;
+
+        View result = cache.get(id);
+
+        if (result == null) {
+
+            result = q().e(id);
+
+            if (result != null) {
+                cache.put(id, result);
+            }
+        }
+
+        return result;
+    }
+
+
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate((Bundle) b);
+        setContentView((int) R.layout.fragment_video);
+
+        // The title changes only when the "subname" extra is present. Otherwise the layout's own
+        // text stays.
+        if (getIntent().getStringExtra("subname") != null) {
+            TextView textView = (TextView) findCachedView(R.id.tvtitle);
+            String stringExtra = getIntent().getStringExtra("subname");
+            textView.setText((CharSequence) stringExtra);
+        }
+
+
+        // nav_icon
+        {
+
+            ((ImageView) findCachedView(R.id.nav_icon)).setOnClickListener(new FullscreenClickListener(this, 0));
+
+        }
+
+
+        d_2 observable = d_2.l(1000L, TimeUnit.MILLISECONDS);
+
+        new h_2<>(observable, Long.MAX_VALUE).k(d7.a_2.b).h(p6.a_2.a()).i(new ResponseHandler2(this, 1), u6.a_2.d, u6.a_2.b, u6.a_2.c);
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        // Each onStart overwrites the player field with a new instance. This is the one onStop
+        // acts on.
+        j0_2 e = l_2.a(this, new c_2());
+        player = e;
+
+
+        // videoView
+        {
+
+            int playerViewId = R.id.videoView;
+
+            PlayerView playerView = (PlayerView) findCachedView(playerViewId);
+
+            j0_2 ee = player;
+            playerView.setPlayer(ee);
+
+            // fullscreen
+            {
+
+                int fullscreenIcontId = R.id.exo_fullscreen_icon;
+
+
+                // These two icons are looked up inside the PlayerView's own hierarchy, not through
+                // findCachedView, so they are not cached.
+                ImageView fullscreenIconn = (ImageView) findCachedView(playerViewId).findViewById(fullscreenIcontId);
+                fullscreenIcon = fullscreenIconn;
+
+
+                // exo_play
+                {
+
+                    final int exo_player_id = R.id.exo_play;
+
+
+                    ImageView exoPlayer = (ImageView) ((PlayerView) findCachedView(playerViewId)).findViewById(exo_player_id);
+
+                    exoPlayer.setOnClickListener(new ActionClickListener(this, 12));
+                }
+
+
+                fullscreenIcon.setOnClickListener(new FullscreenClickListener(this, 1));
+
+            }
+
+        }
+
+        // The four checks are separate ifs, not else-ifs. If more than one passes, the last wins.
+        // If none passes, videoUrl keeps its earlier value.
+        if (getIntent().getStringExtra("id") != null) {
+            String caseOr = getIntent().getStringExtra("id");
+
+            if (g_2.E0(caseOr, "1", false, 2)) {
+
+                videoUrl = "http://admin.learnhub.example/Admin/demo-video/Endocrine-system.mp4";
+            }
+
+            if (g_2.E0(caseOr, "2", false, 2)) {
+                videoUrl = "http://admin.learnhub.example/Admin/demo-video/Immune-system.mp4";
+            }
+
+            if (g_2.E0(caseOr, "3", false, 2)) {
+                videoUrl = "http://admin.learnhub.example/Admin/demo-video/Integumentary-system.mp4";
+            }
+
+            if (g_2.E0(caseOr, "4", false, 2)) {
+                videoUrl = "http://admin.learnhub.example/Admin/demo-video/Respiratory-system.mp4";
+            }
+
+        }
+
+
+        j0_2 e3 = player;
+        e3.e(true);
+
+
+        n defaultDataSourceFactory = new n(this, v_2.o(this, "LearnHub"));
+
+        q_2 drmSessionManager = new q_2();
+
+
+        // videoUrl
+        {
+
+            Uri u2 = Uri.parse((String) videoUrl);
+
+
+            j0_2 e2 = player;
+
+            // mediaSource
+            {
+
+                // 1048576 is 1024 × 1024.
+                h4.e_2 mediaSource = new h4.e_2(u2, defaultDataSourceFactory, new e_2(), drmSessionManager, null, 1048576, null, null);
+
+                e2.K(mediaSource);
+
+                j0_2 e4 = player;
+                e4.e(false);
+            }
+        }
+
+    }
+
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        j0_2 e = player;
+        // player is set in onStart, which always runs before onStop.
+        e.L();
+    }
+
+
+}

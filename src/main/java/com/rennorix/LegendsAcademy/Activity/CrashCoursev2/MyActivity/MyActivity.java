@@ -1,0 +1,144 @@
+package com.rennorix.LegendsAcademy.Activity.CrashCoursev2.MyActivity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.r_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXXXXX;
+import com.rennorix.LegendsAcademy.model.GetUserActivityDetail;
+import com.rennorix.LegendsAcademy.model.GetUserActivityRequest;
+import com.rennorix.LegendsAcademy.model.GetUserActivityResponse;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import javax.inject.Inject;
+
+import e2.ViewModelFactory;
+import app.torvonia.ChangePasswordViewModel;
+import app.torvonia.ClickListener;
+import app.torvonia.ResponseHandler;
+import app.torvonia.ResponseMapper;
+import app.torvonia.SuccessConsumer;
+import m1.UserActivityAdapter;
+import m6.BaseActivity;
+import o6.d_2;
+import w5.AppPreferences;
+import y6.i_2;
+
+public final class MyActivity extends BaseActivity {
+
+    @Inject
+    public ViewModelFactory viewModelFactory;
+
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    public ChangePasswordViewModel vm;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my);
+        // Must run before the request is built below, which reads the device and mobile ids from
+        // these preferences.
+        AppPreferences.preferences = getSharedPreferences("_pref_", 0);
+        findViewCached(R.id.shimmerFrameLayout).setVisibility(View.VISIBLE);
+        ((ShimmerFrameLayout) findViewCached(R.id.shimmerFrameLayout)).d();
+        findViewCached(R.id.ivBack).setOnClickListener(new ClickListener(this, 4));
+
+        // Looks the view model up in the store under its default key, creating it through the factory if missing
+        ViewModelFactory factory = this.viewModelFactory;
+        ViewModelStore viewModelStore = getViewModelStore();
+        String canonicalName = ChangePasswordViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // The key is this prefix plus the canonical name, so every lookup of this class in the
+        // store shares one instance.
+        String key = a1.b_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel viewModel = viewModelStore.a.get(key);
+        // isInstance is also false for null, so a missing entry leads to creation.
+        if (!ChangePasswordViewModel.class.isInstance(viewModel)) {
+            viewModel = (Object) factory instanceof r_2
+                    ? ((r_2) (Object) factory).b(key, ChangePasswordViewModel.class)
+                    : factory.create(ChangePasswordViewModel.class);
+            // An entry of another type under the same key is replaced, and a() is called on it
+            // only when one existed.
+            ViewModel previous = viewModelStore.a.put(key, viewModel);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        vm = (ChangePasswordViewModel) viewModel;
+
+        // Missing preferences give an empty device id and mobile id 0; the mobile id goes into
+        // both the parameters and the request.
+        BaseParameterXXXXXXXXXXXXXXX params = new BaseParameterXXXXXXXXXXXXXXX(AppPreferences.preferences.getString("_deviceid_", ""),
+                AppPreferences.preferences.getInt("_mobileid_", 0));
+        GetUserActivityRequest getUserActivityRequest = new GetUserActivityRequest(params, AppPreferences.preferences.getInt("_mobileid_", 0));
+
+        ChangePasswordViewModel viewModelForRequest = this.vm;
+        q6.a_2 disposables = viewModelForRequest.compositeDisposable;
+        d_2 userActivityCall = viewModelForRequest.apiService.getUserActivity(getUserActivityRequest)
+                .k(d7.a_2.b)
+                .h(p6.a_2.a());
+        d_2 mappedCall = new i_2<>(userActivityCall, ResponseMapper.INSTANCE);
+        Objects.requireNonNull(mappedCall, "source is null");
+        disposables.b(mappedCall.i(new SuccessConsumer(viewModelForRequest, 4), new ResponseHandler(viewModelForRequest, 4),
+                u6.a_2.b, u6.a_2.c));
+
+        vm.userActivity.d(this, o -> {
+            GetUserActivityResponse response = (GetUserActivityResponse) o;
+            // Responses that arrive while the activity is not resumed are ignored, leaving the
+            // shimmer visible and the list hidden.
+            if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+                // Code 100 fills the list and 300 shows the server's description; any other code
+                // changes nothing on screen.
+                if (response.getStatusResult().getCode() == 100) {
+                    findViewCached(R.id.shimmerFrameLayout).setVisibility(View.GONE);
+                    ((ShimmerFrameLayout) findViewCached(R.id.shimmerFrameLayout)).e();
+                    findViewCached(R.id.rvMyActivityItem).setVisibility(View.VISIBLE);
+                    ((RecyclerView) findViewCached(R.id.rvMyActivityItem)).setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                    ((RecyclerView) findViewCached(R.id.rvMyActivityItem)).setAdapter(new UserActivityAdapter(
+                            getApplicationContext(),
+                            this,
+                            (ArrayList<GetUserActivityDetail>) response.getResult().getGetUserActivityDetails()
+                    ));
+                } else {
+                    if (response.getStatusResult().getCode() == 300) {
+                        Toast.makeText(
+                                this,
+                                response.getStatusResult().getDescription(),
+                                Toast.LENGTH_LONG
+                        )
+                                .show();
+                    }
+                }
+            }
+        });
+    }
+
+    // Returns the view with the given id, caching it after the first successful lookup
+    public View findViewCached(int id) {
+        Map<Integer, View> viewCache = this.viewCache;
+        View view = viewCache.get(id);
+        if (view == null) {
+            view = getDelegate().findViewById(id);
+            if (view != null) {
+                viewCache.put(id, view);
+            }
+        }
+        return view;
+    }
+}

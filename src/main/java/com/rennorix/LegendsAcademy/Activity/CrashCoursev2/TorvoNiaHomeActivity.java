@@ -1,0 +1,313 @@
+package com.rennorix.LegendsAcademy.Activity.CrashCoursev2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.fragment.app.i_2;
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.s;
+
+import app.quiz.AboutFragment;
+
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.CommonResponse;
+import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
+import com.rennorix.LegendsAcademy.model.QuestionValidator;
+import com.rennorix.LegendsAcademy.model.StatusResult;
+
+import torvonia.TorvoNiaViewModel;
+import torvonia.HomeFragment;
+import app.torvonia.ProfileFragment;
+import torvonia.c_2;
+import torvonia.d_2;
+import torvonia.j_2;
+import torvonia.k;
+
+import factory.ViewModelFactory;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import prefs.AppPreferences;
+
+import text.StringConcat;
+
+import app.di.LogAndNameHelper;
+import app.di.ViewTintHelper;
+import app.di.ViewUtils;
+
+/**
+ * Home screen that checks the user with the server before showing each screen. It closes itself
+ * and clears all stored preferences after 60 seconds without user interaction.
+ */
+public final class TorvoNiaHomeActivity extends m6.a_2 {
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    public ViewModelFactory viewModelFactory;
+
+    public TorvoNiaViewModel viewModel;
+
+    public final TorvoNiaViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_crash_course_home);
+
+        {
+            Context context = getApplicationContext();
+            SharedPreferences preferences = context.getSharedPreferences("_pref_", 0);
+            // Assigned before the device id write and showScreen below, both of which read
+            // AppPreferences.preferences.
+            AppPreferences.preferences = preferences;
+        }
+
+        /* Android Device ID */
+        {
+            String DEVICE_ID = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
+            SharedPreferences.Editor editor = AppPreferences.preferences.edit();
+            editor.putString("_deviceid_", DEVICE_ID);
+            editor.apply();
+        }
+
+        /* TorvoNiaViewModel INSTANCE */
+        {
+            q_2 factory = viewModelFactory;
+            s store = g();
+            String canonicalName = TorvoNiaViewModel.class.getCanonicalName();
+            if (canonicalName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            // The key is this prefix plus the canonical name, e.g.
+            // "androidx.lifecycle.ViewModelProvider.DefaultKey:torvonia.TorvoNiaViewModel".
+            String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            p_2 viewModel = store.a.get(key);
+            // An instance already stored under this key is reused, so a recreated activity keeps
+            // its view model. A new one is built only if the entry is absent or of another type.
+            if (!TorvoNiaViewModel.class.isInstance(viewModel)) {
+                viewModel = factory instanceof r_2 ? ((r_2) factory).b(key, TorvoNiaViewModel.class) : factory.a(TorvoNiaViewModel.class);
+                p_2 previous = store.a.put(key, viewModel);
+                // An entry displaced by the put has a() called once it has left the store.
+                if (previous != null) {
+                    previous.a();
+                }
+            }
+            this.viewModel = (TorvoNiaViewModel) viewModel;
+        }
+
+        // Screen 0 is the home fragment; it appears only once validation returns code 100.
+        showScreen(0);
+
+        /* UI COLOR TINTING */
+        ((LinearLayout) LogAndNameHelper.tintTextView(this, R.color.light_black,
+                (TextView) LogAndNameHelper.tintTextView(this, R.color.colorPrimary,
+                        (TextView) LogAndNameHelper.tintTextView(this, R.color.light_black,
+                                (TextView) ViewTintHelper.tintImageView(this, R.color.light_black,
+                                        (ImageView) ViewTintHelper.tintImageView(this, R.color.colorPrimary,
+                                                (ImageView) ViewTintHelper.tintImageView(this, R.color.light_black,
+                                                        (ImageView) this.findView(R.id.iv_abt), R.id.iv_home),
+                                                R.id.iv_profile), R.id.tv_abt),
+                                R.id.tv_home),
+                        R.id.tv_profile),
+                R.id.linearone)).setOnClickListener(new c_2(this, 0));
+
+        ((LinearLayout) this.findView(R.id.lineartwo)).setOnClickListener(new navigation.a_2(this, 1));
+
+        ((LinearLayout) findView(R.id.linearthree)).setOnClickListener(new torvonia.a_2(this, 1));
+    }
+
+    /**
+     * Looks ids up through a per-activity cache. A null result is not stored, so an id that is not
+     * found is searched again on every call.
+     */
+    public View findView(int id) {
+        Map<Integer, View> map = viewCache;
+        View findViewById = map.get(id);
+        if (findViewById == null) {
+            View view = q().e(id);
+            if (view != null) {
+                map.put(id, view);
+                findViewById = view;
+            } else {
+                findViewById = null;
+            }
+        }
+
+        return findViewById;
+    }
+
+    public int secondsLeft;
+    public CountDownTimer timer;
+
+    /**
+     * Validates the device id and stored "_cusemail_" (empty if unset). On success, screen picks
+     * the fragment: 0 home, 1 about, 2 profile; other values show none.
+     */
+    public final void showScreen(final int screen) {
+        TorvoNiaViewModel viewModel = getViewModel();
+        String deviceId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
+        String email = AppPreferences.preferences.getString("_cusemail_", "");
+        QuestionValidator validator = new QuestionValidator(deviceId, email);
+        GetRequestValidateUser user = new GetRequestValidateUser(validator);
+        q6.a_2 disposables = viewModel.disposables;
+        o6.d_2 source = viewModel.apiService.validateUser(user).k(d7.a_2.b).h(p6.a_2.a());
+        Objects.requireNonNull(source, "source is null");
+        disposables.b(source.i(new j_2(viewModel, 2), k.b_4, u6.a_2.b, u6.a_2.c));
+
+        getViewModel().activityResult.d(this, new m_2() {
+            @Override
+            public void b(Object value) {
+                CommonResponse response = (CommonResponse) value;
+                // Responses arriving while the activity is not RESUMED are ignored, so no fragment
+                // transaction starts outside that state.
+                if (TorvoNiaHomeActivity.this.g.b == androidx.lifecycle.d_2.b_2.RESUMED) {
+                    StatusResult statusResult = response.getStatusResult();
+                    // Code 100 shows the requested screen, and 300 shows the server's description
+                    // as a long toast. Any other code does nothing.
+                    if (statusResult.getCode() == 100) {
+                        if (screen == 0) {
+                            i_2 supportFragmentManager = TorvoNiaHomeActivity.this.m();
+                            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) supportFragmentManager);
+                            HomeFragment fragment = new HomeFragment();
+                            transaction.e(R.id.Frame, fragment);
+                            transaction.h();
+                        }
+
+                        else if (screen == 1) {
+                            i_2 supportFragmentManager = TorvoNiaHomeActivity.this.m();
+                            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) supportFragmentManager);
+                            AboutFragment fragment = new AboutFragment();
+                            transaction.e(R.id.Frame, fragment);
+                            transaction.h();
+                        }
+
+                        else if (screen == 2) {
+                            i_2 supportFragmentManager = TorvoNiaHomeActivity.this.m();
+                            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) supportFragmentManager);
+                            ProfileFragment fragment = new ProfileFragment();
+                            transaction.e(R.id.Frame, fragment);
+                            transaction.h();
+                        }
+                    } else if (response.getStatusResult().getCode() == 300) {
+                        Toast.makeText(TorvoNiaHomeActivity.this, response.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
+                    }
+
+                }
+            }
+        });
+        getViewModel().stateList.d(this, new m_2() {
+            @Override
+            public void b(Object value) {
+                ArrayList list = (ArrayList) value;
+                final int it = ViewUtils.remainingCount(list, 1);
+                String result = "";
+                // Indices 0 through it are joined, inclusive; a negative it leaves the text empty.
+                if (it >= 0) {
+                    int i0 = 0;
+
+                    do {
+                        int i = i0++;
+                        String e = (String) list.get(i);
+                        result = ViewTintHelper.appendTwoAndBuild(new StringBuilder(), e, '\n', result);
+
+                    } while (i != it);
+                }
+
+                Toast.makeText(TorvoNiaHomeActivity.this.getApplicationContext(), result, Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.timer.cancel();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.timer.cancel();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.timer.start();
+    }
+
+    @Override
+    public void onUserInteraction() {
+        super.onUserInteraction();
+        this.timer.cancel();
+        // Any touch or key press resets both the counter and the timer, so the 60 seconds count
+        // from the last interaction.
+        this.secondsLeft = 60;
+        this.timer.start();
+    }
+
+    {
+        // Instance initializers run before the constructor body and onCreate, so timer is never
+        // null in the lifecycle methods. Duration is 1 × 60 × 1000 = 60000 ms, with a tick every
+        // 1000 ms.
+        secondsLeft = 60;
+        timer = new CountDownTimer(1L*secondsLeft*1000L, 1000L) {
+            @Override
+            public void onFinish() {
+                // On timeout the task is removed and every key in "_pref_" is cleared, including
+                // the device id and email.
+                TorvoNiaHomeActivity.this.finishAndRemoveTask();
+                SharedPreferences preferences;
+                {
+                    Context context = TorvoNiaHomeActivity.this.getApplicationContext();
+                    preferences = context.getSharedPreferences("_pref_", 0);
+                    AppPreferences.preferences = preferences;
+                }
+
+                SharedPreferences.Editor editor = AppPreferences.preferences.edit();
+                editor.clear();
+                editor.apply();
+
+                {
+                    editor.apply();
+                }
+            }
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+                Log.i("TAG", String.valueOf(TorvoNiaHomeActivity.this.secondsLeft));
+
+                // secondsLeft drops by one after each tick, so the alert appears on the tick that
+                // still reads 10, roughly 50 seconds after the last reset.
+                if (TorvoNiaHomeActivity.this.secondsLeft == 10) {
+                    androidx.appcompat.app.b_2.a_2 builder = new m5.b_2(TorvoNiaHomeActivity.this);
+                    AlertController.b_2 params = builder.a;
+                    params.d = "Alert";
+                    params.f = "You Have 10 second Left ";
+                    d_2 dismissListener = d_2.f;
+                    params.g = "ok";
+                    params.h = dismissListener;
+                    builder.b();
+                }
+
+                TorvoNiaHomeActivity.this.secondsLeft--;
+            }
+        };
+    }
+}

@@ -1,0 +1,251 @@
+package com.rennorix.LegendsAcademy.Activity.CrashCoursev2
+
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.util.Log
+import android.view.View
+import android.widget.Toast
+
+import androidx.annotation.Keep
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.rennorix.LegendsAcademy.R
+import com.rennorix.LegendsAcademy.model.BaseActivityParameter
+import com.rennorix.LegendsAcademy.model.BaseParameter
+import com.rennorix.LegendsAcademy.model.CreateUserActivity
+import com.rennorix.LegendsAcademy.model.CreateUserActivityRequest
+import com.rennorix.LegendsAcademy.model.TorvoNiaSubcategory
+import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubCategory
+import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew
+import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest
+import com.rennorix.LegendsAcademy.model.UserTorvoNiaStatusDetail
+import com.rennorix.LegendsAcademy.model.UserTorvoNiaSubCategoryStatusDetail
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Date
+
+import kotlinx.android.synthetic.main.activity_practise.*
+
+import app.torvonia.ChangePasswordViewModel
+import app.torvonia.ClickListener
+import app.torvonia.DismissClickListener
+import app.torvonia.SubCategoryAdapter
+
+import factory.ViewModelFactory
+
+import base.BaseActivity
+
+import dialog.DialogHolder
+
+import preferences.AppPreferences
+
+class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
+    var categoryId: Int = 0
+    lateinit var vm: ChangePasswordViewModel
+    lateinit var viewModelFactory: ViewModelFactory
+    var categoryList = ArrayList<TorvoNiaSubcategory>()
+    var statusDetailList = ArrayList<UserTorvoNiaStatusDetail>()
+    var levelList = ArrayList<subLevels>()
+    /**
+     * Back always returns to TorvoNiaHomeActivity and finishes this screen.
+     */
+    override fun onBackPressed() {
+        BackPressHandler.handle()
+        startActivity(Intent(applicationContext, TorvoNiaHomeActivity::class.java))
+        finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_practise)
+        // Defaults to 0 when the "id" extra is absent.
+        categoryId = intent.getIntExtra("id", 0)
+
+
+        tvList.text = intent.getStringExtra("title")
+
+        // The dialog is shared through DialogHolder and cannot be cancelled, so it stays up until
+        // a code 100 sub-category result dismisses it.
+        DialogHolder.dialog = Dialog(this, R.style.NewDialog)
+        DialogHolder.dialog!!.setCancelable(false)
+        DialogHolder.dialog!!.setContentView(R.layout.customdialog)
+        DialogHolder.dialog!!.show()
+
+        shimmerFrameLayout.visibility = View.VISIBLE
+        shimmerFrameLayout.startShimmer()
+        ivBack.setOnClickListener(ClickListener(this, 2))
+        // viewModelFactory must already be set here; an unset lateinit throws
+        // UninitializedPropertyAccessException.
+        vm = ViewModelProvider(this, viewModelFactory).get(ChangePasswordViewModel::class.java)
+
+        // Updates that arrive while the activity is not RESUMED are dropped, not replayed.
+        vm.subCategory.observe(this, Observer<Any?> { x ->
+            val subCategory = x as GetTorvoNiaSubCategory?
+            if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+                // Code 300 shows the server description; any other code is ignored and the shimmer
+                // keeps running.
+                if (subCategory!!.statusResult!!.code == 100) {
+                    categoryList.clear()
+                    if (DialogHolder.dialog != null && DialogHolder.dialog!!.isShowing) {
+                        DialogHolder.dialog!!.dismiss()
+                    }
+                    for (i in 0 until subCategory.result.getTorvoNiaSubcategory.size) {
+                        if (categoryId == subCategory.result.getTorvoNiaSubcategory[i].catId) {
+                            categoryList.add(subCategory.result.getTorvoNiaSubcategory[i])
+                        }
+                    }
+                    // With no status details, only the first sub-category gets Levels 1; for three
+                    // sub-categories that gives 1, 0, 0.
+                    if (statusDetailList.size == 0){
+                        for (i in 0 until categoryList.size) {
+                            if (i == 0) {
+                                levelList.add(subLevels(1, categoryList[i]))
+                            } else {
+                                levelList.add(subLevels(0, categoryList[i]))
+                            }
+                        }
+                    } else {
+                        levelList.clear()
+                        Log.d("constraintCrash", categoryList.size.toString())
+                        Log.d("constraintCrash", statusDetailList.size.toString())
+                        // Only status entries whose torvoNiaLevelId matches the "id" extra are
+                        // used. The j-th sub-category status pairs with categoryList[j] by
+                        // position. Completed and OnGoing both give Levels 1.
+                        for (i in 0 until statusDetailList.size) {
+                            if (statusDetailList[i].torvoNiaLevelId == intent.getIntExtra("id", 0)) {
+                                for (j in 0 until statusDetailList[i].getUserTorvoNiaSubCategoryStatusDetails.size) {
+                                    if ((statusDetailList[i].getUserTorvoNiaSubCategoryStatusDetails[j] as UserTorvoNiaSubCategoryStatusDetail).torvoNiaSubCategoryStatus.equals("Completed")) {
+                                        levelList.add(subLevels(1, categoryList[j]))
+                                    } else if ((statusDetailList[i].getUserTorvoNiaSubCategoryStatusDetails[j] as UserTorvoNiaSubCategoryStatusDetail).torvoNiaSubCategoryStatus.equals("OnGoing")) {
+                                        levelList.add(subLevels(1, categoryList[j]))
+                                    } else {
+                                        levelList.add(subLevels(0, categoryList[j]))
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    shimmerFrameLayout.visibility = View.GONE
+                    shimmerFrameLayout.stopShimmer()
+                    rvPractiseItem.visibility = View.VISIBLE
+                    rvPractiseItem.layoutManager = LinearLayoutManager(applicationContext)
+                    rvPractiseItem.adapter = SubCategoryAdapter(applicationContext!!, this@TorvoNiaSubCategoryActivityVersion, levelList)
+                } else if (subCategory.statusResult!!.code == 300) {
+                    Toast.makeText(this@TorvoNiaSubCategoryActivityVersion, subCategory.statusResult!!.description, Toast.LENGTH_LONG).show()
+                }
+            }
+
+        })
+    }
+
+    /**
+     * Levels is 1 for the first entry or a Completed/OnGoing sub-category, otherwise 0.
+     */
+    @Keep
+    data class subLevels(val Levels: Int, val torvoNiaLevel: TorvoNiaSubcategory)
+
+    override fun onResume() {
+        super.onResume()
+        /**
+         * The timer runs only between onResume and onPause.
+         */
+        countDownTimer.start()
+        val requestForTorvoNiaQuestion = CreateUserActivityRequest(
+            CreateUserActivity(
+                BaseActivityParameter(
+                    AppPreferences.getString("_deviceid_", "")!!, AppPreferences.getInt("_mobileid_")
+                ),
+                "TorvoNiaPractiseQuestion",
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(Date()),
+                AppPreferences.getInt("_mobileid_")
+            )
+        )
+        vm.saveUserActivity(requestForTorvoNiaQuestion)
+        vm.saveResult.observe(this@TorvoNiaSubCategoryActivityVersion, CommonResponseObserver())
+        vm.loadCourseStatus(
+            GetUserTorvoNiaStatusDetailsRequest(
+                BaseParameter(
+                    AppPreferences.getString("_deviceid_", "")!!,
+                    AppPreferences.getInt("_mobileid_")
+                ),
+                AppPreferences.getInt("_mobileid_")
+            )
+        )
+        /**
+         * Sub-categories are requested only after status details arrive, so the level mapping
+         * always sees the latest statusDetailList.
+         */
+        vm.courseStatus.observe(this@TorvoNiaSubCategoryActivityVersion, Observer {
+            it as GetUserTorvoNiaStatusDetailsNew
+            if (it.statusResult!!.code == 100) {
+                statusDetailList.clear()
+                statusDetailList.addAll(it.result.getUserTorvoNiaStatusDetails)
+                vm.loadSubCategory()
+            } else if (it.statusResult!!.code == 300) {
+                Toast.makeText(this@TorvoNiaSubCategoryActivityVersion, it.statusResult!!.description, Toast.LENGTH_LONG).show()
+            }
+        })
+    }
+
+    /**
+     * Counts ticks down from 60. The timer length is fixed at 60 × 1000 = 60,000 ms when the timer
+     * is built, so later changes to this value do not alter it.
+     */
+    var secondsLeft = 60
+
+    // Closes the app and clears the saved preferences once the inactivity time runs out.
+    val countDownTimer: CountDownTimer = object :
+        CountDownTimer((secondsLeft * 1000).toLong(), 1000) {
+        override fun onTick(millisUntilFinished: Long) {
+            Log.i("TAG", secondsLeft.toString())
+            // At one tick per second, secondsLeft reaches 10 after about 50 seconds without
+            // interaction.
+            if (secondsLeft == 10) {
+                MaterialAlertDialogBuilder(this@TorvoNiaSubCategoryActivityVersion)
+                    .setTitle("Alert")
+                    .setMessage("You Have 30 second Left")
+                    .setPositiveButton("ok", DismissClickListener.subCategoryDismiss)
+                    .show()
+            }
+            secondsLeft--
+        }
+
+        override fun onFinish() {
+            // AppPreferences.preferences is repointed at the "_pref_" file before it is cleared.
+            finishAndRemoveTask()
+            AppPreferences.preferences = applicationContext.getSharedPreferences("_pref_", Context.MODE_PRIVATE)
+            val editor = AppPreferences.preferences.edit()
+            editor.clear()
+            editor.apply()
+            editor.apply()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer.cancel()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        countDownTimer.cancel()
+    }
+
+    override fun onUserInteraction() {
+        super.onUserInteraction()
+        // Cancel, then start, restarts the full 60-second window. Resetting secondsLeft lets the
+        // alert fire again at 10.
+        countDownTimer.cancel()
+        secondsLeft = 60
+        countDownTimer.start()
+    }
+
+}

@@ -1,0 +1,444 @@
+package com.rennorix.LegendsAcademy.Activity.HomeActivity.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaHomeActivity;
+import com.rennorix.LegendsAcademy.Activity.LoginActivity.LoginActivity;
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.CommonResponse;
+import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
+import com.rennorix.LegendsAcademy.model.QuestionValidator;
+import com.rennorix.LegendsAcademy.model.StatusResult;
+
+import helpers.ImageTintHelper;
+import helpers.TextHelper;
+import app.di.ViewUtils;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import torvonia.ClickListener;
+import app.torvonia.ActionClickListener;
+
+import listeners.IndexedClickListener;
+
+import o6.d_2;
+
+import app.quiz.ProfileFragment;
+
+import app.network.AccountViewModel;
+import app.network.SubcategoryConsumer;
+import app.network.SharedCallbacks;
+
+import u7.g_2;
+
+import factory.ViewModelFactory;
+import prefs.AppPreferences;
+import strings.KeyHelper;
+import app.quiz.HomeFragment;
+import app.quiz.AboutFragment;
+
+/**
+ * Home screen with three tabs. It stores the device id, sends users with no stored mobile id to
+ * login, and sends the "Crash Course" package to its own home. Otherwise it shows a tab once the
+ * server validates the user.
+ */
+public final class HomeActivity extends m6.a_2 {
+
+    public ViewModelFactory viewModelFactory;
+
+    public AccountViewModel viewModel;
+
+
+    public static final int DEFAULT_ID = 0;
+
+    public Map<Integer, View> viewCache = new LinkedHashMap();
+
+
+    public View findCachedView(int id) {
+
+        Map<Integer, View> cache = viewCache;
+
+        View result = cache.get(id);
+
+        if (result == null) {
+
+            result = q().e(id);
+
+            if (result != null) {
+                cache.put(id, result);
+            }
+        }
+
+        return result;
+    }
+
+
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate((Bundle) b);
+        setContentView((int) R.layout.activity_home);
+
+        Context applicationContext = getApplicationContext();
+        // Mode 0 is Context.MODE_PRIVATE. The static AppPreferences.preferences is set here, and
+        // loadTab and VideoActivity read it without setting it themselves.
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("_pref_", 0);
+        AppPreferences.preferences = sharedPreferences;
+        // Written on every create, replacing any earlier "_deviceid_" value.
+        String GETID = Settings.Secure.getString(getContentResolver(), "android_id");
+
+        String str = "_deviceid_";
+        String deviceid = GETID;
+
+
+        // preferences
+        {
+
+            SharedPreferences appP = AppPreferences.preferences;
+
+            // editor
+            {
+
+                SharedPreferences.Editor editor = appP.edit();
+
+                editor.putString(str, deviceid);
+
+                editor.apply();
+
+            }
+
+        }
+
+
+        SharedPreferences preferences2 = AppPreferences.preferences;
+
+        Intent i;
+
+        // preferences2
+        {
+
+            // 0 is both the default and the not-logged-in marker, so a stored mobile id of 0
+            // counts as absent.
+            if (preferences2.getInt("_mobileid_", 0) == 0) {
+                i = new Intent(getApplicationContext(), LoginActivity.class);
+                startActivity(i);
+                // finish() does not return from onCreate. The listener wiring below still runs on
+                // this finishing activity.
+                finish();
+
+            } else {
+
+                SharedPreferences appP3 = AppPreferences.preferences;
+
+                // Users whose "_packageName" passes this check go to TorvoNiaHomeActivity. The
+                // view model is only set up on the other branch, so viewModel stays null on this
+                // one and on the login branch.
+                if (!g_2.E0(appP3.getString("_packageName", ""), "Crash Course", false, 2)) {
+
+                    //viewModelFactory
+                    {
+
+                        // The factory is only used when the store has no AccountViewModel under
+                        // the key, and it must be non-null then.
+                        ViewModelProvider.Factory ff = viewModelFactory;
+
+                        ViewModelStore store = g();
+                        String canonicalName = AccountViewModel.class.getCanonicalName();
+                        if (canonicalName == null) {
+                            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                        }
+                        Class<AccountViewModel> factory = AccountViewModel.class;
+                        // The prefix matches ViewModelProvider's default key, so this entry is
+                        // shared with a plain ViewModelProvider lookup of AccountViewModel on the
+                        // same store.
+                        String key = KeyHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+
+                        // reuse the stored view model, otherwise create one and replace the old entry
+                        ViewModel vm = store.a.get(key);
+                        // isInstance(null) is false, so a missing entry also leads to creation.
+                        if (!factory.isInstance(vm)) {
+                            vm = ff instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) ff).create(key, AccountViewModel.class) : ff.create(AccountViewModel.class);
+                            ViewModel previous = store.a.put(key, vm);
+                            if (previous != null) {
+                                previous.a();
+                            }
+                        }
+
+                        viewModel = (AccountViewModel) vm;
+
+                        // Tab 0 is requested first. The fragment only appears after the validation
+                        // response arrives.
+                        loadTab(0);
+                    }
+
+                } else {
+
+                    Intent i2 = new Intent(getApplicationContext(), TorvoNiaHomeActivity.class);
+                    startActivity(i2);
+                    finish();
+
+                }
+
+            }
+
+        }
+
+
+
+        // linearone
+        {
+
+            int linearoneId = R.id.linearone;
+
+            // tab colours: home highlighted, about and profile dimmed
+            LinearLayout l = (LinearLayout) ViewUtils.tintTextAndFind(this, R.color.light_black,
+                    (TextView) ViewUtils.tintTextAndFind(this, R.color.colorPrimary,
+                    (TextView) ViewUtils.tintTextAndFind(this, R.color.light_black,
+                    (TextView) ImageTintHelper.tintAndFind(this, R.color.light_black,
+                    (ImageView) ImageTintHelper.tintAndFind(this, R.color.colorPrimary,
+                    (ImageView) ImageTintHelper.tintAndFind(this, R.color.light_black, (ImageView) findCachedView(R.id.iv_abt), R.id.iv_home),
+                    R.id.iv_profile), R.id.tv_abt), R.id.tv_home), R.id.tv_profile), linearoneId);
+
+            l.setOnClickListener(new ClickListener(this, 15));
+
+        }
+
+
+
+        // lineartwo
+        {
+
+            int tvauthor = R.id.lineartwo;
+
+            LinearLayout l = (LinearLayout) findCachedView(tvauthor);
+
+            l.setOnClickListener(new IndexedClickListener(this, 18));
+
+        }
+
+
+
+        // linearthree
+        {
+
+            int skillcategorystartactID = R.id.linearthree;
+
+            LinearLayout l = (LinearLayout) findCachedView(skillcategorystartactID);
+
+            l.setOnClickListener(new ActionClickListener(this, 15));
+
+        }
+
+
+    }
+
+
+    /**
+     * Sends a validation request built from the device id and stored email. On response code 100,
+     * tabs 0, 1 and 2 pick HomeFragment, AboutFragment and ProfileFragment for R.id.Frame, and any
+     * other tab value picks none. Code 300 shows the server's description as a toast. All other
+     * codes are ignored.
+     */
+    public final void loadTab(int tab) {
+
+        AccountViewModel v = getViewModel();
+        String GETID = Settings.Secure.getString(getContentResolver(), "android_id");
+        String deviceid = GETID;
+
+
+        // deviceid
+        {
+
+            // preferences
+            {
+
+                SharedPreferences preferences = AppPreferences.preferences;
+
+                // An unset email is sent as "", so the request is still made.
+                String currentemail = preferences.getString("_cusemail_", "");
+
+                QuestionValidator validator = new QuestionValidator(deviceid, currentemail);
+                GetRequestValidateUser user = new GetRequestValidateUser(validator);
+
+                q6.a_2 disposables = v.disposables;
+                d_2 observable = v.userRepository.validateUser(user).k(d7.a_2.b).h(p6.a_2.a());
+                Objects.requireNonNull(observable, "source is null");
+                disposables.b(observable.i(new SubcategoryConsumer(v, 0), SharedCallbacks.errorConsumer, u6.a_2.b, u6.a_2.c));
+
+
+                v.validateResult.d(this, new Observer() {
+
+                    @Override
+                    public final void onChanged(Object o) {
+
+                        // Inside this callback v is the response, shadowing the view model v of
+                        // loadTab.
+                        CommonResponse v = (CommonResponse) o;
+
+                        // Responses that arrive while this state is not RESUMED are dropped, not
+                        // queued for later.
+                        if (HomeActivity.this.g.b == Lifecycle.State.RESUMED) {
+
+                            // getStatusResult
+                            {
+
+                                StatusResult s = v.getStatusResult();
+
+
+                                // getCode
+                                {
+
+                                    int i = s.getCode();
+
+                                    if (i == 100) {
+
+                                        // 0
+                                        {
+
+                                            if (tab == 0) {
+
+                                                FragmentManager support = HomeActivity.this.m();
+
+                                                FragmentManagerImpl manager = (FragmentManagerImpl) support;
+
+
+                                                BackStackRecord transaction = new BackStackRecord(manager);
+
+                                                transaction.e(R.id.Frame, new HomeFragment());
+                                                transaction.h();
+
+
+                                            }
+                                        }
+
+                                        // 1
+                                        {
+
+                                            if (tab == 1) {
+
+                                                FragmentManager support = HomeActivity.this.m();
+
+                                                FragmentManagerImpl manager = (FragmentManagerImpl) support;
+
+
+                                                BackStackRecord transaction = new BackStackRecord(manager);
+
+                                                transaction.e(R.id.Frame, new AboutFragment());
+                                                transaction.h();
+
+                                            }
+                                        }
+
+                                        // 2
+                                        {
+
+                                            if (tab == 2) {
+
+                                                FragmentManager support = HomeActivity.this.m();
+
+                                                FragmentManagerImpl manager = (FragmentManagerImpl) support;
+
+
+                                                BackStackRecord transaction = new BackStackRecord(manager);
+
+                                                transaction.e(R.id.Frame, new ProfileFragment());
+
+                                                transaction.h();
+
+                                            }
+                                        }
+
+                                    } else if (i == 300) {
+                                        Toast.makeText((Context) HomeActivity.this, (CharSequence) v.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
+                                    }
+
+                                }
+                            }
+                        }
+
+                    }
+
+                });
+
+                v.messages.d(this, new Observer() {
+
+                    @Override
+                    public final void onChanged(Object o) {
+
+                        ArrayList message = (ArrayList) o;
+
+                        String result = "";
+
+
+                        // The loop below reads indexes first to last inclusive, so last must be at
+                        // most message.size() - 1. For example, 3 messages need last = 2. A
+                        // negative last skips the loop.
+                        int upperBound = ViewUtils.remainingCount(message, 1);
+
+                        int first = 0;
+                        int last = upperBound;
+
+
+                        // one line per message
+                        if (first <= last) {
+                            while (true) {
+
+                                int i = first;
+
+                                result = TextHelper.buildLine(new StringBuilder(), (String) message.get(i), '\n', result);
+
+                                if (first == last) {
+                                    break;
+                                }
+
+                                first++;
+                            }
+                        }
+
+                        // Shown even when no line was added and result is still "".
+                        Toast.makeText((Context) HomeActivity.this.getApplicationContext(), (CharSequence) result, Toast.LENGTH_LONG).show();
+
+                    }
+
+                });
+
+            }
+
+        }
+
+    }
+
+
+
+
+    /**
+     * Returns the field as is. It is null if onCreate took the login or "Crash Course" branch.
+     */
+    public final AccountViewModel getViewModel() {
+
+        AccountViewModel v = this.viewModel;
+
+        return v;
+    }
+
+}

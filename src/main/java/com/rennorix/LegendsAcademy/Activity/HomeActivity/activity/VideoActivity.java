@@ -1,0 +1,252 @@
+package com.rennorix.LegendsAcademy.Activity.HomeActivity.activity;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXX;
+import com.rennorix.LegendsAcademy.model.VideoUploadRequest;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import app.torvonia.ListResponseHandler;
+import app.torvonia.ResponseHandler2;
+import torvonia.ClickListener;
+
+import m3.j0_2;
+import m3.l_2;
+
+import o6.d_2;
+
+import app.network.UploadPasswordConsumer;
+import app.network.AccountViewModel;
+import network.NavClickListener;
+import app.network.CategoryStateConsumer;
+
+import y6.h_2;
+
+import factory.ViewModelFactory;
+import prefs.AppPreferences;
+import strings.KeyHelper;
+
+/**
+ * Video screen for a category and subcategory. Each onStart sends a fetchVideo request and builds
+ * a new player, and onStop calls L() on that player.
+ */
+public final class VideoActivity extends m6.a_2 {
+
+    public ViewModelFactory viewModelFactory;
+
+    public AccountViewModel viewModel;
+
+    public ImageView fullscreenIcon;
+
+    public String videoUrl = "";
+
+    public long playbackPosition;
+
+    public boolean wasPlaying;
+
+    public j0_2 player;
+
+
+
+    public static final int DEFAULT_ID = 0;
+
+    public Map<Integer, View> viewCache = new LinkedHashMap();
+
+
+    public View findCachedView(int id) {
+
+        Map<Integer, View> cache = viewCache;
+
+        View result = cache.get(id);
+
+        if (result == null) {
+
+            result = q().e(id);
+
+            if (result != null) {
+                cache.put(id, result);
+            }
+        }
+
+        return result;
+    }
+
+
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate((Bundle) b);
+        setContentView((int) R.layout.fragment_video);
+
+        // The view model is set up here, not in onStart, so onStart can use it. It uses the same
+        // default-key lookup as HomeActivity, and the factory must be non-null when no entry
+        // exists.
+        ViewModelFactory viewModelFactoryy = viewModelFactory;
+
+        ViewModelStore store = g();
+        String canonicalName = AccountViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<AccountViewModel> factory = AccountViewModel.class;
+        String key = KeyHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+
+        // reuse the stored view model, otherwise create one and replace the old entry
+        ViewModel vm = store.a.get(key);
+        // isInstance(null) is false, so a missing entry also leads to creation.
+        if (!factory.isInstance(vm)) {
+            vm = (Object) viewModelFactoryy instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactoryy).create(key, AccountViewModel.class) : viewModelFactoryy.create(AccountViewModel.class);
+            ViewModel previous = store.a.put(key, vm);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+
+        viewModel = (AccountViewModel) vm;
+
+        // The title changes only when the "subname" extra is present.
+        if (getIntent().getStringExtra("subname") != null) {
+            TextView textView = (TextView) findCachedView(R.id.tvtitle);
+            String stringExtra = getIntent().getStringExtra("subname");
+            textView.setText((CharSequence) stringExtra);
+        }
+
+
+        // nav_icon
+        {
+
+            ((ImageView) findCachedView(R.id.nav_icon)).setOnClickListener(new NavClickListener(this, 0));
+
+        }
+
+
+        d_2 observable = d_2.l(1000L, TimeUnit.MILLISECONDS);
+
+        new h_2<>(observable, Long.MAX_VALUE).k(d7.a_2.b).h(p6.a_2.a()).i(new ListResponseHandler(this, 0), u6.a_2.d, u6.a_2.b, u6.a_2.c);
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        Intent q =  getIntent();
+
+        // Missing "catid" or "subcatid" extras default to 0 and are sent as 0.
+        int catid = q.getIntExtra("catid", 0);
+
+
+        Intent subQ =  getIntent();
+
+        int subcatid = subQ.getIntExtra("subcatid", 0);
+
+
+        AccountViewModel vm = viewModel;
+
+
+        String GETID = Settings.Secure.getString(getContentResolver(), "android_id");
+        String mobId = GETID;
+
+
+        // mobId
+        {
+
+            // preferences
+            {
+
+                // This static is only set in HomeActivity.onCreate. It must be set before this
+                // screen starts, or getInt throws NullPointerException.
+                SharedPreferences preferences = AppPreferences.preferences;
+
+                // 0 when no mobile id has been stored.
+                int MOBILEID = preferences.getInt("_mobileid_", 0);
+
+                VideoUploadRequest inputVideo = new VideoUploadRequest(new BaseParameterXXXXXX(mobId, MOBILEID), subcatid, catid);
+
+                q6.a_2 disposables = vm.disposables;
+                d_2 request = vm.videoRepository.fetchVideo(inputVideo).k(d7.a_2.b).h(p6.a_2.a());
+                Objects.requireNonNull(request, "source is null");
+                disposables.b(request.i(new UploadPasswordConsumer(vm, 0), new CategoryStateConsumer(vm, 0), u6.a_2.b, u6.a_2.c));
+
+
+                // This line and the request above run on every onStart, not once per creation.
+                vm.uploadResult.d(this, new ResponseHandler2(this, 1));
+
+            }
+
+        }
+
+
+        // Each onStart overwrites player with a new instance. This is the one onStop acts on.
+        j0_2 q2 = l_2.a(this, new t4.c_2());
+        player = q2;
+
+
+        // videoView
+        {
+
+            int playerViewId = R.id.videoView;
+
+            PlayerView playerView = (PlayerView) findCachedView(playerViewId);
+
+            j0_2 ee = player;
+            playerView.setPlayer(ee);
+
+            // fullscreen
+            {
+
+                int fullscreenIcontId = R.id.exo_fullscreen_icon;
+
+
+                // The fullscreen and play icons come from the PlayerView's own hierarchy and
+                // bypass the view cache.
+                ImageView fullscreenIconn = (ImageView) findCachedView(playerViewId).findViewById(fullscreenIcontId);
+                fullscreenIcon = (ImageView) fullscreenIconn;
+
+
+                // exo_play
+                {
+
+                    final int exo_player_id = R.id.exo_play;
+
+
+                    ImageView exoPlayer = (ImageView) ((PlayerView) findCachedView(playerViewId)).findViewById(exo_player_id);
+
+                    exoPlayer.setOnClickListener(new ClickListener(this, 16));
+                }
+
+
+                fullscreenIcon.setOnClickListener(new NavClickListener(this, 1));
+
+            }
+
+        }
+
+    }
+
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        j0_2 e = player;
+        // player was assigned in onStart, which always runs before onStop.
+        e.L();
+    }
+
+
+}

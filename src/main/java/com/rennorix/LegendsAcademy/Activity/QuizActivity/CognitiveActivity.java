@@ -1,0 +1,265 @@
+package com.rennorix.LegendsAcademy.Activity.QuizActivity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXX;
+import com.rennorix.LegendsAcademy.model.CommonBaseParamenter;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import actions.ActionClickListener;
+import base.BaseActivity;
+import di.ViewModelFactory;
+import functions.NoOps;
+import kotlin.jvm.internal.Intrinsics;
+import app.listeners.ClickListener;
+import prefs.AppPreferences;
+import app.quiz2.CognitiveLevelFeedObserver;
+import app.quiz2.CognitiveLevelGridObserver;
+import app.quiz2.CognitiveLevelListObserver;
+import app.quiz2.CognitiveLevelObserver;
+import app.quiz2.ContentResponseHandler;
+import app.quiz2.LevelResponseHandler;
+import app.quiz2.StudyViewModel;
+import app.quiz2.ZipDownloadHandler;
+import strings.TextSearch;
+import transforms.RequestTransformer;
+
+/**
+ * Shows the category named in the "desc" intent extra and fetches its items. When the permission
+ * request is granted, it opens QuizActivity with the chosen course.
+ */
+public final class CognitiveActivity extends BaseActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    public String androidId;
+    public Integer courseId;
+    public ViewModelFactory viewModelFactory;
+    public StudyViewModel viewModel;
+
+    public CognitiveActivity() {
+        new ArrayList<>();
+    }
+
+    /**
+     * Throws if onCreate has not yet stored the view model.
+     */
+    public final StudyViewModel getViewModel() {
+        StudyViewModel studyViewModel = this.viewModel;
+        if (studyViewModel != null) {
+            return studyViewModel;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("vm");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_cognitive);
+        ((ImageView) findView(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 20));
+        ((TextView) findView(R.id.login_button)).setOnClickListener(new ActionClickListener(this, 17));
+        Context applicationContext = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+        // Points the shared AppPreferences at the private "_pref_" file (mode 0). The category
+        // branches and onRequestPermissionsResult read preferences through that static field, so
+        // this must run before them.
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("_pref_", 0);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPreferences(NAME, MODE)");
+        AppPreferences.preferences = sharedPreferences;
+        // The device's Android ID is sent with every category request. If it is null, the non-null
+        // check in the branches throws.
+        this.androidId = Settings.Secure.getString(getContentResolver(), "android_id");
+        // viewModelFactory has to be set before onCreate reaches this point, otherwise this
+        // throws.
+        ViewModelProvider.Factory factory = this.viewModelFactory;
+        if (factory == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
+            throw null;
+        }
+        // Does what ViewModelProvider.get does. It reuses the StudyViewModel stored under the
+        // default key; if there is none, it creates one, handing the key to a keyed factory. It
+        // then stores the new model and clears any model it replaced. A model kept across a
+        // configuration change is therefore reused, not recreated.
+        ViewModelStore store = getViewModelStore();
+        Class<StudyViewModel> cls = StudyViewModel.class;
+        String canonicalName = cls.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        ViewModel model = store.mMap.get(key);
+        if (!cls.isInstance(model)) {
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, StudyViewModel.class)
+                    : factory.create(StudyViewModel.class);
+            ViewModel previous = store.mMap.put(key, model);
+            if (previous != null) {
+                previous.onCleared();
+            }
+        }
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this, …uizViewModel::class.java)");
+        this.viewModel = (StudyViewModel) model;
+        // Without a "desc" extra nothing is shown and courseId stays null, which
+        // onRequestPermissionsResult does not accept.
+        if (getIntent().getStringExtra("desc") != null) {
+            ((TextView) findView(R.id.tv)).setText(getIntent().getStringExtra("desc"));
+            Integer integer;
+            // Labels are tested in this order and the first match wins. A description containing
+            // both "Cognitive Level" and "Content Area" takes this branch.
+            if (TextSearch.contains((CharSequence) getIntent().getStringExtra("desc"), (CharSequence) "Cognitive Level", false, 2)) {
+                String str = this.androidId;
+                Intrinsics.checkNotNull(str);
+                SharedPreferences preferences = AppPreferences.preferences;
+                if (preferences == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
+                    throw null;
+                }
+                // The mobile id falls back to 0 when "_mobileid_" was never stored.
+                BaseParameterXXXXXXXX baseParameterXXXXXXXX = new BaseParameterXXXXXXXX(str, preferences.getInt("_mobileid_", 0));
+                StudyViewModel viewModel = getViewModel();
+                CommonBaseParamenter commonBaseParamenter = new CommonBaseParamenter(baseParameterXXXXXXXX);
+                // The request is transformed, subscribed and added to the view model's progress
+                // bag, so the view model holds it rather than the activity.
+                viewModel.progress.add(viewModel.apiClient.getCognitiveLevels(commonBaseParamenter).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel, 2), new ContentResponseHandler(viewModel, 3), NoOps.ACTION, NoOps.CONSUMER));
+                // Each branch observes its own LiveData field with this activity as lifecycle
+                // owner, so delivery stops once the activity is destroyed.
+                getViewModel().cognitiveLevels.observe(this, new CognitiveLevelListObserver(this));
+                integer = 1;
+            } else if (TextSearch.contains((CharSequence) getIntent().getStringExtra("desc"), (CharSequence) "Client Needs", false, 2)) {
+                String str2 = this.androidId;
+                Intrinsics.checkNotNull(str2);
+                SharedPreferences preferences2 = AppPreferences.preferences;
+                if (preferences2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
+                    throw null;
+                }
+                BaseParameterXXXXXXXX baseParameterXXXXXXXX2 = new BaseParameterXXXXXXXX(str2, preferences2.getInt("_mobileid_", 0));
+                StudyViewModel viewModel2 = getViewModel();
+                CommonBaseParamenter commonBaseParamenter2 = new CommonBaseParamenter(baseParameterXXXXXXXX2);
+                viewModel2.progress.add(viewModel2.apiClient.getClientNeeds(commonBaseParamenter2).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel2, 2), new ZipDownloadHandler(viewModel2, 2), NoOps.ACTION, NoOps.CONSUMER));
+                getViewModel().clientNeeds.observe(this, new CognitiveLevelObserver(this));
+                integer = 2;
+            } else if (TextSearch.contains((CharSequence) getIntent().getStringExtra("desc"), (CharSequence) "Integrated Process", false, 2)) {
+                String str3 = this.androidId;
+                Intrinsics.checkNotNull(str3);
+                SharedPreferences preferences3 = AppPreferences.preferences;
+                if (preferences3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
+                    throw null;
+                }
+                BaseParameterXXXXXXXX baseParameterXXXXXXXX3 = new BaseParameterXXXXXXXX(str3, preferences3.getInt("_mobileid_", 0));
+                StudyViewModel viewModel3 = getViewModel();
+                CommonBaseParamenter commonBaseParamenter3 = new CommonBaseParamenter(baseParameterXXXXXXXX3);
+                viewModel3.progress.add(viewModel3.apiClient.getIntegratedProcesses(commonBaseParamenter3).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel3, 0), new ContentResponseHandler(viewModel3, 1), NoOps.ACTION, NoOps.CONSUMER));
+                getViewModel().integratedProcesses.observe(this, new CognitiveLevelGridObserver(this));
+                integer = 3;
+            } else if (TextSearch.contains((CharSequence) getIntent().getStringExtra("desc"), (CharSequence) "Content Area", false, 2)) {
+                String str4 = this.androidId;
+                Intrinsics.checkNotNull(str4);
+                SharedPreferences preferences4 = AppPreferences.preferences;
+                if (preferences4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
+                    throw null;
+                }
+                BaseParameterXXXXXXXX baseParameterXXXXXXXX4 = new BaseParameterXXXXXXXX(str4, preferences4.getInt("_mobileid_", 0));
+                StudyViewModel viewModel4 = getViewModel();
+                CommonBaseParamenter commonBaseParamenter4 = new CommonBaseParamenter(baseParameterXXXXXXXX4);
+                viewModel4.progress.add(viewModel4.apiClient.getContentAreas(commonBaseParamenter4).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel4, 0), new ZipDownloadHandler(viewModel4, 0), NoOps.ACTION, NoOps.CONSUMER));
+                getViewModel().contentAreas.observe(this, new CognitiveLevelFeedObserver(this));
+                integer = 4;
+            } else {
+                // An unrecognised description is still displayed, but no request is made and
+                // courseId stays unset.
+                return;
+            }
+            // courseId values: Cognitive Level 1, Client Needs 2, Integrated Process 3, Content
+            // Area 4. They are passed on as the "cid" extra.
+            this.courseId = integer;
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        // Only request code 101 is handled. Results for any other code are ignored.
+        if (i != 101) {
+            return;
+        }
+        // Both of the first two results must equal 0, which is PackageManager.PERMISSION_GRANTED.
+        // Any other outcome shows the toast instead.
+        if (grantResults[0] == 0 && grantResults[1] == 0) {
+            Intent intent = new Intent(getApplicationContext(), QuizActivity.class);
+            SharedPreferences preferences = AppPreferences.preferences;
+            if (preferences == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
+                throw null;
+            }
+            // The "id" extra comes from the stored "_tname": "Quiz" gives "3", "Exam" gives "4",
+            // "Study" gives "2", tested in that order. If none match, no "id" extra is added.
+            if (TextSearch.contains((CharSequence) preferences.getString("_tname", ""), (CharSequence) "Quiz", false, 2)) {
+                intent.putExtra("id", "3");
+            } else {
+                SharedPreferences preferences2 = AppPreferences.preferences;
+                if (preferences2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
+                    throw null;
+                }
+                if (TextSearch.contains((CharSequence) preferences2.getString("_tname", ""), (CharSequence) "Exam", false, 2)) {
+                    intent.putExtra("id", "4");
+                } else {
+                    SharedPreferences preferences3 = AppPreferences.preferences;
+                    if (preferences3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("preferences");
+                        throw null;
+                    }
+                    if (TextSearch.contains((CharSequence) preferences3.getString("_tname", ""), (CharSequence) "Study", false, 2)) {
+                        intent.putExtra("id", "2");
+                    }
+                }
+            }
+            // courseId must have been set by a recognised "desc" in onCreate.
+            Integer num = this.courseId;
+            Intrinsics.checkNotNull(num);
+            intent.putExtra("cid", num.intValue());
+            startActivity(intent);
+            return;
+        }
+        // 1 is Toast.LENGTH_LONG.
+        Toast.makeText(this, "Please Enable Persmission", 1).show();
+    }
+
+    /**
+     * Same per-activity view cache as the other screens. A null result is returned and not stored.
+     */
+    public View findView(int i) {
+        Map<Integer, View> map = this.viewCache;
+        View view = map.get(i);
+        if (view == null) {
+            View found = getDelegate().findViewById(i);
+            if (found == null) {
+                return null;
+            }
+            map.put(i, found);
+            return found;
+        }
+        return view;
+    }
+}

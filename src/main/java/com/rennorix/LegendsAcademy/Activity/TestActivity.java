@@ -1,0 +1,22 @@
+package com.rennorix.LegendsAcademy.Activity;
+
+import android.os.Bundle;
+
+import c.f;
+
+import com.rennorix.LegendsAcademy.R;
+
+import java.util.LinkedHashMap;
+
+public final class TestActivity extends f {
+    public TestActivity() {
+        new LinkedHashMap<>();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only shows the test1 layout; nothing else runs here.
+        setContentView(R.layout.test1);
+    }
+}

@@ -1,0 +1,122 @@
+package com.rennorix.LegendsAcademy.Activity.TorvoNia
+
+import android.app.Dialog
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.util.Log
+import android.view.View
+import android.widget.Toast
+import androidx.annotation.Keep
+import androidx.lifecycle.ViewModelProvider
+import base.BaseActivity
+import com.rennorix.LegendsAcademy.R
+import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXX
+import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubcategoryX
+import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailXX
+import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew
+import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest
+import com.facebook.shimmer.ShimmerFrameLayout
+import dialog.DialogHolder
+import prefs.AppPreferences
+import app.torvonia.ChangePasswordViewModel
+
+class TorvoNiaSubCategoryActivity : BaseActivity() {
+    lateinit var vm: ChangePasswordViewModel
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    var subCategoryId: Int = 0
+    var subcategories: ArrayList<GetTorvoNiaSubcategoryX> = ArrayList()
+    var statusDetails: ArrayList<GetUserTorvoNiaStatusDetailXX> = ArrayList()
+    var levels = ArrayList<subLevels>()
+
+    @Keep
+    data class subLevels(
+        val Levels: Int,
+        val torvoNiaLevel: GetTorvoNiaSubcategoryX
+
+    )
+
+    //custom timer defined here.
+    var secondsLeft = 30
+    /**
+     * Fixed 30-second run; onFinish closes the activity and removes its task, whatever secondsLeft
+     * holds.
+     */
+    var timer = object : CountDownTimer((30 * 1000).toLong(), 1000) {
+        override fun onTick(millisUntilFinished: Long) {
+            Log.i("TAG", secondsLeft.toString())
+            secondsLeft--
+        }
+
+        override fun onFinish() {
+            finishAndRemoveTask()
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_practise)
+
+        // Defaults to 0 when the intent has no "id" extra.
+        subCategoryId = intent.getIntExtra("id", 0)
+        DialogHolder.dialog = Dialog(this, R.style.NewDialog)
+        // Not cancellable, so back presses and outside touches do not dismiss it; only code can.
+        // DialogHolder.dialog is shared, so this replaces any dialog held there.
+        DialogHolder.dialog!!.setCancelable(false)
+        DialogHolder.dialog!!.setContentView(R.layout.customdialog)
+        DialogHolder.dialog!!.show()
+        findViewById<ShimmerFrameLayout>(R.id.shimmerFrameLayout).visibility = View.VISIBLE
+        findViewById<ShimmerFrameLayout>(R.id.shimmerFrameLayout).d()
+
+        vm = ViewModelProvider(this, viewModelFactory).get(ChangePasswordViewModel::class.java)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Each resume restarts the full 30 seconds.
+        timer.start()
+        // AppPreferences.preferences must already be set; TorvoNiaActivity assigns it in
+        // onCreate.
+        val baseParameterXX = BaseParameterXXXXXXXXXXXX(
+            AppPreferences.preferences.getString(
+                "_deviceid_",
+                ""
+            )!!, AppPreferences.preferences.getInt("_mobileid_", 0)
+        )
+        val getEarnedCoinsRequest = GetUserTorvoNiaStatusDetailsRequest(
+            baseParameterXX, AppPreferences.preferences.getInt(
+                "_mobileid_", 0
+            )
+        )
+        vm.loadCourseStatus(getEarnedCoinsRequest)
+        vm.courseStatus.observe(this, { response ->
+            response as GetUserTorvoNiaStatusDetailsNew
+            // A null statusResult throws. Codes other than 100 and 300 are ignored.
+            when (response.statusResult!!.code) {
+                100 -> {
+                    statusDetails.clear()
+                    statusDetails.addAll(response.result.getUserTorvoNiaStatusDetails)
+                    // Subcategories are requested only after statusDetails has been replaced with
+                    // the new list.
+                    vm.loadSubCategory()
+                }
+                300 -> {
+                    Toast.makeText(this, response.statusResult!!.description, Toast.LENGTH_LONG)
+                        .show()
+                }
+            }
+        })
+
+    }
+
+
+    /**
+     * Any interaction restarts the 30-second countdown.
+     */
+    override fun onUserInteraction() {
+        super.onUserInteraction()
+        timer.cancel()
+        secondsLeft = 60
+        timer.start()
+    }
+}

@@ -1,0 +1,182 @@
+package com.rennorix.LegendsAcademy.Activity.studyActivity;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.StudyCategoryAdapter;
+import app.torvonia.ClickListener;
+
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.BaseParameter;
+import com.rennorix.LegendsAcademy.model.GetCategoryDetailsRequest;
+import com.rennorix.LegendsAcademy.model.GetCategoryDetailsResponse;
+
+import viewmodel.ViewModelFactory;
+
+import base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import preferences.AppPreferences;
+
+import study.ErrorHandler;
+import study.ResponseHandler;
+import study.StudyViewModel;
+
+/**
+ * Lists study categories: each onCreate requests the category details and shows a successful
+ * result in the rv list.
+ */
+public final class StudyActivity extends BaseActivity {
+
+
+    public String androidId;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    /**
+     * Looks up views by id and caches the hits. A null result is not cached, so a later call for
+     * that id searches again.
+     */
+    public View getCachedView(int i) {
+        Map<Integer, View> viewCache2 = this.viewCache;
+        View findViewById = viewCache2.get(Integer.valueOf(i));
+        if (findViewById == null) {
+            View found = getDelegate().findViewById(i);
+            View findViewById2 = found == null ? null : found;
+            if (findViewById2 == null) {
+                return null;
+            }
+            viewCache2.put(Integer.valueOf(i), findViewById2);
+            findViewById = findViewById2;
+        }
+        return findViewById;
+    }
+
+    public ViewModelFactory viewModelFactory;
+
+    public StudyViewModel viewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_study);
+        ((ImageView)getCachedView(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 20));
+        // The device id from secure settings is sent with every request as part of the
+        // BaseParameter.
+        this.androidId = Settings.Secure.getString(getContentResolver(), "android_id");
+        Context applicationContext = getApplicationContext();
+        SharedPreferences preferences = applicationContext.getSharedPreferences("_pref_", 0);
+        // This must run before the request below, because it reads AppPreferences.preferences
+        // rather than the local instance.
+        AppPreferences.preferences = preferences;
+
+        // Look up the view model in the store, creating it with the factory when missing
+        ViewModelProvider.Factory factory = this.viewModelFactory;
+        ViewModelStore store = getViewModelStore();
+        String canonicalName = StudyViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // This key is the one ViewModelProvider uses by default, so the same instance is reused
+        // across recreation as long as the store keeps it.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        ViewModel model = store.a.get(key);
+        // isInstance is also false for null, so a missing entry and an entry of another type both
+        // lead to a new model.
+        if (!StudyViewModel.class.isInstance(model)) {
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, StudyViewModel.class)
+                    : factory.create(StudyViewModel.class);
+            ViewModel oldModel = store.a.put(key, model);
+            if (oldModel != null) {
+                oldModel.a();
+            }
+        }
+        this.viewModel = (StudyViewModel) model;
+        StudyViewModel vm = getViewModel();
+        String str = this.androidId;
+        SharedPreferences sharedPreferences2 = AppPreferences.preferences;
+        // The mobile id falls back to 0 when it was never stored.
+        BaseParameter baseParameter = new BaseParameter(str, sharedPreferences2.getInt("_mobileid_", 0));
+        GetCategoryDetailsRequest getCategoryDetailsRequest = new GetCategoryDetailsRequest(baseParameter);
+        // The request is sent on every onCreate, including after recreation, even when the view
+        // model already existed.
+        vm.disposables.b(vm.repository.getCategoryDetails(getCategoryDetailsRequest).d(a1.c_2.a).i(new ResponseHandler(vm, 0), new ErrorHandler(vm, 0), u6.a_2.b, u6.a_2.c));
+        getViewModel().response.observe(this, new Observer() {
+            @Override
+            public final void onChanged(Object obj) {
+                GetCategoryDetailsResponse run = (GetCategoryDetailsResponse) obj;
+                // A response that arrives while this check does not see RESUMED is dropped without
+                // changing the list.
+                if (StudyActivity.this.g.b == Lifecycle.State.RESUMED) {
+                    // Code 100 fills the list. Code 200 only shows the code as a short toast. Any
+                    // other code is ignored.
+                    if (((GetCategoryDetailsResponse) run).getStatusResult().getCode() == 100) {
+                        RecyclerView recyclerView = (RecyclerView)getCachedView(R.id.rv);
+                        Context applicationContext = StudyActivity.this.getApplicationContext();
+                        // A new layout manager and adapter are installed for each successful
+                        // response, which replaces the previous list.
+                        recyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
+                        RecyclerView recyclerView2 = (RecyclerView)getCachedView(R.id.rv);
+                        Context applicationContext2 = StudyActivity.this.getApplicationContext();
+
+                        recyclerView2.setAdapter(new StudyCategoryAdapter(applicationContext2, (ArrayList) ((GetCategoryDetailsResponse) run).getResult().getGetCategory(), StudyActivity.this));
+
+                    } else if (((GetCategoryDetailsResponse) run).getStatusResult().getCode() == 200) {
+                        Toast.makeText(StudyActivity.this.getApplicationContext(), String.valueOf(((GetCategoryDetailsResponse) run).getStatusResult().getCode()), 0).show();
+                    }
+                }
+            }
+        });
+        getViewModel().errors.observe(this, new Observer() {
+            @Override
+            public final void onChanged(Object obj) {
+                ArrayList arrayList = (ArrayList) obj;
+                String str = "";
+                // Each message is put in front of the ones gathered so far, followed by a line break
+                int lastIndex = arrayList.size() - 1;
+                // An empty list skips the loop, and the empty string is still shown as a long
+                // toast.
+                if (lastIndex >= 0) {
+                    int i = 0;
+                    while (true) {
+                        StringBuilder builder = new StringBuilder();
+                        // The messages end up in reverse order. For example, ["a","b"] becomes
+                        // "b\na\n".
+                        builder.append((String) arrayList.get(i));
+                        builder.append('\n');
+                        builder.append(str);
+                        str = builder.toString();
+                        if (i == lastIndex) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                Toast.makeText(StudyActivity.this.getApplicationContext(), str, 1).show();
+            }
+        });
+    }
+
+    /**
+     * Returns null until onCreate has stored the model.
+     */
+    public final StudyViewModel getViewModel() {
+        StudyViewModel vm = this.viewModel;
+        return vm;
+    }
+}

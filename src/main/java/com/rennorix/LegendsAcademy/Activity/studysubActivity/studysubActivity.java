@@ -1,0 +1,188 @@
+package com.rennorix.LegendsAcademy.Activity.studysubActivity;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import studysub.StudysubViewModel;
+
+import app.adapters.StudySubCategoryAdapter;
+import app.torvonia.ClickListener;
+import app.torvonia.ResponseHandler2;
+
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.BaseParameterX;
+import com.rennorix.LegendsAcademy.model.GetSubCategoryDetails;
+import com.rennorix.LegendsAcademy.model.GetSubCategoryDetailsResponse;
+
+import viewmodel.ViewModelFactory;
+
+import login.ForgetPasswordErrorHandler;
+
+import base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import preferences.AppPreferences;
+
+/**
+ * Lists the subcategories of the category whose id comes in the "cid" extra. The title comes from
+ * the "cname" extra.
+ */
+public final class studysubActivity extends BaseActivity {
+    public String androidId;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    /**
+     * Caches found views by id. A miss returns null and is not stored, so the next call searches
+     * again.
+     */
+    public View getCachedView(int i) {
+        Map<Integer, View> viewCache2 = this.viewCache;
+        View findViewById = viewCache2.get(Integer.valueOf(i));
+        if (findViewById == null) {
+            View found = getDelegate().findViewById(i);
+            View findViewById2 = found == null ? null : found;
+            if (findViewById2 == null) {
+                return null;
+            }
+            viewCache2.put(Integer.valueOf(i), findViewById2);
+            findViewById = findViewById2;
+        }
+        return findViewById;
+    }
+    public ViewModelFactory viewModelFactory;
+
+    public StudysubViewModel viewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_studysub);
+        ((ImageView)getCachedView(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 21));
+
+        // The device id from secure settings is sent with the request as part of the
+        // BaseParameterX.
+        this.androidId = Settings.Secure.getString(getContentResolver(), "android_id");
+        Context applicationContext = getApplicationContext();
+        SharedPreferences preferences = applicationContext.getSharedPreferences("_pref_", 0);
+        // This must come before the request, which reads AppPreferences.preferences for the mobile
+        // id.
+        AppPreferences.preferences = preferences;
+
+        // Without "cname" the title keeps whatever the layout sets.
+        if (getIntent().getStringExtra("cname") != null) {
+            ((TextView)getCachedView(R.id.tvtitle)).setText(getIntent().getStringExtra("cname"));
+        }
+        // A missing or zero "cid" stops here. No view model is set up, nothing is requested and no
+        // observer is added, so getViewModel() stays null.
+        if (getIntent().getIntExtra("cid", 0) == 0) {
+            return;
+        }
+        // Look up the view model in the store, creating it with the factory when missing
+        ViewModelProvider.Factory factory = this.viewModelFactory;
+        ViewModelStore store = getViewModelStore();
+        String canonicalName = StudysubViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // This matches ViewModelProvider's default key, so a model that survives recreation is
+        // found again here.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        ViewModel model = store.a.get(key);
+        // isInstance is false for null too, so a missing entry leads to a new model from the
+        // factory.
+        if (!StudysubViewModel.class.isInstance(model)) {
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, StudysubViewModel.class)
+                    : factory.create(StudysubViewModel.class);
+            ViewModel oldModel = store.a.put(key, model);
+            if (oldModel != null) {
+                oldModel.a();
+            }
+        }
+        this.viewModel = (StudysubViewModel) model;
+        StudysubViewModel vm = getViewModel();
+        String str = this.androidId;
+        SharedPreferences sharedPreferences2 = AppPreferences.preferences;
+        // The mobile id is 0 when it was never stored.
+        BaseParameterX baseParameterx = new BaseParameterX(str, sharedPreferences2.getInt("_mobileid_", 0));
+        // This is nonzero here because zero already returned above.
+        int intExtra = getIntent().getIntExtra("cid", 0);
+        GetSubCategoryDetails getSubCategoryDetails = new GetSubCategoryDetails(baseParameterx, intExtra);
+        // The request is sent again on each onCreate that gets past the cid check.
+        vm.disposables.b(vm.repository.getSubCategoryDetails(getSubCategoryDetails).d(a1.c_2.a).i(new ForgetPasswordErrorHandler(vm, 2), new ResponseHandler2(vm, 4), u6.a_2.b, u6.a_2.c));
+        getViewModel().response.observe(this, new Observer() {
+            @Override
+            public final void onChanged(Object obj) {
+                GetSubCategoryDetailsResponse run = (GetSubCategoryDetailsResponse) obj;
+                // A response seen while this check is not RESUMED is ignored, and the list is left
+                // unchanged.
+                if (studysubActivity.this.g.b == Lifecycle.State.RESUMED) {
+                    // Code 100 fills the list. Code 200 only shows the code as a short toast.
+                    // Other codes do nothing.
+                    if (((GetSubCategoryDetailsResponse) run).getStatusResult().getCode() == 100) {
+                        RecyclerView recyclerView = (RecyclerView)getCachedView(R.id.rv);
+                        Context applicationContext = studysubActivity.this.getApplicationContext();
+                        // Each successful response installs a new layout manager and adapter.
+                        recyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
+                        RecyclerView recyclerView2 = (RecyclerView)getCachedView(R.id.rv);
+                        Context applicationContext2 = studysubActivity.this.getApplicationContext();
+                        recyclerView2.setAdapter(new StudySubCategoryAdapter(applicationContext2, (ArrayList) ((GetSubCategoryDetailsResponse) run).getResult().getGetSubCategory(), studysubActivity.this));
+
+                    } else if (((GetSubCategoryDetailsResponse) run).getStatusResult().getCode() == 200) {
+                        Toast.makeText(studysubActivity.this.getApplicationContext(), String.valueOf(((GetSubCategoryDetailsResponse) run).getStatusResult().getCode()), 0).show();
+                    }
+                }
+            }
+        });
+        getViewModel().errors.observe(this, new Observer() {
+            @Override
+            public final void onChanged(Object obj) {
+                ArrayList arrayList = (ArrayList) obj;
+                String str = "";
+                // Each message is put in front of the ones gathered so far, followed by a line break
+                int lastIndex = arrayList.size() - 1;
+                // An empty list skips the loop, and an empty long toast is still shown.
+                if (lastIndex >= 0) {
+                    int i = 0;
+                    while (true) {
+                        StringBuilder builder = new StringBuilder();
+                        // Prepending reverses the order. For example, ["a","b"] gives "b\na\n".
+                        builder.append((String) arrayList.get(i));
+                        builder.append('\n');
+                        builder.append(str);
+                        str = builder.toString();
+                        if (i == lastIndex) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                Toast.makeText(studysubActivity.this.getApplicationContext(), str, 1).show();
+            }
+        });
+    }
+
+    /**
+     * Returns null if onCreate returned early or has not yet run.
+     */
+    public final StudysubViewModel getViewModel() {
+        StudysubViewModel vm = this.viewModel;
+        return vm;
+    }
+}

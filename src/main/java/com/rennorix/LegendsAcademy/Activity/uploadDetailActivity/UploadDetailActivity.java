@@ -1,0 +1,180 @@
+package com.rennorix.LegendsAcademy.Activity.uploadDetailActivity;
+
+import a1.c_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.BaseParameterXX;
+import com.rennorix.LegendsAcademy.model.GetUploadDetailRequest;
+import com.rennorix.LegendsAcademy.model.UploadDetailResponse;
+
+import factory.ViewModelFactory;
+
+import prefs.AppPreferences;
+
+import viewmodel.UploadDetailViewModel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Screen that shows one upload's HTML in a WebView, using the sid and cid intent extras.
+ */
+public final class UploadDetailActivity extends m6.a_2 {
+
+    /**
+     * Zero means a sid or cid extra is absent, and then nothing is loaded.
+     */
+    public static final int DEFAULT_CODE = 0;
+
+    public ViewModelFactory viewModelFactory;
+
+    public UploadDetailViewModel vm;
+
+    public String androidId;
+
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_upload_detail);
+        ((ImageView) findViewCached(R.id.nav_icon)).setOnClickListener(view -> onBackPressed());
+        androidId = Settings.Secure.getString(getContentResolver(),
+            Settings.Secure.ANDROID_ID);
+        Context applicationContext = getApplicationContext();
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("_pref_", Context.MODE_PRIVATE);
+        // Set on the shared holder before the request below reads the mobile id from it.
+        AppPreferences.preferences = sharedPreferences;
+
+        int sid = getIntent().getIntExtra("sid", DEFAULT_CODE);
+        int cid = getIntent().getIntExtra("cid", DEFAULT_CODE);
+
+        // If either id is missing or zero, no request is made and no observer is attached. Only
+        // the back button still works.
+        if (cid == DEFAULT_CODE || sid == DEFAULT_CODE) {
+            return;
+        }
+
+        if (getIntent().getStringExtra("sname") != null) {
+            ((TextView) findViewCached(R.id.tv1)).setText(getIntent().getStringExtra("sname"));
+        }
+
+        // Look up the view model in the store and create it with the factory when missing
+        ViewModelProvider.Factory factory = viewModelFactory;
+        ViewModelStore store = getViewModelStore();
+        String canonicalName = UploadDetailViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // This is the same key the default ViewModelProvider builds, so a provider lookup
+        // elsewhere returns this instance.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        ViewModel model = store.mMap.get(key);
+        // A new model is created only when the stored one is absent or of another type.
+        if (!UploadDetailViewModel.class.isInstance(model)) {
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, UploadDetailViewModel.class)
+                    : factory.create(UploadDetailViewModel.class);
+            // A displaced model is cleared so that its own work is released.
+            ViewModel previous = store.mMap.put(key, model);
+            if (previous != null) {
+                previous.onCleared();
+            }
+        }
+        vm = (UploadDetailViewModel) model;
+
+        UploadDetailViewModel viewModel = getViewModel();
+        // requireNonNull throws here if no ANDROID_ID could be read. The sid and cid are read from
+        // the intent again and match the values checked above.
+        GetUploadDetailRequest request = new GetUploadDetailRequest(
+                new BaseParameterXX(
+                        Objects.requireNonNull(androidId),
+                        AppPreferences.preferences.getInt("_mobileid_", 0)
+                ),
+                getIntent().getIntExtra("sid", DEFAULT_CODE), getIntent().getIntExtra("cid", DEFAULT_CODE)
+        );
+        // Request the upload detail and keep the subscription in the view model
+        viewModel.disposables.b(viewModel.repository.getUploadDetail(request)
+                .d(c_2.a)
+                .subscribe(response -> viewModel.responseLiveData.setValue(response),
+                        throwable -> viewModel.handleError(throwable),
+                        u6.a_2.b, u6.a_2.c));
+
+        getViewModel().responseLiveData.observe(this, data -> {
+            UploadDetailResponse response = (UploadDetailResponse) data;
+            // A response delivered while the screen is started but not resumed is skipped. It is
+            // not delivered again until a new value is set.
+            if (mLifecycleRegistry.mState == Lifecycle.State.RESUMED) {
+                // Code 100 renders the upload, and 200 shows the code as a toast. Any other code
+                // is ignored.
+                if (response.getStatusResult().getCode() == 100) {
+                    if (response.getResult().getGetUpload() != null) {
+                        WebView webview = (WebView) findViewCached(R.id.webView);
+                        // The upload file is treated as HTML markup rather than a URL. A null base
+                        // URL gives it no origin for relative links.
+                        webview.loadDataWithBaseURL(
+                                null,
+                                response.getResult().getGetUpload().getUploadFile(),
+                                "text/html", "utf-8", null
+                        );
+
+                        Log.e("file_urls", response.getResult().getGetUpload().getUploadFile());
+                    }
+                } else if (response.getStatusResult().getCode() == 200) {
+                    Toast.makeText(
+                            getApplicationContext(),
+                            String.valueOf(response.getStatusResult().getCode()),
+                            Toast.LENGTH_SHORT
+                    ).show();
+                }
+            }
+        });
+        getViewModel().messageLiveData.observe(this, data -> {
+            ArrayList list = (ArrayList) data;
+            String validationMessage = "";
+            int lastIndex = list.size() - 1;
+            for (int index = 0; index <= lastIndex; index++) {
+                // Each message is prepended, which reverses the order: ["a","b"] becomes "b\na\n".
+                // An empty list shows an empty toast.
+                validationMessage = (String) list.get(index) + '\n' + validationMessage;
+            }
+            Toast.makeText(getApplicationContext(), validationMessage, Toast.LENGTH_LONG).show();
+        });
+    }
+
+    // Finds a view once and keeps it for later lookups
+    public View findViewCached(int id) {
+        Map<Integer, View> viewCache = this.viewCache;
+        View view = viewCache.get(id);
+        // A lookup that finds nothing is not cached, so later calls search again.
+        if (view == null) {
+            view = getDelegate().findViewById(id);
+            if (view != null) {
+                viewCache.put(id, view);
+            }
+        }
+        return view;
+    }
+
+    public final UploadDetailViewModel getViewModel() {
+        return vm;
+    }
+}

@@ -1,0 +1,5 @@
+package com.rennorix.LegendsAcademy.model
+
+data class BaseParameterXXXXX(
+    val DeviceId: String, val LoginMobileUserId: Int
+)

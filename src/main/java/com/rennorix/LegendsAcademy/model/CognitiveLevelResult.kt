@@ -1,0 +1,8 @@
+package com.rennorix.LegendsAcademy.model
+
+/**
+ * Holds GetCommonLevel items, not a type specific to cognitive levels.
+ */
+data class CognitiveLevelResult(val GetCognitiveLevel: List<GetCommonLevel>) {
+    override fun toString(): String = "ResultXXXXXXXXXXXXX(GetCognitiveLevel=$GetCognitiveLevel)"
+}

@@ -1,0 +1,6 @@
+package com.rennorix.LegendsAcademy.model
+
+/**
+ * Pairs the forget-password result with a separate status block, like CustomUserResponse.
+ */
+data class ForgetPasswordResponse(val Result:ForgetPasswordResult, val StatusResult:ForgetPasswordStatusResult)

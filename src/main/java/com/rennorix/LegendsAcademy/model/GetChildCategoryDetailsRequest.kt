@@ -1,0 +1,10 @@
+package com.rennorix.LegendsAcademy.model
+
+/**
+ * Data class, so equals, hashCode and copy() cover BaseParameter and both ids together.
+ */
+data class GetChildCategoryDetailsRequest(
+    val BaseParameter: BaseParameterInfo,
+    val categoryId: Int,
+    val subCategoryId: Int
+)

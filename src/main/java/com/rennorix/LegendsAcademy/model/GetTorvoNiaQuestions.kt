@@ -1,0 +1,10 @@
+package com.rennorix.LegendsAcademy.model
+
+/**
+ * All three values are non-null and required to build an instance.
+ */
+data class GetTorvoNiaQuestions(
+    val BaseParameter: TorvoNiaQuestionsBaseParameter,
+    val TorvoNiaLevelId: Int,
+    val SubCategoryId: Int
+)

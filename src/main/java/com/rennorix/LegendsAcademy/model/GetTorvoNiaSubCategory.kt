@@ -1,0 +1,6 @@
+package com.rennorix.LegendsAcademy.model
+
+data class GetTorvoNiaSubCategory(
+    val Result: TorvoNiaSubcategoryResult,
+    val StatusResult: TorvoNiaSubcategoryStatusResult
+)

@@ -1,0 +1,11 @@
+package com.rennorix.LegendsAcademy.model
+
+/**
+ * Same keys as GetUploadDetailRequest plus childCategoryId, with a different BaseParameter type.
+ */
+data class GetUploadDetailsRequest(
+    val BaseParameter: UploadDetailsBaseParameter,
+    val SubCategoryId: Int,
+    val catId: Int,
+    val childCategoryId: Int
+)

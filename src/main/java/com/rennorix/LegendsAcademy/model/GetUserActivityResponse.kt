@@ -1,0 +1,9 @@
+package com.rennorix.LegendsAcademy.model
+
+/**
+ * Result and StatusResult are non-nullable, so both must be present.
+ */
+data class GetUserActivityResponse(
+    val Result: ResultXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX,
+    val StatusResult: StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXXX
+)

@@ -1,0 +1,9 @@
+package com.rennorix.LegendsAcademy.model
+
+/**
+ * Request body carrying a base parameter and one GetUserNotification value, both required.
+ */
+data class GetUserNotificationDetailsRequest(
+    val BaseParameter: UserNotificationDetailsBaseParameter,
+    val GetUserNotification: GetUserNotification
+)

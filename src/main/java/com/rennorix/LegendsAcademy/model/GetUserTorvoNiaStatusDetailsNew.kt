@@ -1,0 +1,9 @@
+package com.rennorix.LegendsAcademy.model
+
+/**
+ * Result and StatusResult are non-nullable, so both must be present.
+ */
+data class GetUserTorvoNiaStatusDetailsNew(
+    val Result: ResultXXXXXXXXXXXXXXXXXXXXXXXXXXXXX,
+    val StatusResult: StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX
+)

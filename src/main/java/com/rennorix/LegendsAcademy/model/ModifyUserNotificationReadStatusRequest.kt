@@ -1,0 +1,9 @@
+package com.rennorix.LegendsAcademy.model
+
+/**
+ * Both fields are non-null, so Kotlin callers must supply each one.
+ */
+data class ModifyUserNotificationReadStatusRequest(
+    val BaseParameter: BaseParameterXXXXXXXXXX,
+    val ModifyUserNotification: ModifyUserNotification
+)

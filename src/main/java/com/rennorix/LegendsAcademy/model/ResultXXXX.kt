@@ -1,0 +1,11 @@
+package com.rennorix.LegendsAcademy.model
+
+import androidx.annotation.Keep
+
+/**
+ * Wraps a list of GetUpload, unlike ResultXXXXX, which holds one GetUploadX.
+ */
+@Keep
+data class ResultXXXX(
+    val GetUpload: List<GetUpload>
+)

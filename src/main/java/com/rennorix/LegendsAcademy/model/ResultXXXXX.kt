@@ -1,0 +1,11 @@
+package com.rennorix.LegendsAcademy.model
+
+import androidx.annotation.Keep
+
+/**
+ * Holds one GetUploadX, not a list; same shape as ResultXXXXXX.
+ */
+@Keep
+data class ResultXXXXX(
+    val GetUpload: GetUploadX
+)

@@ -1,0 +1,11 @@
+package com.rennorix.LegendsAcademy.model
+
+import androidx.annotation.Keep
+
+/**
+ * Same single-GetUploadX shape as ResultXXXXX; each is its own type.
+ */
+@Keep
+data class ResultXXXXXX(
+    val GetUpload: GetUploadX
+)

@@ -1,0 +1,5 @@
+package com.rennorix.LegendsAcademy.model
+
+data class ResultXXXXXXXX(
+    val GetVideoCategory: List<GetVideoCategory>
+)

@@ -1,0 +1,6 @@
+package com.rennorix.LegendsAcademy.model
+
+data class VideoSubcategoryResponse(
+    val Result: ResultXXXXXXXXX,
+    val StatusResult: StatusResultXXXXXXXX
+)

@@ -1,0 +1,6 @@
+package com.rennorix.LegendsAcademy.model
+
+data class VideoUploadResponse(
+    val Result: ResultXXXXXXXXXX,
+    val StatusResult: StatusResultXXXXXXXXX
+)

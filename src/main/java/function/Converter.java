@@ -1,0 +1,5 @@
+package function;
+
+public interface Converter<T, R> {
+    R convert(T t);
+}

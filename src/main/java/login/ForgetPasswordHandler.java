@@ -1,0 +1,69 @@
+package login;
+
+import android.util.Log;
+
+import com.rennorix.LegendsAcademy.model.ForgetPasswordResponse;
+
+import function.Consumer;
+import http.HttpErrorException;
+import json.JsonArrayReader;
+import json.JsonObjectReader;
+
+public final class ForgetPasswordHandler implements Consumer {
+    public final int mode;
+    public final ForgetPasswordViewModel viewModel;
+
+    public ForgetPasswordHandler(ForgetPasswordViewModel forgetpasswordviewmodel, int i) {
+        mode = i;
+        viewModel = forgetpasswordviewmodel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+
+        if (mode != 0) {
+            ForgetPasswordViewModel homeviewmodel = viewModel;
+            Throwable throwable = (Throwable) obj;
+            JsonArrayReader jsonarrayreader;
+            int i;
+            int k;
+            JsonObjectReader jsonobjectreader;
+            JsonObjectReader jsonobjectreader1;
+            // A 400 response carries the validation messages per field under "ModelState".
+            if (throwable instanceof HttpErrorException && ((HttpErrorException) throwable).code == 400) {
+                homeviewmodel.errors.clear();
+                String.valueOf(((HttpErrorException) throwable).response);
+                jsonobjectreader = new JsonObjectReader(((HttpErrorException) throwable).response.body.string());
+                jsonobjectreader1 = new JsonObjectReader(jsonobjectreader.get("ModelState").toString());
+                k = jsonobjectreader1.getNames().size() - 1;
+                if (k >= 0) {
+                    i = 0;
+                    do {
+                        int n = i + 1;
+                        jsonarrayreader = jsonobjectreader1.getArray(jsonobjectreader1.getNames().get(i).toString());
+                        int i1 = jsonarrayreader.size() - 1;
+                        if (i1 >= 0) {
+                            int i2 = 0;
+                            do {
+                                int i3 = i2 + 1;
+                                Log.d("state", jsonarrayreader.get(i2).toString());
+                                homeviewmodel.errors.add(jsonarrayreader.get(i2).toString());
+                                if (i2 == i1)
+                                    break;
+                                i2 = i3;
+                            } while (true);
+                        }
+                        if (i == k)
+                            break;
+                        i = n;
+                    } while (true);
+                }
+                homeviewmodel.errorList.setValue(homeviewmodel.errors);
+            }
+        } else {
+            ForgetPasswordViewModel homeviewmodel1 = viewModel;
+            ForgetPasswordResponse homeresponse = (ForgetPasswordResponse) obj;
+            homeviewmodel1.forgetPasswordResult.setValue(homeresponse);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package login;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import com.rennorix.LegendsAcademy.Activity.LoginActivity.LoginActivity;
+
+import app.di.ViewTintHelper;
+import app.di.ViewUtils;
+
+import java.util.ArrayList;
+
+public final class MessageListObserver implements Observer {
+    public final LoginActivity activity;
+
+    public MessageListObserver(LoginActivity loginactivity) {
+        activity = loginactivity;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        String result = "";
+        ArrayList list = (ArrayList) obj;
+        int i = 0;
+        for (int j = ViewUtils.getRemainingCount(list, 1); i <= j; i++)
+            result = ViewTintHelper.appendTwoAndBuild(new StringBuilder(), (String) list.get(i), '\n', result);
+        Toast.makeText(activity.getApplicationContext(), result, 1).show();
+
+    }
+
+}

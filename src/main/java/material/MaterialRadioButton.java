@@ -1,0 +1,68 @@
+package material;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+import shared.IntrinsicsKt;
+
+import com.razorpay.R;
+
+import ui.DialogHolder;
+
+import styling.ThemeEnforcement;
+
+import resources.MaterialResources;
+
+import theme.MaterialThemeOverlay;
+
+public class MaterialRadioButton extends AppCompatRadioButton {
+    public static final int[][] COLOR_STATES = new int[][]{{android.R.attr.state_enabled, android.R.attr.state_checked}, {android.R.attr.state_enabled, -android.R.attr.state_checked}, {-android.R.attr.state_enabled, android.R.attr.state_checked}, {-android.R.attr.state_enabled, -android.R.attr.state_checked}};
+    public ColorStateList materialTintList;
+    public boolean useMaterialThemeColors;
+
+    public MaterialRadioButton(Context context, AttributeSet attrs) {
+        super(MaterialThemeOverlay.wrap(context, attrs, R.attr.radioButtonStyle, com.rennorix.LegendsAcademy.R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attrs, R.attr.radioButtonStyle);
+        context = this.getContext();
+        TypedArray a = ThemeEnforcement.obtainStyledAttributes(context, attrs, IntrinsicsKt.MATERIAL_RADIO_BUTTON, R.attr.radioButtonStyle, com.rennorix.LegendsAcademy.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        if (a.hasValue(0)) {
+            this.setButtonTintList(MaterialResources.getColorStateList(context, a, 0));
+        }
+
+        this.useMaterialThemeColors = a.getBoolean(1, false);
+        a.recycle();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.useMaterialThemeColors && this.getButtonTintList() == null) {
+            this.setUseMaterialThemeColors(true);
+        }
+
+    }
+
+    public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
+        this.useMaterialThemeColors = useMaterialThemeColors;
+        this.setButtonTintList(useMaterialThemeColors ? this.getMaterialThemeColorsTintList() : null);
+    }
+
+    private ColorStateList getMaterialThemeColorsTintList() {
+        if (this.materialTintList == null) {
+            int colorControlActivated = DialogHolder.resolveColorAttr(this, R.attr.colorControlActivated);
+            int colorOnSurface = DialogHolder.resolveColorAttr(this, com.rennorix.LegendsAcademy.R.attr.colorOnSurface);
+            int colorSurface = DialogHolder.resolveColorAttr(this, com.rennorix.LegendsAcademy.R.attr.colorSurface);
+            int[] colors = new int[COLOR_STATES.length];
+            colors[0] = DialogHolder.compositeColors(colorSurface, colorControlActivated, 1.0F);
+            colors[1] = DialogHolder.compositeColors(colorSurface, colorOnSurface, 0.54F);
+            colors[2] = DialogHolder.compositeColors(colorSurface, colorOnSurface, 0.38F);
+            colors[3] = DialogHolder.compositeColors(colorSurface, colorOnSurface, 0.38F);
+            this.materialTintList = new ColorStateList(COLOR_STATES, colors);
+        }
+
+        return this.materialTintList;
+    }
+}

@@ -1,0 +1,52 @@
+package quiz;
+
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline;
+import com.rennorix.LegendsAcademy.R;
+
+/**
+ * Keeps four CheckBoxes acting like one radio group. Mode 0 serves tvItem1 and any other mode
+ * serves tvItem4; checking the box unchecks the other three.
+ */
+public final class ExclusiveCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final int mode;
+    public final SessionMainQuizOnline quizActivity;
+
+    public ExclusiveCheckListener(SessionMainQuizOnline sessionMainQuizOnline, int i) {
+        this.mode = i;
+        this.quizActivity = sessionMainQuizOnline;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        switch (this.mode) {
+            case 0:
+                SessionMainQuizOnline sessionMainQuizOnline = this.quizActivity;
+                int i = SessionMainQuizOnline.START_POSITION;
+                b3.b_2.i(sessionMainQuizOnline, "this$0");
+                // Only a check is acted on. The unchecks it triggers arrive at the other listeners
+                // with false and return at once, so there is no loop. All four boxes may end up
+                // unchecked.
+                if (z) {
+                    ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem2)).setChecked(false);
+                    ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem3)).setChecked(false);
+                    ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem4)).setChecked(false);
+                    return;
+                }
+                return;
+            default:
+                SessionMainQuizOnline sessionMainQuizOnline2 = this.quizActivity;
+                int i2 = SessionMainQuizOnline.START_POSITION;
+                b3.b_2.i(sessionMainQuizOnline2, "this$0");
+                if (z) {
+                    ((CheckBox) sessionMainQuizOnline2.findView(R.id.tvItem2)).setChecked(false);
+                    ((CheckBox) sessionMainQuizOnline2.findView(R.id.tvItem3)).setChecked(false);
+                    ((CheckBox) sessionMainQuizOnline2.findView(R.id.tvItem1)).setChecked(false);
+                    return;
+                }
+                return;
+        }
+    }
+}

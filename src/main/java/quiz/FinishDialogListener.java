@@ -1,0 +1,28 @@
+package quiz;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuiz;
+
+/**
+ * Closes the finish dialog and then ends the quiz screen.
+ */
+public final class FinishDialogListener implements DialogInterface.OnClickListener {
+    public final SessionMainQuiz quizActivity;
+
+    public FinishDialogListener(SessionMainQuiz quizActivity) {
+        this.quizActivity = quizActivity;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        Activity activity = this.quizActivity;
+        int i2 = SessionMainQuiz.INITIAL_COUNT;
+        b3.b_2.i(activity, "this$0");
+        // The dialog is dismissed before finish so it is not left attached to a window that is
+        // closing.
+        dialogInterface.dismiss();
+        activity.finish();
+    }
+}

@@ -1,0 +1,31 @@
+package quiz;
+
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline;
+import com.rennorix.LegendsAcademy.R;
+
+/**
+ * Exclusive-choice listener for tvItem3: checking it unchecks items 1, 2 and 4. Unchecking does
+ * nothing, so the false events it causes on the others stop there.
+ */
+public final class Item3CheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final SessionMainQuizOnline quizActivity;
+
+    public Item3CheckListener(SessionMainQuizOnline sessionMainQuizOnline) {
+        this.quizActivity = sessionMainQuizOnline;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        SessionMainQuizOnline sessionMainQuizOnline = this.quizActivity;
+        int i = SessionMainQuizOnline.START_POSITION;
+        b3.b_2.i(sessionMainQuizOnline, "this$0");
+        if (z) {
+            ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem2)).setChecked(false);
+            ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem1)).setChecked(false);
+            ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem4)).setChecked(false);
+        }
+    }
+}

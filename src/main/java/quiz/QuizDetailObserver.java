@@ -1,0 +1,57 @@
+package quiz;
+
+import android.app.Dialog;
+import android.widget.Toast;
+
+import callback.ResultCallback;
+
+import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline;
+import com.rennorix.LegendsAcademy.model.GetFreeQuiz;
+import com.rennorix.LegendsAcademy.model.GetFreeQuizDetailResponse;
+import com.rennorix.LegendsAcademy.model.StatusResultXXXXXXXXXXXXXXXXXX;
+
+import java.util.List;
+
+/**
+ * Handles the quiz detail response. Code 100 hands the quiz list to the callback and code 300
+ * shows the server's description. Any other code is ignored.
+ */
+public final class QuizDetailObserver implements androidx.lifecycle.m_2 {
+    public final ResultCallback<List<GetFreeQuiz>> resultCallback;
+    public final SessionMainQuizOnline quizActivity;
+
+    public QuizDetailObserver(SessionMainQuizOnline sessionMainQuizOnline, ResultCallback<List<GetFreeQuiz>> resultCallback) {
+        this.quizActivity = sessionMainQuizOnline;
+        this.resultCallback = resultCallback;
+    }
+
+    @Override // androidx.lifecycle.m_2
+    public void b(Object t) {
+        GetFreeQuizDetailResponse getFreeQuizDetailResponse = (GetFreeQuizDetailResponse) t;
+        // Responses are handled only in the RESUMED state; responses that arrive at other times
+        // are dropped, not kept for later.
+        if (this.quizActivity.g.b == androidx.lifecycle.d_2.b_2.RESUMED) {
+            b3.b_2.g(getFreeQuizDetailResponse);
+            StatusResultXXXXXXXXXXXXXXXXXX statusResult = getFreeQuizDetailResponse.getStatusResult();
+            b3.b_2.g(statusResult);
+            if (statusResult.getCode() == 100) {
+                Dialog dialog = this.quizActivity.progressDialog;
+                b3.b_2.g(dialog);
+                // The progress dialog is hidden only on success, so for codes 300 and others it
+                // stays on screen.
+                dialog.hide();
+                this.resultCallback.onResult(getFreeQuizDetailResponse.getResult().getGetFreeQuiz());
+                return;
+            }
+            StatusResultXXXXXXXXXXXXXXXXXX statusResult2 = getFreeQuizDetailResponse.getStatusResult();
+            b3.b_2.g(statusResult2);
+            if (statusResult2.getCode() == 300) {
+                SessionMainQuizOnline sessionMainQuizOnline = this.quizActivity;
+                StatusResultXXXXXXXXXXXXXXXXXX statusResult3 = getFreeQuizDetailResponse.getStatusResult();
+                b3.b_2.g(statusResult3);
+                // Duration 1 is Toast.LENGTH_LONG.
+                Toast.makeText(sessionMainQuizOnline, statusResult3.getDescription(), 1).show();
+            }
+        }
+    }
+}

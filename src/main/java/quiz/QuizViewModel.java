@@ -1,0 +1,35 @@
+package quiz;
+
+import android.content.Context;
+
+import androidx.lifecycle.p_2;
+
+import api.ApiClient;
+import api.ApiEndpoints;
+
+import com.rennorix.LegendsAcademy.model.GetFreeQuizDetailResponse;
+
+import live.MutableLiveResult;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the API client and endpoints, plus live data for the string list and the quiz detail
+ * response. The context argument is not stored.
+ */
+public final class QuizViewModel extends p_2 {
+    public final androidx.lifecycle.l_2<ArrayList<String>> listData = new androidx.lifecycle.l_2<>();
+    public final ApiEndpoints apiService;
+    public q6.a_2 loader;
+    public final MutableLiveResult<GetFreeQuizDetailResponse> quizDetail;
+    public final ApiClient apiClient;
+
+    public QuizViewModel(ApiClient apiClient, ApiEndpoints apiEndpoints, Context context) {
+        this.apiClient = apiClient;
+        this.apiService = apiEndpoints;
+        new ArrayList<>();
+        new androidx.lifecycle.l_2<>();
+        this.loader = new q6.a_2(0);
+        this.quizDetail = new MutableLiveResult<>();
+    }
+}
