@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.DropTakeSequence;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Yields the wrapped sequence minus its first count elements. Each iterator does its own skipping,
@@ -73,5 +74,13 @@ public final class TakeSequence<T> implements Sequence<T>, DropTakeSequence<T> {
             return new TakeSequence(this, n);
         }
         return new TakeSequence(this.sequence, count);
+    }
+
+    @Override // kotlin.sequences.DropTakeSequence
+    public Sequence<T> take(int n) {
+        // The first n elements left after the skipping; the plain view keeps stdlib's take from
+        // calling back here.
+        Sequence<T> skipped = this::iterator;
+        return SequencesKt.take(skipped, n);
     }
 }

@@ -3,4 +3,4 @@ package com.rennorix.LegendsAcademy.model
 import androidx.annotation.Keep
 
 @Keep
-data class GetCategoryDetailsResponse(val Result:GetCategoryDetailsResult,val StatusResult:GetCategoryDetailsStatusResult)
+data class GetCategoryDetailsResponse(val Result:ResultXX,val StatusResult:StatusResultXX)

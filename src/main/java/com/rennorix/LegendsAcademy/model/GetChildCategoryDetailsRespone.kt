@@ -5,5 +5,5 @@ package com.rennorix.LegendsAcademy.model
  */
 data class GetChildCategoryDetailsRespone(
     val Result: ChildCategoryResult,
-    val StatusResult: ChildCategoryStatusResult
+    val StatusResult: StatusResult
 )

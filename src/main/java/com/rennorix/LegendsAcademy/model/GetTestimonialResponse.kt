@@ -5,5 +5,5 @@ package com.rennorix.LegendsAcademy.model
  */
 data class GetTestimonialResponse(
     val Result: TestimonialsResult,
-    val StatusResult: TestimonialsStatusResult
+    val StatusResult: StatusResult
 )

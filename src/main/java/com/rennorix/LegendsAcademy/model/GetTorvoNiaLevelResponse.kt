@@ -6,5 +6,5 @@ package com.rennorix.LegendsAcademy.model
  */
 data class GetTorvoNiaLevelResponse(
     val Result: TorvoNiaLevelsResult,
-    val StatusResult: TorvoNiaLevelsStatusResult
+    val StatusResult: StatusResult
 )

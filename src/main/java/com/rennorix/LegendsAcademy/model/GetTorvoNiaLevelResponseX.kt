@@ -6,5 +6,5 @@ package com.rennorix.LegendsAcademy.model
  */
 data class GetTorvoNiaLevelResponseX(
     val Result: TorvoNiaLevelXResult,
-    val StatusResult: TorvoNiaLevelXStatusResult
+    val StatusResult: StatusResultXXXXXXXXXXXXXXXXXXXXXX
 )

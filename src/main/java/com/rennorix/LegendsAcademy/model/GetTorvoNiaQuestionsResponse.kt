@@ -5,5 +5,5 @@ package com.rennorix.LegendsAcademy.model
  */
 data class GetTorvoNiaQuestionsResponse(
     val Result: TorvoNiaQuestionResult,
-    val StatusResult: TorvoNiaQuestionStatusResult
+    val StatusResult: StatusResultXXXXXXXXXXXXXXXXXXXXXXX
 )

@@ -2,5 +2,5 @@ package com.rennorix.LegendsAcademy.model
 
 data class GetTorvoNiaSubCategory(
     val Result: TorvoNiaSubcategoryResult,
-    val StatusResult: TorvoNiaSubcategoryStatusResult
+    val StatusResult: StatusResultXXXXXXXXXXXXXXXXXXXXXXXX
 )

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class GetUploadDetailRequest(
-    val BaseParameter: UploadDetailBaseParameter,
+    val BaseParameter: BaseParameterXX,
     val SubCategoryId: Int,
     val catId: Int
 )

@@ -5,5 +5,5 @@ package com.rennorix.LegendsAcademy.model
  */
 data class GetUploadDetailsResponse(
     val Result: UploadResult,
-    val StatusResult: UploadDetailsStatusResult
+    val StatusResult: StatusResult
 )

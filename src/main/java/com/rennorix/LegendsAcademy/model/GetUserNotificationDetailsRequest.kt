@@ -4,6 +4,6 @@ package com.rennorix.LegendsAcademy.model
  * Request body carrying a base parameter and one GetUserNotification value, both required.
  */
 data class GetUserNotificationDetailsRequest(
-    val BaseParameter: UserNotificationDetailsBaseParameter,
+    val BaseParameter: BaseParameter,
     val GetUserNotification: GetUserNotification
 )

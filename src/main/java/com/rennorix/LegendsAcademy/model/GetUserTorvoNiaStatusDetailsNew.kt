@@ -4,6 +4,6 @@ package com.rennorix.LegendsAcademy.model
  * Result and StatusResult are non-nullable, so both must be present.
  */
 data class GetUserTorvoNiaStatusDetailsNew(
-    val Result: ResultXXXXXXXXXXXXXXXXXXXXXXXXXXXXX,
+    val Result: UserTorvoNiaStatusXXResult,
     val StatusResult: StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX
 )

@@ -5,6 +5,6 @@ package com.rennorix.LegendsAcademy.model
  * neither converts into the other.
  */
 data class GetUserTorvoNiaStatusDetailsResponse(
-    val Result: ResultXXXXXXXXXXXXXXXXXXXXXXXXXX,
+    val Result: UserTorvoNiaStatusResult,
     val StatusResult: StatusResultXXXXXXXXXXXXXXXXXXXXXXXXX
 )

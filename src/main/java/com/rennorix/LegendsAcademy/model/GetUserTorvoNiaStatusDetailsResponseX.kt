@@ -5,6 +5,6 @@ package com.rennorix.LegendsAcademy.model
  * interchange.
  */
 data class GetUserTorvoNiaStatusDetailsResponseX(
-    val Result: ResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX,
+    val Result: UserTorvoNiaStatusXResult,
     val StatusResult: StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXX
 )

@@ -5,5 +5,5 @@ package com.rennorix.LegendsAcademy.model
  */
 data class GetVideoTestimonialResponse(
     val Result: VideoTestimonialsResult,
-    val StatusResult: VideoTestimonialStatusResult
+    val StatusResult: StatusResult
 )

@@ -5,5 +5,5 @@ package com.rennorix.LegendsAcademy.model
  */
 data class MobileUserResponse(
     val Result: ResultXXXXXXXXXXXXXXXXXX,
-    val StatusResult: StatusResultXXXXXXXXXXXXXXXXX
+    val StatusResult: StatusResult
 )

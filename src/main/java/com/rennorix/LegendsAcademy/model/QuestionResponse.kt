@@ -4,6 +4,6 @@ package com.rennorix.LegendsAcademy.model
  * Equality and hashCode cover both Result and StatusResult, not Result alone.
  */
 data class QuestionResponse(
-    val Result: ResultXXXXXXXXXXXX,
-    val StatusResult: StatusResultXXXXXXXXXXX
+    val Result: QuestionsResult,
+    val StatusResult: StatusResult
 )

@@ -3,9 +3,9 @@ package com.rennorix.LegendsAcademy.model
 import androidx.annotation.Keep
 
 /**
- * Holds one GetUploadX, not a list; same shape as ResultXXXXXX.
+ * Holds one GetUploadInfo, not a list; same shape as ResultXXXXXX.
  */
 @Keep
 data class ResultXXXXX(
-    val GetUpload: GetUploadX
+    val GetUpload: GetUploadInfo
 )

@@ -3,9 +3,9 @@ package com.rennorix.LegendsAcademy.model
 import androidx.annotation.Keep
 
 /**
- * Same single-GetUploadX shape as ResultXXXXX; each is its own type.
+ * Same single-GetUploadInfo shape as ResultXXXXX; each is its own type.
  */
 @Keep
 data class ResultXXXXXX(
-    val GetUpload: GetUploadX
+    val GetUpload: GetUploadInfo
 )

@@ -1,9 +1,9 @@
 package com.rennorix.LegendsAcademy.model
 
 /**
- * Wraps a single GetUploadXX object, not a list like the other result types.
+ * Wraps a single GetUploadChildInfo object, not a list like the other result types.
  */
 data class UploadResult(
 
-    val GetUpload: GetUploadXX
+    val GetUpload: GetUploadChildInfo
 )

@@ -1,0 +1,7 @@
+package observable;
+
+/**
+ * Base type of the builders of ObservableMapper.
+ */
+public interface BaseBuilder {
+}

@@ -1,0 +1,7 @@
+package observable;
+
+/**
+ * Something that supplies values of type V.
+ */
+public interface ValueSource<V> {
+}

@@ -1,0 +1,45 @@
+package c7;
+
+import static org.junit.Assert.*;
+
+import io.reactivex.schedulers.Schedulers;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import o6.h_2;
+import org.junit.Test;
+
+public class a_2Test {
+    @Test
+    public void schedulerCallableMustGiveAScheduler() {
+        h_2 scheduler = new h_2(Schedulers.trampoline());
+        assertSame(scheduler, a_2.a(() -> scheduler));
+        try {
+            a_2.a(() -> null);
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("Scheduler Callable result can't be null", e.getMessage());
+        }
+    }
+
+    @Test
+    public void errorsGoToTheThreadHandlerWrappedWhenUnexpected() {
+        List<Throwable> got = new ArrayList<>();
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler old = thread.getUncaughtExceptionHandler();
+        thread.setUncaughtExceptionHandler((t, e) -> got.add(e));
+        IOException unexpected = new IOException("io");
+        IllegalStateException known = new IllegalStateException("state");
+        try {
+            a_2.c(unexpected);
+            a_2.c(known);
+            a_2.c(null);
+        } finally {
+            thread.setUncaughtExceptionHandler(old);
+        }
+        assertTrue(got.get(0) instanceof m3.w_2);
+        assertSame(unexpected, got.get(0).getCause());
+        assertSame(known, got.get(1));
+        assertTrue(got.get(2) instanceof NullPointerException);
+    }
+}

@@ -1,0 +1,62 @@
+// Stands for androidx.activity.ComponentActivity (androidx.activity): an Activity with a lifecycle registry and a view-model store.
+package androidx.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.t_2;
+
+public class ComponentActivity extends Activity implements g_2, ViewModelStoreOwner, t_2 {
+
+    /** One registry under its obfuscated (g) and real (mLifecycleRegistry) field names. */
+    public final LifecycleRegistry g = new LifecycleRegistry();
+    public final LifecycleRegistry mLifecycleRegistry = g;
+
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public ComponentActivity() {
+        // Moves the registry after onCreate/onStart/onResume and before onPause/onStop/onDestroy,
+        // as androidx does on API 29+.
+        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityPostCreated(Activity a, Bundle b) { g.setCurrentState(Lifecycle.State.CREATED); }
+            @Override public void onActivityPostStarted(Activity a) { g.setCurrentState(Lifecycle.State.STARTED); }
+            @Override public void onActivityPostResumed(Activity a) { g.setCurrentState(Lifecycle.State.RESUMED); }
+            @Override public void onActivityPrePaused(Activity a) { g.setCurrentState(Lifecycle.State.STARTED); }
+            @Override public void onActivityPreStopped(Activity a) { g.setCurrentState(Lifecycle.State.CREATED); }
+            @Override public void onActivityPreDestroyed(Activity a) {
+                g.setCurrentState(Lifecycle.State.DESTROYED);
+                if (!isChangingConfigurations()) {
+                    viewModelStore.clear();
+                }
+            }
+            @Override public void onActivityCreated(Activity a, Bundle b) { }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return g;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** Obfuscated getViewModelStore(). */
+    @Override
+    public ViewModelStore g() {
+        return viewModelStore;
+    }
+}

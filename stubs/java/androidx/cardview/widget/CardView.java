@@ -1,0 +1,13 @@
+// Stands for androidx.cardview.widget.CardView (androidx.cardview): a frame around its children.
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CardView extends FrameLayout {
+
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.fragment.app.FragmentManager (androidx.fragment).
+package androidx.fragment.app;
+
+public abstract class FragmentManager {
+
+    FragmentManager() {
+    }
+
+    public abstract FragmentTransaction beginTransaction();
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.lifecycle.LifecycleOwner (lifecycle-common).
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,143 @@
+// Stands for androidx.recyclerview.widget.RecyclerView (androidx.recyclerview): creates and binds one holder per item (no recycling or scrolling).
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class RecyclerView extends LinearLayout {
+
+    private Adapter<?> adapter;
+    private LayoutManager layoutManager;
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    /** Stands for RecyclerView.LayoutManager: how the holders' views are laid out. */
+    public abstract static class LayoutManager {
+        int orientation = LinearLayout.VERTICAL;
+        int spanCount = 1;
+    }
+
+    /** Stands for RecyclerView.ViewHolder. */
+    public abstract static class ViewHolder {
+        public final View itemView;
+        int position = -1;
+
+        public ViewHolder(View itemView) {
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return position;
+        }
+
+        /** Obfuscated getAdapterPosition(). */
+        public final int e() {
+            return position;
+        }
+    }
+
+    /** Stands for RecyclerView.AdapterDataObservable (field a_5 of the adapter): tells the list to rebuild. */
+    public static final class AdapterDataObservable {
+        RecyclerView list;
+
+        /** Obfuscated notifyChanged(). */
+        public void b() {
+            if (list != null) {
+                list.rebuild();
+            }
+        }
+    }
+
+    /** Stands for RecyclerView.Adapter under its obfuscated name. */
+    public abstract static class d_2<VH extends ViewHolder> {
+        d_2() {
+        }
+    }
+
+    /** Stands for RecyclerView.Adapter. */
+    public abstract static class Adapter<VH extends ViewHolder> extends d_2<VH> {
+        public final AdapterDataObservable a_5 = new AdapterDataObservable();
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public final void notifyDataSetChanged() {
+            a_5.b();
+        }
+    }
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        rebuild();
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setAdapter(Adapter<?> adapter) {
+        if (this.adapter != null) {
+            this.adapter.a_5.list = null;
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.a_5.list = this;
+        }
+        rebuild();
+    }
+
+    public Adapter<?> getAdapter() {
+        return adapter;
+    }
+
+    public void setHasFixedSize(boolean hasFixedSize) {
+    }
+
+    /** Creates and binds one holder per item; a grid puts spanCount items in each row. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void rebuild() {
+        Adapter adapter = this.adapter;
+        removeAllViews();
+        if (adapter == null || layoutManager == null) {
+            return;
+        }
+        setOrientation(layoutManager.orientation);
+        LinearLayout row = null;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ViewGroup parent = this;
+            if (layoutManager.spanCount > 1) {
+                if (i % layoutManager.spanCount == 0) {
+                    row = new LinearLayout(getContext());
+                    addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+                }
+                parent = row;
+            }
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            holder.position = i;
+            adapter.onBindViewHolder(holder, i);
+            if (holder.itemView.getParent() == null) {
+                if (parent == row) {
+                    parent.addView(holder.itemView, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+                } else {
+                    parent.addView(holder.itemView);
+                }
+            }
+        }
+    }
+}

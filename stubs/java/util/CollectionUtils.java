@@ -1,0 +1,19 @@
+// Stands for Glide's com.bumptech.glide.util.Util.getSnapshot.
+package util;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionUtils {
+    /** A copy of the collection's non-null elements, safe to loop over while the collection changes. */
+    public static <T> List<T> snapshot(Collection<T> other) {
+        List<T> result = new ArrayList<>(other.size());
+        for (T item : other) {
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+}
