@@ -21,7 +21,7 @@ public class PagerInsetsListenerTest {
     @Test
     public void everyPageGetsTheInsetsAndTheSmallestPerSideIsKept() {
         Context context = RuntimeEnvironment.getApplication();
-        ViewPager pager = new ViewPager(context);
+        ViewPager pager = new ViewPager(context, null);
         View first = new View(context);
         View second = new View(context);
         first.setOnApplyWindowInsetsListener((v, in) -> in.replaceSystemWindowInsets(0, 10, 10, 10));
