@@ -27,7 +27,7 @@ public final class ErrorListObserver implements Observer {
         if (DialogHolder.dialog != null && DialogHolder.dialog.isShowing()) {
             DialogHolder.dialog.dismiss();
         }
-        for (int i = 0, j = ViewUtils.getRemainingCount(list, 1); i <= j; i++)
+        for (int i = 0, j = ViewUtils.remainingCount(list, 1); i <= j; i++)
             result = ViewTintHelper.appendTwoAndBuild(new StringBuilder(), (String) list.get(i), '\n', result);
         Toast.makeText(activity.getApplicationContext(), result, 1).show();
 

@@ -17,7 +17,7 @@ import com.rennorix.LegendsAcademy.model.ForgetPasswordRequest;
 import com.google.android.material.textfield.TextInputEditText;
 
 import disposables.CompositeDisposable;
-import factory.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import internal.Functions;
 import reactive.Observable;
 import rxandroid.AndroidSchedulers;
@@ -47,11 +47,11 @@ public final class LoginButtonListener implements View.OnClickListener {
 
             default: {
                 LoginActivity loginactivity1 = this.activity;
-                CharSequence email = ((TextInputEditText) loginactivity1.findCachedViewById(R.id.email)).getText();
+                CharSequence email = ((TextInputEditText) loginactivity1.findView(R.id.email)).getText();
                 if (email.length() == 0) {
                     Toast.makeText(loginactivity1, "Email is empty", Toast.LENGTH_SHORT).show();
                 } else {
-                    ForgetPassword password = new ForgetPassword(String.valueOf(((TextInputEditText) loginactivity1.findCachedViewById(R.id.email))
+                    ForgetPassword password = new ForgetPassword(String.valueOf(((TextInputEditText) loginactivity1.findView(R.id.email))
                             .getText()));
                     ViewModelFactory viewModelFactory = loginactivity1.viewModelFactory;
                     // Looks the view model up under ViewModelProvider's default key, creating it when missing.

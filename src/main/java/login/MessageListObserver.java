@@ -23,7 +23,7 @@ public final class MessageListObserver implements Observer {
         String result = "";
         ArrayList list = (ArrayList) obj;
         int i = 0;
-        for (int j = ViewUtils.getRemainingCount(list, 1); i <= j; i++)
+        for (int j = ViewUtils.remainingCount(list, 1); i <= j; i++)
             result = ViewTintHelper.appendTwoAndBuild(new StringBuilder(), (String) list.get(i), '\n', result);
         Toast.makeText(activity.getApplicationContext(), result, 1).show();
 

@@ -31,7 +31,7 @@ class ItemClickListener(private val ob: Any, private val pos:Int, private val ty
             }
             2 -> {
                 val adap = ob as TestimonialAdapter2
-                val uri = Uri.parse(adap.testimonials[pos].videoTestimonialURL)
+                val uri = Uri.parse(adap.testimonials[pos].VideoTestimonialURL)
                 val browserIntent = Intent(Intent.ACTION_VIEW, uri)
                 adap.context.startActivity(browserIntent)
             }
@@ -39,8 +39,8 @@ class ItemClickListener(private val ob: Any, private val pos:Int, private val ty
                 val adap = ob as StudySubCategoryAdapter
                 val intent = Intent(adap.context, UploadDetailActivity::class.java)
                 intent.putExtra("cid", adap.subCategories[pos].catId)
-                intent.putExtra("sid", adap.subCategories[pos].subCategoryId)
-                intent.putExtra("sname", adap.subCategories[pos].subCategoryName)
+                intent.putExtra("sid", adap.subCategories[pos].SubCategoryId)
+                intent.putExtra("sname", adap.subCategories[pos].SubCategoryName)
                 adap.activity.startActivity(intent)
             }
         }

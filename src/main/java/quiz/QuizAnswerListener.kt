@@ -12,9 +12,9 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.cardview.widget.CardView
 import androidx.viewpager.widget.ViewPager
-import app.base.BaseActivity
+import base.BaseActivity
 import app.torvonia.QuizClickListener
-import app.dialog.DialogHolder
+import refs.DialogHolder
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity
@@ -24,7 +24,7 @@ import com.rennorix.LegendsAcademy.R
  * Requires at least one of the four boxes to be checked; otherwise only a toast is shown and
  * nothing is scored.
  */
-class QuizAnswerListener(private val s: SessionMainQuizOnline, private val d: DialogHolder) : View.OnClickListener {
+class QuizAnswerListener(private val s: SessionMainQuizOnline, private val d: DialogHolder<android.app.Dialog>) : View.OnClickListener {
     override fun onClick(v: View?) {
         if(s.findViewById<CheckBox>(R.id.tvItem1).isChecked || s.findViewById<CheckBox>(R.id.tvItem2).isChecked
                 || s.findViewById<CheckBox>(R.id.tvItem3).isChecked || s.findViewById<CheckBox>(R.id.tvItem4).isChecked){
@@ -58,18 +58,18 @@ class QuizAnswerListener(private val s: SessionMainQuizOnline, private val d: Di
             }
             // selectedOption holds a label such as "Option A", so this only matches when the
             // stored answer uses the same label text.
-            if (s.selectedOption == s.list[s.currentQuestion].answer) {
+            if (s.selectedOption == s.questions[s.currentQuestion].Answer) {
                 // Each click on a correct answer adds one, so repeated clicks on one question
                 // count more than once.
-                s.totalcorrect++
+                s.answerCount++
                 d.dialog!!.findViewById<LinearLayout>(R.id.linearCorrect).visibility = View.VISIBLE
-                d.dialog!!.findViewById<TextView>(R.id.tvAnswer).text = s.list[s.currentQuestion].answer
+                d.dialog!!.findViewById<TextView>(R.id.tvAnswer).text = s.questions[s.currentQuestion].Answer
                 d.dialog!!.findViewById<TextView>(R.id.loginbutton).setOnClickListener(ResultDialogListener(d, s, 0))
             } else {
                 d.dialog!!.findViewById<LinearLayout>(R.id.linearWrong).visibility = View.VISIBLE
                 d.dialog!!.findViewById<TextView>(R.id.tvWrong).visibility = View.VISIBLE
                 d.dialog!!.findViewById<TextView>(R.id.tvWrongAnswer).text = s.selectedOption
-                d.dialog!!.findViewById<TextView>(R.id.tvFreeRightAnswer).text = s.list[s.currentQuestion].answer
+                d.dialog!!.findViewById<TextView>(R.id.tvFreeRightAnswer).text = s.questions[s.currentQuestion].Answer
                 // Only the shown panel gets a listener: loginbutton when correct, Nextbutton when
                 // wrong.
                 d.dialog!!.findViewById<TextView>(R.id.Nextbutton).setOnClickListener(QuizClickListener(d, s, 2))
@@ -84,7 +84,7 @@ class QuizAnswerListener(private val s: SessionMainQuizOnline, private val d: Di
  * Type 0 reruns the answer check, 1 leaves for BrilaLioActivity, and any other type shows the
  * rationale for the current ViewPager page. act must match the type.
  */
-class QuizAnswerListener2(private val d: DialogHolder, private val act: BaseActivity, private val type: Int) : View.OnClickListener {
+class QuizAnswerListener2(private val d: DialogHolder<android.app.Dialog>, private val act: BaseActivity, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when(type){
             0 -> QuizAnswerListener(act as SessionMainQuizOnline, d).onClick(v)

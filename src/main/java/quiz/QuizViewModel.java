@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.lifecycle.p_2;
 
-import api.ApiClient;
-import api.ApiEndpoints;
+import app.api.ApiClient;
+import app.api.ApiEndpoints;
 
 import com.rennorix.LegendsAcademy.model.GetFreeQuizDetailResponse;
 
-import live.MutableLiveResult;
+import livedata.MutableLiveResult;
 
 import java.util.ArrayList;
 

@@ -21,10 +21,10 @@ import com.rennorix.LegendsAcademy.R;
  */
 public final class ResultDialogListener implements View.OnClickListener {
     public final int action;
-    public final p7.j_2 dialogHolder;
+    public final refs.DialogHolder dialogHolder;
     public final SessionMainQuizOnline quizActivity;
 
-    public ResultDialogListener(p7.j_2 dialogHolder, SessionMainQuizOnline sessionMainQuizOnline, int i) {
+    public ResultDialogListener(refs.DialogHolder dialogHolder, SessionMainQuizOnline sessionMainQuizOnline, int i) {
         this.action = i;
         this.dialogHolder = dialogHolder;
         this.quizActivity = sessionMainQuizOnline;
@@ -34,12 +34,12 @@ public final class ResultDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                p7.j_2 dialogHolder = this.dialogHolder;
+                refs.DialogHolder dialogHolder = this.dialogHolder;
                 SessionMainQuizOnline sessionMainQuizOnline = this.quizActivity;
                 int i = SessionMainQuizOnline.START_POSITION;
                 b3.b_2.i(dialogHolder, "$dialog");
                 b3.b_2.i(sessionMainQuizOnline, "this$0");
-                ((Dialog) dialogHolder.f).dismiss();
+                ((Dialog) dialogHolder.dialog).dismiss();
                 Dialog dialog = sessionMainQuizOnline.progressDialog;
                 b3.b_2.g(dialog);
                 dialog.dismiss();
@@ -49,15 +49,15 @@ public final class ResultDialogListener implements View.OnClickListener {
                 // hidden the next time this dialog opens.
                 int i2 = sessionMainQuizOnline.currentQuestion + 1;
                 sessionMainQuizOnline.currentQuestion = i2;
-                ((LinearLayout) ((Dialog) dialogHolder.f).findViewById(R.id.linearCorrect)).setVisibility(8);
+                ((LinearLayout) ((Dialog) dialogHolder.dialog).findViewById(R.id.linearCorrect)).setVisibility(8);
                 if (sessionMainQuizOnline.questionCount == i2) {
                     Dialog dialog2 = sessionMainQuizOnline.progressDialog;
                     b3.b_2.g(dialog2);
                     dialog2.dismiss();
-                    p7.j_2 dialogHolder2 = new p7.j_2<>();
-                    dialogHolder2.f = new Dialog(sessionMainQuizOnline);
-                    ((Dialog) dialogHolder2.f).setContentView(R.layout.freesessiondialog);
-                    Window window = ((Dialog) dialogHolder2.f).getWindow();
+                    refs.DialogHolder dialogHolder2 = new refs.DialogHolder<>();
+                    dialogHolder2.dialog = new Dialog(sessionMainQuizOnline);
+                    ((Dialog) dialogHolder2.dialog).setContentView(R.layout.freesessiondialog);
+                    Window window = ((Dialog) dialogHolder2.dialog).getWindow();
                     b3.b_2.g(window);
                     // Color 0 is fully transparent, so only the layout's own background is drawn.
                     window.setBackgroundDrawable(new ColorDrawable(0));
@@ -65,7 +65,7 @@ public final class ResultDialogListener implements View.OnClickListener {
                     sessionMainQuizOnline.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                     float f = displayMetrics.widthPixels;
                     WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-                    Window window2 = ((Dialog) dialogHolder2.f).getWindow();
+                    Window window2 = ((Dialog) dialogHolder2.dialog).getWindow();
                     // Copying the current attributes first means only the height and width below
                     // change.
                     layoutParams.copyFrom(window2 == null ? null : window2.getAttributes());
@@ -73,18 +73,18 @@ public final class ResultDialogListener implements View.OnClickListener {
                     // wide gives 972 px.
                     layoutParams.height = -2;
                     layoutParams.width = (int) (f * 0.9f);
-                    Dialog dialog3 = (Dialog) dialogHolder2.f;
+                    Dialog dialog3 = (Dialog) dialogHolder2.dialog;
                     Window window3 = dialog3.getWindow();
                     if (window3 != null) {
                         window3.setAttributes(layoutParams);
                     }
                     // The activity's view fields are repointed to views in the result dialog,
                     // replacing earlier references.
-                    sessionMainQuizOnline.titleView = ((Dialog) dialogHolder2.f).findViewById(R.id.tvcorrectans);
-                    sessionMainQuizOnline.subtitleView = ((Dialog) dialogHolder2.f).findViewById(R.id.tvno_questions);
-                    sessionMainQuizOnline.hintView = ((Dialog) dialogHolder2.f).findViewById(R.id.btnok);
-                    sessionMainQuizOnline.optionsContainer = ((Dialog) dialogHolder2.f).findViewById(R.id.share_option);
-                    sessionMainQuizOnline.subtitleView = ((Dialog) dialogHolder2.f).findViewById(R.id.tvno_questions);
+                    sessionMainQuizOnline.titleView = ((Dialog) dialogHolder2.dialog).findViewById(R.id.tvcorrectans);
+                    sessionMainQuizOnline.subtitleView = ((Dialog) dialogHolder2.dialog).findViewById(R.id.tvno_questions);
+                    sessionMainQuizOnline.hintView = ((Dialog) dialogHolder2.dialog).findViewById(R.id.btnok);
+                    sessionMainQuizOnline.optionsContainer = ((Dialog) dialogHolder2.dialog).findViewById(R.id.share_option);
+                    sessionMainQuizOnline.subtitleView = ((Dialog) dialogHolder2.dialog).findViewById(R.id.tvno_questions);
                     TextView textView = sessionMainQuizOnline.titleView;
                     b3.b_2.g(textView);
                     textView.setText(sessionMainQuizOnline.answerCount + " Answers");
@@ -99,7 +99,7 @@ public final class ResultDialogListener implements View.OnClickListener {
                     TextView textView3 = sessionMainQuizOnline.hintView;
                     b3.b_2.g(textView3);
                     textView3.setOnClickListener(new ResultDialogListener(dialogHolder2, sessionMainQuizOnline, 1));
-                    ((Dialog) dialogHolder2.f).show();
+                    ((Dialog) dialogHolder2.dialog).show();
                     return;
                 }
                 // Reached only when questions remain: row clicks are rebound and selections
@@ -109,12 +109,12 @@ public final class ResultDialogListener implements View.OnClickListener {
                 sessionMainQuizOnline.showQuestion();
                 return;
             default:
-                p7.j_2 dialogHolder3 = this.dialogHolder;
+                refs.DialogHolder dialogHolder3 = this.dialogHolder;
                 Activity activity = this.quizActivity;
                 int i3 = SessionMainQuizOnline.START_POSITION;
                 b3.b_2.i(dialogHolder3, "$dialogg");
                 b3.b_2.i(activity, "this$0");
-                ((Dialog) dialogHolder3.f).dismiss();
+                ((Dialog) dialogHolder3.dialog).dismiss();
                 // The intent is built from the application context. This activity is not finished
                 // here and stays in the back stack.
                 Intent intent = new Intent(activity.getApplicationContext(), BrilaLioActivity.class);

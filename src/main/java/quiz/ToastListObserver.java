@@ -25,7 +25,7 @@ public final class ToastListObserver implements androidx.lifecycle.m_2 {
         int i = 0;
         // Indexes 0 through the returned value inclusive are read. A negative value skips the loop
         // and shows an empty toast.
-        int viewBindings = ViewUtils.viewBindings(arrayList, 1);
+        int viewBindings = ViewUtils.remainingCount(arrayList, 1);
         if (0 <= viewBindings) {
             do {
                 int i2 = i;
@@ -37,7 +37,7 @@ public final class ToastListObserver implements androidx.lifecycle.m_2 {
                 // ["a", "b"] gives "b\na\n".
                 sb.append((Object) str);
                 str = sb.toString();
-            } while (i2 != viewBindings);
+            } while (i - 1 != viewBindings);
         }
         Toast.makeText(this.quizActivity.getApplicationContext(), str, 1).show();
     }

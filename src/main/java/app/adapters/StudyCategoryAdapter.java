@@ -53,9 +53,9 @@ public final class StudyCategoryAdapter extends RecyclerView.Adapter<StudyCatego
             // starting the screen.
             Context context = view.getContext();
             Intent intent = new Intent(context, studysubActivity.class);
-            // The category id goes under the key "CategoryDescription", so the receiving screen
-            // has to read that key to get the id.
-            intent.putExtra("CategoryDescription", categories.get(position).getCategoryId());
+            // studysubActivity reads the category id as "cid" and its title as "cname".
+            intent.putExtra("cid", categories.get(position).getCatId());
+            intent.putExtra("cname", categories.get(position).getCategoryName());
             context.startActivity(intent);
         });
     }

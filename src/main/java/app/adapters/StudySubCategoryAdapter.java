@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rennorix.LegendsAcademy.Activity.studymaterialActivity.studymaterialActivity;
+import com.rennorix.LegendsAcademy.Activity.uploadDetailActivity.UploadDetailActivity;
 import com.rennorix.LegendsAcademy.Activity.studysubActivity.studysubActivity;
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.GetSubCategory;
@@ -49,14 +49,13 @@ public final class StudySubCategoryAdapter extends RecyclerView.Adapter<StudySub
 
         holder.textView.setText(subCategories.get(position).getSubCategoryName());
         holder.itemView.setOnClickListener((view)->{
-            //here the name of the subject will be the bundekey and we will get the quiz
-            //according to the bundle key
             Context context = view.getContext();
-            // Opens studymaterialActivity for the tapped subcategory.
-            Intent intent = new Intent(context, studymaterialActivity.class);
-            // The extra under the key "Subject" holds the subcategory description, not its name or
-            // id.
-            intent.putExtra("Subject",subCategories.get(position).getSubCategoryDesc());
+            // Opens the study material (UploadDetailActivity) of the tapped subcategory.
+            Intent intent = new Intent(context, UploadDetailActivity.class);
+            // UploadDetailActivity reads the ids as "cid" and "sid" and its title as "sname".
+            intent.putExtra("cid", subCategories.get(position).getCatId());
+            intent.putExtra("sid", subCategories.get(position).getSubCategoryId());
+            intent.putExtra("sname", subCategories.get(position).getSubCategoryName());
             context.startActivity(intent);
         });
     }

@@ -12,7 +12,7 @@ import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.GetVideoSubCategory;
 
 import app.di.ViewUtils;
-import listeners.PositionClickListener;
+import app.quiz2.ItemClickListener;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class VideoSubCategoryAdapter extends RecyclerView.Adapter<VideoSub
         holder.textView.setText(videoSubCategories.get(position).getVideoSubcategory());
         // The listener holds the position from this bind, so a change in the list needs a rebind
         // to keep taps correct.
-        holder.itemView.setOnClickListener(new PositionClickListener(this, position, 2));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position, 2));
 
     }
 

@@ -1,6 +1,6 @@
 package app.base;
 
-import app.session.BrilaLioFragment;
+import app.brilalio.BrilaLioFragment;
 
 /**
  * Fixes the type argument of a_3 to BrilaLioFragment; adds no members.

@@ -13,7 +13,7 @@ import com.rennorix.LegendsAcademy.R;
 
 import java.util.Objects;
 
-import app.sessions.BrilaLioFragment;
+import app.brilalio.BrilaLioFragment;
 
 /**
  * Click handler for the category screen. The type picks the action, and every nonzero type takes

@@ -68,8 +68,7 @@ import app.context.ContextModule;
 import app.torvonia.AboutUsFragment;
 import app.torvonia.ChangePasswordViewModel;
 import app.torvonia.TorvoNiaFragment;
-import app.torvonia.TorvoNiaProfileFragment;
-import app.torvonia.KindedProvider;
+import app.torvonia.ProvidersFactory;
 import app.dialog.DialogHolder;
 import app.brilalio.SessionCategoryFragment;
 import app.brilalio.SessionVideoFragment;
@@ -93,8 +92,7 @@ import app.quiz.QuizSubCategoryFragment;
 import app.quiz.ValidateUserViewModel;
 import app.quiz.VideoCategoryFragment;
 import app.quiz.VideoPlayerFragment;
-import app.session.BrilaLioFragment;
-import app.sessionquiz.SessionQuizViewModel;
+import app.brilalio.BrilaLioFragment;
 import app.study.StudyViewModel;
 import app.study.StudyViewModelFactory;
 import app.studysub.StudysubViewModel;
@@ -123,24 +121,24 @@ public final class AppComponent {
      * Anything these classes read from the component has to be read after construction, not in
      * their own constructors.
      */
-    public f7.a_2<RegisterBuilderBase> registerActivityProvider = new RegisterSubcomponentProvider(this);
-    public f7.a_2<PriceBuilderBase> priceActivityProvider = new PriceSubcomponentProvider(this);
-    public f7.a_2<LoginBuilderBase> loginActivityProvider = new LoginSubcomponentProvider(this);
-    public f7.a_2<StudyBuilderBase> studyActivityProvider = new StudySubcomponentProvider(this);
-    public f7.a_2<StudySubBuilderBase> studySubActivityProvider = new StudySubSubcomponentProvider(this);
-    public f7.a_2<UploadDetailBuilderBase> uploadDetailActivityProvider = new UploadDetailSubcomponentProvider(this);
-    public f7.a_2<HomeBuilderBase> homeActivityProvider = new HomeSubcomponentProvider(this);
-    public f7.a_2<CognitiveBuilderBase> cognitiveActivityProvider = new CognitiveSubcomponentProvider(this);
-    public f7.a_2<QuizBuilderBase> quizActivityProvider = new QuizSubcomponentProvider(this);
-    public f7.a_2<BrilaLioBuilderBase> brilaLioActivityProvider = new BrilaLioSubcomponentProvider(this);
-    public f7.a_2<VideoBuilderBase> videoActivityProvider = new VideoSubcomponentProvider(this);
-    public f7.a_2<SessionMainQuizBuilderBase> sessionMainQuizOnlineProvider = new SessionMainQuizSubcomponentProvider(this);
-    public f7.a_2<TestimonialBuilderBase> testimonialActivityProvider = new TestimonialSubcomponentProvider(this);
-    public f7.a_2<TorvoNiaHomeBuilderBase> torvoNiaHomeActivityProvider = new TorvoNiaHomeSubcomponentProvider(this);
-    public f7.a_2<TorvoNiaSubCategoryBuilderBase> torvoNiaSubCategoryActivityProvider = new TorvoNiaSubCategorySubcomponentProvider(this);
-    public f7.a_2<QuestionBuilderBase> questionActivityProvider = new QuestionSubcomponentProvider(this);
-    public f7.a_2<MyActivityBuilderBase> myActivityProvider = new MyActivitySubcomponentProvider(this);
-    public f7.a_2<PerformanceBuilderBase> performanceActivityProvider = new PerformanceSubcomponentProvider(this);
+    public f7.a_2<RegisterBuilderBase> registerActivityProvider = new Binding04Provider(this);
+    public f7.a_2<PriceBuilderBase> priceActivityProvider = new Binding08Provider(this);
+    public f7.a_2<LoginBuilderBase> loginActivityProvider = new Binding12Provider(this);
+    public f7.a_2<StudyBuilderBase> studyActivityProvider = new Binding16Provider(this);
+    public f7.a_2<StudySubBuilderBase> studySubActivityProvider = new Binding20Provider(this);
+    public f7.a_2<UploadDetailBuilderBase> uploadDetailActivityProvider = new Binding21Provider(this);
+    public f7.a_2<HomeBuilderBase> homeActivityProvider = new Binding28Provider(this);
+    public f7.a_2<CognitiveBuilderBase> cognitiveActivityProvider = new Binding32Provider(this);
+    public f7.a_2<QuizBuilderBase> quizActivityProvider = new Binding35Provider(this);
+    public f7.a_2<BrilaLioBuilderBase> brilaLioActivityProvider = new Binding38Provider(this);
+    public f7.a_2<VideoBuilderBase> videoActivityProvider = new Binding39Provider(this);
+    public f7.a_2<SessionMainQuizBuilderBase> sessionMainQuizOnlineProvider = new Binding44Provider(this);
+    public f7.a_2<TestimonialBuilderBase> testimonialActivityProvider = new Binding47Provider(this);
+    public f7.a_2<TorvoNiaHomeBuilderBase> torvoNiaHomeActivityProvider = new Binding48Provider(this);
+    public f7.a_2<TorvoNiaSubCategoryBuilderBase> torvoNiaSubCategoryActivityProvider = new Binding53Provider(this);
+    public f7.a_2<QuestionBuilderBase> questionActivityProvider = new Binding55Provider(this);
+    public f7.a_2<MyActivityBuilderBase> myActivityProvider = new Binding57Provider(this);
+    public f7.a_2<PerformanceBuilderBase> performanceActivityProvider = new Binding59Provider(this);
     public f7.a_2<d6.j_2> configProvider;
     public f7.a_2<v7.w_2> okHttpProvider;
     public f7.a_2<l8.b0_2> retrofitProvider;
@@ -181,7 +179,7 @@ public final class AppComponent {
         f7.a_2<d6.j_2> config = this.configProvider;
         // Takes the config field and the wrapped okHttp local. The result is one of three separate
         // l8.b0_2 sources in this constructor.
-        f7.a_2 retrofitFactory = new KindedProvider(retrofitModule, config, okHttpFactory);
+        f7.a_2 retrofitFactory = new ProvidersFactory(retrofitModule, config, okHttpFactory);
         if (!(retrofitFactory instanceof n6.a_2)) {
             retrofitFactory = new n6.a_2<>(retrofitFactory);
         }
@@ -296,7 +294,7 @@ public final class AppComponent {
          * Runs when this injector is constructed and reads three AppComponent fields. It depends
          * on the AppComponent constructor having finished.
          */
-        public KindedProvider kindedProvider = KindedProvider.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+        public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         /**
          * Neither argument is read. The only caller passes null for the second.
@@ -370,7 +368,7 @@ public final class AppComponent {
      * under ChangePasswordViewModel.
      */
     public final class MyActivityMembersInjector implements l6.a_2 {
-        public KindedProvider kindedProvider = KindedProvider.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+        public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         public MyActivityMembersInjector(MyActivitySubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {}
 
@@ -425,7 +423,7 @@ public final class AppComponent {
      * and MyActivity.
      */
     public final class QuestionMembersInjector implements l6.a_2 {
-        public KindedProvider kindedProvider = KindedProvider.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+        public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         public QuestionMembersInjector(QuestionSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {}
 
@@ -477,7 +475,7 @@ public final class AppComponent {
      * It gets the 18-entry activity map, not the 34-entry map of TorvoNiaHomeSubcomponent.
      */
     public final class TorvoNiaSubCategoryMembersInjector implements l6.a_2 {
-        public KindedProvider kindedProvider = KindedProvider.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+        public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         public TorvoNiaSubCategoryMembersInjector(TorvoNiaSubCategorySubcomponentBuilder builder, ScopeModule scopeModule) {}
 
@@ -534,18 +532,18 @@ public final class AppComponent {
          * kindedProvider further down is assigned. They receive this while kindedProvider is still
          * null.
          */
-        public f7.a_2<StreamBase> streamBaseProvider = new TorvoNiaHomeHomeFragmentProvider(this);
-        public f7.a_2<FeedBase> feedBaseProvider = new TorvoNiaHomeProfileFragmentProvider(this);
-        public f7.a_2<ClipBase> clipBaseProvider = new TorvoNiaHomeVideoPlayerFragmentProvider(this);
-        public f7.a_2<SceneBase> sceneBaseProvider = new TorvoNiaHomeAboutFragmentProvider(this);
-        public f7.a_2<TokenBase> tokenBaseProvider = new TorvoNiaHomeVideoCategoryFragmentProvider(this);
-        public f7.a_2<LevelBase> levelBaseProvider = new TorvoNiaHomeProgressFragmentProvider(this);
-        public f7.a_2<ReportBase> reportBaseProvider = new TorvoNiaHomeBrilaLioFragmentProvider(this);
-        public f7.a_2<SessionBase> sessionBaseProvider = new TorvoNiaHomeSessionCategoryFragmentProvider(this);
-        public f7.a_2<ProfileBase> profileBaseProvider = new TorvoNiaHomeSessionVideoFragmentProvider(this);
-        public f7.a_2<TaskBase> taskBaseProvider = new TorvoNiaHomeQuizFragmentProvider(this);
-        public f7.a_2<NoticeBase> noticeBaseProvider = new TorvoNiaHomeQuizSubCategoryFragmentProvider(this);
-        public f7.a_2<ScoreBase> scoreBaseProvider = new TorvoNiaHomeTestimonialFragmentProvider(this);
+        public f7.a_2<StreamBase> streamBaseProvider = new Binding01Provider(this);
+        public f7.a_2<FeedBase> feedBaseProvider = new Binding05Provider(this);
+        public f7.a_2<ClipBase> clipBaseProvider = new Binding09Provider(this);
+        public f7.a_2<SceneBase> sceneBaseProvider = new Binding13Provider(this);
+        public f7.a_2<TokenBase> tokenBaseProvider = new Binding17Provider(this);
+        public f7.a_2<LevelBase> levelBaseProvider = new Binding22Provider(this);
+        public f7.a_2<ReportBase> reportBaseProvider = new Binding25Provider(this);
+        public f7.a_2<SessionBase> sessionBaseProvider = new Binding29Provider(this);
+        public f7.a_2<ProfileBase> profileBaseProvider = new Binding33Provider(this);
+        public f7.a_2<TaskBase> taskBaseProvider = new Binding64Provider(this);
+        public f7.a_2<NoticeBase> noticeBaseProvider = new Binding65Provider(this);
+        public f7.a_2<ScoreBase> scoreBaseProvider = new Binding70Provider(this);
         public f7.a_2<RankBase> rankBaseProvider = new TorvoNiaHomeVideoTestimonialFragmentProvider(this);
         public f7.a_2<ChannelBase> channelBaseProvider = new TorvoNiaHomeTorvoNiaProfileFragmentProvider(this);
         public f7.a_2<EventBase> eventBaseProvider = new TorvoNiaHomeAboutUsFragmentProvider(this);
@@ -554,7 +552,7 @@ public final class AppComponent {
          * Created once per subcomponent. Every fragment injector below that sets viewModelFactory
          * wraps this same object.
          */
-        public KindedProvider kindedProvider = KindedProvider.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+        public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         /**
          * Neither argument is read. The builder passes null for the second.
@@ -643,7 +641,7 @@ public final class AppComponent {
             map.put(QuizSubCategoryFragment.class, noticeBaseProvider);
             map.put(TestimonialFragment.class, scoreBaseProvider);
             map.put(VideoTestimonialFragment.class, rankBaseProvider);
-            map.put(TorvoNiaProfileFragment.class, channelBaseProvider);
+            map.put(app.torvonia.ProfileFragment.class, channelBaseProvider);
             map.put(AboutUsFragment.class, eventBaseProvider);
             map.put(TorvoNiaFragment.class, signalBaseProvider);
             return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -722,26 +720,26 @@ public final class AppComponent {
 
             @Override
             public void a(Object instance) {
-                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
 
         public final class CrashProfileBuilder extends ChannelBase {
-            public TorvoNiaProfileFragment seed;
+            public app.torvonia.ProfileFragment seed;
 
             public CrashProfileBuilder(MapFactories mapFactories) {}
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, TorvoNiaProfileFragment.class);
+                DialogHolder.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
                 return new CrashProfileInjector(this);
             }
 
             @Override
             public void c(Object instance) {
-                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
@@ -1223,19 +1221,19 @@ public final class AppComponent {
          * These sixteen providers receive this before the constructor body assigns
          * studyViewModelFactory5. During their own construction they would see that field as null.
          */
-        public f7.a_2<StreamBase> streamBaseProvider = new TestimonialHomeFragmentProvider(this);
-        public f7.a_2<FeedBase> feedBaseProvider = new TestimonialProfileFragmentProvider(this);
-        public f7.a_2<ClipBase> clipBaseProvider = new TestimonialVideoPlayerFragmentProvider(this);
-        public f7.a_2<SceneBase> sceneBaseProvider = new TestimonialAboutFragmentProvider(this);
-        public f7.a_2<TokenBase> tokenBaseProvider = new TestimonialVideoCategoryFragmentProvider(this);
-        public f7.a_2<LevelBase> levelBaseProvider = new TestimonialProgressFragmentProvider(this);
-        public f7.a_2<ReportBase> reportBaseProvider = new TestimonialBrilaLioFragmentProvider(this);
-        public f7.a_2<SessionBase> sessionBaseProvider = new TestimonialSessionCategoryFragmentProvider(this);
-        public f7.a_2<ProfileBase> profileBaseProvider = new TestimonialSessionVideoFragmentProvider(this);
-        public f7.a_2<TaskBase> taskBaseProvider = new TestimonialQuizFragmentProvider(this);
-        public f7.a_2<NoticeBase> noticeBaseProvider = new TestimonialQuizSubCategoryFragmentProvider(this);
-        public f7.a_2<ScoreBase> scoreBaseProvider = new TestimonialTestimonialFragmentProvider(this);
-        public f7.a_2<RankBase> rankBaseProvider = new TestimonialVideoTestimonialFragmentProvider(this);
+        public f7.a_2<StreamBase> streamBaseProvider = new Binding03Provider(this);
+        public f7.a_2<FeedBase> feedBaseProvider = new Binding07Provider(this);
+        public f7.a_2<ClipBase> clipBaseProvider = new Binding11Provider(this);
+        public f7.a_2<SceneBase> sceneBaseProvider = new Binding15Provider(this);
+        public f7.a_2<TokenBase> tokenBaseProvider = new Binding19Provider(this);
+        public f7.a_2<LevelBase> levelBaseProvider = new Binding24Provider(this);
+        public f7.a_2<ReportBase> reportBaseProvider = new Binding27Provider(this);
+        public f7.a_2<SessionBase> sessionBaseProvider = new Binding31Provider(this);
+        public f7.a_2<ProfileBase> profileBaseProvider = new Binding61Provider(this);
+        public f7.a_2<TaskBase> taskBaseProvider = new Binding63Provider(this);
+        public f7.a_2<NoticeBase> noticeBaseProvider = new Binding67Provider(this);
+        public f7.a_2<ScoreBase> scoreBaseProvider = new Binding69Provider(this);
+        public f7.a_2<RankBase> rankBaseProvider = new Binding72Provider(this);
         public f7.a_2<ChannelBase> channelBaseProvider = new TestimonialTorvoNiaProfileFragmentProvider(this);
         public f7.a_2<EventBase> eventBaseProvider = new TestimonialAboutUsFragmentProvider(this);
         public f7.a_2<SignalBase> signalBaseProvider = new TestimonialTorvoNiaFragmentProvider(this);
@@ -1324,7 +1322,7 @@ public final class AppComponent {
             map.put(QuizSubCategoryFragment.class, noticeBaseProvider);
             map.put(TestimonialFragment.class, scoreBaseProvider);
             map.put(VideoTestimonialFragment.class, rankBaseProvider);
-            map.put(TorvoNiaProfileFragment.class, channelBaseProvider);
+            map.put(app.torvonia.ProfileFragment.class, channelBaseProvider);
             map.put(AboutUsFragment.class, eventBaseProvider);
             map.put(TorvoNiaFragment.class, signalBaseProvider);
             return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -1393,26 +1391,26 @@ public final class AppComponent {
 
             @Override
             public void a(Object instance) {
-                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
 
         public final class CrashProfileBuilder extends ChannelBase {
-            public TorvoNiaProfileFragment seed;
+            public app.torvonia.ProfileFragment seed;
 
             public CrashProfileBuilder(ViewUtils viewUtils) {}
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, TorvoNiaProfileFragment.class);
+                DialogHolder.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
                 return new CrashProfileInjector(this);
             }
 
             @Override
             public void c(Object instance) {
-                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
@@ -1854,18 +1852,18 @@ public final class AppComponent {
     }
 
     /**
-     * The only injector keyed by SessionQuizViewModel. The KindedProvider is built with new and a
+     * The only injector keyed by QuizViewModel. The KindedProvider is built with new and a
      * trailing 1, not through KindedProvider.create like the ChangePasswordViewModel injectors.
      */
     public final class SessionMainQuizOnlineMembersInjector implements l6.a_2 {
-        public KindedProvider kindedProvider;
+        public ProvidersFactory kindedProvider;
 
         public SessionMainQuizOnlineMembersInjector(SessionMainQuizOnlineSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {
             f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             f7.a_2<Context> context = AppComponent.this.contextProvider;
             // Created once per injector and read only by a().
-            kindedProvider = new KindedProvider(apiClient, apiEndpoints, context, 1);
+            kindedProvider = new ProvidersFactory(apiClient, apiEndpoints, context, 1);
         }
 
         @Override
@@ -1884,8 +1882,8 @@ public final class AppComponent {
                 }
                 Collections.unmodifiableMap(map4);
             }
-            // A one-entry map: SessionQuizViewModel is the sole key.
-            online.viewModelFactory = new ViewModelFactory(Collections.singletonMap(SessionQuizViewModel.class, kindedProvider));
+            // A one-entry map: QuizViewModel (kind 1) is the sole key.
+            online.viewModelFactory = new ViewModelFactory(Collections.singletonMap(QuizViewModel.class, kindedProvider));
         }
     }
 
@@ -1971,20 +1969,20 @@ public final class AppComponent {
      * AccountViewModel for the activity and for fragments that set viewModelFactory.
      */
     public final class BrilaLioSubcomponent implements l6.a_2 {
-        public f7.a_2<StreamBase> streamBaseProvider = new BrilaLioHomeFragmentProvider(this);
-        public f7.a_2<FeedBase> feedBaseProvider = new BrilaLioProfileFragmentProvider(this);
-        public f7.a_2<ClipBase> clipBaseProvider = new BrilaLioVideoPlayerFragmentProvider(this);
-        public f7.a_2<SceneBase> sceneBaseProvider = new BrilaLioAboutFragmentProvider(this);
-        public f7.a_2<TokenBase> tokenBaseProvider = new BrilaLioVideoCategoryFragmentProvider(this);
-        public f7.a_2<LevelBase> levelBaseProvider = new BrilaLioProgressFragmentProvider(this);
-        public f7.a_2<ReportBase> reportBaseProvider = new BrilaLioBrilaLioFragmentProvider(this);
-        public f7.a_2<SessionBase> sessionBaseProvider = new BrilaLioSessionCategoryFragmentProvider(this);
-        public f7.a_2<ProfileBase> profileBaseProvider = new BrilaLioSessionVideoFragmentProvider(this);
-        public f7.a_2<TaskBase> taskBaseProvider = new BrilaLioQuizFragmentProvider(this);
-        public f7.a_2<NoticeBase> noticeBaseProvider = new BrilaLioQuizSubCategoryFragmentProvider(this);
-        public f7.a_2<ScoreBase> scoreBaseProvider = new BrilaLioTestimonialFragmentProvider(this);
-        public f7.a_2<RankBase> rankBaseProvider = new BrilaLioVideoTestimonialFragmentProvider(this);
-        public f7.a_2<ChannelBase> channelBaseProvider = new BrilaLioTorvoNiaProfileFragmentProvider(this);
+        public f7.a_2<StreamBase> streamBaseProvider = new Binding36Provider(this);
+        public f7.a_2<FeedBase> feedBaseProvider = new Binding40Provider(this);
+        public f7.a_2<ClipBase> clipBaseProvider = new Binding42Provider(this);
+        public f7.a_2<SceneBase> sceneBaseProvider = new Binding45Provider(this);
+        public f7.a_2<TokenBase> tokenBaseProvider = new Binding49Provider(this);
+        public f7.a_2<LevelBase> levelBaseProvider = new Binding51Provider(this);
+        public f7.a_2<ReportBase> reportBaseProvider = new Binding54Provider(this);
+        public f7.a_2<SessionBase> sessionBaseProvider = new Binding56Provider(this);
+        public f7.a_2<ProfileBase> profileBaseProvider = new Binding58Provider(this);
+        public f7.a_2<TaskBase> taskBaseProvider = new Binding60Provider(this);
+        public f7.a_2<NoticeBase> noticeBaseProvider = new Binding62Provider(this);
+        public f7.a_2<ScoreBase> scoreBaseProvider = new Binding66Provider(this);
+        public f7.a_2<RankBase> rankBaseProvider = new Binding68Provider(this);
+        public f7.a_2<ChannelBase> channelBaseProvider = new Binding71Provider(this);
         public f7.a_2<EventBase> eventBaseProvider = new BrilaLioAboutUsFragmentProvider(this);
         public f7.a_2<SignalBase> signalBaseProvider = new BrilaLioTorvoNiaFragmentProvider(this);
         public DependencyFactory accountViewModelFactory3;
@@ -2066,7 +2064,7 @@ public final class AppComponent {
             map.put(QuizSubCategoryFragment.class, noticeBaseProvider);
             map.put(TestimonialFragment.class, scoreBaseProvider);
             map.put(VideoTestimonialFragment.class, rankBaseProvider);
-            map.put(TorvoNiaProfileFragment.class, channelBaseProvider);
+            map.put(app.torvonia.ProfileFragment.class, channelBaseProvider);
             map.put(AboutUsFragment.class, eventBaseProvider);
             map.put(TorvoNiaFragment.class, signalBaseProvider);
             return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -2135,26 +2133,26 @@ public final class AppComponent {
 
             @Override
             public void a(Object instance) {
-                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
 
         public final class CrashProfileBuilder extends ChannelBase {
-            public TorvoNiaProfileFragment seed;
+            public app.torvonia.ProfileFragment seed;
 
             public CrashProfileBuilder(StringBuilders stringBuilders) {}
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, TorvoNiaProfileFragment.class);
+                DialogHolder.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
                 return new CrashProfileInjector(this);
             }
 
             @Override
             public void c(Object instance) {
-                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
@@ -2591,17 +2589,17 @@ public final class AppComponent {
 
     /**
      * QuizActivity and CognitiveActivity are set up identically: a KindedProvider with trailing 2,
-     * registered under QuizViewModel.
+     * registered under the app.quiz2.StudyViewModel that kind 2 builds.
      */
     public final class QuizMembersInjector implements l6.a_2 {
-        public KindedProvider kindedProvider;
+        public ProvidersFactory kindedProvider;
 
         public QuizMembersInjector(QuizSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
             f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             f7.a_2<Context> context = AppComponent.this.contextProvider;
             // A new KindedProvider per injector instance.
-            kindedProvider = new KindedProvider(apiClient, apiEndpoints, context, 2);
+            kindedProvider = new ProvidersFactory(apiClient, apiEndpoints, context, 2);
         }
 
         @Override
@@ -2620,7 +2618,7 @@ public final class AppComponent {
                 }
                 Collections.unmodifiableMap(map4);
             }
-            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(QuizViewModel.class, kindedProvider));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(app.quiz2.StudyViewModel.class, kindedProvider));
         }
     }
 
@@ -2648,13 +2646,13 @@ public final class AppComponent {
      * they cast to.
      */
     public final class CognitiveMembersInjector implements l6.a_2 {
-        public KindedProvider kindedProvider;
+        public ProvidersFactory kindedProvider;
 
         public CognitiveMembersInjector(CognitiveSubcomponentBuilder builder, StringBuilders stringBuilders) {
             f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             f7.a_2<Context> context = AppComponent.this.contextProvider;
-            kindedProvider = new KindedProvider(apiClient, apiEndpoints, context, 2);
+            kindedProvider = new ProvidersFactory(apiClient, apiEndpoints, context, 2);
         }
 
         @Override
@@ -2673,7 +2671,7 @@ public final class AppComponent {
                 }
                 Collections.unmodifiableMap(map4);
             }
-            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(QuizViewModel.class, kindedProvider));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(app.quiz2.StudyViewModel.class, kindedProvider));
         }
     }
 
@@ -2701,21 +2699,21 @@ public final class AppComponent {
      * AccountViewModel.
      */
     public final class HomeSubcomponent implements l6.a_2 {
-        public f7.a_2<StreamBase> streamBaseProvider = new HomeHomeFragmentProvider(this);
-        public f7.a_2<FeedBase> feedBaseProvider = new HomeProfileFragmentProvider(this);
-        public f7.a_2<ClipBase> clipBaseProvider = new HomeVideoPlayerFragmentProvider(this);
-        public f7.a_2<SceneBase> sceneBaseProvider = new HomeAboutFragmentProvider(this);
-        public f7.a_2<TokenBase> tokenBaseProvider = new HomeVideoCategoryFragmentProvider(this);
-        public f7.a_2<LevelBase> levelBaseProvider = new HomeProgressFragmentProvider(this);
-        public f7.a_2<ReportBase> reportBaseProvider = new HomeBrilaLioFragmentProvider(this);
-        public f7.a_2<SessionBase> sessionBaseProvider = new HomeSessionCategoryFragmentProvider(this);
-        public f7.a_2<ProfileBase> profileBaseProvider = new HomeSessionVideoFragmentProvider(this);
-        public f7.a_2<TaskBase> taskBaseProvider = new HomeQuizFragmentProvider(this);
-        public f7.a_2<NoticeBase> noticeBaseProvider = new HomeQuizSubCategoryFragmentProvider(this);
-        public f7.a_2<ScoreBase> scoreBaseProvider = new HomeTestimonialFragmentProvider(this);
-        public f7.a_2<RankBase> rankBaseProvider = new HomeVideoTestimonialFragmentProvider(this);
-        public f7.a_2<ChannelBase> channelBaseProvider = new HomeTorvoNiaProfileFragmentProvider(this);
-        public f7.a_2<EventBase> eventBaseProvider = new HomeAboutUsFragmentProvider(this);
+        public f7.a_2<StreamBase> streamBaseProvider = new Binding02Provider(this);
+        public f7.a_2<FeedBase> feedBaseProvider = new Binding06Provider(this);
+        public f7.a_2<ClipBase> clipBaseProvider = new Binding10Provider(this);
+        public f7.a_2<SceneBase> sceneBaseProvider = new Binding14Provider(this);
+        public f7.a_2<TokenBase> tokenBaseProvider = new Binding18Provider(this);
+        public f7.a_2<LevelBase> levelBaseProvider = new Binding23Provider(this);
+        public f7.a_2<ReportBase> reportBaseProvider = new Binding26Provider(this);
+        public f7.a_2<SessionBase> sessionBaseProvider = new Binding30Provider(this);
+        public f7.a_2<ProfileBase> profileBaseProvider = new Binding34Provider(this);
+        public f7.a_2<TaskBase> taskBaseProvider = new Binding37Provider(this);
+        public f7.a_2<NoticeBase> noticeBaseProvider = new Binding41Provider(this);
+        public f7.a_2<ScoreBase> scoreBaseProvider = new Binding43Provider(this);
+        public f7.a_2<RankBase> rankBaseProvider = new Binding46Provider(this);
+        public f7.a_2<ChannelBase> channelBaseProvider = new Binding50Provider(this);
+        public f7.a_2<EventBase> eventBaseProvider = new Binding52Provider(this);
         public f7.a_2<SignalBase> signalBaseProvider = new HomeTorvoNiaFragmentProvider(this);
         public DependencyFactory accountViewModelFactory4;
 
@@ -2795,7 +2793,7 @@ public final class AppComponent {
             map.put(QuizSubCategoryFragment.class, noticeBaseProvider);
             map.put(TestimonialFragment.class, scoreBaseProvider);
             map.put(VideoTestimonialFragment.class, rankBaseProvider);
-            map.put(TorvoNiaProfileFragment.class, channelBaseProvider);
+            map.put(app.torvonia.ProfileFragment.class, channelBaseProvider);
             map.put(AboutUsFragment.class, eventBaseProvider);
             map.put(TorvoNiaFragment.class, signalBaseProvider);
             return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -2864,26 +2862,26 @@ public final class AppComponent {
 
             @Override
             public void a(Object instance) {
-                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
 
         public final class CrashProfileBuilder extends ChannelBase {
-            public TorvoNiaProfileFragment seed;
+            public app.torvonia.ProfileFragment seed;
 
             public CrashProfileBuilder(MapFactories mapFactories) {}
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, TorvoNiaProfileFragment.class);
+                DialogHolder.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
                 return new CrashProfileInjector(this);
             }
 
             @Override
             public void c(Object instance) {
-                TorvoNiaProfileFragment fragment = (TorvoNiaProfileFragment) instance;
+                app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
@@ -3322,13 +3320,13 @@ public final class AppComponent {
      * The only injector keyed by UploadDetailViewModel. Its KindedProvider uses a trailing 3.
      */
     public final class UploadDetailMembersInjector implements l6.a_2 {
-        public KindedProvider kindedProvider;
+        public ProvidersFactory kindedProvider;
 
         public UploadDetailMembersInjector(UploadDetailSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {
             f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             f7.a_2<Context> context = AppComponent.this.contextProvider;
-            kindedProvider = new KindedProvider(apiEndpoints, apiClient, context, 3);
+            kindedProvider = new ProvidersFactory(apiEndpoints, apiClient, context, 3);
         }
 
         @Override

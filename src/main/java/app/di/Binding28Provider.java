@@ -13,6 +13,6 @@ public class Binding28Provider implements f7.a_2 {
     @Override
     public Object get() {
         // Each call returns a fresh instance tied to this component; nothing is cached.
-        return component.new Binding28(null);
+        return component.new HomeSubcomponentBuilder(null);
     }
 }

@@ -13,6 +13,6 @@ public class Binding53Provider implements f7.a_2 {
     @Override
     public Object get() {
         // Each call returns a fresh instance tied to this component; nothing is cached.
-        return component.new Binding53(null);
+        return component.new TorvoNiaSubCategorySubcomponentBuilder(null);
     }
 }

@@ -13,6 +13,6 @@ public class Binding72Provider implements f7.a_2 {
     @Override
     public Object get() {
         // Each call returns a fresh instance tied to this subcomponent; nothing is cached.
-        return component.new Binding72(null);
+        return component.new VideoTestimonialBuilder(null);
     }
 }

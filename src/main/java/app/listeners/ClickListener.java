@@ -60,7 +60,6 @@ import app.brilalio.SessionVideoFragment;
 
 import app.quiz.AboutFragment;
 import app.quiz.HomeFragment;
-import app.quiz.QuizProfileFragment;
 import app.quiz.VideoCategoryFragment;
 import app.quiz.VideoPlayerFragment;
 
@@ -71,11 +70,11 @@ import app.payment.PaymentViewModel;
 import app.payment.RegisterResponseObserver;
 import app.payment.StandardPlanPaymentCallback;
 
-import app.freequiz.BrilaLioFragment;
+import app.brilalio.BrilaLioFragment;
 
-import p7.j_2;
+import refs.DialogHolder;
 
-import app.prefs.AppPreferences;
+import prefs.AppPreferences;
 
 /**
  * Click handler shared by several screens; {@code kind} selects the action and
@@ -84,7 +83,7 @@ import app.prefs.AppPreferences;
 public final class ClickListener implements View.OnClickListener {
 
 	/**
-	 * Values 1 to 21 each pick a screen action. Any other value falls to the registration branch,
+	 * Values 1 to 22 each pick a screen action. Any other value falls to the registration branch,
 	 * which then requires a RegisterActivity target.
 	 */
 	public final int kind;
@@ -237,10 +236,10 @@ public final class ClickListener implements View.OnClickListener {
 					Toast.makeText(sessionQuiz, "Select Answer", 0).show();
 					return;
 				}
-				j_2 holder = new j_2<>();
-				holder.f = new Dialog(sessionQuiz);
-				((Dialog) holder.f).setContentView(R.layout.freequizdialog);
-				Window window = ((Dialog) holder.f).getWindow();
+				DialogHolder holder = new DialogHolder<>();
+				holder.dialog = new Dialog(sessionQuiz);
+				((Dialog) holder.dialog).setContentView(R.layout.freequizdialog);
+				Window window = ((Dialog) holder.dialog).getWindow();
 				b_2.g(window);
 				// Colour 0 is fully transparent, so only the layout's own drawing is visible
 				// around the dialog content.
@@ -286,17 +285,17 @@ public final class ClickListener implements View.OnClickListener {
 				// QuizClickListener with kind 1.
 				if (sessionQuiz.answeredCount == sessionQuiz.currentQuestion.answer) {
 					sessionQuiz.score++;
-					((LinearLayout) ((Dialog) holder.f).findViewById(R.id.linearCorrect)).setVisibility(View.VISIBLE);
-					((TextView) ((Dialog) holder.f).findViewById(R.id.tvAnswer)).setText(sessionQuiz.pendingFeedback);
-					((TextView) ((Dialog) holder.f).findViewById(R.id.loginbutton)).setOnClickListener(new ActionClickListener2(holder, sessionQuiz, 2));
+					((LinearLayout) ((Dialog) holder.dialog).findViewById(R.id.linearCorrect)).setVisibility(View.VISIBLE);
+					((TextView) ((Dialog) holder.dialog).findViewById(R.id.tvAnswer)).setText(sessionQuiz.pendingFeedback);
+					((TextView) ((Dialog) holder.dialog).findViewById(R.id.loginbutton)).setOnClickListener(new ActionClickListener2(holder, sessionQuiz, 2));
 				} else {
-					((LinearLayout) ((Dialog) holder.f).findViewById(R.id.linearWrong)).setVisibility(View.VISIBLE);
-					((TextView) ((Dialog) holder.f).findViewById(R.id.tvWrong)).setVisibility(View.VISIBLE);
-					((TextView) ((Dialog) holder.f).findViewById(R.id.tvWrongAnswer)).setText(sessionQuiz.lastFeedback);
-					((TextView) ((Dialog) holder.f).findViewById(R.id.tvFreeRightAnswer)).setText(sessionQuiz.pendingFeedback);
-					((TextView) ((Dialog) holder.f).findViewById(R.id.Nextbutton)).setOnClickListener(new QuizClickListener(holder, sessionQuiz, 1));
+					((LinearLayout) ((Dialog) holder.dialog).findViewById(R.id.linearWrong)).setVisibility(View.VISIBLE);
+					((TextView) ((Dialog) holder.dialog).findViewById(R.id.tvWrong)).setVisibility(View.VISIBLE);
+					((TextView) ((Dialog) holder.dialog).findViewById(R.id.tvWrongAnswer)).setText(sessionQuiz.lastFeedback);
+					((TextView) ((Dialog) holder.dialog).findViewById(R.id.tvFreeRightAnswer)).setText(sessionQuiz.pendingFeedback);
+					((TextView) ((Dialog) holder.dialog).findViewById(R.id.Nextbutton)).setOnClickListener(new QuizClickListener(holder, sessionQuiz, 1));
 				}
-				((Dialog) holder.f).show();
+				((Dialog) holder.dialog).show();
 				return;
 			case 11:
 				SessionMainQuizOnline onlineQuiz = (SessionMainQuizOnline) target;
@@ -371,8 +370,8 @@ public final class ClickListener implements View.OnClickListener {
 				homeTransaction.h();
 				return;
 			case 16:
-				QuizProfileFragment quizProfileFragment = (QuizProfileFragment) target;
-				int quizProfileValue = QuizProfileFragment.initialValue;
+				app.quiz.ProfileFragment quizProfileFragment = (app.quiz.ProfileFragment) target;
+				int quizProfileValue = app.quiz.ProfileFragment.initialValue;
 				b_2.i(quizProfileFragment, "this$0");
 				FragmentActivity quizProfileHost = quizProfileFragment.k();
 				b_2.g(quizProfileHost);
@@ -425,7 +424,7 @@ public final class ClickListener implements View.OnClickListener {
 				return;
 			case 21:
 				PriceActivity priceActivity = (PriceActivity) target;
-				int priceDefault = PriceActivity.defaultValue;
+				int priceDefault = PriceActivity.$stable;
 				b_2.i(priceActivity, "this$0");
 				// The referral code is reset before every new order, so a code entered earlier
 				// does not carry into this request.
@@ -436,9 +435,21 @@ public final class ClickListener implements View.OnClickListener {
 				priceActivity.getViewModel().createOrder(request);
 				priceActivity.getViewModel().orderResultSource.d(priceActivity, new StandardPlanPaymentCallback(priceActivity));
 				return;
+			case 22:
+				// The free-session menu's session videos card: the session categories, kept on the
+				// back stack so Back returns to the menu.
+				BrilaLioFragment sessionsMenu = (BrilaLioFragment) target;
+				b_2.i(sessionsMenu, "this$0");
+				FragmentActivity sessionsHost = sessionsMenu.k();
+				b_2.g(sessionsHost);
+				BackStackRecord sessionsTransaction = new BackStackRecord((FragmentManagerImpl) sessionsHost.m());
+				sessionsTransaction.e(R.id.Frame, new SessionCategoryFragment());
+				sessionsTransaction.c(null);
+				sessionsTransaction.h();
+				return;
 			default:
 				RegisterActivity registerActivity = (RegisterActivity) target;
-				int registerDefault = RegisterActivity.defaultValue;
+				int registerDefault = RegisterActivity.$stable;
 				b_2.i(registerActivity, "this$0");
 				CharSequence emailText = ((TextInputEditText) registerActivity.findCachedView(R.id.email)).getText();
 				b_2.g(emailText);

@@ -25,13 +25,13 @@ public final class CategoryStateConsumer implements s6.b_2 {
             AccountViewModel accountViewModel = owner;
             Throwable th1 = (Throwable) obj;
             b3.b_2.i(accountViewModel, "this$0");
-            // Only an l_2 with f of 400 and a non-null g.b is acted on; any other throwable
+            // Only an l_2 with f of 400 and a non-null g.c is acted on; any other throwable
             // returns without touching the messages.
             if(th1 instanceof l_2) {
                 l_2 httpErrorException = (l_2) th1;
                 if (httpErrorException.f == 400) {
                     b3.b_2.g(httpErrorException.g);
-                    if (httpErrorException.g.b != null) {
+                    if (httpErrorException.g.c != null) {
                         // Earlier messages are dropped so the posted list holds only this error's
                         // entries.
                         accountViewModel.errorMessages.clear();
@@ -73,7 +73,7 @@ public final class CategoryStateConsumer implements s6.b_2 {
                                 i = i2;
                             }
                         }
-                        // Posted only on the 400 path with a non-null g.b.
+                        // Posted only on the 400 path with a non-null g.c.
                         accountViewModel.errorMessagesResult.i(accountViewModel.errorMessages);
                         return;
 
@@ -104,7 +104,7 @@ public final class CategoryStateConsumer implements s6.b_2 {
                 l_2 httpErrorException = (l_2) th;
                 if (httpErrorException.f == 400) {
                     b3.b_2.g(httpErrorException.g);
-                    if (httpErrorException.g.b != null) {
+                    if (httpErrorException.g.c != null) {
                         accountViewModel2.errorMessages.clear();
                         b3.b_2.g(httpErrorException.g);
                         b3.b_2.g(httpErrorException.g.c);

@@ -22,7 +22,7 @@ public final class OrderResultHandler implements s6.b_2 {
   @Override
   public final void a(Object obj) {
     // The reverse of ApiResultHandler. PaymentViewModel creates only kind 0, sending order errors
-    // to ErrorHandlers.INSTANCE_1.
+    // to AppCallbacks.INSTANCE_1.
     switch (this.kind) {
       case 0:
         OrderResultHandler.accept1(this.viewModel, (orderResponse) obj);

@@ -3,9 +3,9 @@ package app.payment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l_2;
 
-import api.ApiEndpoints;
-import api.ApiPayment;
-import app.torvonia.ErrorHandlers;
+import app.api.ApiEndpoints;
+import app.api.BaseUrl;
+import app.torvonia.AppCallbacks;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.CreateTransactionRequest;
 import com.rennorix.LegendsAcademy.model.orderRequest;
@@ -32,14 +32,14 @@ public final class PaymentViewModel extends ViewModel {
     public final ArrayList<String> errors;
     public final MutableLiveResult<CommonResponse> commonResultSource;
 
-    public final ApiPayment apiPayment;
+    public final BaseUrl apiPayment;
     public final ApiEndpoints apiClient;
     /**
      * Both requests add their subscription here.
      */
     public q6.a_2 disposables;
 
-    public PaymentViewModel(ApiPayment apiPayment, ApiEndpoints apiClient) {
+    public PaymentViewModel(BaseUrl apiPayment, ApiEndpoints apiClient) {
         this.apiPayment = apiPayment;
         this.apiClient = apiClient;
 
@@ -61,8 +61,8 @@ public final class PaymentViewModel extends ViewModel {
             scheduled = source.k(d7.a_2.b).h(p6.a_2.a());
             Objects.requireNonNull(scheduled, "source is null");
         }
-        // Responses go to OrderResultHandler kind 0, and errors go to ErrorHandlers.INSTANCE_1.
-        disposables.b(scheduled.i(new OrderResultHandler(this, 0), ErrorHandlers.INSTANCE_1, u6.a_2.b, u6.a_2.c));
+        // Responses go to OrderResultHandler kind 0, and errors go to AppCallbacks.INSTANCE_1.
+        disposables.b(scheduled.i(new OrderResultHandler(this, 0), AppCallbacks.INSTANCE_1, u6.a_2.b, u6.a_2.c));
     }
 
     public final void createTransaction(CreateTransactionRequest request) {

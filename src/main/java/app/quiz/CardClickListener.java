@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
 import com.rennorix.LegendsAcademy.R;
-import storage.AppPreferences;
+import prefs.AppPreferences;
 
 public final class CardClickListener implements View.OnClickListener {
     public final int action;

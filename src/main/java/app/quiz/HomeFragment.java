@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import app.torvonia.ActionClickListener;
-import app.torvonia.CardNavigationListener;
 import app.listeners.ClickListener;
 import com.rennorix.LegendsAcademy.R;
-import storage.AppPreferences;
+import prefs.AppPreferences;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,7 +41,7 @@ public final class HomeFragment extends m6.b_2 {
         }
         nameView.setText(preferences.getString("_cusname_", ""));
         ((CardView) inflate.findViewById(R.id.quizcard)).setOnClickListener(new ActionClickListener(this, 13));
-        ((CardView) inflate.findViewById(R.id.studycard)).setOnClickListener(new CardNavigationListener(this, 10));
+        ((CardView) inflate.findViewById(R.id.studycard)).setOnClickListener(new app.torvonia.ClickListener(this, 10));
         ((CardView) inflate.findViewById(R.id.videocard)).setOnClickListener(new ClickListener(this, 15));
         return inflate;
     }

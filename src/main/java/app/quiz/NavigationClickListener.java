@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.rennorix.LegendsAcademy.R;
-import storage.AppPreferences;
+import prefs.AppPreferences;
 
 public final class NavigationClickListener implements View.OnClickListener {
     public final int action;

@@ -15,9 +15,9 @@ import app.network.UploadPasswordConsumer;
 import com.rennorix.LegendsAcademy.model.BaseParameterXXX;
 import com.rennorix.LegendsAcademy.model.ChangePassword;
 import com.rennorix.LegendsAcademy.model.ChangePasswordRequest;
-import di.ViewModelFactory;
-import storage.AppPreferences;
-import util.ResponseTransformer;
+import app.viewmodel.ViewModelFactory;
+import prefs.AppPreferences;
+import transforms.RequestTransformer;
 import util.StringHelper;
 
 public final class PasswordChangeClickListener implements View.OnClickListener {
@@ -94,9 +94,9 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
                         throw null;
                     }
                     int mobileId = preferences3.getInt("_mobileid_", 0);
-                    viewModel.compositeDisposable.b(viewModel.apiClient.g(new ChangePasswordRequest(baseParameter, new ChangePassword(mobileId, newPasswordField.getText().toString(), oldPasswordField.getText().toString()))).d(ResponseTransformer.instance).i(new UploadPasswordConsumer(viewModel, 1), new CategoryStateConsumer(viewModel, 2), u6.a_2.b, u6.a_2.c));
-                    profileFragment.getViewModel().messagesLiveData.d(profileFragment.E(), new ListResponseHandler(profileFragment, 1));
-                    profileFragment.getViewModel().toastLiveData.d(profileFragment.E(), new ToastMessageObserver(profileFragment));
+                    viewModel.disposables.b(viewModel.repository.changePassword(new ChangePasswordRequest(baseParameter, new ChangePassword(mobileId, newPasswordField.getText().toString(), oldPasswordField.getText().toString()))).d(RequestTransformer.INSTANCE).i(new UploadPasswordConsumer(viewModel, 1), new CategoryStateConsumer(viewModel, 2), u6.a_2.b, u6.a_2.c));
+                    profileFragment.getViewModel().changePasswordResult.d(profileFragment.E(), new ListResponseHandler(profileFragment, 1));
+                    profileFragment.getViewModel().errorMessagesResult.d(profileFragment.E(), new ToastMessageObserver(profileFragment));
                     return;
                 }
                 throw sneakyThrow(new Exception("Invalid Activity"));

@@ -13,8 +13,8 @@ import app.torvonia.ActionClickListener;
 import app.listeners.ClickListener;
 import app.network.AccountViewModel;
 import com.rennorix.LegendsAcademy.R;
-import di.ViewModelFactory;
-import storage.AppPreferences;
+import app.viewmodel.ViewModelFactory;
+import prefs.AppPreferences;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -2,8 +2,8 @@ package app.quiz;
 
 import android.content.Context;
 
-import api.ApiEndpoints;
-import api.PaymentApi;
+import app.api.ApiEndpoints;
+import app.api.BaseUrl;
 import app.payment.PaymentViewModel;
 import login.ForgetPasswordViewModel;
 
@@ -26,7 +26,7 @@ public final class ProviderFactory implements f7.a_2 {
             case 1:
                 return new ForgetPasswordViewModel((ApiEndpoints) this.firstProvider.get(), (Context) this.secondProvider.get());
             default:
-                return new PaymentViewModel((PaymentApi) this.firstProvider.get(), (ApiEndpoints) this.secondProvider.get());
+                return new PaymentViewModel((BaseUrl) this.firstProvider.get(), (ApiEndpoints) this.secondProvider.get());
         }
     }
 

@@ -12,12 +12,12 @@ import android.widget.ImageView;
 import androidx.activity.ComponentActivity;
 import androidx.cardview.widget.CardView;
 
-import app.torvonia.CardNavigationListener;
+import app.torvonia.ClickListener;
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
 import com.rennorix.LegendsAcademy.model.QuestionValidator;
-import di.ViewModelFactory;
-import storage.AppPreferences;
+import app.viewmodel.ViewModelFactory;
+import prefs.AppPreferences;
 import util.StringHelper;
 
 import java.util.LinkedHashMap;
@@ -108,7 +108,7 @@ public final class QuizFragment extends m6.b_2 {
         b3.b_2.g(inflate);
         ((ImageView) inflate.findViewById(R.id.nav_icon)).setOnClickListener(new NavigationClickListener(this, 0));
         ((CardView) inflate.findViewById(R.id.cardItem1)).setOnClickListener(new CardClickListener(this, 0));
-        ((CardView) inflate.findViewById(R.id.cardItem2)).setOnClickListener(new CardNavigationListener(this, 11));
+        ((CardView) inflate.findViewById(R.id.cardItem2)).setOnClickListener(new ClickListener(this, 11));
         ((CardView) inflate.findViewById(R.id.cardItem3)).setOnClickListener(new NavigationClickListener(this, 1));
         ((CardView) inflate.findViewById(R.id.cardItem4)).setOnClickListener(new CardClickListener(this, 1));
         return inflate;

@@ -19,8 +19,8 @@ import com.rennorix.LegendsAcademy.model.QuestionValidator;
 
 import app.base.BaseFragment;
 import app.torvonia.ClickListener;
-import app.di.ViewModelFactory;
-import app.prefs.AppPreferences;
+import app.viewmodel.ViewModelFactory;
+import prefs.AppPreferences;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

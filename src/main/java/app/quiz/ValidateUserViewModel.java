@@ -5,7 +5,7 @@ import android.content.Context;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
 
-import api.ApiEndpoints;
+import app.api.ApiEndpoints;
 import app.torvonia.ResponseHandler2;
 import quiz.SwitchVariant;
 
@@ -28,7 +28,7 @@ public final class ValidateUserViewModel extends androidx.lifecycle.p_2 {
 
     public final void validateUser(GetRequestValidateUser getRequestValidateUser) {
         q6.a_2 disposables = this.compositeDisposable;
-        o6.d_2 source = apiClient.a(getRequestValidateUser).k(d7.a_2.b).h(p6.a_2.a());
+        o6.d_2 source = apiClient.validateUser(getRequestValidateUser).k(d7.a_2.b).h(p6.a_2.a());
         Objects.requireNonNull(source, "source is null");
         disposables.b(source.i(new ResponseHandler2(this, 2), SwitchVariant.variantOne, u6.a_2.b, u6.a_2.c));
     }

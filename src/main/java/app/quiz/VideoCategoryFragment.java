@@ -18,11 +18,11 @@ import com.rennorix.LegendsAcademy.model.VideoCategoryRequest;
 import app.base.BaseFragment;
 import app.torvonia.ClickListener;
 import app.torvonia.ListResponseHandler;
-import app.di.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import app.network.AccountViewModel;
-import app.network.ViewModelErrorConsumer;
-import app.network.ViewModelResultConsumer;
-import app.prefs.AppPreferences;
+import app.network.SubcategoryConsumer;
+import app.network.CategoryStateConsumer;
+import prefs.AppPreferences;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -137,8 +137,8 @@ public final class VideoCategoryFragment extends BaseFragment {
             // Fails with "source is null" before anything is subscribed.
             Objects.requireNonNull(source, "source is null");
             // The subscription is kept in the view model's disposables, not in the fragment.
-            disposables.b(source.i(new ViewModelResultConsumer(accountViewModel2, 1),
-                    new ViewModelErrorConsumer(accountViewModel2, 1), u6.a_2.b, u6.a_2.c));
+            disposables.b(source.i(new CategoryStateConsumer(accountViewModel2, 1),
+                    new SubcategoryConsumer(accountViewModel2, 1), u6.a_2.b, u6.a_2.c));
             // Reads the field rather than the local, so the "vm" check fires only if the field is
             // unset.
             AccountViewModel currentViewModel = this.viewModel;
@@ -146,7 +146,7 @@ public final class VideoCategoryFragment extends BaseFragment {
                 b3.b_2.B("vm");
                 throw null;
             }
-            currentViewModel.categoryLiveData.d(E(), new ListResponseHandler(this, 2));
+            currentViewModel.videoCategoryResult.d(E(), new ListResponseHandler(this, 2));
             b3.b_2.g(view);
             ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 13));
             return view;

@@ -11,11 +11,11 @@ import androidx.lifecycle.t_2;
 import com.rennorix.LegendsAcademy.R;
 
 import app.base.BaseFragment;
-import app.common.NavClickListener;
-import app.di.ViewModelFactory;
+import app.listeners.ClickListener;
+import app.viewmodel.ViewModelFactory;
 import app.network.AccountViewModel;
 
-import app.di.r1_2;
+import app.di.ViewUtils;
 
 import h4.w_2;
 
@@ -28,7 +28,7 @@ import m3.k0_2;
 
 /**
  * Video screen that also implements the e0_2.a_2 listener. Only H passes its arguments on, to
- * r1_2.a; the other callbacks do nothing.
+ * ViewUtils.notifyItemChanged; the other callbacks do nothing.
  */
 public final class VideoPlayerFragment extends BaseFragment implements e0_2.a_2 {
     public static final int DEFAULT_INDEX = 0;
@@ -80,7 +80,7 @@ public final class VideoPlayerFragment extends BaseFragment implements e0_2.a_2 
                 throw new Exception("Invalid Activity");
             }
             b3.b_2.g(view);
-            ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new NavClickListener(this, 17));
+            ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 17));
             return view;
         } catch (Throwable throwable) {
             // Checked exceptions leave N unwrapped through the erased cast in rethrow.
@@ -111,7 +111,7 @@ public final class VideoPlayerFragment extends BaseFragment implements e0_2.a_2 
 
     @Override
     public void H(k0_2 timeline, int reason) {
-        r1_2.a(this, timeline, reason);
+        ViewUtils.notifyItemChanged(this, timeline, reason);
     }
 
     @Override

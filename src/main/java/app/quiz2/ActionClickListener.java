@@ -28,8 +28,8 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                // The score in this text is always 10; only the total comes from the activity.
-                String s = "Hey look here,I have scored: 10 out of  " + this.activity.totalQuestions
+                // The score and the number of questions answered come from the activity.
+                String s = "Hey look here,I have scored: " + this.activity.correctCount + " out of  " + this.activity.answerList.size()
                         + " in Brightpath Institute | MOH UAE DHA Nursing Training Quiz.To download https://play.google.com/store/apps/details?id=YOUR_APP_ID";
                 Log.e("share", s);
                 intent.putExtra("android.intent.extra.TEXT", s);

@@ -16,8 +16,8 @@ import com.rennorix.LegendsAcademy.Activity.QuizActivity.ResultActivity;
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.common;
 import app.torvonia.ActionClickListener2;
-import p7.j_2;
-import quiz.QuizAnswerListener;
+import refs.DialogHolder;
+import quiz.QuizAnswerListener2;
 
 /**
  * Handles the quiz screen buttons. Action 0 moves past the current question; any other action
@@ -58,25 +58,15 @@ public final class AnswerClickListener implements View.OnClickListener {
                         quizActivity.answerList.add(new common(""));
                         quizActivity.selectedAnswer = " ";
                     }
-                    // Finish once every question of the current quiz type has an answer
-                    if (quizActivity.quizType == 1 && quizActivity.answerList.size() == 75) {
-                        quizActivity.finishQuiz();
-                    }
-                    if (quizActivity.quizType == 3 && quizActivity.answerList.size() == 10) {
-                        quizActivity.finishQuiz();
-                    }
-                    if (quizActivity.quizType == 4 && quizActivity.answerList.size() == 100) {
-                        quizActivity.finishQuiz();
-                    }
                     if (quizActivity.quizType == freeQuizType) {
                         // The current ViewPager page is the question index, so it must be read
                         // before setCurrentItem moves on.
-                        quizActivity.correctAnswer = quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
-                        String correctAnswer = quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
+                        quizActivity.correctAnswer = quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
+                        String correctAnswer = quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
                         // Slot 0 is an empty placeholder so option numbers map straight to
                         // indices: digit 3 picks getOption3(). Digits must be 1 to 8. A 0 shows a
                         // blank, and 9 or a non-digit throws.
-                        String[] options = {"", quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption1(), quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption2(), quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption3(), quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption4(), quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption5(), quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption6(), quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption7(), quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getOption8()};
+                        String[] options = {"", quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption1(), quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption2(), quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption3(), quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption4(), quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption5(), quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption6(), quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption7(), quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption8()};
                         String storedCorrectAnswer = quizActivity.correctAnswer;
                         // correctAnswer keeps the raw question text unless the stored answer
                         // contains a comma, in which case it is rebuilt from storedCorrectAnswer.
@@ -87,27 +77,27 @@ public final class AnswerClickListener implements View.OnClickListener {
                         // An empty free answer means nothing was chosen. The quiz moves to the
                         // next page and updates the counter without any dialog.
                         if (freeAnswer.equals("")) {
-                            ((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).setCurrentItem(quizActivity.getItem(1), true);
-                            ((TextView) quizActivity.findCachedViewById(R.id.tvNumber)).setText(quizActivity.getItem(1) + "/" + quizActivity.questionList.size());
+                            ((ViewPager) quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
+                            ((TextView) quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.answeredQuestions.size());
                         } else {
                             String answerText = "";
                             // This compares the exact digit string, so order matters: "13" and
                             // "31" do not match.
                             if (correctAnswer.equals(quizActivity.freeQuizAnswer)) {
                                 Log.d("if", "else");
-                                j_2 correctDialog = new j_2();
+                                DialogHolder<Dialog> correctDialog = new DialogHolder<>();
                                 Dialog dialog = new Dialog(quizActivity);
-                                correctDialog.f = dialog;
+                                correctDialog.dialog = dialog;
                                 dialog.setContentView(R.layout.freequizdialog);
-                                Window window = ((Dialog) correctDialog.f).getWindow();
+                                Window window = ((Dialog) correctDialog.dialog).getWindow();
                                 // The transparent window background lets only the layout's own
                                 // drawn shape show.
                                 window.setBackgroundDrawable(new ColorDrawable(0));
-                                ((LinearLayout) ((Dialog) correctDialog.f).findViewById(R.id.linearCorrect)).setVisibility(0);
+                                ((LinearLayout) ((Dialog) correctDialog.dialog).findViewById(R.id.linearCorrect)).setVisibility(0);
                                 // A single digit is one option; longer strings are multi-select
                                 // answers.
                                 if (correctAnswer.length() == 1) {
-                                    Object dialogValue = correctDialog.f;
+                                    Object dialogValue = correctDialog.dialog;
                                     ((TextView) ((Dialog) dialogValue).findViewById(R.id.tvAnswer)).setText(options[Integer.parseInt(correctAnswer)]);
                                 } else {
                                     // Each digit is an option number; list the options line by line
@@ -132,28 +122,28 @@ public final class AnswerClickListener implements View.OnClickListener {
                                             }
                                         }
                                     }
-                                    Object dialogValue = correctDialog.f;
+                                    Object dialogValue = correctDialog.dialog;
                                     ((TextView) ((Dialog) dialogValue).findViewById(R.id.tvAnswer)).setText(answerText);
                                 }
-                                ((TextView) ((Dialog) correctDialog.f).findViewById(R.id.loginbutton)).setOnClickListener(new DialogButtonListener(correctDialog, quizActivity, 0));
-                                ((TextView) ((Dialog) correctDialog.f).findViewById(R.id.tvRightRationButton)).setOnClickListener(new QuizAnswerListener(correctDialog, quizActivity, 2));
+                                ((TextView) ((Dialog) correctDialog.dialog).findViewById(R.id.loginbutton)).setOnClickListener(new DialogButtonListener(correctDialog, quizActivity, 0));
+                                ((TextView) ((Dialog) correctDialog.dialog).findViewById(R.id.tvRightRationButton)).setOnClickListener(new QuizAnswerListener2(correctDialog, quizActivity, 2));
                                 // Both branches leave their dialog in dialogObject for the single
                                 // show() call below.
-                                dialogObject = correctDialog.f;
+                                dialogObject = correctDialog.dialog;
                             } else {
                                 Log.d("elseelse", "else");
-                                j_2 wrongDialog = new j_2();
+                                DialogHolder<Dialog> wrongDialog = new DialogHolder<>();
                                 Dialog dialog = new Dialog(quizActivity);
-                                wrongDialog.f = dialog;
+                                wrongDialog.dialog = dialog;
                                 dialog.setContentView(R.layout.freequizdialog);
-                                Window window = ((Dialog) wrongDialog.f).getWindow();
+                                Window window = ((Dialog) wrongDialog.dialog).getWindow();
                                 window.setBackgroundDrawable(new ColorDrawable(0));
-                                ((LinearLayout) ((Dialog) wrongDialog.f).findViewById(R.id.linearWrong)).setVisibility(0);
-                                ((TextView) ((Dialog) wrongDialog.f).findViewById(R.id.tvWrong)).setVisibility(0);
+                                ((LinearLayout) ((Dialog) wrongDialog.dialog).findViewById(R.id.linearWrong)).setVisibility(0);
+                                ((TextView) ((Dialog) wrongDialog.dialog).findViewById(R.id.tvWrong)).setVisibility(0);
                                 // This uses the same option lookup as the correct branch, shown in
                                 // tvFreeRightAnswer so the user sees what they should have chosen.
                                 if (correctAnswer.length() == 1) {
-                                    ((TextView) ((Dialog) wrongDialog.f).findViewById(R.id.tvFreeRightAnswer)).setText(options[Integer.parseInt(correctAnswer)]);
+                                    ((TextView) ((Dialog) wrongDialog.dialog).findViewById(R.id.tvFreeRightAnswer)).setText(options[Integer.parseInt(correctAnswer)]);
                                 } else {
                                     int length = correctAnswer.length();
                                     String[] digits = new String[length];
@@ -174,13 +164,13 @@ public final class AnswerClickListener implements View.OnClickListener {
                                             }
                                         }
                                     }
-                                    ((TextView) ((Dialog) wrongDialog.f).findViewById(R.id.tvFreeRightAnswer)).setText(rightAnswerText);
+                                    ((TextView) ((Dialog) wrongDialog.dialog).findViewById(R.id.tvFreeRightAnswer)).setText(rightAnswerText);
                                 }
                                 // answerText is still empty at this point, so this branch writes
                                 // an empty string.
                                 String answerToCheck = quizActivity.freeQuizAnswer;
                                 if (answerToCheck.length() == 0) {
-                                    dialogObject = wrongDialog.f;
+                                    dialogObject = wrongDialog.dialog;
                                     wrongAnswerView = (TextView) ((Dialog) dialogObject).findViewById(R.id.tvWrongAnswer);
                                     wrongAnswerView.setText(answerText);
                                 } else {
@@ -189,7 +179,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                                     // Longer answers append to the empty start, which gives a
                                     // leading line break.
                                     if (answerForLength.length() == 1) {
-                                        wrongAnswerView = (TextView) ((Dialog) wrongDialog.f).findViewById(R.id.tvWrongAnswer);
+                                        wrongAnswerView = (TextView) ((Dialog) wrongDialog.dialog).findViewById(R.id.tvWrongAnswer);
                                         String answerDigit = quizActivity.freeQuizAnswer;
                                         answerText = options[Integer.parseInt(answerDigit)];
                                         wrongAnswerView.setText(answerText);
@@ -219,30 +209,36 @@ public final class AnswerClickListener implements View.OnClickListener {
                                                     }
                                                 }
                                             }
-                                            dialogObject = wrongDialog.f;
+                                            dialogObject = wrongDialog.dialog;
                                             wrongAnswerView = (TextView) ((Dialog) dialogObject).findViewById(R.id.tvWrongAnswer);
                                             wrongAnswerView.setText(answerText);
                                         }
                                     }
                                 }
-                                ((TextView) ((Dialog) wrongDialog.f).findViewById(R.id.Nextbutton)).setOnClickListener(new ActionClickListener2(wrongDialog, quizActivity, 3));
-                                ((TextView) ((Dialog) wrongDialog.f).findViewById(R.id.tvWrongRationButton)).setOnClickListener(new DialogButtonListener(wrongDialog, quizActivity, 1));
-                                dialogObject = wrongDialog.f;
+                                ((TextView) ((Dialog) wrongDialog.dialog).findViewById(R.id.Nextbutton)).setOnClickListener(new ActionClickListener2(wrongDialog, quizActivity, 3));
+                                ((TextView) ((Dialog) wrongDialog.dialog).findViewById(R.id.tvWrongRationButton)).setOnClickListener(new DialogButtonListener(wrongDialog, quizActivity, 1));
+                                dialogObject = wrongDialog.dialog;
                             }
                             ((Dialog) dialogObject).show();
                         }
                     } else {
                         // For non-free quizzes, an exact string match against the stored selection
                         // adds one to score, and no dialog is shown.
-                        quizActivity.correctAnswer = quizActivity.questionList.get(((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
+                        // The answer is compared without its commas, as the answer callbacks store it.
+                        quizActivity.correctAnswer = u7.k.f1(u7.g_2.H0(quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer(), ",", "", false, 4)).toString();
                         String currentCorrectAnswer = quizActivity.correctAnswer;
                         if (currentCorrectAnswer.equals(quizActivity.selectedAnswer)) {
-                            quizActivity.score++;
+                            quizActivity.correctCount++;
                         }
-                        ((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).setCurrentItem(quizActivity.getItem(1), true);
+                        ((ViewPager) quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
                         // This runs after the page change, so progress reflects the question now
                         // shown.
-                        quizActivity.updateProgress();
+                        quizActivity.updateNumberText();
+                        // Finish once every question of the quiz has an answer, after the last
+                        // answer was scored.
+                        if (quizActivity.answerList.size() == quizActivity.answeredQuestions.size()) {
+                            quizActivity.finishQuiz();
+                        }
                     }
                     return;
                 default:
@@ -254,9 +250,9 @@ public final class AnswerClickListener implements View.OnClickListener {
                     intent.addFlags(32768);
                     intent.addFlags(268435456);
                     // ResultActivity must read the same "a" and "b" keys. answerList and
-                    // questionList line up by position, one answer per question.
+                    // answeredQuestions line up by position, one answer per question.
                     intent.putParcelableArrayListExtra("a", currentActivity.answerList);
-                    intent.putParcelableArrayListExtra("b", currentActivity.questionList);
+                    intent.putParcelableArrayListExtra("b", currentActivity.answeredQuestions);
                     currentActivity.startActivity(intent);
                     currentActivity.finish();
                     return;

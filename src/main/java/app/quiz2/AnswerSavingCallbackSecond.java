@@ -20,7 +20,8 @@ public final class AnswerSavingCallbackSecond implements AnswerCallback {
 
     @Override // callback.AnswerCallback
     public void onAnswerSelected(String userAnswer, ArrayList<GetQuestion> position, String selectedAnswer, String correctAnswer, int index) {
-        activity.answerList.add(new common(userAnswer));
+        // A second tap on the same question replaces its answer, keeping one entry per question.
+        if (activity.answerSelected) activity.answerList.set(activity.answerList.size() - 1, new common(userAnswer)); else activity.answerList.add(new common(userAnswer));
         activity.answerSelected = true;
         // correctAnswer is stored after this transformation, so later comparisons against
         // selectedAnswer see the transformed form.

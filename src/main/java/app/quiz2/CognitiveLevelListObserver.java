@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.QuizTypeAdapter;
-import app.preferences.AppPreferences;
+import app.handler.LevelItemHandler;
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.CognitiveActivity;
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.CommonResponseCat;
@@ -57,7 +57,7 @@ public final class CognitiveLevelListObserver implements Observer {
                 // update.
                 RecyclerView recyclerView = (RecyclerView) this.activity.findView(R.id.rv);
                 Context applicationContext = this.activity.getApplicationContext();
-                recyclerView.setAdapter(new QuizTypeAdapter(applicationContext, testArray, new AppPreferences()));
+                recyclerView.setAdapter(new QuizTypeAdapter(applicationContext, testArray, new LevelItemHandler()));
                 return;
             }
             int code = byId.getStatusResult().getCode();

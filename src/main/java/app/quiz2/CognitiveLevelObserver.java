@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.QuizTypeAdapter;
-import app.dialog.DialogHolder;
+import app.handler.LevelItemHandler;
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.CognitiveActivity;
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.CommonResponseCat;
@@ -56,7 +56,7 @@ public final class CognitiveLevelObserver implements Observer {
                 // update.
                 RecyclerView recyclerView = (RecyclerView) this.activity.findView(R.id.rv);
                 Context applicationContext = this.activity.getApplicationContext();
-                recyclerView.setAdapter(new QuizTypeAdapter(applicationContext, testArray, new DialogHolder()));
+                recyclerView.setAdapter(new QuizTypeAdapter(applicationContext, testArray, new LevelItemHandler()));
                 return;
             }
             int code = byId.getStatusResult().getCode();

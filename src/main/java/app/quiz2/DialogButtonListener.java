@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
 import com.rennorix.LegendsAcademy.R;
-import p7.j_2;
+import refs.DialogHolder;
 
 /**
  * Handles the buttons inside the free-quiz feedback dialog. Action 0 closes the dialog and moves
@@ -20,11 +20,11 @@ public final class DialogButtonListener implements View.OnClickListener {
 
         public final int action;
 
-        public final j_2<Object> dialog;
+        public final DialogHolder<Dialog> dialog;
 
         public final QuizActivity quizActivity;
 
-        public DialogButtonListener(j_2<Object> dialogHolder, QuizActivity quizActivity, int i) {
+        public DialogButtonListener(DialogHolder<Dialog> dialogHolder, QuizActivity quizActivity, int i) {
             this.action = i;
             this.dialog = dialogHolder;
             this.quizActivity = quizActivity;
@@ -34,25 +34,25 @@ public final class DialogButtonListener implements View.OnClickListener {
         public final void onClick(View view) {
             switch (this.action) {
                 case 0:
-                    j_2<Object> dialogHolder = this.dialog;
+                    DialogHolder<Dialog> dialogHolder = this.dialog;
                     QuizActivity quizActivity = this.quizActivity;
 
-                    ((Dialog) dialogHolder.f).dismiss();
-                    ((ViewPager) quizActivity.findCachedViewById(R.id.view_pager)).setCurrentItem(quizActivity.getItem(1), true);
-                    ((TextView) quizActivity.findCachedViewById(R.id.tvNumber)).setText(quizActivity.getItem(1) + "/" + quizActivity.questionList.size());
+                    ((Dialog) dialogHolder.dialog).dismiss();
+                    ((ViewPager) quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
+                    ((TextView) quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.answeredQuestions.size());
                     // This reset makes the next question start unanswered, because
                     // AnswerClickListener treats an empty freeQuizAnswer as no choice.
                     quizActivity.freeQuizAnswer = "";
                     return;
                 default:
-                    j_2<Object> rationaleHolder = this.dialog;
+                    DialogHolder<Dialog> rationaleHolder = this.dialog;
                     QuizActivity currentActivity = this.quizActivity;
 
                     // Html.fromHtml(String, int) exists only from API 24, so older devices use the
                     // single-argument form. The rationale comes from the current page, which has
                     // not advanced while the dialog is open.
                     int sdkVersion = Build.VERSION.SDK_INT;
-                    ((TextView) ((Dialog) rationaleHolder.f).findViewById(R.id.tvWrongRation)).setText(sdkVersion >= 24 ? Html.fromHtml(currentActivity.questionList.get(((ViewPager) currentActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getRationale(), 0) : Html.fromHtml(currentActivity.questionList.get(((ViewPager) currentActivity.findCachedViewById(R.id.view_pager)).getCurrentItem()).getRationale()));
+                    ((TextView) ((Dialog) rationaleHolder.dialog).findViewById(R.id.tvWrongRation)).setText(sdkVersion >= 24 ? Html.fromHtml(currentActivity.answeredQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale(), 0) : Html.fromHtml(currentActivity.answeredQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale()));
                     return;
             }
         }

@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 
-import app.prefs.AppPreferences;
+import prefs.AppPreferences;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -279,11 +279,9 @@ public final class QuizLoadObserver implements Observer<String> {
                     }
 
 
-                    // At least ten valid questions must be in reviewQuestions here, otherwise get
-                    // throws IndexOutOfBoundsException. This matches the fixed "/10" label set
-                    // above.
+                    // Takes ten valid questions, or all of them when fewer matched.
                     this.activity.answeredQuestions.clear();
-                    for(int i=0;i<10;i++){
+                    for(int i=0;i<Math.min(10, this.activity.reviewQuestions.size());i++){
                         this.activity.answeredQuestions.add(this.activity.reviewQuestions.get(i));
                     }
                     // Each quiz type pairs the pager with its own callback class.
@@ -296,10 +294,8 @@ public final class QuizLoadObserver implements Observer<String> {
                     if (this.activity.getIntent().getStringExtra("id").contains("1")) {
                         this.activity.quizType = 1;
                         this.activity.answeredQuestions.clear();
-                        // Only indices 0 to length minus 3000 are examined. For example, 3500
-                        // questions give lastIndex 500, so 501 are checked and the last 2999 never
-                        // are. With fewer than 3000 questions, none are taken.
-                        int lastIndex = playerArraylocal.length - 3000;
+                        // Every question of the bank is examined.
+                        int lastIndex = playerArraylocal.length - 1;
                         if (lastIndex >= 0) {
                             int i = 0;
                             while(true){
@@ -587,8 +583,8 @@ public final class QuizLoadObserver implements Observer<String> {
                                 // answeredQuestions is not cleared before the filter, so earlier
                                 // contents are shuffled in as well.
                                 Collections.shuffle(this.activity.answeredQuestions);
-                                // This local list, not answeredQuestions, becomes the pager's data
-                                // in this mode.
+                                // The valid questions become the pager's data; answeredQuestions is
+                                // set to the same list below, so lookups by page find the same question.
                                 ArrayList<GetQuestion> validQuestions = new ArrayList<>();
                                 int lastIndex = this.activity.answeredQuestions.size() - 1;
                                 if (lastIndex >= 0) {
@@ -616,6 +612,8 @@ public final class QuizLoadObserver implements Observer<String> {
                                     }
                                 }
 
+                                this.activity.answeredQuestions.clear();
+                                this.activity.answeredQuestions.addAll(validQuestions);
                                 // Quiz type 2 uses its own answer callback.
                                 QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(validQuestions, new AnswerLoggingCallback(this.activity));
                                 ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);

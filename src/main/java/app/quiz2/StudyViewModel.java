@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.ApiClient;
 import app.api.ApiEndpoints;
-import app.livedata.MutableLiveResult;
+import livedata.MutableLiveResult;
 
 import com.rennorix.LegendsAcademy.model.CommonResponseCat;
 

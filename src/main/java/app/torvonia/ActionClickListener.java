@@ -57,7 +57,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Objects;
 
-import factory.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -65,7 +65,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 import login.LoginErrorConsumer;
 import login.LoginResultObserver;
-import login.LoginViewModel;
+import login.ForgetPasswordViewModel;
 import login.MessageListObserver;
 import player.VideoPlayer;
 import prefs.AppPreferences;
@@ -183,19 +183,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences sharedPreferences_4 = AppPreferences.preferences;
                 int _mobileid_1 = sharedPreferences_4.getInt("_mobileid_", 0);
                 ModifyUserTorvoNiaStatus torvoNiaStatus = new ModifyUserTorvoNiaStatus(baseParameter, currentDateandTime, catid, subid, _mobileid_1);
-                TorvoNiaViewModel torvoNiaViewModel = questionActivity.getViewModel();
+                ChangePasswordViewModel torvoNiaViewModel = questionActivity.getViewModel();
                 ModifyUserTorvoNiaStatusRequest statusRequest = new ModifyUserTorvoNiaStatusRequest(torvoNiaStatus);
-                CompositeDisposable statusDisposables = torvoNiaViewModel.compositeDisposable;
+                q6.a_2 statusDisposables = torvoNiaViewModel.disposables;
                 // The call runs on the io scheduler and results are delivered on the main thread,
                 // so the consumers may touch views.
-                Observable statusObservable = torvoNiaViewModel.apiService.modifyUserTorvoNiaStatus(statusRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                Observable operatorObservable = new OperatorObservable<>(statusObservable, CourseStatusOperator.INSTANCE);
+                Observable statusObservable = torvoNiaViewModel.apis.modifyUserTorvoNiaStatus(statusRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Observable operatorObservable = new OperatorObservable<>(statusObservable, AppCallbacks.INSTANCE_2);
                 Objects.requireNonNull(operatorObservable, "source is null");
                 // Adding to the view model's composite lets the subscription be disposed with it,
                 // not with this listener.
-                statusDisposables.add(operatorObservable.subscribe(new SuccessConsumer(torvoNiaViewModel, 3), new FailureConsumer(torvoNiaViewModel, 3), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                statusDisposables.add(operatorObservable.subscribe(new ChangePasswordConsumerA(torvoNiaViewModel, 3), new ChangePasswordConsumerB(torvoNiaViewModel, 3), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 // A new observer is registered on every click.
-                questionActivity.getViewModel().statusResponse.observe(questionActivity, new UnlockObserver(questionActivity));
+                questionActivity.getViewModel().activitySaved.observe(questionActivity, new UnlockObserver(questionActivity));
                 break;
             case 3:
                 PerformanceActivity performanceActivity = (PerformanceActivity) target;
@@ -246,7 +246,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 12:
                 sessionVideoActivity sessionVideoActivity = (sessionVideoActivity) target;
-                VideoPlayer exoPlayer = sessionVideoActivity.exoPlayer;
+                VideoPlayer exoPlayer = sessionVideoActivity.player;
                 // Resumes playback; the player must already exist on the activity.
                 exoPlayer.setPlayWhenReady(true);
                 break;
@@ -287,23 +287,23 @@ public final class ActionClickListener implements View.OnClickListener {
             case 15:
                 // Same highlighting as kind 1, then loads tab 2.
                 HomeActivity homeActivity = (HomeActivity) target;
-                ImageView iv_abt_2 = (ImageView) homeActivity.getCachedView(R.id.iv_abt);
+                ImageView iv_abt_2 = (ImageView) homeActivity.findCachedView(R.id.iv_abt);
                 int color26 = ContextCompat.getColor(homeActivity, R.color.black_color);
                 iv_abt_2.setColorFilter(color26);
-                ImageView iv_home_2 = (ImageView) homeActivity.getCachedView(R.id.iv_home);
+                ImageView iv_home_2 = (ImageView) homeActivity.findCachedView(R.id.iv_home);
                 int color27 = ContextCompat.getColor(homeActivity, R.color.black_color);
                 iv_home_2.setColorFilter(color27);
-                ImageView iv_profile_2 = (ImageView) homeActivity.getCachedView(R.id.iv_profile);
+                ImageView iv_profile_2 = (ImageView) homeActivity.findCachedView(R.id.iv_profile);
                 int color28 = ContextCompat.getColor(homeActivity, R.color.colorPrimary);
                 iv_profile_2.setColorFilter(color28);
 
-                TextView tv_abt_2 = (TextView) homeActivity.getCachedView(R.id.tv_abt);
+                TextView tv_abt_2 = (TextView) homeActivity.findCachedView(R.id.tv_abt);
                 int color29 = ContextCompat.getColor(homeActivity, R.color.black_color);
                 tv_abt_2.setTextColor(color29);
-                TextView tv_home_2 = (TextView) homeActivity.getCachedView(R.id.tv_home);
+                TextView tv_home_2 = (TextView) homeActivity.findCachedView(R.id.tv_home);
                 int color30 = ContextCompat.getColor(homeActivity, R.color.black_color);
                 tv_home_2.setTextColor(color30);
-                TextView tv_profile_2 = (TextView) homeActivity.getCachedView(R.id.tv_profile);
+                TextView tv_profile_2 = (TextView) homeActivity.findCachedView(R.id.tv_profile);
                 int color31 = ContextCompat.getColor(homeActivity, R.color.colorPrimary);
                 tv_profile_2.setTextColor(color31);
                 homeActivity.loadTab(2);
@@ -334,18 +334,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewModelFactory viewModelFactory = loginActivity.viewModelFactory;
                 // ViewModelProvider returns the same LoginViewModel for this activity on every
                 // click, so repeated clicks share its disposables and LiveData.
-                loginActivity.viewModel = new ViewModelProvider(loginActivity, viewModelFactory).get(LoginViewModel.class);
-                LoginViewModel loginViewModel = loginActivity.getViewModel();
+                loginActivity.viewModel = new ViewModelProvider(loginActivity, viewModelFactory).get(ForgetPasswordViewModel.class);
+                ForgetPasswordViewModel loginViewModel = loginActivity.getViewModel();
                 LoginMobileUserRequest loginRequest = new LoginMobileUserRequest(loginMobileUser);
-                CompositeDisposable loginDisposables = loginViewModel.compositeDisposable;
+                disposables.CompositeDisposable loginDisposables = loginViewModel.disposables;
                 Observable loginObservable = loginViewModel.apiService.loginMobileUser(loginRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 Objects.requireNonNull(loginObservable, "source is null");
                 // Success and failure each go to their own consumer. Completion and subscription
                 // are ignored.
-                loginDisposables.add(loginObservable.subscribe(new ResponseConsumer(loginViewModel, 3), new LoginErrorConsumer(loginViewModel, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                loginDisposables.add(loginObservable.subscribe(new ResponseHandler2(loginViewModel, 3), new LoginErrorConsumer(loginViewModel, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 // A new pair of observers is added on every click.
                 loginActivity.getViewModel().loginResponse.observe(loginActivity, new LoginResultObserver(loginActivity));
-                loginActivity.getViewModel().errorMessage.observe(loginActivity, new MessageListObserver(loginActivity));
+                loginActivity.getViewModel().errorList.observe(loginActivity, new MessageListObserver(loginActivity));
                 break;
             case 17:
                 CognitiveActivity cognitiveActivity = (CognitiveActivity) target;
@@ -393,13 +393,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 18:
                 PriceActivity priceActivity = (PriceActivity) target;
-                // courseName is set before the order is created so that it is in place when the
+                // referralCode (the package name) is set before the order is created so that it is in place when the
                 // payment callback runs.
-                priceActivity.courseName = "Crash Course";
+                priceActivity.referralCode = "Crash Course";
                 orderRequest orderRequest = new orderRequest(3800000, "INR", 1, "receipt#1");
                 priceActivity.getViewModel().createOrder(orderRequest);
                 // The payment callback observer is added again on each click.
-                priceActivity.getViewModel().orderResponse.observe(priceActivity, new LargePlanPaymentCallback(priceActivity));
+                priceActivity.getViewModel().orderResultSource.observe(priceActivity, new LargePlanPaymentCallback(priceActivity));
                 break;
             default:
                 UploadDetailActivity upload = (UploadDetailActivity) target;

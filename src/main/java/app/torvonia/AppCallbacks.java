@@ -50,7 +50,7 @@ public final class AppCallbacks implements s6.b_2, s6.c_2, m3.d_2.b_2, x4.g_2.a_
     public Object e(Object obj) {
         o6.d_2 observable = (o6.d_2) obj;
         b3.b_2.i(observable, "x");
-        s1.d_2 mapper = s1.d_2.c;
+        app.network.SharedCallbacks mapper = app.network.SharedCallbacks.INSTANCE_0;
         int bufferSize = o6.b_2.a;
         b.a_2.G(Integer.MAX_VALUE, "maxConcurrency");
         b.a_2.G(bufferSize, "bufferSize");

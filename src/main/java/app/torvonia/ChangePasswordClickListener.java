@@ -12,7 +12,7 @@ import com.rennorix.LegendsAcademy.model.ChangePassword;
 import com.rennorix.LegendsAcademy.model.ChangePasswordRequest;
 
 import prefs.AppPreferences;
-import viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 public final class ChangePasswordClickListener implements View.OnClickListener {
     public final TextView tvold_pass;
@@ -71,8 +71,8 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                             tvnew_pass.getText().toString(),
                             tvold_pass.getText().toString()
                         ));
-                viewModel.disposables.b(viewModel.apiService.changePassword(request).d(a4.e_2.a)
-                        .i(new SuccessHandler(viewModel, 5), new ErrorHandler(viewModel, 5), u6.a_2.b, u6.a_2.c));
+                viewModel.disposables.b(viewModel.apis.changePassword(request).d(transforms.RequestTransformer.INSTANCE)
+                        .i(new ChangePasswordConsumerA(viewModel, 5), new ChangePasswordConsumerB(viewModel, 5), u6.a_2.b, u6.a_2.c));
                 cs_ProfileFragment.getViewModel().passwordChanged.d(cs_ProfileFragment.E(), new ResponseHandler2(cs_ProfileFragment, 0));
                 cs_ProfileFragment.getViewModel().stateList.d(cs_ProfileFragment.E(), new ListResponseHandler(cs_ProfileFragment, 0));
             }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.l_2;
 import androidx.lifecycle.p_2;
 
-import api.ApiClient;
-import api.ApiEndpoints;
+import app.api.ApiClient;
+import app.api.ApiEndpoints;
 
 import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
@@ -92,7 +92,7 @@ public final class ChangePasswordViewModel extends p_2 {
     public final void loadCourseLevels() {
         // Success goes to ChangePasswordConsumerB case 0 (levels) and errors go to ResponseHandler
         // id 1. Unlike the requests above, this one is not wrapped with AppCallbacks.INSTANCE_2.
-        disposables.b(apiClient.getTorvoNiaLevels().d(a4.e_2.a).i(new ChangePasswordConsumerB(this, 0), new ResponseHandler(this, 1), u6.a_2.b, u6.a_2.c));
+        disposables.b(apiClient.getTorvoNiaLevels().d(transforms.RequestTransformer.INSTANCE).i(new ChangePasswordConsumerB(this, 0), new ResponseHandler(this, 1), u6.a_2.b, u6.a_2.c));
     }
 
     public final void loadQuestions(GetTorvoNiaQuestions getTorvoNiaQuestions) {
@@ -109,6 +109,6 @@ public final class ChangePasswordViewModel extends p_2 {
     public final void loadSubCategory() {
         // The success and error roles are crossed between the consumer classes: A case 1 stores
         // the subcategory, B case 1 parses the error.
-        disposables.b(apiClient.getTorvoNiaSubCategories().d(a4.e_2.a).i(new ChangePasswordConsumerA(this, 1), new ChangePasswordConsumerB(this, 1), u6.a_2.b, u6.a_2.c));
+        disposables.b(apiClient.getTorvoNiaSubCategories().d(transforms.RequestTransformer.INSTANCE).i(new ChangePasswordConsumerA(this, 1), new ChangePasswordConsumerB(this, 1), u6.a_2.b, u6.a_2.c));
     }
 }

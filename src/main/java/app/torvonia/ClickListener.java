@@ -34,7 +34,7 @@ import com.rennorix.LegendsAcademy.model.orderRequest;
 
 import app.brilalio.BrilaLioFragment;
 import app.payment.BasicPlanPaymentCallback;
-import app.preferences.AppPreferences;
+import prefs.AppPreferences;
 import app.quiz.HomeFragment;
 import app.quiz.ProgressFragment;
 import app.quiz.QuizFragment;
@@ -308,7 +308,7 @@ public final class ClickListener implements View.OnClickListener {
                 }
             case 17:
                 PriceActivity priceActivity = (PriceActivity) this.target;
-                int priceDefault = PriceActivity.defaultValue;
+                int priceDefault = PriceActivity.$stable;
                 b3.b_2.i(priceActivity, "this$0");
                 // The referral code is cleared before the order is built, so a value entered
                 // earlier is not carried into this order.
@@ -316,13 +316,13 @@ public final class ClickListener implements View.OnClickListener {
                 // The order is always built from these fixed values, whatever the screen shows.
                 orderRequest orderrequest = new orderRequest(1500000, "INR", 1, "receipt#1");
                 priceActivity.getViewModel().createOrder(orderrequest);
-                // A new BasicPlanPaymentCallback is registered on orderResult, tied to this
+                // A new BasicPlanPaymentCallback is registered on orderResultSource, tied to this
                 // activity, after every click.
-                priceActivity.getViewModel().orderResult.d(priceActivity, new BasicPlanPaymentCallback(priceActivity));
+                priceActivity.getViewModel().orderResultSource.d(priceActivity, new BasicPlanPaymentCallback(priceActivity));
                 return;
             case 18:
                 RegisterActivity registerActivity = (RegisterActivity) this.target;
-                int registerDefault = RegisterActivity.defaultValue;
+                int registerDefault = RegisterActivity.$stable;
                 b3.b_2.i(registerActivity, "this$0");
                 // Registration finishes after starting login, so Back from login leaves the app
                 // instead of reopening registration.
@@ -331,7 +331,7 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 19:
                 TestimonialActivity testimonialActivity = (TestimonialActivity) this.target;
-                int testimonialDefault = TestimonialActivity.defaultValue;
+                int testimonialDefault = TestimonialActivity.$stable;
                 b3.b_2.i(testimonialActivity, "this$0");
                 testimonialActivity.finish();
                 return;

@@ -2,8 +2,8 @@ package app.torvonia;
 
 import android.content.DialogInterface;
 
-import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaSubCategoryActivityVersion$Companion;
-import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.QuestionActivity$Companion;
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaSubCategoryActivityVersion;
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.QuestionActivity;
 
 /**
  * Dialog button handler. Types 0 and 1 read a companion value first, and every type dismisses the
@@ -26,12 +26,12 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
     public void onClick(final DialogInterface dialog, final int which) {
         switch (type) {
             case 0: {
-                int value = TorvoNiaSubCategoryActivityVersion$Companion.value;
+                int value = TorvoNiaSubCategoryActivityVersion.DEFAULT_VALUE;
                 dialog.dismiss();
                 break;
             }
             case 1: {
-                int value = QuestionActivity$Companion.value;
+                int value = QuestionActivity.DEFAULT_VALUE;
                 dialog.dismiss();
                 break;
             }

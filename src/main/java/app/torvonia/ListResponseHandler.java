@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.VideoCategoryAdapter;
 import app.adapters.VideoSubCategoryAdapter;
-import app.quiz.ChangePasswordFragment;
 import app.quiz.ProgressFragment;
 import app.quiz.VideoCategoryFragment;
 import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.VideoActivity;
@@ -27,7 +26,7 @@ import com.rennorix.LegendsAcademy.model.VideoCategoryResponse;
 import com.rennorix.LegendsAcademy.model.VideoSubcategoryResponse;
 import l8.a0_2;
 import prefs.AppPreferences;
-import upload.UploadDetailViewModel;
+import app.upload.UploadDetailViewModel;
 import v7.d0_2;
 
 import java.util.ArrayList;
@@ -154,7 +153,7 @@ public final class ListResponseHandler implements androidx.lifecycle.m_2, s6.b_2
                 }
             case 1:
                 {
-                    ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) target;
+                    app.quiz.ProfileFragment changePasswordFragment = (app.quiz.ProfileFragment) target;
                     ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) obj;
                     if (changePasswordResponse.getStatusResult().getCode() == 100) {
                         Toast.makeText(changePasswordFragment.k(), changePasswordResponse.getStatusResult().getDescription(), 0).show();

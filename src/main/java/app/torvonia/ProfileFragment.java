@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.rennorix.LegendsAcademy.R;
 
 import app.listeners.ClickListener;
-import base.BaseFragment;
-import factory.ViewModelFactory;
+import app.base.BaseFragment;
+import app.viewmodel.ViewModelFactory;
 import prefs.AppPreferences;
 import runtime.IntrinsicsKt;
 import text.StringTools;
@@ -32,7 +32,7 @@ public final class ProfileFragment extends BaseFragment {
    public static final int DEFAULT_FLAG = 0;
 
    public Map<Integer, View> viewCache = new LinkedHashMap<>();
-   public ViewModelFactory navigator;
+   public ViewModelFactory viewModelFactory;
    public androidx.appcompat.app.b_2 dialog;
    public ChangePasswordViewModel viewModel;
 
@@ -107,7 +107,7 @@ public final class ProfileFragment extends BaseFragment {
                         throw sneakyThrow(e);
                      }
                      ((TextView)view.findViewById(R.id.logout_button)).setOnClickListener(new ClickListener(this, 3));
-                     ((ImageView)view.findViewById(R.id.ivarrow)).setOnClickListener(new ModeClickListener(this, 0));
+                     ((ImageView)view.findViewById(R.id.ivarrow)).setOnClickListener(new ProfileFragmentpasswordDialogListener(this, 0));
                      ((ImageView)view.findViewById(R.id.nav_icon)).setOnClickListener(new app.torvonia.ClickListener(this, 3));
                      return view;
                   }

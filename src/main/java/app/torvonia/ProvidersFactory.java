@@ -2,18 +2,18 @@ package app.torvonia;
 
 import android.content.Context;
 
-import api.ApiClient;
-import api.ApiEndpoints;
+import app.api.ApiClient;
+import app.api.ApiEndpoints;
 
 import app.quiz2.StudyViewModel;
 
-import di.NetworkModule;
+import app.module.NetworkModule;
 
 import l8.b0_2;
 
 import quiz.QuizViewModel;
 
-import upload.UploadDetailViewModel;
+import app.upload.UploadDetailViewModel;
 
 import java.util.Objects;
 
@@ -102,7 +102,7 @@ public final class ProvidersFactory implements f7.a_2 {
             m8.g_2 adapterFactory = m8.g_2.b();
             builder.e.add(adapterFactory);
 
-            builder.a("https://api.razorpay.com/");
+            builder.a(app.api.ServerUrl.get());
 
             builder.b = okHttpClient;
             return builder.b();

@@ -17,7 +17,7 @@ import com.rennorix.LegendsAcademy.R;
 
 import app.adapters.QuizTypeAdapter;
 import app.listeners.ClickListener;
-import quiz.QuizAnswerListener;
+import quiz.QuizAnswerListener2;
 import refs.DialogHolder;
 import runtime.IntrinsicsKt;
 
@@ -127,7 +127,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 textView = sessionMainQuiz1.hintView;
                 IntrinsicsKt.checkNotNull(textView);
                 // Passing the holder lets that listener dismiss this result dialog.
-                textView.setOnClickListener(new QuizAnswerListener(dialog, sessionMainQuiz1, 1));
+                textView.setOnClickListener(new QuizAnswerListener2(dialog, sessionMainQuiz1, 1));
                 ((Dialog) dialog.dialog).show();
             } else {
                // Rows are rebound and selections cleared before the next question is drawn.

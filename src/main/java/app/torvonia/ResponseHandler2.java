@@ -25,8 +25,8 @@ import l8.a0_2;
 import login.ForgetPasswordViewModel;
 import prefs.AppPreferences;
 import quiz.QuizViewModel;
-import study.StudysubViewModel;
-import upload.UploadDetailViewModel;
+import app.studysub.StudysubViewModel;
+import app.upload.UploadDetailViewModel;
 import v7.d0_2;
 
 public final class ResponseHandler2 implements androidx.lifecycle.m_2, s6.b_2, m3.d_2.b_2 {
@@ -144,7 +144,7 @@ public final class ResponseHandler2 implements androidx.lifecycle.m_2, s6.b_2, m
                 {
                     UploadDetailViewModel uploadDetailViewModel = (UploadDetailViewModel) target;
                     UploadDetailResponse uploadDetailResponse = (UploadDetailResponse) obj;
-                    uploadDetailViewModel.uploadDetail.i(uploadDetailResponse);
+                    uploadDetailViewModel.responseLiveData.i(uploadDetailResponse);
                     return;
                 }
         }
@@ -182,11 +182,11 @@ public final class ResponseHandler2 implements androidx.lifecycle.m_2, s6.b_2, m
                     VideoUploadResponse videoUploadResponse = (VideoUploadResponse) obj;
                     if (videoUploadResponse.getStatusResult().getCode() == 100) {
                         if (videoUploadResponse.getResult().getGetVideoupload() == null) {
-                            videoActivity.exoPlayer.S(false);
+                            videoActivity.player.S(false);
                         } else {
                             videoActivity.videoUrl = "http://admin.videos.example/Admin/VideoFileUpload/"
                                     + videoUploadResponse.getResult().getGetVideoupload().getUploadFile();
-                            videoActivity.exoPlayer.e(true);
+                            videoActivity.player.e(true);
                             String userAgent = x4.v_2.o(videoActivity, "SampleApp");
                             w4.n dataSourceFactory = new w4.n(videoActivity, userAgent);
                             w4.q_2 loadErrorPolicy = new w4.q_2();
@@ -194,8 +194,8 @@ public final class ResponseHandler2 implements androidx.lifecycle.m_2, s6.b_2, m
                             Uri parse = Uri.parse(str3);
                             r3.e_2 extractorsFactory = new r3.e_2();
                             h4.e_2 mediaSource = new h4.e_2(parse, dataSourceFactory, extractorsFactory, loadErrorPolicy, null, 1048576, null, null);
-                            videoActivity.exoPlayer.K(mediaSource);
-                            videoActivity.exoPlayer.e(false);
+                            videoActivity.player.K(mediaSource);
+                            videoActivity.player.e(false);
                         }
                     } else if (videoUploadResponse.getStatusResult().getCode() == 200) {
                         Toast.makeText(videoActivity, videoUploadResponse.getStatusResult().getDescription(), 0).show();

@@ -25,12 +25,11 @@ import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew;
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest;
 import com.rennorix.LegendsAcademy.model.StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX;
 
-import dialogs.DialogHolder;
-import listeners.ViewClickListener;
+import ui.DialogHolder;
 import livedata.MutableLiveResult;
 import prefs.AppPreferences;
 import util.StringUtil;
-import viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -136,7 +135,7 @@ public final class TorvoNiaFragment extends m6.b_2 {
                 }
                 ((TextView) inflate.findViewById(R.id.myActivity)).setOnClickListener(new ActionClickListener(this, 2));
                 ((TextView) inflate.findViewById(R.id.tvPeformance)).setOnClickListener(new ClickListener(this, 1));
-                ((TextView) inflate.findViewById(R.id.myActivity)).setOnClickListener(new ViewClickListener(this, 2));
+                ((TextView) inflate.findViewById(R.id.myActivity)).setOnClickListener(new app.listeners.ClickListener(this, 2));
                 view = inflate;
             }
         } catch (Throwable error) {

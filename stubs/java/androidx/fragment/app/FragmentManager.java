@@ -7,4 +7,6 @@ public abstract class FragmentManager {
     }
 
     public abstract FragmentTransaction beginTransaction();
+
+    public abstract Fragment findFragmentById(int id);
 }

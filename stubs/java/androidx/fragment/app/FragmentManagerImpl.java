@@ -37,6 +37,11 @@ public class FragmentManagerImpl extends i_2 {
         return new BackStackRecord(this);
     }
 
+    @Override
+    public Fragment findFragmentById(int id) {
+        return shown.get(id);
+    }
+
     /** The step (see Fragment.moveTo) a shown fragment takes while the host is in this state. */
     private int hostStep() {
         switch (hostState) {
@@ -74,7 +79,7 @@ public class FragmentManagerImpl extends i_2 {
     }
 
     /** Reverses the last transaction kept on the back stack; false when there is none. */
-    public boolean popBackStackImmediate() {
+    boolean popBackStackImmediate() {
         if (backStack.isEmpty()) {
             return false;
         }

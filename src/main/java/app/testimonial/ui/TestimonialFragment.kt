@@ -8,17 +8,18 @@ import android.widget.Toast
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import adapter.TestimonialAdapter
-import base.BaseFragment
+import app.base.BaseFragment
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.GetTestimonial
 import com.rennorix.LegendsAcademy.model.GetTestimonialRequest
-import factory.ViewModelFactory
+import app.viewmodel.ViewModelFactory
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import viewmodel.StudyViewModel
+import app.study.StudyViewModel
 
 import java.util.ArrayList
 import javax.inject.Inject
@@ -71,7 +72,7 @@ class TestimonialFragment : BaseFragment() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { viewModel.testimonialResult.value = it },
+                    { viewModel.testimonialResult.value = ArrayList(it.Result.GetTestimonial) },
                     { viewModel.errorResult.value = it.message }
                 )
         )
@@ -93,6 +94,9 @@ class TestimonialListObserver(private val fragment: TestimonialFragment) : Obser
     override fun onChanged(plans: ArrayList<GetTestimonial>?) {
         if (plans != null) {
             fragment.testimonials = plans
+            fragment.adapter = TestimonialAdapter(fragment.requireContext(), plans)
+            fragment.recyclerView?.layoutManager = LinearLayoutManager(fragment.context)
+            fragment.recyclerView?.adapter = fragment.adapter
         }
     }
 

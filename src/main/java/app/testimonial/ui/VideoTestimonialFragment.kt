@@ -8,17 +8,18 @@ import android.widget.Toast
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import adapter.VideoTestimonialAdapter
-import base.BaseFragment
+import app.testimonial.TestimonialAdapter2 as VideoTestimonialAdapter
+import app.base.BaseFragment
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.GetVideoTestimonial
 import com.rennorix.LegendsAcademy.model.GetVideoTestimonialRequest
-import factory.ViewModelFactory
+import app.viewmodel.ViewModelFactory
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import viewmodel.StudyViewModel
+import app.study.StudyViewModel
 
 import java.util.ArrayList
 import javax.inject.Inject
@@ -67,7 +68,7 @@ class VideoTestimonialFragment : BaseFragment() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { viewModel.videoResult.value = it },
+                    { viewModel.videoResult.value = ArrayList(it.Result.GetVideoTestimonial) },
                     { viewModel.errorResult.value = it.message }
                 )
         )
@@ -90,6 +91,9 @@ class VideoListObserver(private val fragment: VideoTestimonialFragment) : Observ
     override fun onChanged(plans: ArrayList<GetVideoTestimonial>?) {
         if (plans != null) {
             fragment.videos = plans
+            fragment.adapter = VideoTestimonialAdapter(fragment.requireContext(), plans)
+            fragment.recyclerView?.layoutManager = LinearLayoutManager(fragment.context)
+            fragment.recyclerView?.adapter = fragment.adapter
         }
     }
 

@@ -45,15 +45,15 @@ import app.torvonia.DismissClickListener;
 
 import app.listeners.ClickListener;
 
-import progress.DialogHolder;
+import ui.DialogHolder;
 
 import prefs.AppPreferences;
 
 import base.BaseActivity;
 
-import factory.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
-import dialogs.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Shows one crash-course subcategory's content in a WebView and closes the session after 60
@@ -107,7 +107,7 @@ public final class QuestionActivity extends BaseActivity {
                 // Checked before the decrement, so the alert appears on the tick where the counter
                 // reads 10. That is roughly ten seconds before onFinish.
                 if (QuestionActivity.this.secondsLeft == 10) {
-                    AlertDialog.Builder builder = new DialogBuilder(QuestionActivity.this);
+                    AlertDialog.Builder builder = new MaterialAlertDialogBuilder(QuestionActivity.this);
                     builder.setTitle("Alert");
                     builder.setMessage("You Have 10 second Left ");
                     DialogInterface.OnClickListener onClickListener = DismissClickListener.questionDismiss;

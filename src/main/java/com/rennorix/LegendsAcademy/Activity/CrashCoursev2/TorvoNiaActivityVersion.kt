@@ -12,14 +12,17 @@ import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXX
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaLevelX
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailXX
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest
-import dialog.DialogHolder
+import ui.DialogHolder
 import kotlinx.android.synthetic.main.activity_crash_course.*
 import prefs.AppPreferences
 import app.torvonia.ChangePasswordViewModel
+import app.viewmodel.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 
 class TorvoNiaActivityVersion : BaseActivity() {
 
     lateinit var vm: ChangePasswordViewModel
+    lateinit var viewModelFactory: ViewModelFactory
     val levels = ArrayList<Levels>()
     val torvoNiaStatuses = ArrayList<GetUserTorvoNiaStatusDetailXX>()
 
@@ -32,8 +35,7 @@ class TorvoNiaActivityVersion : BaseActivity() {
 
         cardViewFirst.setBackgroundResource(R.drawable.card_bg_course_border)
 
-        // The view model factory is never supplied, so creating the view model fails here
-        throw UninitializedPropertyAccessException("lateinit property viewModelFactory has not been initialized")
+        vm = ViewModelProvider(this, viewModelFactory).get(ChangePasswordViewModel::class.java)
     }
 
     override fun onResume() {
@@ -52,12 +54,12 @@ class TorvoNiaActivityVersion : BaseActivity() {
             // Code 100 replaces the status list wholesale, so a repeated result never duplicates
             // entries; levels are requested only after statuses are stored. Code 300 shows its
             // description, and any other code is ignored.
-            if (it!!.statusResult!!.code == 100) {
+            if (it!!.StatusResult!!.Code == 100) {
                 torvoNiaStatuses.clear()
-                torvoNiaStatuses.addAll(it.result.getUserTorvoNiaStatusDetails)
+                torvoNiaStatuses.addAll(it.Result.GetUserTorvoNiaStatusDetails)
                 vm.loadCourseLevels()
-            } else if (it.statusResult!!.code == 300) {
-                Toast.makeText(this,it.statusResult!!.description,Toast.LENGTH_LONG).show() //Alert
+            } else if (it.StatusResult!!.Code == 300) {
+                Toast.makeText(this,it.StatusResult!!.Description,Toast.LENGTH_LONG).show() //Alert
             }
 
         })

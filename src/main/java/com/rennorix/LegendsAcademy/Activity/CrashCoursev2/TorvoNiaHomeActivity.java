@@ -20,7 +20,7 @@ import androidx.lifecycle.q_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.s;
 
-import app.quiz.AboutFragment;
+import app.torvonia.AboutUsFragment;
 
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
@@ -28,15 +28,15 @@ import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
 import com.rennorix.LegendsAcademy.model.QuestionValidator;
 import com.rennorix.LegendsAcademy.model.StatusResult;
 
-import torvonia.TorvoNiaViewModel;
-import torvonia.HomeFragment;
+import app.torvonia.ChangePasswordViewModel;
+import app.torvonia.TorvoNiaFragment;
 import app.torvonia.ProfileFragment;
-import torvonia.c_2;
-import torvonia.d_2;
-import torvonia.j_2;
-import torvonia.k;
+import app.torvonia.ClickListener;
+import app.torvonia.DismissListener;
+import app.torvonia.ChangePasswordConsumerB;
+import app.torvonia.AppCallbacks;
 
-import factory.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -58,10 +58,16 @@ import app.di.ViewUtils;
 public final class TorvoNiaHomeActivity extends m6.a_2 {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public ViewModelFactory viewModelFactory;
+    public static final int initialState = 0;
 
-    public TorvoNiaViewModel viewModel;
+    /** Codes of the session alert; only the default is used. */
+    public static final class DialogCodes {
+        public static final int DEFAULT_CODE = 0;
+    }
 
-    public final TorvoNiaViewModel getViewModel() {
+    public ChangePasswordViewModel viewModel;
+
+    public final ChangePasswordViewModel getViewModel() {
         return viewModel;
     }
 
@@ -90,25 +96,25 @@ public final class TorvoNiaHomeActivity extends m6.a_2 {
         {
             q_2 factory = viewModelFactory;
             s store = g();
-            String canonicalName = TorvoNiaViewModel.class.getCanonicalName();
+            String canonicalName = ChangePasswordViewModel.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             // The key is this prefix plus the canonical name, e.g.
-            // "androidx.lifecycle.ViewModelProvider.DefaultKey:torvonia.TorvoNiaViewModel".
+            // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.torvonia.ChangePasswordViewModel".
             String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
             p_2 viewModel = store.a.get(key);
             // An instance already stored under this key is reused, so a recreated activity keeps
             // its view model. A new one is built only if the entry is absent or of another type.
-            if (!TorvoNiaViewModel.class.isInstance(viewModel)) {
-                viewModel = factory instanceof r_2 ? ((r_2) factory).b(key, TorvoNiaViewModel.class) : factory.a(TorvoNiaViewModel.class);
+            if (!ChangePasswordViewModel.class.isInstance(viewModel)) {
+                viewModel = factory instanceof r_2 ? ((r_2) factory).b(key, ChangePasswordViewModel.class) : factory.a(ChangePasswordViewModel.class);
                 p_2 previous = store.a.put(key, viewModel);
                 // An entry displaced by the put has a() called once it has left the store.
                 if (previous != null) {
                     previous.a();
                 }
             }
-            this.viewModel = (TorvoNiaViewModel) viewModel;
+            this.viewModel = (ChangePasswordViewModel) viewModel;
         }
 
         // Screen 0 is the home fragment; it appears only once validation returns code 100.
@@ -125,11 +131,11 @@ public final class TorvoNiaHomeActivity extends m6.a_2 {
                                                 R.id.iv_profile), R.id.tv_abt),
                                 R.id.tv_home),
                         R.id.tv_profile),
-                R.id.linearone)).setOnClickListener(new c_2(this, 0));
+                R.id.linearone)).setOnClickListener(new ClickListener(this, 0));
 
-        ((LinearLayout) this.findView(R.id.lineartwo)).setOnClickListener(new navigation.a_2(this, 1));
+        ((LinearLayout) this.findView(R.id.lineartwo)).setOnClickListener(new app.listeners.ClickListener(this, 1));
 
-        ((LinearLayout) findView(R.id.linearthree)).setOnClickListener(new torvonia.a_2(this, 1));
+        ((LinearLayout) findView(R.id.linearthree)).setOnClickListener(new app.torvonia.ActionClickListener(this, 1));
     }
 
     /**
@@ -160,15 +166,15 @@ public final class TorvoNiaHomeActivity extends m6.a_2 {
      * the fragment: 0 home, 1 about, 2 profile; other values show none.
      */
     public final void showScreen(final int screen) {
-        TorvoNiaViewModel viewModel = getViewModel();
+        ChangePasswordViewModel viewModel = getViewModel();
         String deviceId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
         String email = AppPreferences.preferences.getString("_cusemail_", "");
         QuestionValidator validator = new QuestionValidator(deviceId, email);
         GetRequestValidateUser user = new GetRequestValidateUser(validator);
         q6.a_2 disposables = viewModel.disposables;
-        o6.d_2 source = viewModel.apiService.validateUser(user).k(d7.a_2.b).h(p6.a_2.a());
+        o6.d_2 source = viewModel.apis.validateUser(user).k(d7.a_2.b).h(p6.a_2.a());
         Objects.requireNonNull(source, "source is null");
-        disposables.b(source.i(new j_2(viewModel, 2), k.b_4, u6.a_2.b, u6.a_2.c));
+        disposables.b(source.i(new ChangePasswordConsumerB(viewModel, 2), AppCallbacks.INSTANCE_0, u6.a_2.b, u6.a_2.c));
 
         getViewModel().activityResult.d(this, new m_2() {
             @Override
@@ -184,7 +190,7 @@ public final class TorvoNiaHomeActivity extends m6.a_2 {
                         if (screen == 0) {
                             i_2 supportFragmentManager = TorvoNiaHomeActivity.this.m();
                             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) supportFragmentManager);
-                            HomeFragment fragment = new HomeFragment();
+                            TorvoNiaFragment fragment = new TorvoNiaFragment();
                             transaction.e(R.id.Frame, fragment);
                             transaction.h();
                         }
@@ -192,7 +198,7 @@ public final class TorvoNiaHomeActivity extends m6.a_2 {
                         else if (screen == 1) {
                             i_2 supportFragmentManager = TorvoNiaHomeActivity.this.m();
                             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) supportFragmentManager);
-                            AboutFragment fragment = new AboutFragment();
+                            AboutUsFragment fragment = new AboutUsFragment();
                             transaction.e(R.id.Frame, fragment);
                             transaction.h();
                         }
@@ -226,7 +232,7 @@ public final class TorvoNiaHomeActivity extends m6.a_2 {
                         String e = (String) list.get(i);
                         result = ViewTintHelper.appendTwoAndBuild(new StringBuilder(), e, '\n', result);
 
-                    } while (i != it);
+                    } while (i0 - 1 != it);
                 }
 
                 Toast.makeText(TorvoNiaHomeActivity.this.getApplicationContext(), result, Toast.LENGTH_LONG).show();
@@ -296,11 +302,11 @@ public final class TorvoNiaHomeActivity extends m6.a_2 {
                 // secondsLeft drops by one after each tick, so the alert appears on the tick that
                 // still reads 10, roughly 50 seconds after the last reset.
                 if (TorvoNiaHomeActivity.this.secondsLeft == 10) {
-                    androidx.appcompat.app.b_2.a_2 builder = new m5.b_2(TorvoNiaHomeActivity.this);
+                    androidx.appcompat.app.b_2.a_2 builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(TorvoNiaHomeActivity.this);
                     AlertController.b_2 params = builder.a;
                     params.d = "Alert";
                     params.f = "You Have 10 second Left ";
-                    d_2 dismissListener = d_2.f;
+                    DismissListener dismissListener = DismissListener.INSTANCE;
                     params.g = "ok";
                     params.h = dismissListener;
                     builder.b();

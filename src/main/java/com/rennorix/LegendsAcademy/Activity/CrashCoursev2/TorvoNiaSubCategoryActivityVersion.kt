@@ -16,16 +16,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.rennorix.LegendsAcademy.R
-import com.rennorix.LegendsAcademy.model.BaseActivityParameter
-import com.rennorix.LegendsAcademy.model.BaseParameter
+import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXXXX as BaseActivityParameter
+import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXX as BaseParameter
 import com.rennorix.LegendsAcademy.model.CreateUserActivity
 import com.rennorix.LegendsAcademy.model.CreateUserActivityRequest
-import com.rennorix.LegendsAcademy.model.TorvoNiaSubcategory
+import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubcategoryX as TorvoNiaSubcategory
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubCategory
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest
-import com.rennorix.LegendsAcademy.model.UserTorvoNiaStatusDetail
-import com.rennorix.LegendsAcademy.model.UserTorvoNiaSubCategoryStatusDetail
+import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailXX as UserTorvoNiaStatusDetail
+import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaSubCategoryStatusDetailX as UserTorvoNiaSubCategoryStatusDetail
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 import java.text.SimpleDateFormat
@@ -39,13 +39,13 @@ import app.torvonia.ClickListener
 import app.torvonia.DismissClickListener
 import app.torvonia.SubCategoryAdapter
 
-import factory.ViewModelFactory
+import app.viewmodel.ViewModelFactory
 
 import base.BaseActivity
 
-import dialog.DialogHolder
+import ui.DialogHolder
 
-import preferences.AppPreferences
+import prefs.AppPreferences
 
 class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
     var categoryId: Int = 0
@@ -54,6 +54,10 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
     var categoryList = ArrayList<TorvoNiaSubcategory>()
     var statusDetailList = ArrayList<UserTorvoNiaStatusDetail>()
     var levelList = ArrayList<subLevels>()
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
     /**
      * Back always returns to TorvoNiaHomeActivity and finishes this screen.
      */
@@ -92,14 +96,14 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
             if (lifecycle.currentState == Lifecycle.State.RESUMED) {
                 // Code 300 shows the server description; any other code is ignored and the shimmer
                 // keeps running.
-                if (subCategory!!.statusResult!!.code == 100) {
+                if (subCategory!!.StatusResult!!.Code == 100) {
                     categoryList.clear()
                     if (DialogHolder.dialog != null && DialogHolder.dialog!!.isShowing) {
                         DialogHolder.dialog!!.dismiss()
                     }
-                    for (i in 0 until subCategory.result.getTorvoNiaSubcategory.size) {
-                        if (categoryId == subCategory.result.getTorvoNiaSubcategory[i].catId) {
-                            categoryList.add(subCategory.result.getTorvoNiaSubcategory[i])
+                    for (i in 0 until subCategory.Result.GetTorvoNiaSubcategory.size) {
+                        if (categoryId == subCategory.Result.GetTorvoNiaSubcategory[i].CatId) {
+                            categoryList.add(subCategory.Result.GetTorvoNiaSubcategory[i])
                         }
                     }
                     // With no status details, only the first sub-category gets Levels 1; for three
@@ -120,11 +124,11 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
                         // used. The j-th sub-category status pairs with categoryList[j] by
                         // position. Completed and OnGoing both give Levels 1.
                         for (i in 0 until statusDetailList.size) {
-                            if (statusDetailList[i].torvoNiaLevelId == intent.getIntExtra("id", 0)) {
-                                for (j in 0 until statusDetailList[i].getUserTorvoNiaSubCategoryStatusDetails.size) {
-                                    if ((statusDetailList[i].getUserTorvoNiaSubCategoryStatusDetails[j] as UserTorvoNiaSubCategoryStatusDetail).torvoNiaSubCategoryStatus.equals("Completed")) {
+                            if (statusDetailList[i].TorvoNiaLevelId == intent.getIntExtra("id", 0)) {
+                                for (j in 0 until statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails.size) {
+                                    if ((statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails[j] as UserTorvoNiaSubCategoryStatusDetail).TorvoNiaSubCategoryStatus.equals("Completed")) {
                                         levelList.add(subLevels(1, categoryList[j]))
-                                    } else if ((statusDetailList[i].getUserTorvoNiaSubCategoryStatusDetails[j] as UserTorvoNiaSubCategoryStatusDetail).torvoNiaSubCategoryStatus.equals("OnGoing")) {
+                                    } else if ((statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails[j] as UserTorvoNiaSubCategoryStatusDetail).TorvoNiaSubCategoryStatus.equals("OnGoing")) {
                                         levelList.add(subLevels(1, categoryList[j]))
                                     } else {
                                         levelList.add(subLevels(0, categoryList[j]))
@@ -138,8 +142,8 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
                     rvPractiseItem.visibility = View.VISIBLE
                     rvPractiseItem.layoutManager = LinearLayoutManager(applicationContext)
                     rvPractiseItem.adapter = SubCategoryAdapter(applicationContext!!, this@TorvoNiaSubCategoryActivityVersion, levelList)
-                } else if (subCategory.statusResult!!.code == 300) {
-                    Toast.makeText(this@TorvoNiaSubCategoryActivityVersion, subCategory.statusResult!!.description, Toast.LENGTH_LONG).show()
+                } else if (subCategory.StatusResult!!.Code == 300) {
+                    Toast.makeText(this@TorvoNiaSubCategoryActivityVersion, subCategory.StatusResult!!.Description, Toast.LENGTH_LONG).show()
                 }
             }
 
@@ -185,12 +189,12 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
          */
         vm.courseStatus.observe(this@TorvoNiaSubCategoryActivityVersion, Observer {
             it as GetUserTorvoNiaStatusDetailsNew
-            if (it.statusResult!!.code == 100) {
+            if (it.StatusResult!!.Code == 100) {
                 statusDetailList.clear()
-                statusDetailList.addAll(it.result.getUserTorvoNiaStatusDetails)
+                statusDetailList.addAll(it.Result.GetUserTorvoNiaStatusDetails)
                 vm.loadSubCategory()
-            } else if (it.statusResult!!.code == 300) {
-                Toast.makeText(this@TorvoNiaSubCategoryActivityVersion, it.statusResult!!.description, Toast.LENGTH_LONG).show()
+            } else if (it.StatusResult!!.Code == 300) {
+                Toast.makeText(this@TorvoNiaSubCategoryActivityVersion, it.StatusResult!!.Description, Toast.LENGTH_LONG).show()
             }
         })
     }

@@ -10,10 +10,10 @@ import com.rennorix.LegendsAcademy.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import actions.ActionClickListener;
+import app.torvonia.ActionClickListener;
 import base.BaseActivity;
-import di.ViewModelFactory;
-import dialog.DialogHolder;
+import app.viewmodel.ViewModelFactory;
+import ui.DialogHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.listeners.ClickListener;
 import login.ForgetPasswordViewModel;
@@ -28,6 +28,9 @@ public final class LoginActivity extends BaseActivity {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public String email;
     public String password;
+    /** The email and mobile of the last login answer; handed to the plans screen. */
+    public String viewModelEmail;
+    public String viewModelMobile;
     public ViewModelFactory viewModelFactory;
     public ForgetPasswordViewModel viewModel;
 

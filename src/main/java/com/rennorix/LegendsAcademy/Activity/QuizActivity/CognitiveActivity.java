@@ -22,9 +22,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import actions.ActionClickListener;
+import app.torvonia.ActionClickListener;
 import base.BaseActivity;
-import di.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import functions.NoOps;
 import kotlin.jvm.internal.Intrinsics;
 import app.listeners.ClickListener;

@@ -27,19 +27,19 @@ import java.util.Map;
 import java.util.Objects;
 
 import base.BaseActivity;
-import di.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import disposables.DisposableBag;
 import functions.NoOps;
 import kotlin.jvm.internal.Intrinsics;
 import mainthread.MainThread;
 import app.quiz2.AnswerClickListener;
 import app.quiz2.LevelResponseHandler;
-import quiz.QuizClickListener;
+import app.quiz2.ActionClickListener;
 import app.quiz2.QuizLoadObserver;
 import app.quiz2.StudyViewModel;
 import app.quiz2.ZipDownloadHandler;
 import reactive.DataStream;
-import refs.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import scheduling.BackgroundSchedulers;
 
 /**
@@ -55,13 +55,14 @@ public final class QuizActivity extends BaseActivity {
     public ArrayList<GetQuestion> answeredQuestions = new ArrayList<>();
     public boolean isFinished;
     public int correctCount;
-    public ArrayList<common> answers = new ArrayList<>();
+    public ArrayList<common> answerList = new ArrayList<>();
     public ViewModelFactory viewModelFactory;
     public int quizType;
     public StudyViewModel viewModel;
-    public String subject = "";
-    public String topic = "";
-    public String shareText = "";
+    public String selectedAnswer = "";
+    public String correctAnswer = "";
+    public String freeQuizAnswer = "";
+    public boolean answerSelected;
 
     public QuizActivity() {
         new ArrayList<>();
@@ -71,20 +72,20 @@ public final class QuizActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_quiz);
-        // The dialog sits in an ObjectHolder so that the same instance can be handed to
+        // The dialog sits in a Ref.ObjectRef so that the same instance can be handed to
         // QuizLoadObserver below.
-        ObjectHolder dialogRef = new ObjectHolder<>();
+        Ref.ObjectRef<Dialog> dialogRef = new Ref.ObjectRef<>();
         Dialog dialog = new Dialog(this);
-        dialogRef.value = dialog;
+        dialogRef.element = dialog;
         dialog.setContentView(R.layout.progressdialog);
-        Object dialog2 = dialogRef.value;
+        Object dialog2 = dialogRef.element;
         Intrinsics.checkNotNull(dialog2);
         ((Dialog) dialog2).setCanceledOnTouchOutside(false);
-        Window window = ((Dialog) dialogRef.value).getWindow();
+        Window window = ((Dialog) dialogRef.element).getWindow();
         Intrinsics.checkNotNull(window);
         // A transparent background (colour 0) makes only the progressdialog layout visible.
         window.setBackgroundDrawable(new ColorDrawable(0));
-        ((Dialog) dialogRef.value).show();
+        ((Dialog) dialogRef.element).show();
         ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
@@ -115,7 +116,7 @@ public final class QuizActivity extends BaseActivity {
         DisposableBag disposables = studyViewModel.progress;
         // The download runs on a background scheduler and results arrive on the main thread. Its
         // subscription is kept in the view model's progress bag.
-        DataStream stream = studyViewModel.apiClient.downloadFile("https://quizhost.example/quiz.zip").subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(MainThread.scheduler());
+        DataStream stream = studyViewModel.apiClient.downloadFile(app.api.ServerUrl.get() + "quiz.zip").subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(MainThread.scheduler());
         Objects.requireNonNull(stream, "source is null");
         disposables.add(stream.subscribe(new ZipDownloadHandler(studyViewModel, 1), new LevelResponseHandler(studyViewModel, 1), NoOps.ACTION, NoOps.CONSUMER));
         StudyViewModel studyViewModel2 = this.viewModel;
@@ -129,7 +130,7 @@ public final class QuizActivity extends BaseActivity {
         // quizType is 0 here unless it was set before onCreate, and for 0 this call changes
         // nothing.
         updateNumberText();
-        ((ImageView) findView(R.id.nav_icon)).setOnClickListener(new QuizClickListener(this, 0));
+        ((ImageView) findView(R.id.nav_icon)).setOnClickListener(new ActionClickListener(this, 0));
         ((TextView) findView(R.id.tvNext)).setOnClickListener(new AnswerClickListener(this, 0));
     }
 
@@ -148,7 +149,8 @@ public final class QuizActivity extends BaseActivity {
     }
 
     /**
-     * On destroy, deletes the files directly inside Quiz_Share under the external files dir.
+     * On destroy, deletes the files directly inside Legends_Share (where the quiz bank is unpacked)
+     * under the external files dir.
      * Subfolders and the folder itself are kept. Any exception ends the cleanup silently.
      */
     @Override
@@ -156,7 +158,7 @@ public final class QuizActivity extends BaseActivity {
         super.onDestroy();
         File externalFilesDir = getExternalFilesDir(null);
         Intrinsics.checkNotNull(externalFilesDir);
-        File file = new File(externalFilesDir.getAbsoluteFile() + "/Quiz_Share");
+        File file = new File(externalFilesDir.getAbsoluteFile() + "/Legends_Share");
         if (file.isDirectory()) {
             try {
                 String[] list = file.list();
@@ -166,7 +168,7 @@ public final class QuizActivity extends BaseActivity {
                     while (true) {
                         int next = i + 1;
                         new File(file, list[i]).delete();
-                        if (i == length) {
+                        if (i == length - 1) {
                             return;
                         }
                         i = next;
@@ -181,7 +183,7 @@ public final class QuizActivity extends BaseActivity {
      * End-of-quiz dialog sized to 90% of the screen width with wrap_content height (-2). For
      * example, a 1080 px wide screen gives 972 px.
      */
-    public final void showBrilaLioDialog() {
+    public final void finishQuiz() {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.freesessiondialog);
         Window window = dialog.getWindow();
@@ -209,10 +211,10 @@ public final class QuizActivity extends BaseActivity {
         textView.setText(sb.toString());
         TextView textView2 = (TextView) dialog.findViewById(R.id.tvno_questions);
         Intrinsics.checkNotNull(textView2);
-        textView2.setText(this.answers.size() + "Questions");
+        textView2.setText(this.answerList.size() + "Questions");
         LinearLayout linearLayout = (LinearLayout) dialog.findViewById(R.id.share_option);
         Intrinsics.checkNotNull(linearLayout);
-        linearLayout.setOnClickListener(new QuizClickListener(this, 1));
+        linearLayout.setOnClickListener(new ActionClickListener(this, 1));
         ((TextView) dialog.findViewById(R.id.btnok)).setText("Review");
         TextView textView3 = (TextView) dialog.findViewById(R.id.btnok);
         Intrinsics.checkNotNull(textView3);

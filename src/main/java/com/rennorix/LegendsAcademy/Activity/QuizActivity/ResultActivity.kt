@@ -10,7 +10,7 @@ import com.rennorix.LegendsAcademy.model.GetQuestion
 import com.rennorix.LegendsAcademy.model.common
 import app.quiz2.ReferenceListAdapter
 
-class ResultActivity : c.AppActivity() {
+class ResultActivity : c.f() {
     /**
      * Resets QuizState, then starts HomeActivity in a fresh task. Clearing the task drops this
      * screen and any earlier quiz screens. super.onBackPressed is not called.

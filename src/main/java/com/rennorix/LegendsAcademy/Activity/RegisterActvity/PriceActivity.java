@@ -25,16 +25,15 @@ import com.razorpay.Utils;
 
 import base.BaseActivity;
 import app.torvonia.ActionClickListener;
-import click.ClickListener;
+import app.torvonia.ClickListener;
 import json.JsonObjectReader;
-import listeners.ViewClickListener;
 import app.payment.PaymentViewModel;
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 import serialization.JsonSerializer;
 import text.Strings;
 import util.ListUtils;
 import app.di.ViewTintHelper;
-import viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,7 +92,7 @@ public final class PriceActivity extends BaseActivity implements PaymentResultWi
 
         this.vm = (PaymentViewModel) viewModelInstance;
         findCachedView(R.id.cvpackage).setOnClickListener(new ClickListener(this, 17));
-        findCachedView(R.id.cvpackagetwo).setOnClickListener(new ViewClickListener(this, 21));
+        findCachedView(R.id.cvpackagetwo).setOnClickListener(new app.listeners.ClickListener(this, 21));
     }
 
     @Override
@@ -229,6 +228,11 @@ public final class PriceActivity extends BaseActivity implements PaymentResultWi
     }
 
     public final PaymentViewModel getVm() {
+        return this.vm;
+    }
+
+    /** The plan and register listeners call the getter under this name. */
+    public final PaymentViewModel getViewModel() {
         return this.vm;
     }
 }

@@ -10,11 +10,10 @@ import androidx.lifecycle.ViewModelStore;
 import com.rennorix.LegendsAcademy.R;
 
 import base.BaseActivity;
-import click.ClickListener;
-import listeners.ViewClickListener;
+import app.torvonia.ClickListener;
 import app.payment.PaymentViewModel;
 import text.Strings;
-import viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -54,7 +53,7 @@ public final class RegisterActivity extends BaseActivity {
 
         this.vm = (PaymentViewModel) viewModelInstance;
         findCachedView(R.id.tvlogin).setOnClickListener(new ClickListener(this, 18));
-        findCachedView(R.id.reg_button).setOnClickListener(new ViewClickListener(this, 22));
+        findCachedView(R.id.reg_button).setOnClickListener(new app.listeners.ClickListener(this, 22));
     }
 
     // Looks up a view by id once and keeps it for later calls
@@ -72,6 +71,11 @@ public final class RegisterActivity extends BaseActivity {
     }
 
     public final PaymentViewModel getVm() {
+        return this.vm;
+    }
+
+    /** The plan and register listeners call the getter under this name. */
+    public final PaymentViewModel getViewModel() {
         return this.vm;
     }
 }

@@ -17,7 +17,7 @@ import com.rennorix.LegendsAcademy.model.GetTorvoNiaLevelX
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailXX
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest
-import dialog.DialogHolder
+import ui.DialogHolder
 import prefs.AppPreferences
 import app.torvonia.ChangePasswordViewModel
 
@@ -57,12 +57,12 @@ class TorvoNiaActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_crash_course)
-        findViewById<ProgressBar>(R.id.circular_determinative_pb).setProgress(50)
+        findViewById<ProgressBar>(R.id.circular_determinative_pb)!!.setProgress(50)
         AppPreferences.preferences =
             getSharedPreferences("_pref_", Context.MODE_PRIVATE)
 
         DialogHolder.dialog = Dialog(this, R.style.NewDialog)
-        findViewById<CardView>(R.id.cardViewFirst).setBackgroundResource(R.drawable.card_bg_course_border)
+        findViewById<CardView>(R.id.cardViewFirst)!!.setBackgroundResource(R.drawable.card_bg_course_border)
 
         /**
          * viewModelFactory must be assigned before this line; reading an unset lateinit property
@@ -93,22 +93,22 @@ class TorvoNiaActivity : BaseActivity() {
 
             response as GetUserTorvoNiaStatusDetailsNew
             // A null statusResult throws here. Codes other than 100 and 300 are ignored.
-            when (response.statusResult!!.code) {
+            when (response.StatusResult!!.Code) {
                 100 -> {
 
                     statusDetails.clear()
-                    statusDetails.addAll(response.result.getUserTorvoNiaStatusDetails)
+                    statusDetails.addAll(response.Result.GetUserTorvoNiaStatusDetails)
                     var status = "onGoing"
                     // With an empty list, count is -1 and 0..-1 is an empty range, so status stays
                     // "onGoing".
                     val count: Int = statusDetails.size - 1
                     for (i in 0..count) {
                         val count1 =
-                            statusDetails[i].getUserTorvoNiaSubCategoryStatusDetails.size
+                            statusDetails[i].GetUserTorvoNiaSubCategoryStatusDetails.size
                         var value1 = 0
                         for (j in 0 until count1) {
                             val value =
-                                statusDetails[i].getUserTorvoNiaSubCategoryStatusDetails[j].torvoNiaSubCategoryStatus
+                                statusDetails[i].GetUserTorvoNiaSubCategoryStatusDetails[j].TorvoNiaSubCategoryStatus
                             if (value == "Completed") {
                                 value1++
                             }
@@ -136,7 +136,7 @@ class TorvoNiaActivity : BaseActivity() {
                     vm.loadCourseLevels()
                 }
                 300 -> {
-                    Toast.makeText(this, response.statusResult!!.description, Toast.LENGTH_LONG)
+                    Toast.makeText(this, response.StatusResult!!.Description, Toast.LENGTH_LONG)
                         .show()
                 }
             }

@@ -16,7 +16,7 @@ import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailXX
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest
 import com.facebook.shimmer.ShimmerFrameLayout
-import dialog.DialogHolder
+import ui.DialogHolder
 import prefs.AppPreferences
 import app.torvonia.ChangePasswordViewModel
 
@@ -65,8 +65,8 @@ class TorvoNiaSubCategoryActivity : BaseActivity() {
         DialogHolder.dialog!!.setCancelable(false)
         DialogHolder.dialog!!.setContentView(R.layout.customdialog)
         DialogHolder.dialog!!.show()
-        findViewById<ShimmerFrameLayout>(R.id.shimmerFrameLayout).visibility = View.VISIBLE
-        findViewById<ShimmerFrameLayout>(R.id.shimmerFrameLayout).d()
+        findViewById<ShimmerFrameLayout>(R.id.shimmerFrameLayout)!!.visibility = View.VISIBLE
+        findViewById<ShimmerFrameLayout>(R.id.shimmerFrameLayout)!!.d()
 
         vm = ViewModelProvider(this, viewModelFactory).get(ChangePasswordViewModel::class.java)
     }
@@ -92,16 +92,16 @@ class TorvoNiaSubCategoryActivity : BaseActivity() {
         vm.courseStatus.observe(this, { response ->
             response as GetUserTorvoNiaStatusDetailsNew
             // A null statusResult throws. Codes other than 100 and 300 are ignored.
-            when (response.statusResult!!.code) {
+            when (response.StatusResult!!.Code) {
                 100 -> {
                     statusDetails.clear()
-                    statusDetails.addAll(response.result.getUserTorvoNiaStatusDetails)
+                    statusDetails.addAll(response.Result.GetUserTorvoNiaStatusDetails)
                     // Subcategories are requested only after statusDetails has been replaced with
                     // the new list.
                     vm.loadSubCategory()
                 }
                 300 -> {
-                    Toast.makeText(this, response.statusResult!!.description, Toast.LENGTH_LONG)
+                    Toast.makeText(this, response.StatusResult!!.Description, Toast.LENGTH_LONG)
                         .show()
                 }
             }

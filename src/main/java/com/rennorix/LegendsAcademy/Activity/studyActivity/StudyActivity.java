@@ -24,7 +24,7 @@ import com.rennorix.LegendsAcademy.model.BaseParameter;
 import com.rennorix.LegendsAcademy.model.GetCategoryDetailsRequest;
 import com.rennorix.LegendsAcademy.model.GetCategoryDetailsResponse;
 
-import viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 import base.BaseActivity;
 
@@ -32,11 +32,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import study.ErrorHandler;
 import study.ResponseHandler;
-import study.StudyViewModel;
+import app.study.StudyViewModel;
 
 /**
  * Lists study categories: each onCreate requests the category details and shows a successful
@@ -44,6 +44,8 @@ import study.StudyViewModel;
  */
 public final class StudyActivity extends BaseActivity {
 
+
+    public static final int NO_FLAGS = 0;
 
     public String androidId;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();

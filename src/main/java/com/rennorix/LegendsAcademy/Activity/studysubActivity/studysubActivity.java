@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import studysub.StudysubViewModel;
+import app.studysub.StudysubViewModel;
 
 import app.adapters.StudySubCategoryAdapter;
 import app.torvonia.ClickListener;
@@ -28,7 +28,7 @@ import com.rennorix.LegendsAcademy.model.BaseParameterX;
 import com.rennorix.LegendsAcademy.model.GetSubCategoryDetails;
 import com.rennorix.LegendsAcademy.model.GetSubCategoryDetailsResponse;
 
-import viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 import login.ForgetPasswordErrorHandler;
 
@@ -38,13 +38,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 /**
  * Lists the subcategories of the category whose id comes in the "cid" extra. The title comes from
  * the "cname" extra.
  */
 public final class studysubActivity extends BaseActivity {
+    public static final int NO_FLAGS = 0;
+
     public String androidId;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     /**
@@ -150,7 +152,7 @@ public final class studysubActivity extends BaseActivity {
                 }
             }
         });
-        getViewModel().errors.observe(this, new Observer() {
+        getViewModel().errorList.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 ArrayList arrayList = (ArrayList) obj;

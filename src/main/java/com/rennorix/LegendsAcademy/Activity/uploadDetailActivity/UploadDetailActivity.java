@@ -23,11 +23,11 @@ import com.rennorix.LegendsAcademy.model.BaseParameterXX;
 import com.rennorix.LegendsAcademy.model.GetUploadDetailRequest;
 import com.rennorix.LegendsAcademy.model.UploadDetailResponse;
 
-import factory.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 import prefs.AppPreferences;
 
-import viewmodel.UploadDetailViewModel;
+import app.upload.UploadDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -147,7 +147,7 @@ public final class UploadDetailActivity extends m6.a_2 {
                 }
             }
         });
-        getViewModel().messageLiveData.observe(this, data -> {
+        getViewModel().errorList.observe(this, data -> {
             ArrayList list = (ArrayList) data;
             String validationMessage = "";
             int lastIndex = list.size() - 1;

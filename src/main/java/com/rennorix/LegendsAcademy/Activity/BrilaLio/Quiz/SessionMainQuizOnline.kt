@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.GetFreeQuiz
-import m6.BaseActivity
+import base.BaseActivity
 
 /**
  * Questions load in onResume. Each load adds the result to questions and then shows the question
@@ -21,22 +21,23 @@ import m6.BaseActivity
 class SessionMainQuizOnline : BaseActivity() {
 
     companion object {
-        const val STARTING_POSITION = 0
+        const val START_POSITION = 0
     }
 
-    val questions = arrayListOf<GetFreeQuiz>()
+    @JvmField val questions = arrayListOf<GetFreeQuiz>()
 
-    var currentQuestion: Int = 0
-    var answerCount: Int = 0
-    var questionCount: Int = 0
-    var progressDialog: Dialog? = null
+    @JvmField var currentQuestion: Int = 0
+    @JvmField var answerCount: Int = 0
+    var selectedOption: String = ""
+    @JvmField var questionCount: Int = 0
+    @JvmField var progressDialog: Dialog? = null
 
     var pageTitle: String? = null
-    var titleView: TextView? = null
-    var subtitleView: TextView? = null
-    lateinit var viewModelFactory: e2.ViewModelFactory
-    var hintView: TextView? = null
-    var optionsContainer: LinearLayout? = null
+    @JvmField var titleView: TextView? = null
+    @JvmField var subtitleView: TextView? = null
+    lateinit var viewModelFactory: app.viewmodel.ViewModelFactory
+    @JvmField var hintView: TextView? = null
+    @JvmField var optionsContainer: LinearLayout? = null
     lateinit var vm: quiz.QuizViewModel
 
     override fun onResume() {
@@ -60,7 +61,7 @@ class SessionMainQuizOnline : BaseActivity() {
                 .subscribe(app.torvonia.ResponseHandler2(vm, 0), quiz.SwitchVariant.variantZero, u6.RxCallbacks.onError, u6.RxCallbacks.onComplete)
         )
         vm.quizDetail.observe(this,
-            quiz.QuizDetailObserver(this, object : g7.ResultCallback<List<GetFreeQuiz>> {
+            quiz.QuizDetailObserver(this, object : callback.ResultCallback<List<GetFreeQuiz>> {
                 override fun onResult(result: List<GetFreeQuiz>) {
                     // After this, questionCount equals questions.size. Row clicks are bound only
                     // once questions have arrived.
@@ -126,13 +127,13 @@ class SessionMainQuizOnline : BaseActivity() {
         progressDialog!!.hide()
         // Shows the number counting from one. For example, currentQuestion 0 shows "1) " followed
         // by the question text.
-        findViewById<TextView>(R.id.tvquestion).text = "${currentQuestion + 1}) ${questions[currentQuestion].question}"
+        findViewById<TextView>(R.id.tvquestion).text = "${currentQuestion + 1}) ${questions[currentQuestion].Question}"
         findViewById<TextView>(R.id.text1).text = questions[currentQuestion].option1
         findViewById<TextView>(R.id.text2).text = questions[currentQuestion].option2
         findViewById<TextView>(R.id.text3).text = questions[currentQuestion].option3
         findViewById<TextView>(R.id.text4).text = questions[currentQuestion].option4
         // Each call makes a new holder and dialog. Only the Next button listener receives it.
-        val dialga = p7.DialogHolder<Dialog>()
+        val dialga = refs.DialogHolder<Dialog>()
         dialga.dialog = Dialog(this)
         dialga.dialog.setContentView(R.layout.freequizdialog)
         dialga.dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -15,8 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.torvonia.ActionClickListener;
-import torvonia.ClickListener;
-import listeners.IndexedClickListener;
+import app.torvonia.ClickListener;
 
 /**
  * Screen with one card, a nav icon and a register text, each given a click listener. All views are
@@ -70,7 +69,7 @@ public final class StudyMaterialActivity extends f {
             // nav_icon
             {
 
-                ((ImageView) findCachedView(R.id.nav_icon)).setOnClickListener(new IndexedClickListener(this, 12));
+                ((ImageView) findCachedView(R.id.nav_icon)).setOnClickListener(new app.listeners.ClickListener(this, 12));
 
             }
 

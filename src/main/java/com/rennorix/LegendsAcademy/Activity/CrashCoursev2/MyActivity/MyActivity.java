@@ -25,19 +25,20 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import e2.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import app.torvonia.ChangePasswordViewModel;
 import app.torvonia.ClickListener;
 import app.torvonia.ResponseHandler;
-import app.torvonia.ResponseMapper;
-import app.torvonia.SuccessConsumer;
+import app.torvonia.AppCallbacks;
+import app.torvonia.ChangePasswordConsumerB;
 import m1.UserActivityAdapter;
-import m6.BaseActivity;
+import base.BaseActivity;
 import o6.d_2;
-import w5.AppPreferences;
+import prefs.AppPreferences;
 import y6.i_2;
 
 public final class MyActivity extends BaseActivity {
+    public static final int defaultValue = 0;
 
     @Inject
     public ViewModelFactory viewModelFactory;
@@ -89,13 +90,13 @@ public final class MyActivity extends BaseActivity {
         GetUserActivityRequest getUserActivityRequest = new GetUserActivityRequest(params, AppPreferences.preferences.getInt("_mobileid_", 0));
 
         ChangePasswordViewModel viewModelForRequest = this.vm;
-        q6.a_2 disposables = viewModelForRequest.compositeDisposable;
-        d_2 userActivityCall = viewModelForRequest.apiService.getUserActivity(getUserActivityRequest)
+        q6.a_2 disposables = viewModelForRequest.disposables;
+        d_2 userActivityCall = viewModelForRequest.apis.getUserActivity(getUserActivityRequest)
                 .k(d7.a_2.b)
                 .h(p6.a_2.a());
-        d_2 mappedCall = new i_2<>(userActivityCall, ResponseMapper.INSTANCE);
+        d_2 mappedCall = new i_2<>(userActivityCall, AppCallbacks.INSTANCE_2);
         Objects.requireNonNull(mappedCall, "source is null");
-        disposables.b(mappedCall.i(new SuccessConsumer(viewModelForRequest, 4), new ResponseHandler(viewModelForRequest, 4),
+        disposables.b(mappedCall.i(new ChangePasswordConsumerB(viewModelForRequest, 4), new ResponseHandler(viewModelForRequest, 4),
                 u6.a_2.b, u6.a_2.c));
 
         vm.userActivity.d(this, o -> {

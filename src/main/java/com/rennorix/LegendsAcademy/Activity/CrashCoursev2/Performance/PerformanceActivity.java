@@ -23,13 +23,13 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import e2.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import app.torvonia.ActionClickListener;
 import app.torvonia.ChangePasswordViewModel;
-import m6.BaseActivity;
+import base.BaseActivity;
 import n1.TorvoNiaItem;
 import n1.PerformanceAdapter;
-import w5.AppPreferences;
+import prefs.AppPreferences;
 
 /**
  * Lists every subcategory whose status is "Completed", across all levels in the course status

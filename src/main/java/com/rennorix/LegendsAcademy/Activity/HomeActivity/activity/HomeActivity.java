@@ -28,8 +28,8 @@ import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
 import com.rennorix.LegendsAcademy.model.QuestionValidator;
 import com.rennorix.LegendsAcademy.model.StatusResult;
 
-import helpers.ImageTintHelper;
-import helpers.TextHelper;
+import app.di.LogAndNameHelper;
+import app.di.ViewTintHelper;
 import app.di.ViewUtils;
 
 import java.util.ArrayList;
@@ -37,10 +37,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import torvonia.ClickListener;
+import app.torvonia.ClickListener;
 import app.torvonia.ActionClickListener;
 
-import listeners.IndexedClickListener;
 
 import o6.d_2;
 
@@ -52,7 +51,7 @@ import app.network.SharedCallbacks;
 
 import u7.g_2;
 
-import factory.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import prefs.AppPreferences;
 import strings.KeyHelper;
 import app.quiz.HomeFragment;
@@ -91,6 +90,11 @@ public final class HomeActivity extends m6.a_2 {
         }
 
         return result;
+    }
+
+    /** The profile tab's listener looks views up under this name. */
+    public View getCachedView(int id) {
+        return findCachedView(id);
     }
 
 
@@ -211,12 +215,12 @@ public final class HomeActivity extends m6.a_2 {
             int linearoneId = R.id.linearone;
 
             // tab colours: home highlighted, about and profile dimmed
-            LinearLayout l = (LinearLayout) ViewUtils.tintTextAndFind(this, R.color.light_black,
-                    (TextView) ViewUtils.tintTextAndFind(this, R.color.colorPrimary,
-                    (TextView) ViewUtils.tintTextAndFind(this, R.color.light_black,
-                    (TextView) ImageTintHelper.tintAndFind(this, R.color.light_black,
-                    (ImageView) ImageTintHelper.tintAndFind(this, R.color.colorPrimary,
-                    (ImageView) ImageTintHelper.tintAndFind(this, R.color.light_black, (ImageView) findCachedView(R.id.iv_abt), R.id.iv_home),
+            LinearLayout l = (LinearLayout) ViewUtils.tintHomeText(this, R.color.light_black,
+                    (TextView) ViewUtils.tintHomeText(this, R.color.colorPrimary,
+                    (TextView) ViewUtils.tintHomeText(this, R.color.light_black,
+                    (TextView) LogAndNameHelper.tintImageView(this, R.color.light_black,
+                    (ImageView) LogAndNameHelper.tintImageView(this, R.color.colorPrimary,
+                    (ImageView) LogAndNameHelper.tintImageView(this, R.color.light_black, (ImageView) findCachedView(R.id.iv_abt), R.id.iv_home),
                     R.id.iv_profile), R.id.tv_abt), R.id.tv_home), R.id.tv_profile), linearoneId);
 
             l.setOnClickListener(new ClickListener(this, 15));
@@ -232,7 +236,7 @@ public final class HomeActivity extends m6.a_2 {
 
             LinearLayout l = (LinearLayout) findCachedView(tvauthor);
 
-            l.setOnClickListener(new IndexedClickListener(this, 18));
+            l.setOnClickListener(new app.listeners.ClickListener(this, 18));
 
         }
 
@@ -281,12 +285,12 @@ public final class HomeActivity extends m6.a_2 {
                 GetRequestValidateUser user = new GetRequestValidateUser(validator);
 
                 q6.a_2 disposables = v.disposables;
-                d_2 observable = v.userRepository.validateUser(user).k(d7.a_2.b).h(p6.a_2.a());
+                d_2 observable = v.repository.validateUser(user).k(d7.a_2.b).h(p6.a_2.a());
                 Objects.requireNonNull(observable, "source is null");
-                disposables.b(observable.i(new SubcategoryConsumer(v, 0), SharedCallbacks.errorConsumer, u6.a_2.b, u6.a_2.c));
+                disposables.b(observable.i(new SubcategoryConsumer(v, 0), SharedCallbacks.INSTANCE_0, u6.a_2.b, u6.a_2.c));
 
 
-                v.validateResult.d(this, new Observer() {
+                v.commonResult.d(this, new Observer() {
 
                     @Override
                     public final void onChanged(Object o) {
@@ -380,7 +384,7 @@ public final class HomeActivity extends m6.a_2 {
 
                 });
 
-                v.messages.d(this, new Observer() {
+                v.errorMessagesResult.d(this, new Observer() {
 
                     @Override
                     public final void onChanged(Object o) {
@@ -405,7 +409,7 @@ public final class HomeActivity extends m6.a_2 {
 
                                 int i = first;
 
-                                result = TextHelper.buildLine(new StringBuilder(), (String) message.get(i), '\n', result);
+                                result = ViewTintHelper.appendTwoAndBuild(new StringBuilder(), (String) message.get(i), '\n', result);
 
                                 if (first == last) {
                                     break;

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.torvonia.ListResponseHandler;
 import app.torvonia.ResponseHandler2;
-import torvonia.ClickListener;
+import app.torvonia.ClickListener;
 
 import m3.j0_2;
 import m3.l_2;
@@ -38,7 +38,7 @@ import app.network.CategoryStateConsumer;
 
 import y6.h_2;
 
-import factory.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import prefs.AppPreferences;
 import strings.KeyHelper;
 
@@ -179,13 +179,13 @@ public final class VideoActivity extends m6.a_2 {
                 VideoUploadRequest inputVideo = new VideoUploadRequest(new BaseParameterXXXXXX(mobId, MOBILEID), subcatid, catid);
 
                 q6.a_2 disposables = vm.disposables;
-                d_2 request = vm.videoRepository.fetchVideo(inputVideo).k(d7.a_2.b).h(p6.a_2.a());
+                d_2 request = vm.repository.fetchVideo(inputVideo).k(d7.a_2.b).h(p6.a_2.a());
                 Objects.requireNonNull(request, "source is null");
                 disposables.b(request.i(new UploadPasswordConsumer(vm, 0), new CategoryStateConsumer(vm, 0), u6.a_2.b, u6.a_2.c));
 
 
                 // This line and the request above run on every onStart, not once per creation.
-                vm.uploadResult.d(this, new ResponseHandler2(this, 1));
+                vm.videoUploadResult.d(this, new ResponseHandler2(this, 1));
 
             }
 

@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import adapter.TestimonialPagerAdapter;
 import base.BaseActivity;
-import click.ClickListener;
+import app.torvonia.ClickListener;
 import listener.PagerChangeListener;
 import app.testimonial.ui.TestimonialFragment;
 import app.testimonial.ui.VideoTestimonialFragment;

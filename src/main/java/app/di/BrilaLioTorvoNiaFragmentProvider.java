@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Provider whose get() builds a new TorvoNiaFragmentBuilder for the free-session subcomponent.
+ */
+public class BrilaLioTorvoNiaFragmentProvider implements f7.a_2 {
+    public final AppComponent.BrilaLioSubcomponent component;
+
+    public BrilaLioTorvoNiaFragmentProvider(AppComponent.BrilaLioSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return component.new TorvoNiaFragmentBuilder(null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Provider whose get() builds a new TorvoNiaFragmentBuilder for the home subcomponent.
+ */
+public class HomeTorvoNiaFragmentProvider implements f7.a_2 {
+    public final AppComponent.HomeSubcomponent component;
+
+    public HomeTorvoNiaFragmentProvider(AppComponent.HomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return component.new TorvoNiaFragmentBuilder(null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Provider whose get() builds a new AboutUsFragmentBuilder for the crash-course subcomponent.
+ */
+public class TorvoNiaHomeAboutUsFragmentProvider implements f7.a_2 {
+    public final AppComponent.TorvoNiaHomeSubcomponent component;
+
+    public TorvoNiaHomeAboutUsFragmentProvider(AppComponent.TorvoNiaHomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return component.new AboutUsFragmentBuilder(null);
+    }
+}

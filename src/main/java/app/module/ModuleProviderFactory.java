@@ -1,0 +1,31 @@
+package app.module;
+
+import android.content.Context;
+
+/**
+ * kind 0: ApiEndpoints from a Retrofit; kind 1: the billing service (BaseUrl) from a Retrofit;
+ * kind 2: the cached HTTP client from a Context.
+ */
+public final class ModuleProviderFactory implements f7.a_2 {
+    public final NetworkModule module;
+    public final f7.a_2 input;
+    public final int kind;
+
+    public ModuleProviderFactory(NetworkModule module, f7.a_2 input, int kind) {
+        this.module = module;
+        this.input = input;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return module.provideApiEndpoints((l8.b0_2) input.get());
+            case 1:
+                return module.provideBaseUrl((l8.b0_2) input.get());
+            default:
+                return module.provideCachedClient((Context) input.get());
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.network;
+
+import android.content.Context;
+
+import app.api.ApiClient;
+import app.api.ApiEndpoints;
+import app.module.NetworkModule;
+
+/**
+ * Built with the NetworkModule: the app server's Retrofit that ApiEndpoints is made from.
+ * Built with three providers: a new AccountViewModel on each get().
+ */
+public final class DependencyFactory implements f7.a_2 {
+    public final NetworkModule module;
+    public final f7.a_2 first;
+    public final f7.a_2 second;
+    public final f7.a_2 context;
+    /** true for the NetworkModule form. */
+    public final boolean retrofit;
+
+    public DependencyFactory(NetworkModule module, f7.a_2 gson, f7.a_2 client) {
+        this.retrofit = true;
+        this.module = module;
+        this.first = gson;
+        this.second = client;
+        this.context = null;
+    }
+
+    public DependencyFactory(f7.a_2 apiClient, f7.a_2 apiEndpoints, f7.a_2 context) {
+        this.retrofit = false;
+        this.module = null;
+        this.first = apiClient;
+        this.second = apiEndpoints;
+        this.context = context;
+    }
+
+    @Override
+    public Object get() {
+        if (retrofit) {
+            return module.provideRetrofit((d6.j_2) first.get(), (v7.w_2) second.get());
+        }
+        return new AccountViewModel((ApiClient) first.get(), (ApiEndpoints) second.get(), (Context) context.get());
+    }
+}

@@ -1,0 +1,71 @@
+package app.quiz;
+
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.rennorix.LegendsAcademy.R;
+import com.rennorix.LegendsAcademy.model.BaseParameterXXXXX;
+import com.rennorix.LegendsAcademy.model.VideoSubcategoryRequest;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.base.BaseFragment;
+import app.network.AccountViewModel;
+import app.network.SubcategoryConsumer;
+import app.torvonia.ClickListener;
+import app.torvonia.ListResponseHandler;
+import app.viewmodel.ViewModelFactory;
+import prefs.AppPreferences;
+
+/**
+ * The video sub-categories of one video category (categoryId, set by
+ * listeners.VideoCategoryClickListener). ListResponseHandler lists them in rv; a row opens its
+ * videos. The back icon returns to the categories.
+ */
+public final class ProgressFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX = 0;
+
+    public ViewModelFactory viewModelFactory;
+    public AccountViewModel viewModel;
+    public int categoryId;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    @Override
+    public View N(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        View view = inflater.inflate(R.layout.fragment_videosub1, group, false);
+        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(AccountViewModel.class);
+        String androidId = Settings.Secure.getString(requireActivity().getContentResolver(), "android_id");
+        VideoSubcategoryRequest request = new VideoSubcategoryRequest(
+                new BaseParameterXXXXX(androidId, AppPreferences.preferences.getInt("_mobileid_", 0)), categoryId);
+        viewModel.disposables.b(viewModel.repository.getVideoSubCategories(request).k(d7.a_2.b).h(p6.a_2.a())
+                .i(new SubcategoryConsumer(viewModel, 2), new SubcategoryConsumer(viewModel, 1), u6.a_2.b, u6.a_2.c));
+        viewModel.videoSubcategoryResult.d(E(), new ListResponseHandler(this, 3));
+        ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 14));
+        return view;
+    }
+
+    @Override
+    public void S() {
+        this.H = true;
+        this.viewCache.clear();
+    }
+
+    /** The view with id i inside this fragment's view, kept once found. */
+    public View findCachedView(int i) {
+        View view = viewCache.get(i);
+        if (view == null) {
+            if (this.J == null || (view = this.J.findViewById(i)) == null) {
+                return null;
+            }
+            viewCache.put(i, view);
+        }
+        return view;
+    }
+}

@@ -1,0 +1,43 @@
+package app.study;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.l_2;
+
+import app.api.ApiClient;
+
+import com.rennorix.LegendsAcademy.model.GetCategoryDetailsResponse;
+import com.rennorix.LegendsAcademy.model.GetTestimonial;
+import com.rennorix.LegendsAcademy.model.GetVideoTestimonial;
+
+import java.util.ArrayList;
+
+/**
+ * Study categories (StudyActivity) and testimonials (the two testimonial tabs). The one injected
+ * client is read as repository by the study screen and as apiService by the testimonial tabs.
+ */
+public final class StudyViewModel extends androidx.lifecycle.p_2 {
+    public final ApiClient repository;
+    public final ApiClient apiService;
+    public final Context context;
+    public final q6.a_2 disposables = new q6.a_2(0);
+    public final l_2<GetCategoryDetailsResponse> response = new l_2<>();
+    /** The messages of the last failed request; study.ErrorHandler refills it and posts it through errors. */
+    public final ArrayList<String> messages = new ArrayList<>();
+    public final l_2<ArrayList<String>> errors = new l_2<>();
+    public final MutableLiveData<ArrayList<GetTestimonial>> testimonialResult = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<GetVideoTestimonial>> videoResult = new MutableLiveData<>();
+    public final MutableLiveData<String> errorResult = new MutableLiveData<>();
+
+    public StudyViewModel(ApiClient apiClient, Context context) {
+        this.repository = apiClient;
+        this.apiService = apiClient;
+        this.context = context;
+    }
+
+    @Override
+    public void onCleared() {
+        disposables.dispose();
+    }
+}

@@ -1,0 +1,34 @@
+package app.studysub;
+
+import android.content.Context;
+
+import androidx.lifecycle.l_2;
+
+import app.api.ApiClient;
+
+import com.rennorix.LegendsAcademy.model.GetSubCategoryDetailsResponse;
+
+import java.util.ArrayList;
+
+/**
+ * The sub-categories of one study category (studysubActivity). ResponseHandler2 kind 4 refills
+ * errors on a failed request and posts it through errorList.
+ */
+public final class StudysubViewModel extends androidx.lifecycle.p_2 {
+    public final ApiClient repository;
+    public final Context context;
+    public final q6.a_2 disposables = new q6.a_2(0);
+    public final l_2<GetSubCategoryDetailsResponse> response = new l_2<>();
+    public final ArrayList<String> errors = new ArrayList<>();
+    public final l_2<ArrayList<String>> errorList = new l_2<>();
+
+    public StudysubViewModel(ApiClient apiClient, Context context) {
+        this.repository = apiClient;
+        this.context = context;
+    }
+
+    @Override
+    public void onCleared() {
+        disposables.dispose();
+    }
+}

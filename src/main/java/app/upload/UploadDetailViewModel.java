@@ -1,0 +1,47 @@
+package app.upload;
+
+import android.content.Context;
+
+import androidx.lifecycle.l_2;
+
+import app.api.ApiClient;
+import app.api.ApiEndpoints;
+
+import com.rennorix.LegendsAcademy.model.UploadDetailResponse;
+
+import java.util.ArrayList;
+
+import study.ErrorHandler;
+
+/**
+ * One study document (UploadDetailActivity): the upload detail answer and the messages of a
+ * failed request.
+ */
+public final class UploadDetailViewModel extends androidx.lifecycle.p_2 {
+    public final ApiEndpoints apiEndpoints;
+    public final ApiClient repository;
+    public final Context context;
+    public final q6.a_2 disposables = new q6.a_2(0);
+    /** Holds UploadDetailResponse values; typed Object as the screen's request chain delivers them. */
+    public final l_2<Object> responseLiveData = new l_2<>();
+    /** The messages of the last failed request, posted through errorList. */
+    public final ArrayList<String> errors = new ArrayList<>();
+    public final l_2<ArrayList<String>> errorList = new l_2<>();
+
+    public UploadDetailViewModel(ApiEndpoints apiEndpoints, ApiClient apiClient, Context context) {
+        this.apiEndpoints = apiEndpoints;
+        this.repository = apiClient;
+        this.context = context;
+    }
+
+    public void handleError(Throwable throwable) {
+        errors.clear();
+        ErrorHandler.collect(throwable, errors);
+        errorList.i(errors);
+    }
+
+    @Override
+    public void onCleared() {
+        disposables.dispose();
+    }
+}

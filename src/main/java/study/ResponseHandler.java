@@ -1,0 +1,23 @@
+package study;
+
+import app.study.StudyViewModel;
+
+import com.rennorix.LegendsAcademy.model.GetCategoryDetailsResponse;
+
+/**
+ * Hands the study categories answer to the view model's response (kind 0, the only kind in use).
+ */
+public final class ResponseHandler implements s6.b_2<Object> {
+    public final StudyViewModel viewModel;
+    public final int kind;
+
+    public ResponseHandler(StudyViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object obj) {
+        viewModel.response.i((GetCategoryDetailsResponse) obj);
+    }
+}
