@@ -39,8 +39,7 @@ public class HostExample {
 
     @Test
     public void run() throws Exception {
-        int port = server.LegendsServer.start(0);
-        System.setProperty(app.api.ServerUrl.PROPERTY, "http://127.0.0.1:" + port + "/");
+        TestServer.start();
         stack.push(Robolectric.buildActivity(com.rennorix.LegendsAcademy.Activity.SplashActivity.class).setup());
         settle();
         print();
@@ -55,7 +54,7 @@ public class HostExample {
             settle();
             print();
         }
-        server.LegendsServer.stop();
+        TestServer.stop();
     }
 
     private void command(String[] w) throws Exception {
