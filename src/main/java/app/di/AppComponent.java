@@ -8,6 +8,9 @@ import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaSubCategoryAct
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.MyActivity.MyActivity;
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.Performance.PerformanceActivity;
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.QuestionActivity;
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaActivityVersion;
+import com.rennorix.LegendsAcademy.Activity.TorvoNia.TorvoNiaActivity;
+import com.rennorix.LegendsAcademy.Activity.TorvoNia.TorvoNiaSubCategoryActivity;
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity;
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline;
 import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.HomeActivity;
@@ -44,6 +47,9 @@ import app.base.TokenBase;
 import app.builder.CognitiveBuilderBase;
 import app.builder.TorvoNiaHomeBuilderBase;
 import app.builder.TorvoNiaSubCategoryBuilderBase;
+import app.builder.TorvoNiaActivityBuilderBase;
+import app.builder.TorvoNiaActivityVersionBuilderBase;
+import app.builder.TorvoNiaSubCategoryActivityBuilderBase;
 import app.builder.BrilaLioBuilderBase;
 import app.builder.HomeBuilderBase;
 import app.builder.LoginBuilderBase;
@@ -139,6 +145,9 @@ public final class AppComponent {
     public f7.a_2<QuestionBuilderBase> questionActivityProvider = new Binding55Provider(this);
     public f7.a_2<MyActivityBuilderBase> myActivityProvider = new Binding57Provider(this);
     public f7.a_2<PerformanceBuilderBase> performanceActivityProvider = new Binding59Provider(this);
+    public f7.a_2<TorvoNiaActivityBuilderBase> torvoNiaActivityProvider = new TorvoNiaActivityProvider(this);
+    public f7.a_2<TorvoNiaSubCategoryActivityBuilderBase> torvoNiaSubCategoryLegacyProvider = new TorvoNiaSubCategoryActivityProvider(this);
+    public f7.a_2<TorvoNiaActivityVersionBuilderBase> torvoNiaActivityVersionProvider = new TorvoNiaActivityVersionProvider(this);
     public f7.a_2<d6.j_2> configProvider;
     public f7.a_2<v7.w_2> okHttpProvider;
     public f7.a_2<l8.b0_2> retrofitProvider;
@@ -253,15 +262,15 @@ public final class AppComponent {
     }
 
     /**
-     * Returns a new map on every call, keyed by activity class. It has 18 entries, one per
+     * Returns a new map on every call, keyed by activity class. It has 21 entries, one per
      * activity builder field, and no fragment classes. Activities handled by the plain members
      * injectors get only this map, so a fragment class has no entry in what they receive.
      */
     public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap1() {
-        // The capacity of 18 equals the number of puts below. The same 18 activity entries are
+        // The capacity of 21 equals the number of puts below. The same 21 activity entries are
         // copied into the four subcomponent maps. An activity added or removed here has to change
         // in all five places, and the capacities must change with it.
-        Map map = MapBuilder.newMapBuilder(18);
+        Map map = MapBuilder.newMapBuilder(21);
         map.put(RegisterActivity.class, registerActivityProvider);
         map.put(PriceActivity.class, priceActivityProvider);
         map.put(LoginActivity.class, loginActivityProvider);
@@ -280,7 +289,10 @@ public final class AppComponent {
         map.put(QuestionActivity.class, questionActivityProvider);
         map.put(MyActivity.class, myActivityProvider);
         map.put(PerformanceActivity.class, performanceActivityProvider);
-        // After 18 puts with distinct keys the size is 18, so the unmodifiable branch is always
+        map.put(TorvoNiaActivity.class, torvoNiaActivityProvider);
+        map.put(TorvoNiaSubCategoryActivity.class, torvoNiaSubCategoryLegacyProvider);
+        map.put(TorvoNiaActivityVersion.class, torvoNiaActivityVersionProvider);
+        // After 21 puts with distinct keys the size is 21, so the unmodifiable branch is always
         // taken. Callers cannot add entries to the result.
         return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
     }
@@ -317,7 +329,7 @@ public final class AppComponent {
             // String-keyed copy; the result is not kept
             if (!map2.isEmpty()) {
                 // Keys become Class.getName(); for example RegisterActivity.class gives
-                // "com.rennorix.LegendsAcademy.Activity.RegisterActvity.RegisterActivity". With 18
+                // "com.rennorix.LegendsAcademy.Activity.RegisterActvity.RegisterActivity". With 21
                 // entries this branch always runs.
                 Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
                 for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
@@ -472,7 +484,7 @@ public final class AppComponent {
 
     /**
      * Injects TorvoNiaSubCategoryActivityVersion with a single ChangePasswordViewModel entry.
-     * It gets the 18-entry activity map, not the 34-entry map of TorvoNiaHomeSubcomponent.
+     * It gets the 21-entry activity map, not the 37-entry map of TorvoNiaHomeSubcomponent.
      */
     public final class TorvoNiaSubCategoryMembersInjector implements l6.a_2 {
         public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
@@ -522,6 +534,76 @@ public final class AppComponent {
     }
 
     /**
+     * Injects the three crash-course screens that are only started by an intent (TorvoNiaActivity,
+     * TorvoNiaSubCategoryActivity, TorvoNiaActivityVersion) as QuestionMembersInjector does: t from
+     * the activity map, and a ChangePasswordViewModel-only factory.
+     */
+    public final class CrashScreenMembersInjector implements l6.a_2 {
+        public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+
+        @Override
+        public void a(Object instance) {
+            ViewModelFactory factory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, kindedProvider));
+            ((m6.a_2) instance).t = new l6.b_2<>(AppComponent.this.activityInjectorMap1(), Collections.emptyMap());
+            if (instance instanceof TorvoNiaActivity) {
+                ((TorvoNiaActivity) instance).viewModelFactory = factory;
+            } else if (instance instanceof TorvoNiaSubCategoryActivity) {
+                ((TorvoNiaSubCategoryActivity) instance).viewModelFactory = factory;
+            } else {
+                ((TorvoNiaActivityVersion) instance).viewModelFactory = factory;
+            }
+        }
+    }
+
+    /** Builder contract as QuestionSubcomponentBuilder: c() with a non-null TorvoNiaActivity before b(). */
+    public final class TorvoNiaActivitySubcomponentBuilder extends TorvoNiaActivityBuilderBase {
+        public TorvoNiaActivity seed;
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, TorvoNiaActivity.class);
+            return new CrashScreenMembersInjector();
+        }
+
+        @Override
+        public void c(Object instance) {
+            seed = Objects.requireNonNull((TorvoNiaActivity) instance);
+        }
+    }
+
+    /** Same for TorvoNiaSubCategoryActivity. */
+    public final class TorvoNiaSubCategoryActivitySubcomponentBuilder extends TorvoNiaSubCategoryActivityBuilderBase {
+        public TorvoNiaSubCategoryActivity seed;
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, TorvoNiaSubCategoryActivity.class);
+            return new CrashScreenMembersInjector();
+        }
+
+        @Override
+        public void c(Object instance) {
+            seed = Objects.requireNonNull((TorvoNiaSubCategoryActivity) instance);
+        }
+    }
+
+    /** Same for TorvoNiaActivityVersion. */
+    public final class TorvoNiaActivityVersionSubcomponentBuilder extends TorvoNiaActivityVersionBuilderBase {
+        public TorvoNiaActivityVersion seed;
+
+        @Override
+        public l6.a_2 b() {
+            DialogHolder.checkBuilderRequirement(seed, TorvoNiaActivityVersion.class);
+            return new CrashScreenMembersInjector();
+        }
+
+        @Override
+        public void c(Object instance) {
+            seed = Objects.requireNonNull((TorvoNiaActivityVersion) instance);
+        }
+    }
+
+    /**
      * One instance per b() call of TorvoNiaHomeSubcomponentBuilder. Fragments injected through
      * it use this instance's sixteen fragment fields and its single kindedProvider, so all
      * fragments under one TorvoNiaHomeActivity share that KindedProvider.
@@ -560,8 +642,8 @@ public final class AppComponent {
         public TorvoNiaHomeSubcomponent(AppComponent.TorvoNiaHomeSubcomponentBuilder builder, MapFactories mapFactories) {}
 
         /**
-         * Builds a new l6.b_2 from a fresh 34-entry map on each call. Passing it to fragments lets
-         * them resolve the same 34 classes as the host activity.
+         * Builds a new l6.b_2 from a fresh 37-entry map on each call. Passing it to fragments lets
+         * them resolve the same 37 classes as the host activity.
          */
         public static l6.b_2 activityInjectorFactory(TorvoNiaHomeSubcomponent subcomponent) {
             Map map = subcomponent.activityInjectorMap();
@@ -579,7 +661,7 @@ public final class AppComponent {
 
         /**
          * Same sequence as the activity members injectors, except that t is built from this
-         * subcomponent's 34-entry map instead of the 18-entry one.
+         * subcomponent's 37-entry map instead of the 21-entry one.
          */
         @Override
         public void a(Object instance) {
@@ -591,7 +673,7 @@ public final class AppComponent {
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
             if (!map2.isEmpty()) {
-                // Sized to the 34 entries. The keys are fully qualified class names, as in the
+                // Sized to the 37 entries. The keys are fully qualified class names, as in the
                 // other copies.
                 Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
                 for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
@@ -603,13 +685,13 @@ public final class AppComponent {
         }
 
         /**
-         * Worked count: 18 activity entries, the same keys and fields as activityInjectorMap1,
-         * plus 16 fragment entries backed by this subcomponent's own fields, gives 34. That
+         * Worked count: 21 activity entries, the same keys and fields as activityInjectorMap1,
+         * plus 16 fragment entries backed by this subcomponent's own fields, gives 37. That
          * matches the capacity. A new fragment class needs a field above, a put here and a
          * capacity bump.
          */
         public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap() {
-            Map map = MapBuilder.newMapBuilder(34);
+            Map map = MapBuilder.newMapBuilder(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
@@ -628,6 +710,9 @@ public final class AppComponent {
             map.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
             map.put(MyActivity.class, AppComponent.this.myActivityProvider);
             map.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
+            map.put(TorvoNiaActivity.class, AppComponent.this.torvoNiaActivityProvider);
+            map.put(TorvoNiaSubCategoryActivity.class, AppComponent.this.torvoNiaSubCategoryLegacyProvider);
+            map.put(TorvoNiaActivityVersion.class, AppComponent.this.torvoNiaActivityVersionProvider);
             map.put(HomeFragment.class, streamBaseProvider);
             map.put(ProfileFragment.class, feedBaseProvider);
             map.put(VideoPlayerFragment.class, clipBaseProvider);
@@ -1286,11 +1371,11 @@ public final class AppComponent {
         }
 
         /**
-         * 18 activity entries plus 16 fragment entries gives 34. It must stay in step with
+         * 21 activity entries plus 16 fragment entries gives 37. It must stay in step with
          * activityInjectorMap1 and the other three subcomponent maps.
          */
         public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap() {
-            Map map = MapBuilder.newMapBuilder(34);
+            Map map = MapBuilder.newMapBuilder(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
@@ -1309,6 +1394,9 @@ public final class AppComponent {
             map.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
             map.put(MyActivity.class, AppComponent.this.myActivityProvider);
             map.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
+            map.put(TorvoNiaActivity.class, AppComponent.this.torvoNiaActivityProvider);
+            map.put(TorvoNiaSubCategoryActivity.class, AppComponent.this.torvoNiaSubCategoryLegacyProvider);
+            map.put(TorvoNiaActivityVersion.class, AppComponent.this.torvoNiaActivityVersionProvider);
             map.put(HomeFragment.class, streamBaseProvider);
             map.put(ProfileFragment.class, feedBaseProvider);
             map.put(VideoPlayerFragment.class, clipBaseProvider);
@@ -2028,11 +2116,11 @@ public final class AppComponent {
         }
 
         /**
-         * The same 34 keys as the other subcomponent maps. Only the sixteen fragment values
+         * The same 37 keys as the other subcomponent maps. Only the sixteen fragment values
          * differ, and they belong to this BrilaLioSubcomponent.
          */
         public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap() {
-            Map map = MapBuilder.newMapBuilder(34);
+            Map map = MapBuilder.newMapBuilder(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
@@ -2051,6 +2139,9 @@ public final class AppComponent {
             map.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
             map.put(MyActivity.class, AppComponent.this.myActivityProvider);
             map.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
+            map.put(TorvoNiaActivity.class, AppComponent.this.torvoNiaActivityProvider);
+            map.put(TorvoNiaSubCategoryActivity.class, AppComponent.this.torvoNiaSubCategoryLegacyProvider);
+            map.put(TorvoNiaActivityVersion.class, AppComponent.this.torvoNiaActivityVersionProvider);
             map.put(HomeFragment.class, streamBaseProvider);
             map.put(ProfileFragment.class, feedBaseProvider);
             map.put(VideoPlayerFragment.class, clipBaseProvider);
@@ -2757,11 +2848,11 @@ public final class AppComponent {
         }
 
         /**
-         * 34 entries: the 18 shared activity entries plus this HomeSubcomponent's 16 fragment
+         * 37 entries: the 21 shared activity entries plus this HomeSubcomponent's 16 fragment
          * fields.
          */
         public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap() {
-            Map map = MapBuilder.newMapBuilder(34);
+            Map map = MapBuilder.newMapBuilder(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
@@ -2780,6 +2871,9 @@ public final class AppComponent {
             map.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
             map.put(MyActivity.class, AppComponent.this.myActivityProvider);
             map.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
+            map.put(TorvoNiaActivity.class, AppComponent.this.torvoNiaActivityProvider);
+            map.put(TorvoNiaSubCategoryActivity.class, AppComponent.this.torvoNiaSubCategoryLegacyProvider);
+            map.put(TorvoNiaActivityVersion.class, AppComponent.this.torvoNiaActivityVersionProvider);
             map.put(HomeFragment.class, streamBaseProvider);
             map.put(ProfileFragment.class, feedBaseProvider);
             map.put(VideoPlayerFragment.class, clipBaseProvider);

@@ -310,10 +310,9 @@ public final class ClickListener implements View.OnClickListener {
 				shareIntent.setType("text/plain");
 				StringBuilder shareText = new StringBuilder();
 				shareText.append("Hey look here,");
-				// The scored figure is the constant 10 and the total comes from answerCount. With
-				// answerCount 20 the text reads "...scored: 10 out of  20 in...", with two spaces
-				// after "of".
-				shareText.append("I have scored: " + 10 + " out of  " + onlineQuiz.answerCount + " in Brightpath Tutors | MOH UAE DHA Nursing Training Quiz.");
+				// The score is the count of right answers out of the questions asked, as in
+				// DialogActionListener's share (two spaces after "of").
+				shareText.append("I have scored: " + onlineQuiz.answerCount + " out of  " + onlineQuiz.questions.size() + " in Brightpath Tutors | MOH UAE DHA Nursing Training Quiz.");
 				shareText.append("To download https://play.google.com/store/apps/details?id=com.example.brightpath");
 				String shareMessage = shareText.toString();
 				Log.e("share", shareMessage);
@@ -435,7 +434,7 @@ public final class ClickListener implements View.OnClickListener {
 				priceActivity.getViewModel().createOrder(request);
 				priceActivity.getViewModel().orderResultSource.d(priceActivity, new StandardPlanPaymentCallback(priceActivity));
 				return;
-			case 22:
+			case 23:
 				// The free-session menu's session videos card: the session categories, kept on the
 				// back stack so Back returns to the menu.
 				BrilaLioFragment sessionsMenu = (BrilaLioFragment) target;

@@ -13,6 +13,8 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -63,8 +65,15 @@ public class HostExample {
             case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
             case "check": ((CompoundButton) find(w[1])).toggle(); break;
             case "item": {
-                View row = ((ViewGroup) find(w[1])).getChildAt(Integer.parseInt(w[2].trim()));
-                clickable(row).performClick();
+                ViewGroup list = (ViewGroup) find(w[1]);
+                int n = Integer.parseInt(w[2].trim());
+                if (list instanceof RecyclerView && ((RecyclerView) list).getLayoutManager() instanceof GridLayoutManager) {
+                    // a grid lays its items out in rows of spanCount
+                    int span = ((ViewGroup) list.getChildAt(0)).getChildCount();
+                    list = (ViewGroup) list.getChildAt(n / span);
+                    n %= span;
+                }
+                clickable(list.getChildAt(n)).performClick();
                 break;
             }
             case "allow": {

@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.provider.Settings;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /** Test helper: the server replacement on a free port with the app's setting pointed at it, and waiting for answers. */
@@ -22,6 +26,20 @@ public final class TestServer {
 
     public static void stop() {
         server.LegendsServer.stop();
+    }
+
+    /** Makes the server record a paid ("A") transaction of this amount for the account, as a verified payment does. */
+    public static void payPlan(String email, int amount) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(app.api.ServerUrl.PROPERTY)
+                + "api/createTransaction").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"custEmail\":\"" + email + "\",\"packageAmt\":" + amount + ",\"Flag\":\"A\"}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        if (c.getResponseCode() != 200) throw new AssertionError("createTransaction: " + c.getResponseCode());
+        c.getInputStream().close();
     }
 
     /** Runs the main looper until the condition holds (answers come back on the io threads), at most ten seconds. */

@@ -160,12 +160,17 @@ public final class TorvoNiaHomeActivity extends m6.a_2 {
 
     public int secondsLeft;
     public CountDownTimer timer;
+    public int screen = -1;
 
     /**
      * Validates the device id and stored "_cusemail_" (empty if unset). On success, screen picks
      * the fragment: 0 home, 1 about, 2 profile; other values show none.
      */
-    public final void showScreen(final int screen) {
+    public final void showScreen(final int requested) {
+        // The observers below are added once and read the screen last asked for, so a kept "100" is not
+        // handed to a new observer before this request is answered.
+        boolean observing = screen >= 0;
+        screen = requested;
         ChangePasswordViewModel viewModel = getViewModel();
         String deviceId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
         String email = AppPreferences.preferences.getString("_cusemail_", "");
@@ -176,6 +181,7 @@ public final class TorvoNiaHomeActivity extends m6.a_2 {
         Objects.requireNonNull(source, "source is null");
         disposables.b(source.i(new ChangePasswordConsumerB(viewModel, 2), AppCallbacks.INSTANCE_0, u6.a_2.b, u6.a_2.c));
 
+        if (!observing) {
         getViewModel().activityResult.d(this, new m_2() {
             @Override
             public void b(Object value) {
@@ -238,6 +244,7 @@ public final class TorvoNiaHomeActivity extends m6.a_2 {
                 Toast.makeText(TorvoNiaHomeActivity.this.getApplicationContext(), result, Toast.LENGTH_LONG).show();
             }
         });
+        }
     }
 
     @Override

@@ -215,7 +215,7 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
             if (secondsLeft == 10) {
                 MaterialAlertDialogBuilder(this@TorvoNiaSubCategoryActivityVersion)
                     .setTitle("Alert")
-                    .setMessage("You Have 30 second Left")
+                    .setMessage("You Have 10 second Left ")
                     .setPositiveButton("ok", DismissClickListener.subCategoryDismiss)
                     .show()
             }

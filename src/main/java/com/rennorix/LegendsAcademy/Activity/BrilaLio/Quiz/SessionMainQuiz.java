@@ -73,16 +73,21 @@ public final class SessionMainQuiz extends c.f {
         Cursor cursor = database.query("quiz_question", null, null, null, null, null, "_id");
         while (cursor.moveToNext()) {
             QuizQuestion question = new QuizQuestion();
-            question.question = cursor.getString(cursor.getColumnIndexOrThrow("question"));
-            question.option1 = cursor.getString(cursor.getColumnIndexOrThrow("option1"));
-            question.option2 = cursor.getString(cursor.getColumnIndexOrThrow("option2"));
-            question.option3 = cursor.getString(cursor.getColumnIndexOrThrow("option3"));
-            question.option4 = cursor.getString(cursor.getColumnIndexOrThrow("option4"));
+            question.question = text(cursor, "question");
+            question.option1 = text(cursor, "option1");
+            question.option2 = text(cursor, "option2");
+            question.option3 = text(cursor, "option3");
+            question.option4 = text(cursor, "option4");
             question.answer = cursor.getInt(cursor.getColumnIndexOrThrow("ans"));
             questions.add(question);
         }
         cursor.close();
         helper.close();
+    }
+
+    /** The stored texts hold HTML entities (&apos;, &#58;); they are decoded once here, for every place that shows them. */
+    private static String text(Cursor cursor, String column) {
+        return Html.fromHtml(cursor.getString(cursor.getColumnIndexOrThrow(column)), 0).toString();
     }
 
     /** Shows the next question with its options unticked, or the score once all are answered. */
@@ -98,13 +103,12 @@ public final class SessionMainQuiz extends c.f {
         }
         currentQuestion = questions.get(questionIndex);
         questionIndex++;
-        // The stored texts hold HTML entities (&apos;, &#58;), shown decoded.
-        ((TextView) getCachedView(R.id.tvquestion)).setText(questionIndex + ") " + Html.fromHtml(currentQuestion.question, 0));
+        ((TextView) getCachedView(R.id.tvquestion)).setText(questionIndex + ") " + currentQuestion.question);
         String[] options = {currentQuestion.option1, currentQuestion.option2, currentQuestion.option3, currentQuestion.option4};
         int[] boxes = {R.id.tvItem1, R.id.tvItem2, R.id.tvItem3, R.id.tvItem4};
         for (int i = 0; i < boxes.length; i++) {
             CheckBox box = (CheckBox) getCachedView(boxes[i]);
-            box.setText(Html.fromHtml(options[i], 0).toString());
+            box.setText(options[i]);
             box.setChecked(false);
         }
     }

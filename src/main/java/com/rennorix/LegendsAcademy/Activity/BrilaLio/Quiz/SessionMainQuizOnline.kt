@@ -15,8 +15,8 @@ import com.rennorix.LegendsAcademy.model.GetFreeQuiz
 import base.BaseActivity
 
 /**
- * Questions load in onResume. Each load adds the result to questions and then shows the question
- * at currentQuestion.
+ * Questions load once, after onCreate (a load on every resume added them again). The load adds the
+ * result to questions and then shows the question at currentQuestion.
  */
 class SessionMainQuizOnline : BaseActivity() {
 
@@ -40,16 +40,15 @@ class SessionMainQuizOnline : BaseActivity() {
     @JvmField var optionsContainer: LinearLayout? = null
     lateinit var vm: quiz.QuizViewModel
 
-    override fun onResume() {
-        super.onResume()
-        // A new progress dialog is built on every resume. Tapping outside it does not close it;
-        // showQuestion hides it.
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        // Tapping outside the progress dialog does not close it; showQuestion hides it.
         progressDialog = Dialog(this)
         progressDialog!!.setContentView(R.layout.progressdialog)
         progressDialog!!.setCanceledOnTouchOutside(false)
         progressDialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         progressDialog!!.show()
-        // ViewModelProvider returns the same QuizViewModel for this activity on every resume.
+        // ViewModelProvider returns the same QuizViewModel for this activity every time.
         // viewModelFactory must be set before this, or the lateinit access throws.
         vm =
             androidx.lifecycle.ViewModelProvider(this, viewModelFactory).get(quiz.QuizViewModel::class.java)

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Provider whose get() builds a new TorvoNiaActivityVersion builder from the root component.
+ */
+public class TorvoNiaActivityVersionProvider implements f7.a_2 {
+    public final AppComponent component;
+
+    public TorvoNiaActivityVersionProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return component.new TorvoNiaActivityVersionSubcomponentBuilder();
+    }
+}
