@@ -126,9 +126,10 @@ public class HostExample {
         return stack.peek().get();
     }
 
-    private static Dialog dialog() {
+    /** The showing dialog of the current screen (one left by a closed screen goes with it, as on a device). */
+    private Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        return d != null && d.isShowing() && (d.getOwnerActivity() == null || d.getOwnerActivity() == top()) ? d : null;
     }
 
     private View find(String name) {

@@ -76,6 +76,7 @@ public class CognitiveActivityTest {
         assertTrue(((CheckBox) rv.getChildAt(1).findViewById(R.id.adapter_checkbox)).isChecked());
 
         screen.findViewById(R.id.login_button).performClick();
+        assertEquals(101, shadowOf(screen).getLastRequestedPermission().requestCode);
         shadowOf(screen.getApplication()).grantPermissions(STORAGE);  // the user taps "Allow"
         shadowOf(Looper.getMainLooper()).idle();
         Intent quiz = started(screen, QuizActivity.class);
