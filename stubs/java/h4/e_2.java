@@ -6,12 +6,10 @@ import android.net.Uri;
 public class e_2 {
 
     public final Uri uri;
-    public final w4.n dataSourceFactory;
 
     /** The private constructor Factory.createMediaSource calls; the last argument is R8's synthetic accessor marker. */
     public e_2(Uri uri, w4.n dataSourceFactory, r3.i_2 extractorsFactory, w4.q_2 loadErrorPolicy, String customCacheKey,
             int continueLoadingCheckIntervalBytes, Object tag, Object unused) {
         this.uri = uri;
-        this.dataSourceFactory = dataSourceFactory;
     }
 }

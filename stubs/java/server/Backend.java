@@ -27,7 +27,7 @@ import java.util.zip.ZipOutputStream;
  * lacks a field is refused with HTTP 400 and ModelState; an unknown user id with HTTP 400 and StatusResult 500.
  */
 final class Backend {
-    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     /** A refusal sent as HTTP 400 with this body. */
     static final class Rejected extends RuntimeException {
@@ -42,9 +42,8 @@ final class Backend {
     private final JsonObject data;
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
     private final Map<Integer, Map<Integer, String>> completed = new HashMap<>();
-    private final List<JsonObject> activities = new ArrayList<>();
-    final List<JsonObject> transactions = new ArrayList<>();
-    final List<String> outbox = new ArrayList<>();
+    private final JsonArray activities = new JsonArray();
+    private final List<JsonObject> transactions = new ArrayList<>();
     private int nextCustId = 1;
     private int nextOrder = 1;
 
@@ -87,7 +86,7 @@ final class Backend {
         account.addProperty("DeviceId", str(l, "DeviceId"));
         account.addProperty("DeviceName", str(l, "DeviceName"));
         JsonObject result = new JsonObject();
-        result.add("LoginMobileUserResult", view(account));
+        result.add("LoginMobileUserResult", account.deepCopy());
         return active(account)
                 ? answer(100, "Login successful", result)
                 : answer(300, "Your plan is not active. Please choose a plan.", result);
@@ -100,8 +99,7 @@ final class Backend {
         if (account == null) {
             return answer(200, "This email is not registered", new JsonObject());
         }
-        // The real service mails the password; here the mail is kept in the outbox.
-        outbox.add("To " + str(account, "custEmail") + ": your password is " + str(account, "custPassword"));
+        // The real service mails the password; no mail is sent here.
         return answer(100, "Your password has been sent to your email", new JsonObject());
     }
 
@@ -165,16 +163,9 @@ final class Backend {
         }
         JsonObject order = new JsonObject();
         order.addProperty("id", String.format(Locale.ROOT, "order_%06d", nextOrder++));
-        order.addProperty("entity", "order");
         order.addProperty("amount", amount);
-        order.addProperty("amount_due", amount);
-        order.addProperty("amount_paid", 0);
-        order.addProperty("attempts", 0);
-        order.addProperty("created_at", System.currentTimeMillis() / 1000);
         order.addProperty("currency", str(req, "currency"));
         order.addProperty("receipt", str(req, "receipt"));
-        order.addProperty("status", "created");
-        order.add("notes", new JsonArray());
         return order;
     }
 
@@ -242,10 +233,6 @@ final class Backend {
             for (String k : new String[]{"stem", "option1", "option2", "option3", "option4", "option5", "option6", "option7",
                     "option8", "correctAnswer", "rationale", "strategy", "reference", "unit", "userName"}) {
                 if (!q.has(k)) q.addProperty(k, "");
-            }
-            for (String k : new String[]{"qid", "qType", "CognitiveLevel", "ClientNeeds", "IntegratedProcess", "ContentArea",
-                    "audio", "figure", "formula"}) {
-                if (!q.has(k)) q.addProperty(k, 0);
             }
             questions.add(q);
         }
@@ -358,7 +345,7 @@ final class Backend {
     }
 
     synchronized JsonObject getUserActivity(JsonObject req) {
-        JsonArray rows = where(toArray(activities), "userId", num(req, "UserId"));
+        JsonArray rows = where(activities, "userId", num(req, "UserId"));
         JsonObject result = new JsonObject();
         result.add("GetUserActivityDetails", rows);
         return answer(100, "Success", result);
@@ -369,16 +356,6 @@ final class Backend {
     private boolean active(JsonObject account) {
         String expiry = str(account, "ExpiryDate");
         return !expiry.isEmpty() && LocalDateTime.parse(expiry).isAfter(LocalDateTime.now());
-    }
-
-    private JsonObject view(JsonObject account) {
-        JsonObject v = account.deepCopy();
-        v.addProperty("NotificationId", "");
-        v.addProperty("flag", active(account) ? "A" : "I");
-        v.addProperty("isMobileUser", true);
-        v.addProperty("totalMin", 0);
-        v.addProperty("usedMin", 0);
-        return v;
     }
 
     private JsonObject byId(int custId) {
@@ -410,12 +387,6 @@ final class Backend {
         copy.sort(Comparator.comparingInt(e -> num(e.getAsJsonObject(), "cpriority")));
         JsonArray out = new JsonArray();
         copy.forEach(out::add);
-        return out;
-    }
-
-    private static JsonArray toArray(List<JsonObject> items) {
-        JsonArray out = new JsonArray();
-        items.forEach(out::add);
         return out;
     }
 
@@ -467,12 +438,12 @@ final class Backend {
         return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
     }
 
-    static String str(JsonObject o, String name) {
+    private static String str(JsonObject o, String name) {
         JsonElement e = o.get(name);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    static int num(JsonObject o, String name) {
+    private static int num(JsonObject o, String name) {
         JsonElement e = o.get(name);
         try {
             return e == null || e.isJsonNull() ? 0 : e.getAsInt();

@@ -22,7 +22,7 @@ import java.util.Map;
  * Serves every endpoint of app.api.ApiEndpoints, app.api.ApiClient and app.api.BaseUrl from the data file
  * (system property legends.data, default stubs/server/data.json under the working directory). Each start
  * loads the file afresh, so accounts and progress live until stop().
- * Run alone: java -cp CLASSPATH server.LegendsServer [port]  (port also from -Dlegends.port, default 8080).
+ * Run alone with main() (README): the port comes from -Dlegends.port, default 8080.
  */
 public final class LegendsServer {
     interface Route {
@@ -56,7 +56,7 @@ public final class LegendsServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = start(Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("legends.port", "8080")));
+        int port = start(Integer.parseInt(System.getProperty("legends.port", "8080")));
         System.out.println("Legends server listening on http://127.0.0.1:" + port + "/");
     }
 

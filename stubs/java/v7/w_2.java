@@ -9,8 +9,4 @@ public final class w_2 {
     public w_2(OkHttpClient client) {
         this.client = client;
     }
-
-    public w_2() {
-        this(new OkHttpClient());
-    }
 }

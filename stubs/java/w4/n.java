@@ -1,13 +1,10 @@
-// Stands for ExoPlayer's DefaultDataSourceFactory (obfuscated): records the user agent it reads with.
+// Stands for ExoPlayer's DefaultDataSourceFactory (obfuscated): a type only (nothing is read).
 package w4;
 
 import android.content.Context;
 
 public class n {
 
-    public final String userAgent;
-
     public n(Context context, String userAgent) {
-        this.userAgent = userAgent;
     }
 }

@@ -30,9 +30,9 @@ public final class ExclusiveCheckListener implements CompoundButton.OnCheckedCha
                 // with false and return at once, so there is no loop. All four boxes may end up
                 // unchecked.
                 if (z) {
-                    ((CheckBox) sessionMainQuizOnline.findViewById(R.id.tvItem2)).setChecked(false);
-                    ((CheckBox) sessionMainQuizOnline.findViewById(R.id.tvItem3)).setChecked(false);
-                    ((CheckBox) sessionMainQuizOnline.findViewById(R.id.tvItem4)).setChecked(false);
+                    ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem2)).setChecked(false);
+                    ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem3)).setChecked(false);
+                    ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem4)).setChecked(false);
                     return;
                 }
                 return;
@@ -41,9 +41,9 @@ public final class ExclusiveCheckListener implements CompoundButton.OnCheckedCha
                 int i2 = SessionMainQuizOnline.START_POSITION;
                 b3.b_2.i(sessionMainQuizOnline2, "this$0");
                 if (z) {
-                    ((CheckBox) sessionMainQuizOnline2.findViewById(R.id.tvItem2)).setChecked(false);
-                    ((CheckBox) sessionMainQuizOnline2.findViewById(R.id.tvItem3)).setChecked(false);
-                    ((CheckBox) sessionMainQuizOnline2.findViewById(R.id.tvItem1)).setChecked(false);
+                    ((CheckBox) sessionMainQuizOnline2.findView(R.id.tvItem2)).setChecked(false);
+                    ((CheckBox) sessionMainQuizOnline2.findView(R.id.tvItem3)).setChecked(false);
+                    ((CheckBox) sessionMainQuizOnline2.findView(R.id.tvItem1)).setChecked(false);
                     return;
                 }
                 return;

@@ -23,9 +23,9 @@ public final class Item2CheckListener implements CompoundButton.OnCheckedChangeL
         int i = SessionMainQuizOnline.START_POSITION;
         b3.b_2.i(sessionMainQuizOnline, "this$0");
         if (z) {
-            ((CheckBox) sessionMainQuizOnline.findViewById(R.id.tvItem1)).setChecked(false);
-            ((CheckBox) sessionMainQuizOnline.findViewById(R.id.tvItem3)).setChecked(false);
-            ((CheckBox) sessionMainQuizOnline.findViewById(R.id.tvItem4)).setChecked(false);
+            ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem1)).setChecked(false);
+            ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem3)).setChecked(false);
+            ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem4)).setChecked(false);
         }
     }
 }

@@ -38,8 +38,4 @@ public class LifecycleRegistry extends Lifecycle {
     void addListener(Listener listener) {
         listeners.add(listener);
     }
-
-    void removeListener(Listener listener) {
-        listeners.remove(listener);
-    }
 }

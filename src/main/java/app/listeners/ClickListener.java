@@ -83,7 +83,7 @@ import prefs.AppPreferences;
 public final class ClickListener implements View.OnClickListener {
 
 	/**
-	 * Values 1 to 22 each pick a screen action. Any other value falls to the registration branch,
+	 * Values 1 to 21 and 23 each pick a screen action. Any other value falls to the registration branch,
 	 * which then requires a RegisterActivity target.
 	 */
 	public final int kind;

@@ -12,6 +12,6 @@ public final class HttpClientFactory implements f7.a_2 {
 
     @Override
     public Object get() {
-        return module.provideHttpClient();
+        return module.provideOkHttpClient();
     }
 }

@@ -19,13 +19,8 @@ public final class NetworkModule {
         return new d6.j_2();
     }
 
-    /** The client of the billing Retrofit. */
+    /** A plain client, for the billing Retrofit and the ApiEndpoints Retrofit. */
     public v7.w_2 provideOkHttpClient() {
-        return new v7.w_2(new OkHttpClient());
-    }
-
-    /** The client of the ApiEndpoints Retrofit. */
-    public v7.w_2 provideHttpClient() {
         return new v7.w_2(new OkHttpClient());
     }
 

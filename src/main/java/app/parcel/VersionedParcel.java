@@ -39,16 +39,12 @@ public abstract class VersionedParcel {
   // Each value goes under its field id; the writer ends with closeField() to seal the last field.
   public void writeBoolean(boolean value, int fieldId) { writeField(fieldId); writeBoolean(value); }
   public void writeByteArray(byte[] value, int fieldId) { writeField(fieldId); writeByteArray(value); }
-  public void writeCharSequence(CharSequence value, int fieldId) { writeField(fieldId); writeCharSequence(value); }
   public void writeInt(int value, int fieldId) { writeField(fieldId); writeInt(value); }
-  public void writeParcelable(Parcelable value, int fieldId) { writeField(fieldId); writeParcelable(value); }
   public void writeString(String value, int fieldId) { writeField(fieldId); writeString(value); }
 
   // A field that is not there gives the default.
   public boolean readBoolean(boolean def, int fieldId) { return readField(fieldId) ? readBoolean() : def; }
   public byte[] readByteArray(byte[] def, int fieldId) { return readField(fieldId) ? readByteArray() : def; }
-  public CharSequence readCharSequence(CharSequence def, int fieldId) { return readField(fieldId) ? readCharSequence() : def; }
   public int readInt(int def, int fieldId) { return readField(fieldId) ? readInt() : def; }
-  public <T extends Parcelable> T readParcelable(T def, int fieldId) { return readField(fieldId) ? this.<T>readParcelable() : def; }
   public String readString(String def, int fieldId) { return readField(fieldId) ? readString() : def; }
 }

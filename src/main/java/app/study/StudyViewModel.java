@@ -20,7 +20,6 @@ import java.util.ArrayList;
 public final class StudyViewModel extends androidx.lifecycle.p_2 {
     public final ApiClient repository;
     public final ApiClient apiService;
-    public final Context context;
     public final q6.a_2 disposables = new q6.a_2(0);
     public final l_2<GetCategoryDetailsResponse> response = new l_2<>();
     /** The messages of the last failed request; study.ErrorHandler refills it and posts it through errors. */
@@ -33,7 +32,6 @@ public final class StudyViewModel extends androidx.lifecycle.p_2 {
     public StudyViewModel(ApiClient apiClient, Context context) {
         this.repository = apiClient;
         this.apiService = apiClient;
-        this.context = context;
     }
 
     @Override

@@ -16,7 +16,6 @@ import java.util.ArrayList;
  */
 public final class StudysubViewModel extends androidx.lifecycle.p_2 {
     public final ApiClient repository;
-    public final Context context;
     public final q6.a_2 disposables = new q6.a_2(0);
     public final l_2<GetSubCategoryDetailsResponse> response = new l_2<>();
     public final ArrayList<String> errors = new ArrayList<>();
@@ -24,7 +23,6 @@ public final class StudysubViewModel extends androidx.lifecycle.p_2 {
 
     public StudysubViewModel(ApiClient apiClient, Context context) {
         this.repository = apiClient;
-        this.context = context;
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             IntrinsicsKt.checkNotNullParameter(quizActivity, "this$0");
             ((Dialog)dialog.dialog).dismiss();
             ((ViewPager)quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
-            // Clears the share text kept from the previous question.
+            // Clears the answer kept from the previous question.
             quizActivity.freeQuizAnswer = "";
             ((TextView)quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.answeredQuestions.size());
       }

@@ -18,9 +18,7 @@ import study.ErrorHandler;
  * failed request.
  */
 public final class UploadDetailViewModel extends androidx.lifecycle.p_2 {
-    public final ApiEndpoints apiEndpoints;
     public final ApiClient repository;
-    public final Context context;
     public final q6.a_2 disposables = new q6.a_2(0);
     /** Holds UploadDetailResponse values; typed Object as the screen's request chain delivers them. */
     public final l_2<Object> responseLiveData = new l_2<>();
@@ -29,9 +27,7 @@ public final class UploadDetailViewModel extends androidx.lifecycle.p_2 {
     public final l_2<ArrayList<String>> errorList = new l_2<>();
 
     public UploadDetailViewModel(ApiEndpoints apiEndpoints, ApiClient apiClient, Context context) {
-        this.apiEndpoints = apiEndpoints;
         this.repository = apiClient;
-        this.context = context;
     }
 
     public void handleError(Throwable throwable) {

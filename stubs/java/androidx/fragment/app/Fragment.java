@@ -99,16 +99,12 @@ public class Fragment implements g_2, ViewModelStoreOwner {
         return J;
     }
 
-    public g_2 getViewLifecycleOwner() {
+    /** Obfuscated getViewLifecycleOwner(). */
+    public final g_2 E() {
         if (viewOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
         }
         return viewOwner;
-    }
-
-    /** Obfuscated getViewLifecycleOwner(). */
-    public final g_2 E() {
-        return getViewLifecycleOwner();
     }
 
     public void onAttach(Context context) {
@@ -124,9 +120,6 @@ public class Fragment implements g_2, ViewModelStoreOwner {
         return onCreateView(inflater, container, savedInstanceState);
     }
 
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-    }
-
     public void onStart() {
         H = true;
     }
@@ -136,13 +129,9 @@ public class Fragment implements g_2, ViewModelStoreOwner {
         onStart();
     }
 
-    public void onResume() {
-        H = true;
-    }
-
     /** Obfuscated onResume. */
     public void V() {
-        onResume();
+        H = true;
     }
 
     public void onStop() {
@@ -186,7 +175,6 @@ public class Fragment implements g_2, ViewModelStoreOwner {
                         viewOwner = null;
                     } else {
                         container.addView(J);
-                        onViewCreated(J, null);
                         viewOwner.registry.setCurrentState(Lifecycle.State.CREATED);
                     }
                     break;

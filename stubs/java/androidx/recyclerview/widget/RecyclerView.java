@@ -73,10 +73,6 @@ public class RecyclerView extends LinearLayout {
 
         public abstract int getItemCount();
 
-        public int getItemViewType(int position) {
-            return 0;
-        }
-
         public final void notifyDataSetChanged() {
             a_5.b();
         }
@@ -128,7 +124,7 @@ public class RecyclerView extends LinearLayout {
                 }
                 parent = row;
             }
-            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             holder.position = i;
             adapter.onBindViewHolder(holder, i);
             if (holder.itemView.getParent() == null) {

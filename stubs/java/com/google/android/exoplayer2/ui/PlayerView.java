@@ -12,8 +12,6 @@ import com.rennorix.LegendsAcademy.R;
 
 public class PlayerView extends FrameLayout {
 
-    private m3.e0_2 player;
-
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);
@@ -31,6 +29,5 @@ public class PlayerView extends FrameLayout {
     }
 
     public void setPlayer(m3.e0_2 player) {
-        this.player = player;
     }
 }

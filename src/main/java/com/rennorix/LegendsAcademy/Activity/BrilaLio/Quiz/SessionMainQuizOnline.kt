@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -15,8 +16,8 @@ import com.rennorix.LegendsAcademy.model.GetFreeQuiz
 import base.BaseActivity
 
 /**
- * Questions load once, after onCreate (a load on every resume added them again). The load adds the
- * result to questions and then shows the question at currentQuestion.
+ * Questions load in onPostCreate. Each load adds the result to questions and then shows the question
+ * at currentQuestion.
  */
 class SessionMainQuizOnline : BaseActivity() {
 
@@ -80,6 +81,9 @@ class SessionMainQuizOnline : BaseActivity() {
         // This runs before any questions load, so every check box starts unchecked.
         clearSelections()
     }
+
+    /** The answer boxes' listeners (quiz.ExclusiveCheckListener and the others) look views up by this name. */
+    fun findView(id: Int): View = findViewById(id)
 
     // Unchecks the answer check box inside every card row
     fun clearSelections() {
