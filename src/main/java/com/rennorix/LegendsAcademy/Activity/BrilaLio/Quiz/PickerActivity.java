@@ -1,0 +1,31 @@
+package com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz;
+
+import android.view.View;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** What the four offline-quiz pickers share: their view cache. */
+public abstract class PickerActivity extends c.f {
+
+    public static final int DEFAULT_CODE = 0;
+
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    /** Finds a view once and keeps it; a miss is not kept. */
+    public View findCachedView(int id) {
+        View view = viewCache.get(id);
+        if (view == null) {
+            view = getDelegate().findViewById(id);
+            if (view != null) {
+                viewCache.put(id, view);
+            }
+        }
+        return view;
+    }
+
+    /** The same lookup under the name the Client_Needs and Integrated listeners use. */
+    public View getCachedView(int id) {
+        return findCachedView(id);
+    }
+}
