@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -21,6 +23,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -126,14 +130,22 @@ public class HostExample {
         return stack.peek().get();
     }
 
-    /** The showing dialog of the current screen (one left by a closed screen goes with it, as on a device). */
+    /** The showing dialog of the current screen: the screen its context was made from (a closed screen's go with it). */
     private Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() && (d.getOwnerActivity() == null || d.getOwnerActivity() == top()) ? d : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            Context c = d.getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            if (d.isShowing() && c == top()) return d;
+        }
+        return null;
     }
 
+    /** A view by the id name the host prints: the app's id, or else Android's (a dialog's button1). */
     private View find(String name) {
         int id = top().getResources().getIdentifier(name, "id", top().getPackageName());
+        if (id == 0) id = top().getResources().getIdentifier(name, "id", "android");
         Dialog d = dialog();
         View v = d != null ? d.findViewById(id) : null;
         if (v == null) v = top().getWindow().getDecorView().findViewById(id);
@@ -162,8 +174,9 @@ public class HostExample {
             System.out.println("   dialog:");
             views(d.getWindow().getDecorView(), "     ");
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null) System.out.println("   toast: " + toast);
+        // a toast only after the command that raised it
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+        toasts = ShadowToast.shownToastCount();
         views(a.getWindow().getDecorView(), "   ");
     }
 
