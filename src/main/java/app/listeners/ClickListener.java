@@ -352,7 +352,8 @@ public final class ClickListener implements View.OnClickListener {
 				b_2.h(aboutFragmentManager, "activity!!.supportFragmentManager");
 				BackStackRecord aboutTransaction = new BackStackRecord((FragmentManagerImpl) aboutFragmentManager);
 				// There is no c(null) step here, unlike cases 13, 15 and 17.
-				aboutTransaction.e(R.id.Frame, new HomeFragment());
+				// The free sessions show this page too: their Back returns to their own menu, not the paid home.
+				aboutTransaction.e(R.id.Frame, aboutHost instanceof BrilaLioActivity ? new BrilaLioFragment() : new HomeFragment());
 				aboutTransaction.h();
 				return;
 			case 15:

@@ -59,6 +59,9 @@ public class BrilaLioActivityTest {
         home.findViewById(R.id.linearone).performClick();
         assertTrue(frame(home) instanceof AboutFragment);
         assertTrue(highlighted(home, R.id.tv_abt) && !highlighted(home, R.id.tv_home));
+        // About's Back returns to the free-session menu, not the paid home.
+        home.findViewById(R.id.tv1).performClick();
+        assertTrue(frame(home) instanceof BrilaLioFragment);
 
         home.findViewById(R.id.lineartwo).performClick();
         assertTrue(frame(home) instanceof BrilaLioFragment);
