@@ -83,6 +83,10 @@ public abstract class LiveData<T> {
         new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
+    public boolean hasObservers() {
+        return !bindings.isEmpty();
+    }
+
     @SuppressWarnings("unchecked")
     public T getValue() {
         return version < 0 ? null : (T) data;

@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
@@ -16,8 +20,11 @@ public final class TestServer {
     private TestServer() {
     }
 
+    private static int port;
+    private static HttpServer failing;
+
     public static void start() throws Exception {
-        int port = server.LegendsServer.start(0);
+        port = server.LegendsServer.start(0);
         System.setProperty(app.api.ServerUrl.PROPERTY, "http://127.0.0.1:" + port + "/");
         // A device always has an ANDROID_ID (the app sends it as DeviceId); Robolectric's device leaves it unset.
         Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
@@ -26,6 +33,22 @@ public final class TestServer {
 
     public static void stop() {
         server.LegendsServer.stop();
+        if (failing != null) failing.stop(0);
+        failing = null;
+    }
+
+    /** Replaces the server started last, on its port, with one that answers every request with this HTTP status. */
+    public static void answerAll(int status) throws Exception {
+        stop();
+        failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        failing.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(status, 2);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write("{}".getBytes(StandardCharsets.UTF_8));
+            }
+        });
+        failing.start();
     }
 
     /** Makes the server record a paid ("A") transaction of this amount for the account, as a verified payment does. */
