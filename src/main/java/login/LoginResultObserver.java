@@ -38,7 +38,7 @@ public final class LoginResultObserver implements Observer {
                 AppPreferences.putString("_cusemail_", listResponse.getResult().getLoginMobileUserResult().getCustEmail());
                 AppPreferences.putString("_cusmobile_", listResponse.getResult().getLoginMobileUserResult().getCustMobile());
                 AppPreferences.putString("_cusdevice_", listResponse.getResult().getLoginMobileUserResult().getDeviceName());
-                AppPreferences.putString("_cuspwd_", listResponse.getResult().getLoginMobileUserResult().getCustPassword());
+                AppPreferences.putString("_cuspwd_", AppPreferences.sha256(listResponse.getResult().getLoginMobileUserResult().getCustPassword()));
                 AppPreferences.putString("_planexpiry_", listResponse.getResult().getLoginMobileUserResult().getExpiryDate());
                 if (listResponse.getResult().getLoginMobileUserResult().getPackageName() != null) {
                     AppPreferences.putString("_packageName", listResponse.getResult().getLoginMobileUserResult().getPackageName());
@@ -65,7 +65,7 @@ public final class LoginResultObserver implements Observer {
                 AppPreferences.putString("_cusemail_", listResponse.getResult().getLoginMobileUserResult().getCustEmail());
                 AppPreferences.putString("_cusmobile_", listResponse.getResult().getLoginMobileUserResult().getCustMobile());
                 AppPreferences.putString("_cusdevice_", listResponse.getResult().getLoginMobileUserResult().getDeviceName());
-                AppPreferences.putString("_cuspwd_", listResponse.getResult().getLoginMobileUserResult().getCustPassword());
+                AppPreferences.putString("_cuspwd_", AppPreferences.sha256(listResponse.getResult().getLoginMobileUserResult().getCustPassword()));
                 AppPreferences.putString("_planexpiry_", listResponse.getResult().getLoginMobileUserResult().getExpiryDate());
 
                 if (listResponse.getResult().getLoginMobileUserResult().getPackageName() != null) {

@@ -43,7 +43,7 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
             b3.b_2.B("preferences");
             throw null;
         }
-        if (oldPassword.equals(preferences.getString("_cuspwd_", ""))) {
+        if (AppPreferences.sha256(oldPassword).equals(preferences.getString("_cuspwd_", ""))) {
             if (newPasswordField.getText().length() >= 6 && newPasswordField.getText().length() <= 20) {
                 Activity activity = profileFragment.k();
                 b3.b_2.g(activity);
@@ -95,8 +95,10 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
                     }
                     int mobileId = preferences3.getInt("_mobileid_", 0);
                     viewModel.disposables.b(viewModel.repository.changePassword(new ChangePasswordRequest(baseParameter, new ChangePassword(mobileId, newPasswordField.getText().toString(), oldPasswordField.getText().toString()))).d(RequestTransformer.INSTANCE).i(new UploadPasswordConsumer(viewModel, 1), new CategoryStateConsumer(viewModel, 2), u6.a_2.b, u6.a_2.c));
-                    profileFragment.getViewModel().changePasswordResult.d(profileFragment.E(), new ListResponseHandler(profileFragment, 1));
-                    profileFragment.getViewModel().errorMessagesResult.d(profileFragment.E(), new ToastMessageObserver(profileFragment));
+                    if (!profileFragment.getViewModel().changePasswordResult.hasObservers()) {
+                        profileFragment.getViewModel().changePasswordResult.d(profileFragment.E(), new ListResponseHandler(profileFragment, 1));
+                        profileFragment.getViewModel().errorMessagesResult.d(profileFragment.E(), new ToastMessageObserver(profileFragment));
+                    }
                     return;
                 }
                 throw sneakyThrow(new Exception("Invalid Activity"));

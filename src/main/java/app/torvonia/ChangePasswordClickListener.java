@@ -28,7 +28,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         try {
-            if (!tvold_pass.getText().toString().equals(AppPreferences.preferences.getString("_cuspwd_", ""))) {
+            if (!AppPreferences.sha256(tvold_pass.getText().toString()).equals(AppPreferences.preferences.getString("_cuspwd_", ""))) {
                 tvold_pass.setError("Invalid old Password");
             } else if (tvnew_pass.getText().length() >= 6 && tvnew_pass.getText().length() <= 20) {
                 Activity activity = cs_ProfileFragment.k();

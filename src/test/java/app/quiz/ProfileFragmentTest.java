@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import prefs.AppPreferences;
+
 /** Home's profile tab (J18, J19): the stored user, log out, change password. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
@@ -36,7 +38,7 @@ public class ProfileFragmentTest {
         TestServer.start();
         TestServer.payPlan("expired@legends.test", 15000);
         prefs().edit().putInt("_mobileid_", 3).putString("_cusemail_", "expired@legends.test")
-                .putString("_cusname_", "Mira Expired").putString("_cuspwd_", "secret3")
+                .putString("_cusname_", "Mira Expired").putString("_cuspwd_", AppPreferences.sha256("secret3"))
                 .putString("_planexpiry_", "2099-01-31T00:00:00").commit();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TestServer.await(() -> home.getViewModel().commonResult.getValue() != null);
@@ -102,7 +104,7 @@ public class ProfileFragmentTest {
         submit("secret3", "      ");
         TestServer.await(() -> "The newPassword field is required.\n".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         // the stored password is out of date: the server refuses with a message and the dialog closes
-        prefs().edit().putString("_cuspwd_", "stale1").commit();
+        prefs().edit().putString("_cuspwd_", AppPreferences.sha256("stale1")).commit();
         submit("stale1", "newpass1");
         TestServer.await(() -> !profile.dialog.isShowing());
         assertFalse(home.isFinishing());

@@ -12,6 +12,8 @@ import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.HomeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import prefs.AppPreferences;
+
 /**
  * Test helper for the screens behind home: the server's one account gets a paid plan the way a payment records it
  * (a Flag "A" transaction), and is stored as the login stores it. Call after TestServer.start().
@@ -30,7 +32,7 @@ public final class PaidUser {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("_pref_", Context.MODE_PRIVATE).edit().putInt("_mobileid_", 3)
                 .putString("_cusname_", "Mira Expired").putString("_cusemail_", "expired@legends.test")
-                .putString("_cusmobile_", "9000000003").putString("_cusdevice_", "robolectric").putString("_cuspwd_", "secret3")
+                .putString("_cusmobile_", "9000000003").putString("_cusdevice_", "robolectric").putString("_cuspwd_", AppPreferences.sha256("secret3"))
                 .putString("_planexpiry_", "2030-01-02T00:00:00").putString("_packageName", "Basic").commit();
     }
 

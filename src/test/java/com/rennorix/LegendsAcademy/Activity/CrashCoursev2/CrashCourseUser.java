@@ -54,9 +54,10 @@ public final class CrashCourseUser {
         AppPreferences.putString("_deviceid_", "device-1");
         AppPreferences.putInt("_mobileid_", user.get("custId").getAsInt());
         for (String[] k : new String[][]{{"_cusname_", "custName"}, {"_cusemail_", "custEmail"}, {"_cusmobile_", "custMobile"},
-                {"_cusdevice_", "DeviceName"}, {"_cuspwd_", "custPassword"}, {"_planexpiry_", "ExpiryDate"}, {"_packageName", "packageName"}}) {
+                {"_cusdevice_", "DeviceName"}, {"_planexpiry_", "ExpiryDate"}, {"_packageName", "packageName"}}) {
             AppPreferences.putString(k[0], user.get(k[1]).getAsString());
         }
+        AppPreferences.putString("_cuspwd_", AppPreferences.sha256(user.get("custPassword").getAsString()));
         return user.get("custId").getAsInt();
     }
 

@@ -2,6 +2,7 @@ package com.rennorix.LegendsAcademy.Activity.LoginActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import prefs.AppPreferences;
 
 /** Login (J3) and forgot password (J6) against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +91,13 @@ public class LoginActivityTest {
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         next = submit("expired@legends.test", "secret3");
         assertEquals(TorvoNiaHomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void passwordIsKeptOnlyAsItsHash() throws Exception {
+        submit("expired@legends.test", "secret3");
+        assertNotEquals("secret3", prefs().getString("_cuspwd_", ""));
+        assertEquals(AppPreferences.sha256("secret3"), prefs().getString("_cuspwd_", ""));
     }
 
     @Test
