@@ -80,8 +80,10 @@ public final class LoginButtonListener implements View.OnClickListener {
                     Objects.requireNonNull(observable, "source is null");
                     compositeDisposable.add(observable.subscribe(new ForgetPasswordHandler(forgetPasswordViewModel, 0),
                             new ForgetPasswordErrorHandler(forgetPasswordViewModel, 0), Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER));
-                    loginactivity1.getViewModel().forgetPasswordResult.observe(loginactivity1, new ForgetPasswordObserver(loginactivity1));
-                    loginactivity1.getViewModel().errorList.observe(loginactivity1, new ErrorListObserver(loginactivity1));
+                    if (!loginactivity1.getViewModel().forgetPasswordResult.hasObservers()) {
+                        loginactivity1.getViewModel().forgetPasswordResult.observe(loginactivity1, new ForgetPasswordObserver(loginactivity1));
+                        loginactivity1.getViewModel().errorList.observe(loginactivity1, new ErrorListObserver(loginactivity1));
+                    }
                 }
                 break;
             }

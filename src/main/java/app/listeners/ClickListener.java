@@ -68,7 +68,6 @@ import app.payment.ErrorListObserver;
 import app.payment.OrderResultHandler;
 import app.payment.PaymentViewModel;
 import app.payment.RegisterResponseObserver;
-import app.payment.StandardPlanPaymentCallback;
 
 import app.brilalio.BrilaLioFragment;
 
@@ -430,10 +429,10 @@ public final class ClickListener implements View.OnClickListener {
 				// does not carry into this request.
 				priceActivity.referralCode = "";
 				orderRequest request = new orderRequest(1850000, "INR", 1, "receipt#1");
-				// Each click builds a new order request with fixed values and attaches another
-				// StandardPlanPaymentCallback.
+				// Each click builds a new order request with fixed values; the activity's one
+				// StandardPlanPaymentCallback is attached once.
 				priceActivity.getViewModel().createOrder(request);
-				priceActivity.getViewModel().orderResultSource.d(priceActivity, new StandardPlanPaymentCallback(priceActivity));
+				priceActivity.getViewModel().orderResultSource.d(priceActivity, priceActivity.standardPlanCallback);
 				return;
 			case 23:
 				// The free-session menu's session videos card: the session categories, kept on the
@@ -504,11 +503,12 @@ public final class ClickListener implements View.OnClickListener {
 									// Both result handlers are built with kind 1. The subscription
 									// is added to the view model's disposables.
 									disposables.b(scheduled.i(new ApiResultHandler(viewModel, 1), new OrderResultHandler(viewModel, 1), u6.a_2.b, u6.a_2.c));
-									// These observers are attached on every valid submit, after
-									// the request has already been sent. Each further submit adds
-									// another pair.
-									registerActivity.getViewModel().commonResult.d(registerActivity, new RegisterResponseObserver(registerActivity));
-									registerActivity.getViewModel().errorsSource.d(registerActivity, new ErrorListObserver(registerActivity));
+									// These observers are attached on the first valid submit, after
+									// the request has already been sent.
+									if (!registerActivity.getViewModel().commonResult.hasObservers()) {
+										registerActivity.getViewModel().commonResult.d(registerActivity, new RegisterResponseObserver(registerActivity));
+										registerActivity.getViewModel().errorsSource.d(registerActivity, new ErrorListObserver(registerActivity));
+									}
 									return;
 								}
 							}

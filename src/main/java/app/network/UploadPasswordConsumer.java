@@ -6,7 +6,6 @@ import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
 import com.rennorix.LegendsAcademy.model.VideoUploadResponse;
 
 import l8.l_2;
-import o6.d_2;
 
 public final class UploadPasswordConsumer implements s6.b_2 {
     public final int kind;
@@ -94,8 +93,9 @@ public final class UploadPasswordConsumer implements s6.b_2 {
                     accountViewModel3.errorMessagesResult.i(accountViewModel3.errorMessages);
                 }
                 if (httpErrorException.f == 500) {
-                    d_2.e(null);
-                    throw null;
+                    accountViewModel3.errorMessages.clear();
+                    accountViewModel3.errorMessages.add(httpErrorException.getMessage());
+                    accountViewModel3.errorMessagesResult.i(accountViewModel3.errorMessages);
                 }
                 // Codes other than 400 and 500 end here with no effect.
                 return;

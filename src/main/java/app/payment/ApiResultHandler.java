@@ -40,7 +40,8 @@ public final class ApiResultHandler implements s6.b_2 {
   public final void accept2(Object obj) {
     Throwable error = (Throwable) obj;
     PaymentViewModel paymentViewModel = this.viewModel;
-    // Only l_2 errors are handled; any other Throwable is ignored.
+    // l_2 errors with code 400 or 500 fill errors; other codes are ignored. Any other Throwable,
+    // such as a timeout, posts its own message.
     if (error instanceof l_2) {
       l_2 httpErrorException = (l_2) error;
       if (httpErrorException.f == 400) {
@@ -82,9 +83,14 @@ public final class ApiResultHandler implements s6.b_2 {
         paymentViewModel.errorsSource.i(paymentViewModel.errors);
       }
       if (httpErrorException.f == 500) {
-        o6.d_2.e(null);
-        throw null;
+        paymentViewModel.errors.clear();
+        paymentViewModel.errors.add(httpErrorException.getMessage());
+        paymentViewModel.errorsSource.i(paymentViewModel.errors);
       }
+    } else {
+      paymentViewModel.errors.clear();
+      paymentViewModel.errors.add(error.getMessage());
+      paymentViewModel.errorsSource.i(paymentViewModel.errors);
     }
   }
 }

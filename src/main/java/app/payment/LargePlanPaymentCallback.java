@@ -1,5 +1,7 @@
 package app.payment;
 
+import android.widget.Toast;
+
 import androidx.lifecycle.Observer;
 
 import com.rennorix.LegendsAcademy.Activity.RegisterActvity.PriceActivity;
@@ -36,6 +38,7 @@ public final class LargePlanPaymentCallback implements Observer {
             checkout.open(this.activity, options);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this.activity, "Error in payment: " + e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -77,9 +77,11 @@ public final class OrderResultHandler implements s6.b_2 {
       }
       paymentViewModel.errorsSource.i(paymentViewModel.errors);
     }
-    if ((error instanceof l_2) && ((l_2) error).f == 500) {
-      o6.d_2.e(null);
-      throw null;
+    // A 500, or an error with no HTTP answer such as a timeout, posts its own message.
+    if (!(error instanceof l_2) || ((l_2) error).f == 500) {
+      paymentViewModel.errors.clear();
+      paymentViewModel.errors.add(error.getMessage());
+      paymentViewModel.errorsSource.i(paymentViewModel.errors);
     }
   }
 }

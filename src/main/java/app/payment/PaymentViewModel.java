@@ -76,7 +76,12 @@ public final class PaymentViewModel extends ViewModel {
             Objects.requireNonNull(scheduled, "source is null");
         }
         // Results go to ForgetPasswordErrorHandler kind 1. Errors go to ApiResultHandler kind 0,
-        // which fills errorsSource on a 400.
+        // which fills errorsSource on a 400, a 500 or an error with no HTTP answer.
         disposables.b(scheduled.i(new ForgetPasswordErrorHandler(this, 1), new ApiResultHandler(this, 0), u6.a_2.b, u6.a_2.c));
+    }
+
+    @Override
+    public void onCleared() {
+        disposables.dispose();
     }
 }

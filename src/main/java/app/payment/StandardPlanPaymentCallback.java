@@ -1,5 +1,7 @@
 package app.payment;
 
+import android.widget.Toast;
+
 import androidx.lifecycle.Observer;
 
 import com.rennorix.LegendsAcademy.Activity.RegisterActvity.PriceActivity;
@@ -35,8 +37,9 @@ public final class StandardPlanPaymentCallback implements Observer {
             options.l("prefill", prefill);
             checkout.open(activity, options);
         } catch (Exception e) {
-            // Any failure here, such as a null order id, is only printed and no checkout opens.
+            // Any failure here, such as a null order id, is printed and shown; no checkout opens.
             e.printStackTrace();
+            Toast.makeText(activity, "Error in payment: " + e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 }

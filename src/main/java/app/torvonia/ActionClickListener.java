@@ -20,7 +20,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.brilalio.BrilaLioFragment;
-import app.payment.LargePlanPaymentCallback;
 import app.quiz.AboutFragment;
 import app.quiz.HomeFragment;
 import app.quiz.ProfileFragment;
@@ -398,8 +397,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 priceActivity.referralCode = "Crash Course";
                 orderRequest orderRequest = new orderRequest(3800000, "INR", 1, "receipt#1");
                 priceActivity.getViewModel().createOrder(orderRequest);
-                // The payment callback observer is added again on each click.
-                priceActivity.getViewModel().orderResultSource.observe(priceActivity, new LargePlanPaymentCallback(priceActivity));
+                // The activity's one payment callback observer: a second click does not add another.
+                priceActivity.getViewModel().orderResultSource.observe(priceActivity, priceActivity.largePlanCallback);
                 break;
             default:
                 UploadDetailActivity upload = (UploadDetailActivity) target;

@@ -33,7 +33,6 @@ import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.orderRequest;
 
 import app.brilalio.BrilaLioFragment;
-import app.payment.BasicPlanPaymentCallback;
 import prefs.AppPreferences;
 import app.quiz.HomeFragment;
 import app.quiz.ProgressFragment;
@@ -316,9 +315,9 @@ public final class ClickListener implements View.OnClickListener {
                 // The order is always built from these fixed values, whatever the screen shows.
                 orderRequest orderrequest = new orderRequest(1500000, "INR", 1, "receipt#1");
                 priceActivity.getViewModel().createOrder(orderrequest);
-                // A new BasicPlanPaymentCallback is registered on orderResultSource, tied to this
-                // activity, after every click.
-                priceActivity.getViewModel().orderResultSource.d(priceActivity, new BasicPlanPaymentCallback(priceActivity));
+                // The activity's one BasicPlanPaymentCallback is registered on orderResultSource,
+                // once however often the card is clicked.
+                priceActivity.getViewModel().orderResultSource.d(priceActivity, priceActivity.basicPlanCallback);
                 return;
             case 18:
                 RegisterActivity registerActivity = (RegisterActivity) this.target;

@@ -27,7 +27,10 @@ import base.BaseActivity;
 import app.torvonia.ActionClickListener;
 import app.torvonia.ClickListener;
 import json.JsonObjectReader;
+import app.payment.BasicPlanPaymentCallback;
+import app.payment.LargePlanPaymentCallback;
 import app.payment.PaymentViewModel;
+import app.payment.StandardPlanPaymentCallback;
 import prefs.AppPreferences;
 import serialization.JsonSerializer;
 import text.Strings;
@@ -49,6 +52,10 @@ public final class PriceActivity extends BaseActivity implements PaymentResultWi
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public String referralCode = "";
     public int amount;
+    // One payment callback per plan, so a card tapped again does not attach a second one
+    public final BasicPlanPaymentCallback basicPlanCallback = new BasicPlanPaymentCallback(this);
+    public final StandardPlanPaymentCallback standardPlanCallback = new StandardPlanPaymentCallback(this);
+    public final LargePlanPaymentCallback largePlanCallback = new LargePlanPaymentCallback(this);
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.razorpay.PaidBilling;
 import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.HomeActivity;
 import com.rennorix.LegendsAcademy.Activity.LoginActivity.LoginActivity;
@@ -20,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Plans and payment (J9-J14): order at the billing stand-in, checkout, the recorded transaction, the next login. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +85,36 @@ public class PriceActivityTest {
         assertEquals(HomeActivity.class.getName(), nextScreen(price));
         assertEquals(100, price.getVm().commonResultSource.getValue().getStatusResult().getCode());
         assertEquals(HomeActivity.class.getName(), login());
+    }
+
+    @Test
+    public void aCardTappedTwiceChecksOutOncePerOrder() throws Exception {
+        for (int card : new int[]{R.id.cvpackage, R.id.cvpackagetwo, R.id.cvpackagehgrthree}) {
+            PriceActivity price = plans();
+            List<Object> orders = new ArrayList<>();
+            price.getVm().orderResultSource.observe(price, orders::add);
+            int checkouts = ShadowLog.getLogsForTag("Payment").size();
+            price.findViewById(card).performClick();
+            price.findViewById(card).performClick();
+            TestServer.await(() -> orders.size() == 2);
+            // each checkout answers unpaid, which logs under "Payment"
+            assertEquals(checkouts + 2, ShadowLog.getLogsForTag("Payment").size());
+        }
+    }
+
+    @Test
+    public void serverErrorOnThePaidTransactionShowsAnError() throws Exception {
+        PaidBilling.on();
+        PriceActivity price = plans();
+        // the order is made, then the server fails the transaction that records the payment
+        price.getVm().orderResultSource.observe(price, order -> {
+            try {
+                TestServer.answerAll(500);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        price.findViewById(R.id.cvpackage).performClick();
+        TestServer.await(() -> "error".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -80,4 +80,11 @@ public class RegisterActivityTest {
         TestServer.await(() -> "This email is already registered".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(null, shadowOf(register).getNextStartedActivity());
     }
+
+    @Test
+    public void serverErrorShowsItsMessage() throws Exception {
+        TestServer.answerAll(500);
+        fill("Alan", "new@legends.test", "9876543210", "secret9");
+        TestServer.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("HTTP 500 Internal Server Error"));
+    }
 }
