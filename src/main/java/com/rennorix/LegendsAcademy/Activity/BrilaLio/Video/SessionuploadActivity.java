@@ -74,7 +74,7 @@ public final class SessionuploadActivity extends f {
 
 
             WebView w = (WebView) findCachedView(webviewId);
-            String url = "http://admin.learnhub.example/admin/demo-question/question.html";
+            String url = "https://admin.learnhub.example/admin/demo-question/question.html";
             w.loadUrl((String) url);
 
         }

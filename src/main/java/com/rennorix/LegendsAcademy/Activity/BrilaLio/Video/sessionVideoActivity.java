@@ -56,6 +56,10 @@ public final class sessionVideoActivity extends f {
 
     public j0_2 player;
 
+    /**
+     * The speed ticker started in onCreate; disposed in onDestroy.
+     */
+    public io.reactivex.disposables.Disposable speedTicker;
 
 
     public static final int DEFAULT_ID = 0;
@@ -106,7 +110,7 @@ public final class sessionVideoActivity extends f {
 
         d_2 observable = d_2.l(1000L, TimeUnit.MILLISECONDS);
 
-        new h_2<>(observable, Long.MAX_VALUE).k(d7.a_2.b).h(p6.a_2.a()).i(new ResponseHandler2(this, 1), u6.a_2.d, u6.a_2.b, u6.a_2.c);
+        speedTicker = new h_2<>(observable, Long.MAX_VALUE).k(d7.a_2.b).h(p6.a_2.a()).i(new ResponseHandler2(this, 1), u6.a_2.d, u6.a_2.b, u6.a_2.c);
 
     }
 
@@ -224,6 +228,12 @@ public final class sessionVideoActivity extends f {
         j0_2 e = player;
         // player is set in onStart, which always runs before onStop.
         e.L();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        speedTicker.dispose();
     }
 
 

@@ -73,6 +73,12 @@ public class sessionVideoActivityTest {
         assertTrue(player.released);
         video.findViewById(R.id.nav_icon).performClick();
         assertTrue(video.isFinishing());
+        // Once the screen is gone the speed line is no longer written.
+        controller.destroy();
+        speed.setText("");
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", speed.getText().toString());
     }
 
     @Test
@@ -96,7 +102,7 @@ public class sessionVideoActivityTest {
 
         SessionuploadActivity page = Robolectric.buildActivity(SessionuploadActivity.class, upload).setup().get();
         WebView web = page.findViewById(R.id.webView);
-        assertEquals("http://admin.learnhub.example/admin/demo-question/question.html", shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://admin.learnhub.example/admin/demo-question/question.html", shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
         page.findViewById(R.id.nav_icon).performClick();
         assertTrue(page.isFinishing());
