@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Handles the quiz detail response. Code 100 hands the quiz list to the callback and code 300
- * shows the server's description. Any other code is ignored.
+ * shows the server's description. Any code other than 100 closes the progress dialog.
  */
 public final class QuizDetailObserver implements androidx.lifecycle.m_2 {
     public final ResultCallback<List<GetFreeQuiz>> resultCallback;
@@ -37,12 +37,12 @@ public final class QuizDetailObserver implements androidx.lifecycle.m_2 {
             if (statusResult.getCode() == 100) {
                 Dialog dialog = this.quizActivity.progressDialog;
                 b3.b_2.g(dialog);
-                // The progress dialog is hidden only on success, so for codes 300 and others it
-                // stays on screen.
                 dialog.hide();
                 this.resultCallback.onResult(getFreeQuizDetailResponse.getResult().getGetFreeQuiz());
                 return;
             }
+            // No questions come for codes 300 and others, so the progress dialog is closed here.
+            this.quizActivity.progressDialog.dismiss();
             StatusResultXXXXXXXXXXXXXXXXXX statusResult2 = getFreeQuizDetailResponse.getStatusResult();
             b3.b_2.g(statusResult2);
             if (statusResult2.getCode() == 300) {

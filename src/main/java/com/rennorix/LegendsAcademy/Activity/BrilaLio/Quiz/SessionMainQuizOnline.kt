@@ -43,7 +43,7 @@ class SessionMainQuizOnline : BaseActivity() {
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        // Tapping outside the progress dialog does not close it; showQuestion hides it.
+        // Tapping outside the progress dialog does not close it; showQuestion dismisses it.
         progressDialog = Dialog(this)
         progressDialog!!.setContentView(R.layout.progressdialog)
         progressDialog!!.setCanceledOnTouchOutside(false)
@@ -125,9 +125,9 @@ class SessionMainQuizOnline : BaseActivity() {
     }
 
     fun showQuestion() {
-        // currentQuestion must be a valid index into questions. With an empty result, the lookups
-        // below throw.
-        progressDialog!!.hide()
+        // currentQuestion must be a valid index into questions. An empty result shows nothing.
+        progressDialog!!.dismiss()
+        if (questions.isEmpty()) return
         // Shows the number counting from one. For example, currentQuestion 0 shows "1) " followed
         // by the question text.
         findViewById<TextView>(R.id.tvquestion).text = "${currentQuestion + 1}) ${questions[currentQuestion].Question}"

@@ -1,6 +1,7 @@
 package com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,14 @@ import android.widget.TextView;
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity;
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.TestServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,5 +100,26 @@ public class SessionMainQuizOnlineTest {
 
         result.findViewById(R.id.btnok).performClick();
         assertEquals(BrilaLioActivity.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void noQuizOnServerClosesTheLoadingDialog() throws Exception {
+        // A server holding no free quiz answers code 300 "No records found".
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        data.add("freeQuiz", new JsonArray());
+        Path file = Files.createTempFile("data", ".json");
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("legends.data", file.toString());
+        try {
+            TestServer.start();
+        } finally {
+            System.clearProperty("legends.data");
+            Files.delete(file);
+        }
+
+        SessionMainQuizOnline quiz = Robolectric.buildActivity(SessionMainQuizOnline.class).setup().get();
+        TestServer.await(() -> "No records found".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(quiz.progressDialog.isShowing());
     }
 }
