@@ -82,6 +82,8 @@ public final class ThemedResources {
         csl = x.a_2.a(r, parser, context.getTheme());
       } catch (Exception e) {
         Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
+      } finally {
+        parser.close();
       }
     }
 

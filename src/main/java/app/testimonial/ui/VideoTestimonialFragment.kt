@@ -77,8 +77,8 @@ class VideoTestimonialFragment : BaseFragment() {
 
         // Observing after the request is safe: the callback is posted for later, and LiveData
         // delivers its current value to new observers.
-        vm.videoResult.observe(this, VideoListObserver(this))
-        vm.errorResult.observe(this, VideoErrorObserver(this))
+        vm.videoResult.observe(E(), VideoListObserver(this))
+        vm.errorResult.observe(E(), VideoErrorObserver(this))
         return v
     }
 
