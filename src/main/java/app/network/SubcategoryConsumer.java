@@ -6,7 +6,6 @@ import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.VideoSubcategoryResponse;
 
 import l8.l_2;
-import o6.d_2;
 
 public final class SubcategoryConsumer implements s6.b_2 {
 
@@ -89,9 +88,9 @@ public final class SubcategoryConsumer implements s6.b_2 {
                             accountViewModel2.errorMessagesResult.i(accountViewModel2.errorMessages);
                         }
                         if (httpErrorException.f == 500) {
-                            d_2.e(null);
-                            throw null;
-
+                            accountViewModel2.errorMessages.clear();
+                            accountViewModel2.errorMessages.add(httpErrorException.getMessage());
+                            accountViewModel2.errorMessagesResult.i(accountViewModel2.errorMessages);
                         }
                         // Codes other than 400 and 500 return with no effect.
                         return;

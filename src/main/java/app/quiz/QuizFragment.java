@@ -104,7 +104,7 @@ public final class QuizFragment extends m6.b_2 {
             b3.b_2.B("vm");
             throw null;
         }
-        validateUserViewModel2.responseLiveData.d(this, new ResponseObserver(this));
+        validateUserViewModel2.responseLiveData.d(E(), new ResponseObserver(this));
         b3.b_2.g(inflate);
         ((ImageView) inflate.findViewById(R.id.nav_icon)).setOnClickListener(new NavigationClickListener(this, 0));
         ((CardView) inflate.findViewById(R.id.cardItem1)).setOnClickListener(new CardClickListener(this, 0));

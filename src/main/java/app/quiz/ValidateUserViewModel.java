@@ -32,4 +32,9 @@ public final class ValidateUserViewModel extends androidx.lifecycle.p_2 {
         Objects.requireNonNull(source, "source is null");
         disposables.b(source.i(new ResponseHandler2(this, 2), SwitchVariant.variantOne, u6.a_2.b, u6.a_2.c));
     }
+
+    @Override
+    public void onCleared() {
+        compositeDisposable.dispose();
+    }
 }

@@ -24,6 +24,7 @@ import java.util.Map;
 
 import m3.c0_2;
 import m3.e0_2;
+import m3.j0_2;
 import m3.k0_2;
 
 /**
@@ -34,6 +35,7 @@ public final class VideoPlayerFragment extends BaseFragment implements e0_2.a_2 
     public static final int DEFAULT_INDEX = 0;
 
     public ViewModelFactory viewModelFactory;
+    public j0_2 exoPlayer;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
@@ -102,8 +104,11 @@ public final class VideoPlayerFragment extends BaseFragment implements e0_2.a_2 
     @Override
     public void Y() {
         this.H = true;
-        b3.b_2.B("exoPlayer");
-        throw null;
+        j0_2 player = this.exoPlayer;
+        // No line of this screen builds the player yet; it is released only once one is set.
+        if (player != null) {
+            player.L();
+        }
     }
 
     @Override

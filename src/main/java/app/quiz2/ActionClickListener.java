@@ -28,9 +28,9 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                // The score and the number of questions answered come from the activity.
+                // The score, the number of questions answered and the app's id come from the activity.
                 String s = "Hey look here,I have scored: " + this.activity.correctCount + " out of  " + this.activity.answerList.size()
-                        + " in Brightpath Institute | MOH UAE DHA Nursing Training Quiz.To download https://play.google.com/store/apps/details?id=YOUR_APP_ID";
+                        + " in Brightpath Institute | MOH UAE DHA Nursing Training Quiz.To download https://play.google.com/store/apps/details?id=" + this.activity.getPackageName();
                 Log.e("share", s);
                 intent.putExtra("android.intent.extra.TEXT", s);
                 // The chooser lets the user pick the target app each time.

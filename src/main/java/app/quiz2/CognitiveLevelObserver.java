@@ -30,8 +30,9 @@ public final class CognitiveLevelObserver implements Observer {
     @Override
     public void onChanged(Object obj) {
         CommonResponseCat byId = (CommonResponseCat) obj;
-        // A value that arrives while the activity is not resumed is dropped, not kept for later.
-        if (this.activity.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+        // LiveData delivers only while the activity is started, so a value that arrives while it
+        // is paused (e.g. behind a dialog) is still shown.
+        if (this.activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             // Code 100 fills the list. Code 200 only shows its code in a toast. Any other code
             // does nothing.
             if (byId.getStatusResult().getCode() == 100) {

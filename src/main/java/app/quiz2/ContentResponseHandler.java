@@ -119,8 +119,9 @@ public final class ContentResponseHandler implements s6.b_2 {
                         this$02.messageLiveData.i(this$02.messages);
                     }
                     if (httpErrorException.f == 500) {
-                        o6.d_2.e(null);
-                        throw null;
+                        this$02.messages.clear();
+                        this$02.messages.add(httpErrorException.getMessage());
+                        this$02.messageLiveData.i(this$02.messages);
                     }
                 }
                 break;
@@ -199,8 +200,9 @@ public final class ContentResponseHandler implements s6.b_2 {
                         this$04.messageLiveData.i(this$04.messages);
                     }
                     if (httpErrorException2.f == 500) {
-                        o6.d_2.e(null);
-                        throw null;
+                        this$04.messages.clear();
+                        this$04.messages.add(httpErrorException2.getMessage());
+                        this$04.messageLiveData.i(this$04.messages);
                     }
                 }
                 break;

@@ -116,8 +116,9 @@ public final class LevelResponseHandler implements s6.b_2 {
                         this$02.messageLiveData.i(this$02.messages);
                     }
                     if (httpErrorException.f == 500) {
-                        o6.d_2.e(null);
-                        throw null;
+                        this$02.messages.clear();
+                        this$02.messages.add(httpErrorException.getMessage());
+                        this$02.messageLiveData.i(this$02.messages);
                     }
                 }
                 break;

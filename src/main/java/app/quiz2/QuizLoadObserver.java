@@ -136,6 +136,11 @@ public final class QuizLoadObserver implements Observer<String> {
             // Lenient parsing accepts slightly malformed JSON in the downloaded file.
             Gson gson = new GsonBuilder().setLenient().create();
             JsonObject jsonObject = (JsonObject) gson.fromJson(br, JsonObject.class);
+            try {
+                br.close();
+            } catch (IOException e) {
+                throw rethrow(e);
+            }
 
             // Only the "GetQuestions" array under "Result" is mapped to questions; the rest of the
             // JSON is ignored.

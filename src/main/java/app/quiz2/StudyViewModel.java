@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Holds the live results that the response handlers post into. messages is one list shared by all
  * error handlers: each 400 clears and refills it, and the same instance is posted through
- * messageLiveData.
+ * messageLiveData. A 500 does the same with the error's own message.
  */
 public final class StudyViewModel extends androidx.lifecycle.p_2 {
     public final ApiClient apiClient;
@@ -43,5 +43,10 @@ public final class StudyViewModel extends androidx.lifecycle.p_2 {
         this.progress = new q6.a_2(0);
         this.downloadedPath = new MutableLiveResult<>();
         new MutableLiveResult<>();
+    }
+
+    @Override
+    public void onCleared() {
+        progress.dispose();
     }
 }

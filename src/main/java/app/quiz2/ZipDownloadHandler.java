@@ -85,8 +85,9 @@ public final class ZipDownloadHandler implements s6.b_2 {
                         this$0.messageLiveData.i(this$0.messages);
                     }
                     if (httpErrorException.f == 500) {
-                        o6.d_2.e(null);
-                        throw null;
+                        this$0.messages.clear();
+                        this$0.messages.add(httpErrorException.getMessage());
+                        this$0.messageLiveData.i(this$0.messages);
                     }
                 }
                 break;
@@ -199,8 +200,9 @@ public final class ZipDownloadHandler implements s6.b_2 {
                         this$03.messageLiveData.i(this$03.messages);
                     }
                     if (httpErrorException2.f == 500) {
-                        o6.d_2.e(null);
-                        throw null;
+                        this$03.messages.clear();
+                        this$03.messages.add(httpErrorException2.getMessage());
+                        this$03.messageLiveData.i(this$03.messages);
                     }
                 }
                 break;

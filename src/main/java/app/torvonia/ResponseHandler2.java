@@ -134,8 +134,9 @@ public final class ResponseHandler2 implements androidx.lifecycle.m_2, s6.b_2, m
                             studysubViewModel.errorList.i(studysubViewModel.errors);
                         }
                         if (httpError.f == 500) {
-                            o6.d_2.e(null);
-                            throw null;
+                            studysubViewModel.errors.clear();
+                            studysubViewModel.errors.add(httpError.getMessage());
+                            studysubViewModel.errorList.i(studysubViewModel.errors);
                         }
                     }
                     return;

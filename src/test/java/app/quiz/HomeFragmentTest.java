@@ -113,4 +113,38 @@ public class HomeFragmentTest {
         assertEquals("Your plan is not active or has expired", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, home.findViewById(R.id.titlelist).getVisibility());
     }
+
+    @Test
+    public void quizMenuAnswersOnceAfterComingBack() throws Exception {
+        PaidUser.storeLogin();  // expired: the menu's check answers with a toast
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestServer.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.Frame, new QuizFragment()).commit();
+        TestServer.await(() -> ShadowToast.shownToastCount() == 2);
+        tap(home, R.id.nav_icon);
+        ShadowToast.reset();
+        home.onBackPressed();
+        TestServer.await(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void videoListReportsServerError() throws Exception {
+        PaidUser.signIn();
+        HomeActivity home = PaidUser.home();
+        TestServer.answerAll(500);
+        tap(home, R.id.videocard);
+        TestServer.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("HTTP 500 Internal Server Error", ShadowToast.getTextOfLatestToast().trim());
+    }
+
+    @Test
+    public void videoPlayerBackIconGoesHome() throws Exception {
+        PaidUser.signIn();
+        HomeActivity home = PaidUser.home();
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.Frame, new VideoPlayerFragment()).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(home, R.id.nav_icon);
+        assertTrue(frame(home) instanceof HomeFragment);
+    }
 }

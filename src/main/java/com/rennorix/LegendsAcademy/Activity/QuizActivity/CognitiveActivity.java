@@ -204,8 +204,8 @@ public final class CognitiveActivity extends BaseActivity {
             return;
         }
         // Both of the first two results must equal 0, which is PackageManager.PERMISSION_GRANTED.
-        // Any other outcome shows the toast instead.
-        if (grantResults[0] == 0 && grantResults[1] == 0) {
+        // Any other outcome, an interrupted request's empty results included, shows the toast instead.
+        if (grantResults.length > 1 && grantResults[0] == 0 && grantResults[1] == 0) {
             Intent intent = new Intent(getApplicationContext(), QuizActivity.class);
             SharedPreferences preferences = AppPreferences.preferences;
             if (preferences == null) {

@@ -164,7 +164,7 @@ public final class QuizActivity extends BaseActivity {
                 String[] list = file.list();
                 int i = 0;
                 int length = list.length;
-                if (length >= 0) {
+                if (length > 0) {
                     while (true) {
                         int next = i + 1;
                         new File(file, list[i]).delete();

@@ -122,9 +122,9 @@ public final class StudyActivity extends BaseActivity {
             @Override
             public final void onChanged(Object obj) {
                 GetCategoryDetailsResponse run = (GetCategoryDetailsResponse) obj;
-                // A response that arrives while this check does not see RESUMED is dropped without
-                // changing the list.
-                if (StudyActivity.this.g.b == Lifecycle.State.RESUMED) {
+                // LiveData delivers only while the activity is started, so a response that arrives
+                // while it is paused (e.g. behind a dialog) still fills the list.
+                if (StudyActivity.this.g.b.isAtLeast(Lifecycle.State.STARTED)) {
                     // Code 100 fills the list. Code 200 only shows the code as a short toast. Any
                     // other code is ignored.
                     if (((GetCategoryDetailsResponse) run).getStatusResult().getCode() == 100) {

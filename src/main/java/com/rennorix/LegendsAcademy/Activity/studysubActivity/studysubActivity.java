@@ -132,9 +132,9 @@ public final class studysubActivity extends BaseActivity {
             @Override
             public final void onChanged(Object obj) {
                 GetSubCategoryDetailsResponse run = (GetSubCategoryDetailsResponse) obj;
-                // A response seen while this check is not RESUMED is ignored, and the list is left
-                // unchanged.
-                if (studysubActivity.this.g.b == Lifecycle.State.RESUMED) {
+                // LiveData delivers only while the activity is started, so a response that arrives
+                // while it is paused (e.g. behind a dialog) still fills the list.
+                if (studysubActivity.this.g.b.isAtLeast(Lifecycle.State.STARTED)) {
                     // Code 100 fills the list. Code 200 only shows the code as a short toast.
                     // Other codes do nothing.
                     if (((GetSubCategoryDetailsResponse) run).getStatusResult().getCode() == 100) {

@@ -120,9 +120,9 @@ public final class UploadDetailActivity extends m6.a_2 {
 
         getViewModel().responseLiveData.observe(this, data -> {
             UploadDetailResponse response = (UploadDetailResponse) data;
-            // A response delivered while the screen is started but not resumed is skipped. It is
-            // not delivered again until a new value is set.
-            if (mLifecycleRegistry.mState == Lifecycle.State.RESUMED) {
+            // LiveData delivers only while the screen is started, so a response that arrives while
+            // it is paused (e.g. behind a dialog) is still shown.
+            if (mLifecycleRegistry.mState.isAtLeast(Lifecycle.State.STARTED)) {
                 // Code 100 renders the upload, and 200 shows the code as a toast. Any other code
                 // is ignored.
                 if (response.getStatusResult().getCode() == 100) {

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import java.util.Collections;
+
 import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.HomeActivity;
 import com.rennorix.LegendsAcademy.PaidUser;
 import com.rennorix.LegendsAcademy.R;
@@ -117,5 +119,15 @@ public class CognitiveActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Please Enable Persmission", ShadowToast.getTextOfLatestToast());
         assertNull(started(screen, QuizActivity.class));
+    }
+
+    @Test
+    public void serverErrorIsReportedForEveryClassification() throws Exception {
+        TestServer.answerAll(500);
+        for (String desc : new String[]{"Cognitive Level", "Client Needs", "Integrated Process", "Content Area"}) {
+            CognitiveActivity screen = Robolectric.buildActivity(CognitiveActivity.class, new Intent().putExtra("desc", desc)).setup().get();
+            TestServer.await(() -> screen.getViewModel().messageLiveData.getValue() != null);
+            assertEquals(Collections.singletonList("HTTP 500 Internal Server Error"), screen.getViewModel().messageLiveData.getValue());
+        }
     }
 }

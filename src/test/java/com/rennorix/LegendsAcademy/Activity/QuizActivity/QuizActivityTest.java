@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import java.util.Collections;
+
 import com.rennorix.LegendsAcademy.PaidUser;
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.TestServer;
@@ -95,6 +97,34 @@ public class QuizActivityTest {
         ViewGroup rows = result.findViewById(R.id.rvresult);
         assertEquals(10, rows.getChildCount());
         assertTrue(text(rows.getChildAt(0), R.id.tvQuestion).endsWith(first));
+    }
+
+    @Test
+    public void shareTellsTheRealScoreAndTheApp() throws Exception {
+        QuizActivity quiz = open("3", 1);
+        for (int i = 0; i < 10; i++) {
+            String right = current(quiz).getCorrectAnswer();
+            answer(quiz, i > 0 ? right : right.startsWith("1") ? "2" : "1");  // the first one wrong
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.share_option).performClick();
+        Intent chooser = shadowOf(quiz).getNextStartedActivity();
+        String text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.contains("I have scored: 9 out of  10 "));
+        assertTrue(text.endsWith("details?id=com.rennorix.LegendsAcademy"));
+    }
+
+    @Test
+    public void quizWithoutPickedItemOpensEmpty() throws Exception {
+        prefs.AppPreferences.preferences.edit().remove("_cusPostionId_").commit();
+        assertEquals(0, open("3", 1).answeredQuestions.size());
+    }
+
+    @Test
+    public void failedDownloadIsReported() throws Exception {
+        TestServer.answerAll(500);
+        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, new Intent().putExtra("id", "3")).setup().get();
+        TestServer.await(() -> quiz.viewModel.messageLiveData.getValue() != null);
+        assertEquals(Collections.singletonList("HTTP 500 Internal Server Error"), quiz.viewModel.messageLiveData.getValue());
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Study: categories -> sub-categories -> the document, each from the server. */
@@ -74,6 +75,14 @@ public class StudyActivityTest {
             a.findViewById(R.id.nav_icon).performClick();
             assertTrue(a.isFinishing());
         }
+    }
+
+    @Test
+    public void answerBeforeResumeStillFillsTheList() throws Exception {
+        ActivityController<StudyActivity> screen = Robolectric.buildActivity(StudyActivity.class).create().start();
+        TestServer.await(() -> screen.get().getViewModel().response.getValue() != null);  // started, not resumed
+        screen.postCreate(null).resume().visible();
+        assertEquals("Pharmacology", row(listed(screen.get(), 2), 1));
     }
 
     @Test

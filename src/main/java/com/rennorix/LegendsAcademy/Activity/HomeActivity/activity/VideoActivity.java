@@ -38,6 +38,8 @@ import app.network.CategoryStateConsumer;
 
 import y6.h_2;
 
+import io.reactivex.disposables.Disposable;
+
 import app.viewmodel.ViewModelFactory;
 import prefs.AppPreferences;
 import strings.KeyHelper;
@@ -62,6 +64,7 @@ public final class VideoActivity extends m6.a_2 {
 
     public j0_2 player;
 
+    public Disposable speedUpdates;
 
 
     public static final int DEFAULT_ID = 0;
@@ -137,7 +140,7 @@ public final class VideoActivity extends m6.a_2 {
 
         d_2 observable = d_2.l(1000L, TimeUnit.MILLISECONDS);
 
-        new h_2<>(observable, Long.MAX_VALUE).k(d7.a_2.b).h(p6.a_2.a()).i(new ListResponseHandler(this, 0), u6.a_2.d, u6.a_2.b, u6.a_2.c);
+        speedUpdates = new h_2<>(observable, Long.MAX_VALUE).k(d7.a_2.b).h(p6.a_2.a()).i(new ListResponseHandler(this, 0), u6.a_2.d, u6.a_2.b, u6.a_2.c);
 
     }
 
@@ -184,8 +187,10 @@ public final class VideoActivity extends m6.a_2 {
                 disposables.b(request.i(new UploadPasswordConsumer(vm, 0), new CategoryStateConsumer(vm, 0), u6.a_2.b, u6.a_2.c));
 
 
-                // This line and the request above run on every onStart, not once per creation.
-                vm.videoUploadResult.d(this, new ResponseHandler2(this, 1));
+                // The request above runs on every onStart; the observer is added once per creation.
+                if (!vm.videoUploadResult.hasObservers()) {
+                    vm.videoUploadResult.d(this, new ResponseHandler2(this, 1));
+                }
 
             }
 
@@ -246,6 +251,12 @@ public final class VideoActivity extends m6.a_2 {
         j0_2 e = player;
         // player was assigned in onStart, which always runs before onStop.
         e.L();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        speedUpdates.dispose();
     }
 
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTrafficStats;
 
 /** The video screen (J17) for a video sub-category. */
@@ -80,5 +83,23 @@ public class VideoActivityTest {
         ShadowTrafficStats.setTotalRxBytes(3 * 1024 * 1024 + 2048);
         TestServer.await(() -> speed.getText().toString().equals("2 KBs"));
         TestServer.await(() -> speed.getText().toString().equals("0"));
+    }
+
+    @Test
+    public void returningHandlesTheAnswerOnceAndClosingStopsTheSpeedLine() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class).putExtra("catid", 9);
+        ActivityController<VideoActivity> screen = Robolectric.buildActivity(VideoActivity.class, intent).setup();
+        TestServer.await(() -> ShadowToast.shownToastCount() == 1);  // no video for this topic
+        Object first = screen.get().viewModel.videoUploadResult.getValue();
+        screen.pause().stop().restart().resume();  // away and back: the answer comes again
+        TestServer.await(() -> screen.get().viewModel.videoUploadResult.getValue() != first);
+        assertEquals(2, ShadowToast.shownToastCount());
+
+        TextView speed = screen.get().findViewById(R.id.speed);
+        screen.pause().stop().destroy();
+        speed.setText("closed");
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("closed", speed.getText().toString());
     }
 }
