@@ -193,8 +193,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Adding to the view model's composite lets the subscription be disposed with it,
                 // not with this listener.
                 statusDisposables.add(operatorObservable.subscribe(new ChangePasswordConsumerA(torvoNiaViewModel, 3), new ChangePasswordConsumerB(torvoNiaViewModel, 3), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
-                // A new observer is registered on every click.
-                questionActivity.getViewModel().activitySaved.observe(questionActivity, new UnlockObserver(questionActivity));
+                // The observer is registered on the first click only; later clicks reuse it.
+                if (!questionActivity.getViewModel().activitySaved.hasObservers()) questionActivity.getViewModel().activitySaved.observe(questionActivity, new UnlockObserver(questionActivity));
                 break;
             case 3:
                 PerformanceActivity performanceActivity = (PerformanceActivity) target;
@@ -342,9 +342,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Success and failure each go to their own consumer. Completion and subscription
                 // are ignored.
                 loginDisposables.add(loginObservable.subscribe(new ResponseHandler2(loginViewModel, 3), new LoginErrorConsumer(loginViewModel, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
-                // A new pair of observers is added on every click.
-                loginActivity.getViewModel().loginResponse.observe(loginActivity, new LoginResultObserver(loginActivity));
-                loginActivity.getViewModel().errorList.observe(loginActivity, new MessageListObserver(loginActivity));
+                // The pair of observers is added on the first click only (nothing else observes
+                // loginResponse; errorList is shared with forgot password).
+                if (!loginActivity.getViewModel().loginResponse.hasObservers()) {
+                    loginActivity.getViewModel().loginResponse.observe(loginActivity, new LoginResultObserver(loginActivity));
+                    loginActivity.getViewModel().errorList.observe(loginActivity, new MessageListObserver(loginActivity));
+                }
                 break;
             case 17:
                 CognitiveActivity cognitiveActivity = (CognitiveActivity) target;

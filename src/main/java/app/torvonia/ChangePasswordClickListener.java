@@ -73,8 +73,11 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                         ));
                 viewModel.disposables.b(viewModel.apis.changePassword(request).d(transforms.RequestTransformer.INSTANCE)
                         .i(new ChangePasswordConsumerA(viewModel, 5), new ChangePasswordConsumerB(viewModel, 5), u6.a_2.b, u6.a_2.c));
-                cs_ProfileFragment.getViewModel().passwordChanged.d(cs_ProfileFragment.E(), new ResponseHandler2(cs_ProfileFragment, 0));
-                cs_ProfileFragment.getViewModel().stateList.d(cs_ProfileFragment.E(), new ListResponseHandler(cs_ProfileFragment, 0));
+                // Observed on the first submit only (stateList is observed by the host too).
+                if (!cs_ProfileFragment.getViewModel().passwordChanged.hasObservers()) {
+                    cs_ProfileFragment.getViewModel().passwordChanged.d(cs_ProfileFragment.E(), new ResponseHandler2(cs_ProfileFragment, 0));
+                    cs_ProfileFragment.getViewModel().stateList.d(cs_ProfileFragment.E(), new ListResponseHandler(cs_ProfileFragment, 0));
+                }
             }
             else {
                 tvnew_pass.setError("New Password must be between 6 and 20 characters ");

@@ -68,6 +68,11 @@ public final class ChangePasswordViewModel extends p_2 {
         this.activityResult = new l_2<>();
     }
 
+    @Override
+    public void onCleared() {
+        disposables.dispose();
+    }
+
     public final void loadCourseStatus(GetUserTorvoNiaStatusDetailsRequest getUserTorvoNiaStatusDetailsRequest) {
         q6.a_2 disposables = this.disposables;
         o6.d_2 observable = this.apiClient.getUserTorvoNiaStatusDetails(getUserTorvoNiaStatusDetailsRequest).k(d7.a_2.b).h(p6.a_2.a());

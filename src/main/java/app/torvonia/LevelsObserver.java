@@ -32,7 +32,9 @@ public final class LevelsObserver implements androidx.lifecycle.m_2 {
             // With no status records, only the first level gets 1. For example, 5 levels give 1,
             // 0, 0, 0, 0.
             if (this.fragment.statusDetails.size() == 0) {
-                // size is the last index. An empty level list gives -1 and adds nothing.
+                // size is the last index. An empty level list gives -1 and adds nothing. The list
+                // is refilled, not added to, when a later answer (another resume) arrives.
+                this.fragment.levels.clear();
                 int size = levelResponse.getResult().getGetTorvoNiaLevel().size() - 1;
                 if (size >= 0) {
                     int i = 0;

@@ -115,8 +115,9 @@ public final class ListResponseHandler implements androidx.lifecycle.m_2, s6.b_2
                             uploadDetailViewModel.errorList.i(uploadDetailViewModel.errors);
                         }
                         if (httpError.f == 500) {
-                            o6.d_2.e(null);
-                            throw null;
+                            uploadDetailViewModel.errors.clear();
+                            uploadDetailViewModel.errors.add(httpError.getMessage());
+                            uploadDetailViewModel.errorList.i(uploadDetailViewModel.errors);
                         }
                     }
                     return;

@@ -69,7 +69,9 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAd
          holder.lockIcon.setImageResource(R.drawable.ic_baseline_lock_open_24);
          holder.card.setOnClickListener(new QuizClickListener(this, holder, 0));
       } else {
-         // Locked rows get no click listener in this method.
+         // Locked rows get the layout's lock look back and lose a listener a recycled holder had.
+         holder.lockIcon.setImageResource(R.color.light_black);
+         holder.card.setOnClickListener(null);
          holder.lockIcon.setVisibility(View.VISIBLE);
       }
 

@@ -170,7 +170,7 @@ public final class TorvoNiaFragment extends m6.b_2 {
         CreateUserActivity createUserActivity = new CreateUserActivity(baseParameter, "TorvoNiaHomePage", currentDate, mobileId1);
         CreateUserActivityRequest request = new CreateUserActivityRequest(createUserActivity);
         getViewModel().saveUserActivity(request);
-        getViewModel().saveResult.d(this, new CreateUserObserver());
+        if (!getViewModel().saveResult.hasObservers()) getViewModel().saveResult.d(this, new CreateUserObserver());
         String deviceId1 = AppPreferences.getString("_deviceid_", "");
         b3.b_2.g(deviceId1);
         int mobileId2 = AppPreferences.getInt("_mobileid_");
@@ -178,7 +178,8 @@ public final class TorvoNiaFragment extends m6.b_2 {
         int mobileId3 = AppPreferences.getInt("_mobileid_");
         GetUserTorvoNiaStatusDetailsRequest statusDetailsRequest = new GetUserTorvoNiaStatusDetailsRequest(baseParameter1, mobileId3);
         getViewModel().loadCourseStatus(statusDetailsRequest);
-        getViewModel().courseStatus.d(this, new androidx.lifecycle.m_2() {
+        // Observed on the first resume only; later resumes' answers reach the same observers.
+        if (!getViewModel().courseStatus.hasObservers()) getViewModel().courseStatus.d(this, new androidx.lifecycle.m_2() {
             @Override
             public void b(Object t2) {
                 GetUserTorvoNiaStatusDetailsNew statusDetailsNew = (GetUserTorvoNiaStatusDetailsNew) t2;
@@ -196,7 +197,7 @@ public final class TorvoNiaFragment extends m6.b_2 {
                     MutableLiveResult<GetTorvoNiaLevelResponseX> mutableLiveResult = TorvoNiaFragment.this.getViewModel().levels;
                     androidx.lifecycle.g_2 lifecycleOwner = TorvoNiaFragment.this.E();
                     b3.b_2.h(lifecycleOwner, "viewLifecycleOwner");
-                    mutableLiveResult.d(lifecycleOwner, new LevelsObserver(TorvoNiaFragment.this));
+                    if (!mutableLiveResult.hasObservers()) mutableLiveResult.d(lifecycleOwner, new LevelsObserver(TorvoNiaFragment.this));
                     return;
                 }
                 StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX statusResult1 = statusDetailsNew.getStatusResult();

@@ -54,6 +54,8 @@ public final class TorvoNiaLevelAdapter extends RecyclerView.Adapter<TorvoNiaLev
          holder.card.setBackgroundResource(R.drawable.card_bg_course_unselect);
          holder.levelText.setVisibility(View.GONE);
          holder.lockIcon.setVisibility(View.VISIBLE);
+         // A recycled holder may still carry an unlocked level's listener.
+         holder.card.setOnClickListener(null);
       }
    }
 

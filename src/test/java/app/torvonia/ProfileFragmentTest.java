@@ -91,4 +91,18 @@ public class ProfileFragmentTest {
         assertEquals(100, CrashCourseUser.post("api/loginMobileUser", "{\"LoginMobileUser\":{\"custEmail\":\"" + CrashCourseUser.EMAIL
                 + "\",\"custPassword\":\"newpass1\"}}").getAsJsonObject("StatusResult").get("Code").getAsInt());
     }
+
+    @Test
+    public void aDoubleTapOnSubmitIsHandledOnce() throws Exception {
+        home.findViewById(R.id.ivarrow).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((TextView) d.findViewById(R.id.tvold_pass)).setText(CrashCourseUser.PASSWORD);
+        ((TextView) d.findViewById(R.id.tvnew_pass)).setText("newpass1");
+        d.findViewById(R.id.submit).performClick();
+        d.findViewById(R.id.submit).performClick();
+        TestServer.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        startedLogin();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
 }

@@ -267,7 +267,7 @@ public final class QuestionActivity extends BaseActivity {
         CreateUserActivity create = new CreateUserActivity(par, "TorvoNiaQuestion",time, AppPreferences.preferences.getInt("_mobileid_", DEFAULT_VALUE));
         CreateUserActivityRequest ca = new CreateUserActivityRequest(create);
         this.getViewModel().saveUserActivity(ca);
-        this.getViewModel().saveResult.observe(this, new CommonResponseObserver());
+        if (!this.getViewModel().saveResult.hasObservers()) this.getViewModel().saveResult.observe(this, new CommonResponseObserver());
     }
 
     /**

@@ -49,7 +49,7 @@ class TorvoNiaActivityVersion : BaseActivity() {
             AppPreferences.preferences.getInt("_mobileid_",0)
         )
         vm.loadCourseStatus(request)
-        vm.courseStatus.observe(this, Observer {
+        if (!vm.courseStatus.hasObservers()) vm.courseStatus.observe(this, Observer {
 
             // Code 100 replaces the status list wholesale, so a repeated result never duplicates
             // entries; levels are requested only after statuses are stored. Code 300 shows its

@@ -109,6 +109,7 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
                     // With no status details, only the first sub-category gets Levels 1; for three
                     // sub-categories that gives 1, 0, 0.
                     if (statusDetailList.size == 0){
+                        levelList.clear()
                         for (i in 0 until categoryList.size) {
                             if (i == 0) {
                                 levelList.add(subLevels(1, categoryList[i]))
@@ -173,7 +174,7 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
             )
         )
         vm.saveUserActivity(requestForTorvoNiaQuestion)
-        vm.saveResult.observe(this@TorvoNiaSubCategoryActivityVersion, CommonResponseObserver())
+        if (!vm.saveResult.hasObservers()) vm.saveResult.observe(this@TorvoNiaSubCategoryActivityVersion, CommonResponseObserver())
         vm.loadCourseStatus(
             GetUserTorvoNiaStatusDetailsRequest(
                 BaseParameter(
@@ -187,7 +188,7 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
          * Sub-categories are requested only after status details arrive, so the level mapping
          * always sees the latest statusDetailList.
          */
-        vm.courseStatus.observe(this@TorvoNiaSubCategoryActivityVersion, Observer {
+        if (!vm.courseStatus.hasObservers()) vm.courseStatus.observe(this@TorvoNiaSubCategoryActivityVersion, Observer {
             it as GetUserTorvoNiaStatusDetailsNew
             if (it.StatusResult!!.Code == 100) {
                 statusDetailList.clear()

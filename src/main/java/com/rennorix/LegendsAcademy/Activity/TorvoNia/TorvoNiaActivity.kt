@@ -88,7 +88,7 @@ class TorvoNiaActivity : BaseActivity() {
         )
         vm.loadCourseStatus(getEarnedCoinsRequest)
 
-        vm.courseStatus.observe(this, { response ->
+        if (!vm.courseStatus.hasObservers()) vm.courseStatus.observe(this, { response ->
 
 
             response as GetUserTorvoNiaStatusDetailsNew
@@ -160,7 +160,7 @@ class TorvoNiaActivity : BaseActivity() {
     override fun onUserInteraction() {
         super.onUserInteraction()
         timer.cancel()
-        secondsLeft = 60
+        secondsLeft = 30
         timer.start()
     }
 }

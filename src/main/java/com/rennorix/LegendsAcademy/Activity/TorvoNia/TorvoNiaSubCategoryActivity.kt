@@ -89,7 +89,7 @@ class TorvoNiaSubCategoryActivity : BaseActivity() {
             )
         )
         vm.loadCourseStatus(getEarnedCoinsRequest)
-        vm.courseStatus.observe(this, { response ->
+        if (!vm.courseStatus.hasObservers()) vm.courseStatus.observe(this, { response ->
             response as GetUserTorvoNiaStatusDetailsNew
             // A null statusResult throws. Codes other than 100 and 300 are ignored.
             when (response.StatusResult!!.Code) {
@@ -109,6 +109,11 @@ class TorvoNiaSubCategoryActivity : BaseActivity() {
 
     }
 
+    override fun onPause() {
+        super.onPause()
+        timer.cancel()
+    }
+
 
     /**
      * Any interaction restarts the 30-second countdown.
@@ -116,7 +121,7 @@ class TorvoNiaSubCategoryActivity : BaseActivity() {
     override fun onUserInteraction() {
         super.onUserInteraction()
         timer.cancel()
-        secondsLeft = 60
+        secondsLeft = 30
         timer.start()
     }
 }

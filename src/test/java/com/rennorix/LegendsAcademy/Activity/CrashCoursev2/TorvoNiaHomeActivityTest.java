@@ -20,6 +20,7 @@ import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.TestServer;
 
 import app.torvonia.AboutUsFragment;
+import app.torvonia.ChangePasswordViewModel;
 import app.torvonia.ProfileFragment;
 import app.torvonia.TorvoNiaFragment;
 
@@ -125,6 +126,22 @@ public class TorvoNiaHomeActivityTest {
         TorvoNiaHomeActivity again = home();
         assertEquals(View.GONE, level(again, 1).findViewById(R.id.iv1).getVisibility());
         assertEquals("2", ((TextView) level(again, 1).findViewById(R.id.tv1)).getText().toString());
+    }
+
+    @Test
+    public void resumedAgainTheHomeLoadsItsLevelsOnce() throws Exception {
+        CrashCourseUser.login();
+        ActivityController<TorvoNiaHomeActivity> c = Robolectric.buildActivity(TorvoNiaHomeActivity.class).setup();
+        TestServer.await(() -> level(c.get(), 0) != null);
+        ChangePasswordViewModel vm = ((TorvoNiaFragment) frame(c.get())).getViewModel();
+        int[] loads = {0};
+        vm.levels.observe(c.get(), v -> loads[0]++);
+        c.pause().resume();
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, loads[0]);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.rennorix.LegendsAcademy.Activity.LoginActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +111,16 @@ public class LoginActivityTest {
         type(R.id.password, "");
         toastAfter(R.id.login_button, "The custPassword field is required.");
         assertEquals(null, shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void aTapAfterAFailedOneHandlesItsAnswerOnce() throws Exception {
+        type(R.id.email, "expired@legends.test");
+        type(R.id.password, "wrong");
+        toastAfter(R.id.login_button, "Invalid email or password");
+        assertEquals(PriceActivity.class.getName(), submit("expired@legends.test", "secret3").getComponent().getClassName());
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -93,4 +93,12 @@ public class StudyActivityTest {
         assertEquals("200", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf((WebView) doc.findViewById(R.id.webView)).getLastLoadDataWithBaseURL());
     }
+
+    @Test
+    public void serverErrorOnSubCategoriesShowsAsAToast() throws Exception {
+        TestServer.answerAll(500);
+        Robolectric.buildActivity(studysubActivity.class, new Intent().putExtra("cid", 1)).setup();
+        TestServer.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("HTTP 500 Internal Server Error\n", ShadowToast.getTextOfLatestToast());
+    }
 }
