@@ -2,6 +2,7 @@ package com.rennorix.LegendsAcademy.Activity.CrashCoursev2;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -131,7 +132,7 @@ public final class QuestionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView((int)R.layout.activity_crash_question);
         // The loading dialog lives in a shared static holder and cannot be cancelled. It is
-        // dismissed only when questions arrive with code 100.
+        // dismissed when the questions or a code 300 arrive, or when no level matches "catid".
         DialogHolder.dialog = new Dialog(this, R.style.NewDialog);
         Dialog loadingDialog = DialogHolder.dialog;
         loadingDialog.setCancelable(false);
@@ -166,7 +167,7 @@ public final class QuestionActivity extends BaseActivity {
                 if (list1.getStatusResult().getCode() == 100) {
                     int i=0;
                     // With no levels, nothing matches and no questions are requested, so the
-                    // loading dialog stays up.
+                    // loading dialog is dismissed below.
                     if(list1.getResult().getGetUserTorvoNiaStatusDetails().size()==0){
                         torvoNiaStatuses.addAll(list1.getResult().getGetUserTorvoNiaStatusDetails());
                     }else {
@@ -218,8 +219,13 @@ public final class QuestionActivity extends BaseActivity {
 
                     Log.d("id", String.valueOf(subCategoryCount));
                     Log.d("id", String.valueOf(subCategoryIndex));
+                    // subCategoryCount is set only by a matching level.
+                    if (subCategoryCount == 0) {
+                        DialogHolder.dialog.dismiss();
+                    }
 
                 } else if (list1.getStatusResult().getCode() == 300) {
+                    DialogHolder.dialog.dismiss();
                     Toast.makeText(QuestionActivity.this, list1.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
                 }
             }
@@ -232,20 +238,23 @@ public final class QuestionActivity extends BaseActivity {
 
                 GetTorvoNiaQuestionsResponse list1 = (GetTorvoNiaQuestionsResponse) o;
 
-                // LiveData delivers only while at least STARTED, so this additionally skips
-                // responses that arrive before RESUMED.
-                if (QuestionActivity.this.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-                    // Only the first question's UploadFile is rendered as HTML. An empty question
-                    // list makes get(0) throw IndexOutOfBoundsException.
+                // LiveData delivers only while at least STARTED; a response that arrived while
+                // stopped is handed over on the next start.
+                if (QuestionActivity.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                    // Only the first question's UploadFile is rendered as HTML; an empty question
+                    // list renders nothing.
                     if (list1.getStatusResult().getCode() == 100 ) {
                        if(DialogHolder.dialog!=null && DialogHolder.dialog.isShowing()) {
                            Dialog dialog = DialogHolder.dialog;
                            dialog.dismiss();
                        }
 
+                       if (!list1.getResult().getGetTorvoNiaQuestions().isEmpty()) {
                        ((WebView) QuestionActivity.this.findCachedView(R.id.webView)).loadDataWithBaseURL( null,list1.getResult().getGetTorvoNiaQuestions().get(0).getUploadFile(), "text/html", "utf-8", null);
+                       }
 
                     } else if (list1.getStatusResult().getCode() == 300) {
+                        DialogHolder.dialog.dismiss();
                         Toast.makeText(QuestionActivity.this, list1.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
                     }
                 }
@@ -259,6 +268,7 @@ public final class QuestionActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Every return to the screen starts a fresh 60 s countdown.
+        this.secondsLeft = 60;
         this.timer.start();
         String deviceId = AppPreferences.preferences.getString("_deviceid_","");
         BaseParameterXXXXXXXXXXXXXX par = new BaseParameterXXXXXXXXXXXXXX(deviceId, AppPreferences.preferences.getInt("_mobileid_", DEFAULT_VALUE));
@@ -294,6 +304,11 @@ public final class QuestionActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         this.timer.cancel();
+        // Only this screen's dialog (its context wraps this activity); the holder may already hold the next screen's.
+        if (DialogHolder.dialog != null && ((ContextWrapper) DialogHolder.dialog.getContext()).getBaseContext() == this) {
+            DialogHolder.dialog.dismiss();
+            DialogHolder.dialog = null;
+        }
     }
 
     @Override

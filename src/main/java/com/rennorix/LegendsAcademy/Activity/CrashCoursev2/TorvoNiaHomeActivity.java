@@ -262,6 +262,7 @@ public final class TorvoNiaHomeActivity extends m6.a_2 {
     @Override
     public void onResume() {
         super.onResume();
+        this.secondsLeft = 60;
         this.timer.start();
     }
 

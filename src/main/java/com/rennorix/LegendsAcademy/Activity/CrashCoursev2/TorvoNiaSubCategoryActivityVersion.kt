@@ -2,6 +2,7 @@ package com.rennorix.LegendsAcademy.Activity.CrashCoursev2
 
 import android.app.Dialog
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -77,7 +78,7 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
         tvList.text = intent.getStringExtra("title")
 
         // The dialog is shared through DialogHolder and cannot be cancelled, so it stays up until
-        // a code 100 sub-category result dismisses it.
+        // a code 100 sub-category result dismisses it, or the screen is destroyed.
         DialogHolder.dialog = Dialog(this, R.style.NewDialog)
         DialogHolder.dialog!!.setCancelable(false)
         DialogHolder.dialog!!.setContentView(R.layout.customdialog)
@@ -90,10 +91,10 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
         // UninitializedPropertyAccessException.
         vm = ViewModelProvider(this, viewModelFactory).get(ChangePasswordViewModel::class.java)
 
-        // Updates that arrive while the activity is not RESUMED are dropped, not replayed.
+        // LiveData hands an update that arrived while stopped over on the next start.
         vm.subCategory.observe(this, Observer<Any?> { x ->
             val subCategory = x as GetTorvoNiaSubCategory?
-            if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 // Code 300 shows the server description; any other code is ignored and the shimmer
                 // keeps running.
                 if (subCategory!!.StatusResult!!.Code == 100) {
@@ -123,10 +124,11 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
                         Log.d("constraintCrash", statusDetailList.size.toString())
                         // Only status entries whose torvoNiaLevelId matches the "id" extra are
                         // used. The j-th sub-category status pairs with categoryList[j] by
-                        // position. Completed and OnGoing both give Levels 1.
+                        // position; statuses past the end of categoryList are skipped.
+                        // Completed and OnGoing both give Levels 1.
                         for (i in 0 until statusDetailList.size) {
                             if (statusDetailList[i].TorvoNiaLevelId == intent.getIntExtra("id", 0)) {
-                                for (j in 0 until statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails.size) {
+                                for (j in 0 until minOf(statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails.size, categoryList.size)) {
                                     if ((statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails[j] as UserTorvoNiaSubCategoryStatusDetail).TorvoNiaSubCategoryStatus.equals("Completed")) {
                                         levelList.add(subLevels(1, categoryList[j]))
                                     } else if ((statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails[j] as UserTorvoNiaSubCategoryStatusDetail).TorvoNiaSubCategoryStatus.equals("OnGoing")) {
@@ -162,6 +164,7 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
         /**
          * The timer runs only between onResume and onPause.
          */
+        secondsLeft = 60
         countDownTimer.start()
         val requestForTorvoNiaQuestion = CreateUserActivityRequest(
             CreateUserActivity(
@@ -186,7 +189,7 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
         )
         /**
          * Sub-categories are requested only after status details arrive, so the level mapping
-         * always sees the latest statusDetailList.
+         * always sees the latest statusDetailList. The observer is added on the first resume only.
          */
         if (!vm.courseStatus.hasObservers()) vm.courseStatus.observe(this@TorvoNiaSubCategoryActivityVersion, Observer {
             it as GetUserTorvoNiaStatusDetailsNew
@@ -237,6 +240,11 @@ class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         countDownTimer.cancel()
+        // Only this screen's dialog (its context wraps this activity); the holder may already hold the next screen's.
+        if ((DialogHolder.dialog?.context as? ContextWrapper)?.baseContext === this) {
+            DialogHolder.dialog!!.dismiss()
+            DialogHolder.dialog = null
+        }
     }
 
     override fun onPause() {

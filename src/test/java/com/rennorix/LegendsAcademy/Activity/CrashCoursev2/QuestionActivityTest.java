@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import prefs.AppPreferences;
@@ -118,6 +119,29 @@ public class QuestionActivityTest {
         TestServer.await(() -> locked.getViewModel().activitySaved.getValue() != null);
         assertEquals(200, locked.getViewModel().activitySaved.getValue().getStatusResult().getCode());
         assertEquals(loading, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void questionPageOfALevelMissingFromTheStatusClosesItsLoadingDialog() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), QuestionActivity.class)
+                .putExtra("catid", 9).putExtra("subid", 1).putExtra("subCategory", "Patient Safety");
+        Robolectric.buildActivity(QuestionActivity.class, i).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        TestServer.await(() -> !loading.isShowing());
+    }
+
+    @Test
+    public void resumedSubCategoryScreenLoadsItsListOncePerStatus() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), TorvoNiaSubCategoryActivityVersion.class).putExtra("id", 1);
+        ActivityController<TorvoNiaSubCategoryActivityVersion> c = Robolectric.buildActivity(TorvoNiaSubCategoryActivityVersion.class, i).setup();
+        TestServer.await(() -> ((ViewGroup) c.get().findViewById(R.id.rvPractiseItem)).getChildCount() == 2);
+        int[] loads = {-1};  // observing first hands over the list already shown
+        c.get().vm.subCategory.observe(c.get(), x -> loads[0]++);
+        c.pause().resume();
+        TestServer.await(() -> loads[0] > 0);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, loads[0]);
     }
 
     @Test

@@ -101,9 +101,9 @@ public final class MyActivity extends BaseActivity {
 
         vm.userActivity.d(this, o -> {
             GetUserActivityResponse response = (GetUserActivityResponse) o;
-            // Responses that arrive while the activity is not resumed are ignored, leaving the
-            // shimmer visible and the list hidden.
-            if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+            // LiveData delivers only while at least STARTED; a response that arrived while
+            // stopped is handed over on the next start.
+            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 // Code 100 fills the list and 300 shows the server's description; any other code
                 // changes nothing on screen.
                 if (response.getStatusResult().getCode() == 100) {

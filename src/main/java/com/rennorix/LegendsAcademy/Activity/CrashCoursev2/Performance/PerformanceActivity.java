@@ -82,8 +82,7 @@ public final class PerformanceActivity extends BaseActivity {
         GetUserTorvoNiaStatusDetailsRequest request = new GetUserTorvoNiaStatusDetailsRequest(params, AppPreferences.preferences.getInt("_mobileid_", 0));
         // Requested before the observer is attached; the response arrives through courseStatus.
         vm.loadCourseStatus(request);
-        // Unlike MyActivity, there is no lifecycle-state check here; every delivered response is
-        // handled.
+        // There is no lifecycle-state check here; every delivered response is handled.
         vm.courseStatus.d(this, response -> {
             GetUserTorvoNiaStatusDetailsNew getUserTorvoNiaStatusDetails = (GetUserTorvoNiaStatusDetailsNew) response;
             if (getUserTorvoNiaStatusDetails.getStatusResult().getCode() == 100) {
