@@ -6,17 +6,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class b_2<T> implements a_2<T> {
-    private final Map<String, f7.a_2<a_2.b_2<?>>> injectorFactories;
+    private final Map<String, Provider<a_2.b_2<?>>> injectorFactories;
 
-    public b_2(Map<Class<?>, f7.a_2<a_2.b_2<?>>> classKeyed, Map<String, f7.a_2<a_2.b_2<?>>> stringKeyed) {
+    public b_2(Map<Class<?>, Provider<a_2.b_2<?>>> classKeyed, Map<String, Provider<a_2.b_2<?>>> stringKeyed) {
         // Both maps are merged under class names.
         if (classKeyed.isEmpty()) {
             injectorFactories = stringKeyed;
         } else {
-            Map<String, f7.a_2<a_2.b_2<?>>> merged = new LinkedHashMap<>(stringKeyed);
-            for (Map.Entry<Class<?>, f7.a_2<a_2.b_2<?>>> entry : classKeyed.entrySet()) {
+            Map<String, Provider<a_2.b_2<?>>> merged = new LinkedHashMap<>(stringKeyed);
+            for (Map.Entry<Class<?>, Provider<a_2.b_2<?>>> entry : classKeyed.entrySet()) {
                 merged.put(entry.getKey().getName(), entry.getValue());
             }
             injectorFactories = Collections.unmodifiableMap(merged);
@@ -26,7 +27,7 @@ public final class b_2<T> implements a_2<T> {
     /** inject. */
     @Override
     public void a(Object instance) {
-        f7.a_2<a_2.b_2<?>> provider = injectorFactories.get(instance.getClass().getName());
+        Provider<a_2.b_2<?>> provider = injectorFactories.get(instance.getClass().getName());
         if (provider == null) {
             throw new IllegalArgumentException(errorMessage(instance));
         }

@@ -1,14 +1,16 @@
 // Stands for dagger.internal.DoubleCheck (dagger): a provider that calls its delegate once and keeps the result.
 package n6;
 
-public final class a_2<T> implements f7.a_2<T> {
+import javax.inject.Provider;
+
+public final class a_2<T> implements Provider<T> {
     /** UNINITIALIZED. */
     public static final Object c = new Object();
 
-    private volatile f7.a_2<T> provider;
+    private volatile Provider<T> provider;
     private volatile Object instance = c;
 
-    public a_2(f7.a_2<T> provider) {
+    public a_2(Provider<T> provider) {
         this.provider = provider;
     }
 

@@ -1,7 +1,9 @@
 // Stands for dagger.internal.InstanceFactory (dagger): a provider of one given instance.
 package n6;
 
-public final class b_2<T> implements f7.a_2<T> {
+import javax.inject.Provider;
+
+public final class b_2<T> implements Provider<T> {
     private final T instance;
 
     public b_2(T instance) {

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 finishes the online quiz activity. Any other value dismisses the progress dialog and
@@ -26,15 +27,15 @@ public final class DialogActionListener implements View.OnClickListener {
             case 0:
                 SessionMainQuizOnline sessionMainQuizOnline = this.activity;
                 int i = SessionMainQuizOnline.START_POSITION;
-                b3.b_2.i(sessionMainQuizOnline, "this$0");
+                Intrinsics.checkNotNullParameter(sessionMainQuizOnline, "this$0");
                 sessionMainQuizOnline.finish();
                 return;
             default:
                 SessionMainQuizOnline sessionMainQuizOnline2 = this.activity;
                 int i2 = SessionMainQuizOnline.START_POSITION;
-                b3.b_2.i(sessionMainQuizOnline2, "this$0");
+                Intrinsics.checkNotNullParameter(sessionMainQuizOnline2, "this$0");
                 Dialog dialog = sessionMainQuizOnline2.progressDialog;
-                b3.b_2.g(dialog);
+                Intrinsics.checkNotNull(dialog);
                 dialog.dismiss();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");

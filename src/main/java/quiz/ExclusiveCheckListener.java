@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline;
 import com.rennorix.LegendsAcademy.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps four CheckBoxes acting like one radio group. Mode 0 serves tvItem1 and any other mode
@@ -25,7 +26,7 @@ public final class ExclusiveCheckListener implements CompoundButton.OnCheckedCha
             case 0:
                 SessionMainQuizOnline sessionMainQuizOnline = this.quizActivity;
                 int i = SessionMainQuizOnline.START_POSITION;
-                b3.b_2.i(sessionMainQuizOnline, "this$0");
+                Intrinsics.checkNotNullParameter(sessionMainQuizOnline, "this$0");
                 // Only a check is acted on. The unchecks it triggers arrive at the other listeners
                 // with false and return at once, so there is no loop. All four boxes may end up
                 // unchecked.
@@ -39,7 +40,7 @@ public final class ExclusiveCheckListener implements CompoundButton.OnCheckedCha
             default:
                 SessionMainQuizOnline sessionMainQuizOnline2 = this.quizActivity;
                 int i2 = SessionMainQuizOnline.START_POSITION;
-                b3.b_2.i(sessionMainQuizOnline2, "this$0");
+                Intrinsics.checkNotNullParameter(sessionMainQuizOnline2, "this$0");
                 if (z) {
                     ((CheckBox) sessionMainQuizOnline2.findView(R.id.tvItem2)).setChecked(false);
                     ((CheckBox) sessionMainQuizOnline2.findView(R.id.tvItem3)).setChecked(false);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuiz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the finish dialog and then ends the quiz screen.
@@ -19,7 +20,7 @@ public final class FinishDialogListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         Activity activity = this.quizActivity;
         int i2 = SessionMainQuiz.INITIAL_COUNT;
-        b3.b_2.i(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The dialog is dismissed before finish so it is not left attached to a window that is
         // closing.
         dialogInterface.dismiss();

@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline;
 import com.rennorix.LegendsAcademy.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exclusive-choice listener for tvItem3: checking it unchecks items 1, 2 and 4. Unchecking does
@@ -21,7 +22,7 @@ public final class Item3CheckListener implements CompoundButton.OnCheckedChangeL
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         SessionMainQuizOnline sessionMainQuizOnline = this.quizActivity;
         int i = SessionMainQuizOnline.START_POSITION;
-        b3.b_2.i(sessionMainQuizOnline, "this$0");
+        Intrinsics.checkNotNullParameter(sessionMainQuizOnline, "this$0");
         if (z) {
             ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem2)).setChecked(false);
             ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem1)).setChecked(false);

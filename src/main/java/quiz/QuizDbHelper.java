@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens QuizApp.db at schema version 1 and, the first time the file is created, builds the
@@ -31,7 +32,7 @@ public final class QuizDbHelper
      */
     @Override
     public void onCreate(SQLiteDatabase sQLiteDatabase) {
-        b3.b_2.i(sQLiteDatabase, "db");
+        Intrinsics.checkNotNullParameter(sQLiteDatabase, "db");
         // The inserts below read this field rather than the parameter, so this assignment must
         // come before the first insert.
         database = sQLiteDatabase;
@@ -54,7 +55,7 @@ public final class QuizDbHelper
         contentValues.put("ans", 1);
 
         SQLiteDatabase sQLiteDatabase3 = database;
-        b3.b_2.g(sQLiteDatabase3);
+        Intrinsics.checkNotNull(sQLiteDatabase3);
         // A null column hack is passed, so a row with no values would not be inserted. Every row
         // here sets all six columns.
         sQLiteDatabase3.insert("quiz_question", (String) null, contentValues);
@@ -68,7 +69,7 @@ public final class QuizDbHelper
         contentValues2.put("ans", 3);
 
         SQLiteDatabase sQLiteDatabase4 = database;
-        b3.b_2.g(sQLiteDatabase4);
+        Intrinsics.checkNotNull(sQLiteDatabase4);
         sQLiteDatabase4.insert("quiz_question", (String) null, contentValues2);
 
 
@@ -81,7 +82,7 @@ public final class QuizDbHelper
         contentValues3.put("ans", 4);
 
         SQLiteDatabase sQLiteDatabase5 = database;
-        b3.b_2.g(sQLiteDatabase5);
+        Intrinsics.checkNotNull(sQLiteDatabase5);
         sQLiteDatabase5.insert("quiz_question", (String) null, contentValues3);
 
 
@@ -94,7 +95,7 @@ public final class QuizDbHelper
         contentValues4.put("ans", 4);
 
         SQLiteDatabase sQLiteDatabase6 = database;
-        b3.b_2.g(sQLiteDatabase6);
+        Intrinsics.checkNotNull(sQLiteDatabase6);
         sQLiteDatabase6.insert("quiz_question", (String) null, contentValues4);
 
         ContentValues contentValues5 = new ContentValues();
@@ -106,7 +107,7 @@ public final class QuizDbHelper
         contentValues5.put("ans", 2);
 
         SQLiteDatabase sQLiteDatabase7 = database;
-        b3.b_2.g(sQLiteDatabase7);
+        Intrinsics.checkNotNull(sQLiteDatabase7);
         sQLiteDatabase7.insert("quiz_question", (String) null, contentValues5);
 
         ContentValues contentValues6 = new ContentValues();
@@ -118,7 +119,7 @@ public final class QuizDbHelper
         contentValues6.put("ans", 1);
 
         SQLiteDatabase sQLiteDatabase8 = database;
-        b3.b_2.g(sQLiteDatabase8);
+        Intrinsics.checkNotNull(sQLiteDatabase8);
         sQLiteDatabase8.insert("quiz_question", (String) null, contentValues6);
 
         ContentValues contentValues7 = new ContentValues();
@@ -130,7 +131,7 @@ public final class QuizDbHelper
         contentValues7.put("ans", 2);
 
         SQLiteDatabase sQLiteDatabase9 = database;
-        b3.b_2.g(sQLiteDatabase9);
+        Intrinsics.checkNotNull(sQLiteDatabase9);
         sQLiteDatabase9.insert("quiz_question", (String) null, contentValues7);
 
         ContentValues contentValues8 = new ContentValues();
@@ -142,7 +143,7 @@ public final class QuizDbHelper
         contentValues8.put("ans", 4);
 
         SQLiteDatabase sQLiteDatabase10 = database;
-        b3.b_2.g(sQLiteDatabase10);
+        Intrinsics.checkNotNull(sQLiteDatabase10);
         sQLiteDatabase10.insert("quiz_question", (String) null, contentValues8);
 
         ContentValues contentValues9 = new ContentValues();
@@ -154,7 +155,7 @@ public final class QuizDbHelper
         contentValues9.put("ans", 2);
 
         SQLiteDatabase sQLiteDatabase11 = database;
-        b3.b_2.g(sQLiteDatabase11);
+        Intrinsics.checkNotNull(sQLiteDatabase11);
         sQLiteDatabase11.insert("quiz_question", (String) null, contentValues9);
 
         // A fresh ContentValues is assigned to the reused variable, so no column from the previous
@@ -168,7 +169,7 @@ public final class QuizDbHelper
         contentValues9.put("ans", 4);
 
         SQLiteDatabase sQLiteDatabase12 = database;
-        b3.b_2.g(sQLiteDatabase12);
+        Intrinsics.checkNotNull(sQLiteDatabase12);
         sQLiteDatabase12.insert("quiz_question", (String) null, contentValues9);
 
     }
@@ -179,7 +180,7 @@ public final class QuizDbHelper
      */
     @Override
     public void onUpgrade(SQLiteDatabase sQLiteDatabase, int n, int n2) {
-        b3.b_2.i(sQLiteDatabase, "db");
+        Intrinsics.checkNotNullParameter(sQLiteDatabase, "db");
     }
 
 

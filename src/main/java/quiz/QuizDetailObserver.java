@@ -11,6 +11,7 @@ import com.rennorix.LegendsAcademy.model.GetFreeQuizDetailResponse;
 import com.rennorix.LegendsAcademy.model.StatusResultXXXXXXXXXXXXXXXXXX;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the quiz detail response. Code 100 hands the quiz list to the callback and code 300
@@ -31,12 +32,12 @@ public final class QuizDetailObserver implements androidx.lifecycle.m_2 {
         // Responses are handled only in the RESUMED state; responses that arrive at other times
         // are dropped, not kept for later.
         if (this.quizActivity.g.b == androidx.lifecycle.d_2.b_2.RESUMED) {
-            b3.b_2.g(getFreeQuizDetailResponse);
+            Intrinsics.checkNotNull(getFreeQuizDetailResponse);
             StatusResultXXXXXXXXXXXXXXXXXX statusResult = getFreeQuizDetailResponse.getStatusResult();
-            b3.b_2.g(statusResult);
+            Intrinsics.checkNotNull(statusResult);
             if (statusResult.getCode() == 100) {
                 Dialog dialog = this.quizActivity.progressDialog;
-                b3.b_2.g(dialog);
+                Intrinsics.checkNotNull(dialog);
                 dialog.hide();
                 this.resultCallback.onResult(getFreeQuizDetailResponse.getResult().getGetFreeQuiz());
                 return;
@@ -44,11 +45,11 @@ public final class QuizDetailObserver implements androidx.lifecycle.m_2 {
             // No questions come for codes 300 and others, so the progress dialog is closed here.
             this.quizActivity.progressDialog.dismiss();
             StatusResultXXXXXXXXXXXXXXXXXX statusResult2 = getFreeQuizDetailResponse.getStatusResult();
-            b3.b_2.g(statusResult2);
+            Intrinsics.checkNotNull(statusResult2);
             if (statusResult2.getCode() == 300) {
                 SessionMainQuizOnline sessionMainQuizOnline = this.quizActivity;
                 StatusResultXXXXXXXXXXXXXXXXXX statusResult3 = getFreeQuizDetailResponse.getStatusResult();
-                b3.b_2.g(statusResult3);
+                Intrinsics.checkNotNull(statusResult3);
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(sessionMainQuizOnline, statusResult3.getDescription(), 1).show();
             }

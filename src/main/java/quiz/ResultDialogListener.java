@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity;
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline;
 import com.rennorix.LegendsAcademy.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 moves on from an answered question: it shows the next one, or the result dialog after
@@ -37,11 +38,11 @@ public final class ResultDialogListener implements View.OnClickListener {
                 refs.DialogHolder dialogHolder = this.dialogHolder;
                 SessionMainQuizOnline sessionMainQuizOnline = this.quizActivity;
                 int i = SessionMainQuizOnline.START_POSITION;
-                b3.b_2.i(dialogHolder, "$dialog");
-                b3.b_2.i(sessionMainQuizOnline, "this$0");
+                Intrinsics.checkNotNullParameter(dialogHolder, "$dialog");
+                Intrinsics.checkNotNullParameter(sessionMainQuizOnline, "this$0");
                 ((Dialog) dialogHolder.dialog).dismiss();
                 Dialog dialog = sessionMainQuizOnline.progressDialog;
-                b3.b_2.g(dialog);
+                Intrinsics.checkNotNull(dialog);
                 dialog.dismiss();
                 // The counter is increased before the comparison below, so the check is true right
                 // after the final question. With questionCount 10, the tenth press sets it to 10
@@ -52,13 +53,13 @@ public final class ResultDialogListener implements View.OnClickListener {
                 ((LinearLayout) ((Dialog) dialogHolder.dialog).findViewById(R.id.linearCorrect)).setVisibility(8);
                 if (sessionMainQuizOnline.questionCount == i2) {
                     Dialog dialog2 = sessionMainQuizOnline.progressDialog;
-                    b3.b_2.g(dialog2);
+                    Intrinsics.checkNotNull(dialog2);
                     dialog2.dismiss();
                     refs.DialogHolder dialogHolder2 = new refs.DialogHolder<>();
                     dialogHolder2.dialog = new Dialog(sessionMainQuizOnline);
                     ((Dialog) dialogHolder2.dialog).setContentView(R.layout.freesessiondialog);
                     Window window = ((Dialog) dialogHolder2.dialog).getWindow();
-                    b3.b_2.g(window);
+                    Intrinsics.checkNotNull(window);
                     // Color 0 is fully transparent, so only the layout's own background is drawn.
                     window.setBackgroundDrawable(new ColorDrawable(0));
                     DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -86,18 +87,18 @@ public final class ResultDialogListener implements View.OnClickListener {
                     sessionMainQuizOnline.optionsContainer = ((Dialog) dialogHolder2.dialog).findViewById(R.id.share_option);
                     sessionMainQuizOnline.subtitleView = ((Dialog) dialogHolder2.dialog).findViewById(R.id.tvno_questions);
                     TextView textView = sessionMainQuizOnline.titleView;
-                    b3.b_2.g(textView);
+                    Intrinsics.checkNotNull(textView);
                     textView.setText(sessionMainQuizOnline.answerCount + " Answers");
                     TextView textView2 = sessionMainQuizOnline.subtitleView;
-                    b3.b_2.g(textView2);
+                    Intrinsics.checkNotNull(textView2);
                     textView2.setText(sessionMainQuizOnline.questions.size() + " Questions");
                     LinearLayout linearLayout = sessionMainQuizOnline.optionsContainer;
-                    b3.b_2.g(linearLayout);
+                    Intrinsics.checkNotNull(linearLayout);
                     // The share row uses action 1, which shares the score. The OK button below
                     // also uses action 1, which returns to BrilaLioActivity.
                     linearLayout.setOnClickListener(new DialogActionListener(sessionMainQuizOnline, 1));
                     TextView textView3 = sessionMainQuizOnline.hintView;
-                    b3.b_2.g(textView3);
+                    Intrinsics.checkNotNull(textView3);
                     textView3.setOnClickListener(new ResultDialogListener(dialogHolder2, sessionMainQuizOnline, 1));
                     ((Dialog) dialogHolder2.dialog).show();
                     return;
@@ -112,8 +113,8 @@ public final class ResultDialogListener implements View.OnClickListener {
                 refs.DialogHolder dialogHolder3 = this.dialogHolder;
                 Activity activity = this.quizActivity;
                 int i3 = SessionMainQuizOnline.START_POSITION;
-                b3.b_2.i(dialogHolder3, "$dialogg");
-                b3.b_2.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dialogHolder3, "$dialogg");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ((Dialog) dialogHolder3.dialog).dismiss();
                 // The intent is built from the application context. This activity is not finished
                 // here and stays in the back stack.

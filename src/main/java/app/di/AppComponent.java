@@ -65,7 +65,6 @@ import app.builder.StudySubBuilderBase;
 import app.builder.TestimonialBuilderBase;
 import app.builder.UploadDetailBuilderBase;
 import app.builder.VideoBuilderBase;
-import app.check.IntrinsicsKt;
 import quiz.QuizViewModel;
 import app.collection.MapBuilder;
 import app.common.MapFactories;
@@ -112,9 +111,11 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * AppComponent owns one f7.a_2 per activity builder and the network chain that the constructor
+ * AppComponent owns one Provider per activity builder and the network chain that the constructor
  * assigns. For each activity, the builder's c() records the instance, and b() returns an object
  * whose a() assigns fields on an instance. Only HomeActivity, BrilaLioActivity,
  * TestimonialActivity and TorvoNiaHomeActivity get a subcomponent that also covers the sixteen
@@ -127,39 +128,39 @@ public final class AppComponent {
      * Anything these classes read from the component has to be read after construction, not in
      * their own constructors.
      */
-    public f7.a_2<RegisterBuilderBase> registerActivityProvider = new Binding04Provider(this);
-    public f7.a_2<PriceBuilderBase> priceActivityProvider = new Binding08Provider(this);
-    public f7.a_2<LoginBuilderBase> loginActivityProvider = new Binding12Provider(this);
-    public f7.a_2<StudyBuilderBase> studyActivityProvider = new Binding16Provider(this);
-    public f7.a_2<StudySubBuilderBase> studySubActivityProvider = new Binding20Provider(this);
-    public f7.a_2<UploadDetailBuilderBase> uploadDetailActivityProvider = new Binding21Provider(this);
-    public f7.a_2<HomeBuilderBase> homeActivityProvider = new Binding28Provider(this);
-    public f7.a_2<CognitiveBuilderBase> cognitiveActivityProvider = new Binding32Provider(this);
-    public f7.a_2<QuizBuilderBase> quizActivityProvider = new Binding35Provider(this);
-    public f7.a_2<BrilaLioBuilderBase> brilaLioActivityProvider = new Binding38Provider(this);
-    public f7.a_2<VideoBuilderBase> videoActivityProvider = new Binding39Provider(this);
-    public f7.a_2<SessionMainQuizBuilderBase> sessionMainQuizOnlineProvider = new Binding44Provider(this);
-    public f7.a_2<TestimonialBuilderBase> testimonialActivityProvider = new Binding47Provider(this);
-    public f7.a_2<TorvoNiaHomeBuilderBase> torvoNiaHomeActivityProvider = new Binding48Provider(this);
-    public f7.a_2<TorvoNiaSubCategoryBuilderBase> torvoNiaSubCategoryActivityProvider = new Binding53Provider(this);
-    public f7.a_2<QuestionBuilderBase> questionActivityProvider = new Binding55Provider(this);
-    public f7.a_2<MyActivityBuilderBase> myActivityProvider = new Binding57Provider(this);
-    public f7.a_2<PerformanceBuilderBase> performanceActivityProvider = new Binding59Provider(this);
-    public f7.a_2<TorvoNiaActivityBuilderBase> torvoNiaActivityProvider = new TorvoNiaActivityProvider(this);
-    public f7.a_2<TorvoNiaSubCategoryActivityBuilderBase> torvoNiaSubCategoryLegacyProvider = new TorvoNiaSubCategoryActivityProvider(this);
-    public f7.a_2<TorvoNiaActivityVersionBuilderBase> torvoNiaActivityVersionProvider = new TorvoNiaActivityVersionProvider(this);
-    public f7.a_2<d6.j_2> configProvider;
-    public f7.a_2<v7.w_2> okHttpProvider;
-    public f7.a_2<l8.b0_2> retrofitProvider;
-    public f7.a_2<BaseUrl> baseUrlProvider;
-    public f7.a_2<v7.w_2> httpClientProvider;
-    public f7.a_2<l8.b0_2> apiServiceProvider;
-    public f7.a_2<ApiEndpoints> apiEndpointsProvider;
-    public f7.a_2<Application> applicationProvider;
-    public f7.a_2<Context> contextProvider;
-    public f7.a_2<v7.w_2> loggingClientProvider;
-    public f7.a_2<l8.b0_2> scopedRetrofitProvider;
-    public f7.a_2<ApiClient> apiClientProvider;
+    public Provider<RegisterBuilderBase> registerActivityProvider = new Binding04Provider(this);
+    public Provider<PriceBuilderBase> priceActivityProvider = new Binding08Provider(this);
+    public Provider<LoginBuilderBase> loginActivityProvider = new Binding12Provider(this);
+    public Provider<StudyBuilderBase> studyActivityProvider = new Binding16Provider(this);
+    public Provider<StudySubBuilderBase> studySubActivityProvider = new Binding20Provider(this);
+    public Provider<UploadDetailBuilderBase> uploadDetailActivityProvider = new Binding21Provider(this);
+    public Provider<HomeBuilderBase> homeActivityProvider = new Binding28Provider(this);
+    public Provider<CognitiveBuilderBase> cognitiveActivityProvider = new Binding32Provider(this);
+    public Provider<QuizBuilderBase> quizActivityProvider = new Binding35Provider(this);
+    public Provider<BrilaLioBuilderBase> brilaLioActivityProvider = new Binding38Provider(this);
+    public Provider<VideoBuilderBase> videoActivityProvider = new Binding39Provider(this);
+    public Provider<SessionMainQuizBuilderBase> sessionMainQuizOnlineProvider = new Binding44Provider(this);
+    public Provider<TestimonialBuilderBase> testimonialActivityProvider = new Binding47Provider(this);
+    public Provider<TorvoNiaHomeBuilderBase> torvoNiaHomeActivityProvider = new Binding48Provider(this);
+    public Provider<TorvoNiaSubCategoryBuilderBase> torvoNiaSubCategoryActivityProvider = new Binding53Provider(this);
+    public Provider<QuestionBuilderBase> questionActivityProvider = new Binding55Provider(this);
+    public Provider<MyActivityBuilderBase> myActivityProvider = new Binding57Provider(this);
+    public Provider<PerformanceBuilderBase> performanceActivityProvider = new Binding59Provider(this);
+    public Provider<TorvoNiaActivityBuilderBase> torvoNiaActivityProvider = new TorvoNiaActivityProvider(this);
+    public Provider<TorvoNiaSubCategoryActivityBuilderBase> torvoNiaSubCategoryLegacyProvider = new TorvoNiaSubCategoryActivityProvider(this);
+    public Provider<TorvoNiaActivityVersionBuilderBase> torvoNiaActivityVersionProvider = new TorvoNiaActivityVersionProvider(this);
+    public Provider<d6.j_2> configProvider;
+    public Provider<v7.w_2> okHttpProvider;
+    public Provider<l8.b0_2> retrofitProvider;
+    public Provider<BaseUrl> baseUrlProvider;
+    public Provider<v7.w_2> httpClientProvider;
+    public Provider<l8.b0_2> apiServiceProvider;
+    public Provider<ApiEndpoints> apiEndpointsProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<Context> contextProvider;
+    public Provider<v7.w_2> loggingClientProvider;
+    public Provider<l8.b0_2> scopedRetrofitProvider;
+    public Provider<ApiClient> apiClientProvider;
 
     /**
      * Step order matters here. Each factory is handed the local of the step before it, after that
@@ -171,13 +172,13 @@ public final class AppComponent {
     public AppComponent(Builder builder, ViewTintHelper viewTintHelper) {
         // Each factory is wrapped in n6.a_2 unless it already is one.
         NetworkModule configModule = builder.networkModule;
-        f7.a_2 configFactory = new ModuleInstanceFactory(configModule, 0);
+        Provider configFactory = new ModuleInstanceFactory(configModule, 0);
         Object uninitialized = n6.a_2.c;
         // The later retrofit, apiService and scopedRetrofit steps read configProvider back from
         // this field, so it must be assigned before any of them.
         this.configProvider = !(configFactory instanceof n6.a_2) ? new n6.a_2<>(configFactory) : configFactory;
         NetworkModule okHttpModule = builder.networkModule;
-        f7.a_2 okHttpFactory = new ModuleInstanceFactory(okHttpModule, 1);
+        Provider okHttpFactory = new ModuleInstanceFactory(okHttpModule, 1);
         // Reassigning the local after wrapping means retrofitFactory below receives the same
         // object that okHttpProvider holds, not the raw factory.
         if (!(okHttpFactory instanceof n6.a_2)) {
@@ -185,10 +186,10 @@ public final class AppComponent {
         }
         okHttpProvider = okHttpFactory;
         NetworkModule retrofitModule = builder.networkModule;
-        f7.a_2<d6.j_2> config = this.configProvider;
+        Provider<d6.j_2> config = this.configProvider;
         // Takes the config field and the wrapped okHttp local. The result is one of three separate
         // l8.b0_2 sources in this constructor.
-        f7.a_2 retrofitFactory = new ProvidersFactory(retrofitModule, config, okHttpFactory);
+        Provider retrofitFactory = new ProvidersFactory(retrofitModule, config, okHttpFactory);
         if (!(retrofitFactory instanceof n6.a_2)) {
             retrofitFactory = new n6.a_2<>(retrofitFactory);
         }
@@ -196,21 +197,21 @@ public final class AppComponent {
         NetworkModule baseUrlModule = builder.networkModule;
         // Built from retrofitFactory after it was wrapped, so baseUrlProvider depends on the same
         // object that is stored in retrofitProvider.
-        f7.a_2 baseUrlFactory = new ModuleProviderFactory(baseUrlModule, retrofitFactory, 1);
+        Provider baseUrlFactory = new ModuleProviderFactory(baseUrlModule, retrofitFactory, 1);
         baseUrlProvider = !(baseUrlFactory instanceof n6.a_2) ? new n6.a_2<>(baseUrlFactory) : baseUrlFactory;
         NetworkModule httpClientModule = builder.networkModule;
         // httpClientProvider is a second v7.w_2 source, independent of okHttpProvider. The two
         // fields share a type but never the same object.
-        f7.a_2 httpClientFactory = new HttpClientFactory(httpClientModule);
+        Provider httpClientFactory = new HttpClientFactory(httpClientModule);
         if (!(httpClientFactory instanceof n6.a_2)) {
             httpClientFactory = new n6.a_2<>(httpClientFactory);
         }
         httpClientProvider = httpClientFactory;
         NetworkModule apiServiceModule = builder.networkModule;
-        f7.a_2<d6.j_2> apiServiceConfig = this.configProvider;
+        Provider<d6.j_2> apiServiceConfig = this.configProvider;
         // apiServiceProvider comes from config and httpClient, not from okHttp. Merging it with
         // retrofitProvider would change what apiEndpointsProvider is built on.
-        f7.a_2 apiServiceFactory = new DependencyFactory(apiServiceModule, apiServiceConfig, httpClientFactory);
+        Provider apiServiceFactory = new DependencyFactory(apiServiceModule, apiServiceConfig, httpClientFactory);
         if (!(apiServiceFactory instanceof n6.a_2)) {
             apiServiceFactory = new n6.a_2<>(apiServiceFactory);
         }
@@ -218,7 +219,7 @@ public final class AppComponent {
         NetworkModule apiEndpointsModule = builder.networkModule;
         // apiEndpointsProvider hangs off apiServiceFactory. It is the input shared by most view
         // model factories below and by every ProviderFactory.create call.
-        f7.a_2 apiEndpointsFactory = new ModuleProviderFactory(apiEndpointsModule, apiServiceFactory, 0);
+        Provider apiEndpointsFactory = new ModuleProviderFactory(apiEndpointsModule, apiServiceFactory, 0);
         apiEndpointsProvider = !(apiEndpointsFactory instanceof n6.a_2) ? new n6.a_2<>(apiEndpointsFactory) : apiEndpointsFactory;
         // Only the application is null-checked. If it is null, the NullPointerException comes
         // after the seven network-module steps above have already run, and before the context
@@ -231,23 +232,23 @@ public final class AppComponent {
         ContextModule contextModule = builder.contextModule;
         // The context branch starts from applicationFactory, so the application check above has to
         // stay ahead of it.
-        f7.a_2 contextFactory = new ApiClientFactory(contextModule, applicationFactory, 1);
+        Provider contextFactory = new ApiClientFactory(contextModule, applicationFactory, 1);
         if (!(contextFactory instanceof n6.a_2)) {
             contextFactory = new n6.a_2<>(contextFactory);
         }
         contextProvider = contextFactory;
         NetworkModule loggingClientModule = builder.networkModule;
         // loggingClientProvider depends on contextFactory and cannot move above the context step.
-        f7.a_2 loggingClientFactory = new ModuleProviderFactory(loggingClientModule, contextFactory, 2);
+        Provider loggingClientFactory = new ModuleProviderFactory(loggingClientModule, contextFactory, 2);
         if (!(loggingClientFactory instanceof n6.a_2)) {
             loggingClientFactory = new n6.a_2<>(loggingClientFactory);
         }
         loggingClientProvider = loggingClientFactory;
         NetworkModule scopedRetrofitModule = builder.networkModule;
-        f7.a_2<d6.j_2> scopedConfig = this.configProvider;
+        Provider<d6.j_2> scopedConfig = this.configProvider;
         // scopedRetrofitProvider is the third l8.b0_2 source. It uses config plus the logging
         // client rather than okHttp or httpClient.
-        f7.a_2 scopedRetrofitFactory = new RetrofitFactory(scopedRetrofitModule, scopedConfig, loggingClientFactory);
+        Provider scopedRetrofitFactory = new RetrofitFactory(scopedRetrofitModule, scopedConfig, loggingClientFactory);
         if (!(scopedRetrofitFactory instanceof n6.a_2)) {
             scopedRetrofitFactory = new n6.a_2<>(scopedRetrofitFactory);
         }
@@ -257,7 +258,7 @@ public final class AppComponent {
         // KindedProvider.create, DependencyFactory and StudyViewModelFactory built by the inner
         // classes reads this field when it is constructed. None of those inner objects may be
         // created before this line has run, or they capture null.
-        f7.a_2 apiClientFactory = new ApiClientFactory(apiClientModule, scopedRetrofitFactory, 0);
+        Provider apiClientFactory = new ApiClientFactory(apiClientModule, scopedRetrofitFactory, 0);
         apiClientProvider = !(apiClientFactory instanceof n6.a_2) ? new n6.a_2<>(apiClientFactory) : apiClientFactory;
     }
 
@@ -266,7 +267,7 @@ public final class AppComponent {
      * activity builder field, and no fragment classes. Activities handled by the plain members
      * injectors get only this map, so a fragment class has no entry in what they receive.
      */
-    public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap1() {
+    public final Map<Class<?>, Provider<l6.a_2.b_2<?>>> activityInjectorMap1() {
         // The capacity of 21 equals the number of puts below. The same 21 activity entries are
         // copied into the four subcomponent maps. An activity added or removed here has to change
         // in all five places, and the capacities must change with it.
@@ -614,22 +615,22 @@ public final class AppComponent {
          * kindedProvider further down is assigned. They receive this while kindedProvider is still
          * null.
          */
-        public f7.a_2<StreamBase> streamBaseProvider = new Binding01Provider(this);
-        public f7.a_2<FeedBase> feedBaseProvider = new Binding05Provider(this);
-        public f7.a_2<ClipBase> clipBaseProvider = new Binding09Provider(this);
-        public f7.a_2<SceneBase> sceneBaseProvider = new Binding13Provider(this);
-        public f7.a_2<TokenBase> tokenBaseProvider = new Binding17Provider(this);
-        public f7.a_2<LevelBase> levelBaseProvider = new Binding22Provider(this);
-        public f7.a_2<ReportBase> reportBaseProvider = new Binding25Provider(this);
-        public f7.a_2<SessionBase> sessionBaseProvider = new Binding29Provider(this);
-        public f7.a_2<ProfileBase> profileBaseProvider = new Binding33Provider(this);
-        public f7.a_2<TaskBase> taskBaseProvider = new Binding64Provider(this);
-        public f7.a_2<NoticeBase> noticeBaseProvider = new Binding65Provider(this);
-        public f7.a_2<ScoreBase> scoreBaseProvider = new Binding70Provider(this);
-        public f7.a_2<RankBase> rankBaseProvider = new TorvoNiaHomeVideoTestimonialFragmentProvider(this);
-        public f7.a_2<ChannelBase> channelBaseProvider = new TorvoNiaHomeTorvoNiaProfileFragmentProvider(this);
-        public f7.a_2<EventBase> eventBaseProvider = new TorvoNiaHomeAboutUsFragmentProvider(this);
-        public f7.a_2<SignalBase> signalBaseProvider = new TorvoNiaHomeTorvoNiaFragmentProvider(this);
+        public Provider<StreamBase> streamBaseProvider = new Binding01Provider(this);
+        public Provider<FeedBase> feedBaseProvider = new Binding05Provider(this);
+        public Provider<ClipBase> clipBaseProvider = new Binding09Provider(this);
+        public Provider<SceneBase> sceneBaseProvider = new Binding13Provider(this);
+        public Provider<TokenBase> tokenBaseProvider = new Binding17Provider(this);
+        public Provider<LevelBase> levelBaseProvider = new Binding22Provider(this);
+        public Provider<ReportBase> reportBaseProvider = new Binding25Provider(this);
+        public Provider<SessionBase> sessionBaseProvider = new Binding29Provider(this);
+        public Provider<ProfileBase> profileBaseProvider = new Binding33Provider(this);
+        public Provider<TaskBase> taskBaseProvider = new Binding64Provider(this);
+        public Provider<NoticeBase> noticeBaseProvider = new Binding65Provider(this);
+        public Provider<ScoreBase> scoreBaseProvider = new Binding70Provider(this);
+        public Provider<RankBase> rankBaseProvider = new TorvoNiaHomeVideoTestimonialFragmentProvider(this);
+        public Provider<ChannelBase> channelBaseProvider = new TorvoNiaHomeTorvoNiaProfileFragmentProvider(this);
+        public Provider<EventBase> eventBaseProvider = new TorvoNiaHomeAboutUsFragmentProvider(this);
+        public Provider<SignalBase> signalBaseProvider = new TorvoNiaHomeTorvoNiaFragmentProvider(this);
         /**
          * Created once per subcomponent. Every fragment injector below that sets viewModelFactory
          * wraps this same object.
@@ -690,7 +691,7 @@ public final class AppComponent {
          * matches the capacity. A new fragment class needs a field above, a put here and a
          * capacity bump.
          */
-        public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap() {
+        public final Map<Class<?>, Provider<l6.a_2.b_2<?>>> activityInjectorMap() {
             Map map = MapBuilder.newMapBuilder(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
@@ -1306,22 +1307,22 @@ public final class AppComponent {
          * These sixteen providers receive this before the constructor body assigns
          * studyViewModelFactory5. During their own construction they would see that field as null.
          */
-        public f7.a_2<StreamBase> streamBaseProvider = new Binding03Provider(this);
-        public f7.a_2<FeedBase> feedBaseProvider = new Binding07Provider(this);
-        public f7.a_2<ClipBase> clipBaseProvider = new Binding11Provider(this);
-        public f7.a_2<SceneBase> sceneBaseProvider = new Binding15Provider(this);
-        public f7.a_2<TokenBase> tokenBaseProvider = new Binding19Provider(this);
-        public f7.a_2<LevelBase> levelBaseProvider = new Binding24Provider(this);
-        public f7.a_2<ReportBase> reportBaseProvider = new Binding27Provider(this);
-        public f7.a_2<SessionBase> sessionBaseProvider = new Binding31Provider(this);
-        public f7.a_2<ProfileBase> profileBaseProvider = new Binding61Provider(this);
-        public f7.a_2<TaskBase> taskBaseProvider = new Binding63Provider(this);
-        public f7.a_2<NoticeBase> noticeBaseProvider = new Binding67Provider(this);
-        public f7.a_2<ScoreBase> scoreBaseProvider = new Binding69Provider(this);
-        public f7.a_2<RankBase> rankBaseProvider = new Binding72Provider(this);
-        public f7.a_2<ChannelBase> channelBaseProvider = new TestimonialTorvoNiaProfileFragmentProvider(this);
-        public f7.a_2<EventBase> eventBaseProvider = new TestimonialAboutUsFragmentProvider(this);
-        public f7.a_2<SignalBase> signalBaseProvider = new TestimonialTorvoNiaFragmentProvider(this);
+        public Provider<StreamBase> streamBaseProvider = new Binding03Provider(this);
+        public Provider<FeedBase> feedBaseProvider = new Binding07Provider(this);
+        public Provider<ClipBase> clipBaseProvider = new Binding11Provider(this);
+        public Provider<SceneBase> sceneBaseProvider = new Binding15Provider(this);
+        public Provider<TokenBase> tokenBaseProvider = new Binding19Provider(this);
+        public Provider<LevelBase> levelBaseProvider = new Binding24Provider(this);
+        public Provider<ReportBase> reportBaseProvider = new Binding27Provider(this);
+        public Provider<SessionBase> sessionBaseProvider = new Binding31Provider(this);
+        public Provider<ProfileBase> profileBaseProvider = new Binding61Provider(this);
+        public Provider<TaskBase> taskBaseProvider = new Binding63Provider(this);
+        public Provider<NoticeBase> noticeBaseProvider = new Binding67Provider(this);
+        public Provider<ScoreBase> scoreBaseProvider = new Binding69Provider(this);
+        public Provider<RankBase> rankBaseProvider = new Binding72Provider(this);
+        public Provider<ChannelBase> channelBaseProvider = new TestimonialTorvoNiaProfileFragmentProvider(this);
+        public Provider<EventBase> eventBaseProvider = new TestimonialAboutUsFragmentProvider(this);
+        public Provider<SignalBase> signalBaseProvider = new TestimonialTorvoNiaFragmentProvider(this);
         public StudyViewModelFactory studyViewModelFactory5;
 
         /**
@@ -1329,8 +1330,8 @@ public final class AppComponent {
          * set. The builder passes null for viewUtils, and it is not read.
          */
         public TestimonialSubcomponent(AppComponent.TestimonialSubcomponentBuilder builder, ViewUtils viewUtils) {
-            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
-            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            Provider<Context> context = AppComponent.this.contextProvider;
             // Trailing 0, the same value StudyMembersInjector uses, and registered under the same
             // StudyViewModel key.
             studyViewModelFactory5 = new StudyViewModelFactory(apiClient, context, 0);
@@ -1367,14 +1368,14 @@ public final class AppComponent {
                 Collections.unmodifiableMap(map4);
             }
             // The view model map is only null-checked; the activity gets no factory.
-            IntrinsicsKt.checkNotNull(Collections.singletonMap(StudyViewModel.class, studyViewModelFactory5), "viewModelMap");
+            Intrinsics.checkNotNull(Collections.singletonMap(StudyViewModel.class, studyViewModelFactory5), "viewModelMap");
         }
 
         /**
          * 21 activity entries plus 16 fragment entries gives 37. It must stay in step with
          * activityInjectorMap1 and the other three subcomponent maps.
          */
-        public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap() {
+        public final Map<Class<?>, Provider<l6.a_2.b_2<?>>> activityInjectorMap() {
             Map map = MapBuilder.newMapBuilder(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
@@ -1947,9 +1948,9 @@ public final class AppComponent {
         public ProvidersFactory kindedProvider;
 
         public SessionMainQuizOnlineMembersInjector(SessionMainQuizOnlineSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {
-            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
-            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
-            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            Provider<Context> context = AppComponent.this.contextProvider;
             // Created once per injector and read only by a().
             kindedProvider = new ProvidersFactory(apiClient, apiEndpoints, context, 1);
         }
@@ -2005,9 +2006,9 @@ public final class AppComponent {
         public DependencyFactory accountViewModelFactory;
 
         public VideoMembersInjector(VideoSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
-            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
-            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
-            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            Provider<Context> context = AppComponent.this.contextProvider;
             // Built from apiClient, apiEndpoints and context, so the AppComponent constructor must
             // have completed first.
             accountViewModelFactory = new DependencyFactory(apiClient, apiEndpoints, context);
@@ -2057,22 +2058,22 @@ public final class AppComponent {
      * AccountViewModel for the activity and for fragments that set viewModelFactory.
      */
     public final class BrilaLioSubcomponent implements l6.a_2 {
-        public f7.a_2<StreamBase> streamBaseProvider = new Binding36Provider(this);
-        public f7.a_2<FeedBase> feedBaseProvider = new Binding40Provider(this);
-        public f7.a_2<ClipBase> clipBaseProvider = new Binding42Provider(this);
-        public f7.a_2<SceneBase> sceneBaseProvider = new Binding45Provider(this);
-        public f7.a_2<TokenBase> tokenBaseProvider = new Binding49Provider(this);
-        public f7.a_2<LevelBase> levelBaseProvider = new Binding51Provider(this);
-        public f7.a_2<ReportBase> reportBaseProvider = new Binding54Provider(this);
-        public f7.a_2<SessionBase> sessionBaseProvider = new Binding56Provider(this);
-        public f7.a_2<ProfileBase> profileBaseProvider = new Binding58Provider(this);
-        public f7.a_2<TaskBase> taskBaseProvider = new Binding60Provider(this);
-        public f7.a_2<NoticeBase> noticeBaseProvider = new Binding62Provider(this);
-        public f7.a_2<ScoreBase> scoreBaseProvider = new Binding66Provider(this);
-        public f7.a_2<RankBase> rankBaseProvider = new Binding68Provider(this);
-        public f7.a_2<ChannelBase> channelBaseProvider = new Binding71Provider(this);
-        public f7.a_2<EventBase> eventBaseProvider = new BrilaLioAboutUsFragmentProvider(this);
-        public f7.a_2<SignalBase> signalBaseProvider = new BrilaLioTorvoNiaFragmentProvider(this);
+        public Provider<StreamBase> streamBaseProvider = new Binding36Provider(this);
+        public Provider<FeedBase> feedBaseProvider = new Binding40Provider(this);
+        public Provider<ClipBase> clipBaseProvider = new Binding42Provider(this);
+        public Provider<SceneBase> sceneBaseProvider = new Binding45Provider(this);
+        public Provider<TokenBase> tokenBaseProvider = new Binding49Provider(this);
+        public Provider<LevelBase> levelBaseProvider = new Binding51Provider(this);
+        public Provider<ReportBase> reportBaseProvider = new Binding54Provider(this);
+        public Provider<SessionBase> sessionBaseProvider = new Binding56Provider(this);
+        public Provider<ProfileBase> profileBaseProvider = new Binding58Provider(this);
+        public Provider<TaskBase> taskBaseProvider = new Binding60Provider(this);
+        public Provider<NoticeBase> noticeBaseProvider = new Binding62Provider(this);
+        public Provider<ScoreBase> scoreBaseProvider = new Binding66Provider(this);
+        public Provider<RankBase> rankBaseProvider = new Binding68Provider(this);
+        public Provider<ChannelBase> channelBaseProvider = new Binding71Provider(this);
+        public Provider<EventBase> eventBaseProvider = new BrilaLioAboutUsFragmentProvider(this);
+        public Provider<SignalBase> signalBaseProvider = new BrilaLioTorvoNiaFragmentProvider(this);
         public DependencyFactory accountViewModelFactory3;
 
         /**
@@ -2080,9 +2081,9 @@ public final class AppComponent {
          * only call site and is not read.
          */
         public BrilaLioSubcomponent(AppComponent.BrilaLioSubcomponentBuilder builder, StringBuilders stringBuilders) {
-            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
-            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
-            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            Provider<Context> context = AppComponent.this.contextProvider;
             accountViewModelFactory3 = new DependencyFactory(apiClient, apiEndpoints, context);
         }
 
@@ -2119,7 +2120,7 @@ public final class AppComponent {
          * The same 37 keys as the other subcomponent maps. Only the sixteen fragment values
          * differ, and they belong to this BrilaLioSubcomponent.
          */
-        public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap() {
+        public final Map<Class<?>, Provider<l6.a_2.b_2<?>>> activityInjectorMap() {
             Map map = MapBuilder.newMapBuilder(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
@@ -2686,9 +2687,9 @@ public final class AppComponent {
         public ProvidersFactory kindedProvider;
 
         public QuizMembersInjector(QuizSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
-            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
-            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
-            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            Provider<Context> context = AppComponent.this.contextProvider;
             // A new KindedProvider per injector instance.
             kindedProvider = new ProvidersFactory(apiClient, apiEndpoints, context, 2);
         }
@@ -2740,9 +2741,9 @@ public final class AppComponent {
         public ProvidersFactory kindedProvider;
 
         public CognitiveMembersInjector(CognitiveSubcomponentBuilder builder, StringBuilders stringBuilders) {
-            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
-            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
-            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            Provider<Context> context = AppComponent.this.contextProvider;
             kindedProvider = new ProvidersFactory(apiClient, apiEndpoints, context, 2);
         }
 
@@ -2790,31 +2791,31 @@ public final class AppComponent {
      * AccountViewModel.
      */
     public final class HomeSubcomponent implements l6.a_2 {
-        public f7.a_2<StreamBase> streamBaseProvider = new Binding02Provider(this);
-        public f7.a_2<FeedBase> feedBaseProvider = new Binding06Provider(this);
-        public f7.a_2<ClipBase> clipBaseProvider = new Binding10Provider(this);
-        public f7.a_2<SceneBase> sceneBaseProvider = new Binding14Provider(this);
-        public f7.a_2<TokenBase> tokenBaseProvider = new Binding18Provider(this);
-        public f7.a_2<LevelBase> levelBaseProvider = new Binding23Provider(this);
-        public f7.a_2<ReportBase> reportBaseProvider = new Binding26Provider(this);
-        public f7.a_2<SessionBase> sessionBaseProvider = new Binding30Provider(this);
-        public f7.a_2<ProfileBase> profileBaseProvider = new Binding34Provider(this);
-        public f7.a_2<TaskBase> taskBaseProvider = new Binding37Provider(this);
-        public f7.a_2<NoticeBase> noticeBaseProvider = new Binding41Provider(this);
-        public f7.a_2<ScoreBase> scoreBaseProvider = new Binding43Provider(this);
-        public f7.a_2<RankBase> rankBaseProvider = new Binding46Provider(this);
-        public f7.a_2<ChannelBase> channelBaseProvider = new Binding50Provider(this);
-        public f7.a_2<EventBase> eventBaseProvider = new Binding52Provider(this);
-        public f7.a_2<SignalBase> signalBaseProvider = new HomeTorvoNiaFragmentProvider(this);
+        public Provider<StreamBase> streamBaseProvider = new Binding02Provider(this);
+        public Provider<FeedBase> feedBaseProvider = new Binding06Provider(this);
+        public Provider<ClipBase> clipBaseProvider = new Binding10Provider(this);
+        public Provider<SceneBase> sceneBaseProvider = new Binding14Provider(this);
+        public Provider<TokenBase> tokenBaseProvider = new Binding18Provider(this);
+        public Provider<LevelBase> levelBaseProvider = new Binding23Provider(this);
+        public Provider<ReportBase> reportBaseProvider = new Binding26Provider(this);
+        public Provider<SessionBase> sessionBaseProvider = new Binding30Provider(this);
+        public Provider<ProfileBase> profileBaseProvider = new Binding34Provider(this);
+        public Provider<TaskBase> taskBaseProvider = new Binding37Provider(this);
+        public Provider<NoticeBase> noticeBaseProvider = new Binding41Provider(this);
+        public Provider<ScoreBase> scoreBaseProvider = new Binding43Provider(this);
+        public Provider<RankBase> rankBaseProvider = new Binding46Provider(this);
+        public Provider<ChannelBase> channelBaseProvider = new Binding50Provider(this);
+        public Provider<EventBase> eventBaseProvider = new Binding52Provider(this);
+        public Provider<SignalBase> signalBaseProvider = new HomeTorvoNiaFragmentProvider(this);
         public DependencyFactory accountViewModelFactory4;
 
         /**
          * The viewTintHelper argument is null at the only call site and is never read.
          */
         public HomeSubcomponent(AppComponent.HomeSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
-            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
-            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
-            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            Provider<Context> context = AppComponent.this.contextProvider;
             accountViewModelFactory4 = new DependencyFactory(apiClient, apiEndpoints, context);
         }
 
@@ -2851,7 +2852,7 @@ public final class AppComponent {
          * 37 entries: the 21 shared activity entries plus this HomeSubcomponent's 16 fragment
          * fields.
          */
-        public final Map<Class<?>, f7.a_2<l6.a_2.b_2<?>>> activityInjectorMap() {
+        public final Map<Class<?>, Provider<l6.a_2.b_2<?>>> activityInjectorMap() {
             Map map = MapBuilder.newMapBuilder(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
@@ -3417,9 +3418,9 @@ public final class AppComponent {
         public ProvidersFactory kindedProvider;
 
         public UploadDetailMembersInjector(UploadDetailSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {
-            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
-            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
-            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            Provider<Context> context = AppComponent.this.contextProvider;
             kindedProvider = new ProvidersFactory(apiEndpoints, apiClient, context, 3);
         }
 
@@ -3470,8 +3471,8 @@ public final class AppComponent {
         public StudyViewModelFactory studyViewModelFactory;
 
         public StudySubMembersInjector(StudySubSubcomponentBuilder builder, ViewUtils viewUtils) {
-            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
-            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            Provider<Context> context = AppComponent.this.contextProvider;
             studyViewModelFactory = new StudyViewModelFactory(apiClient, context, 1);
         }
 
@@ -3522,8 +3523,8 @@ public final class AppComponent {
         public StudyViewModelFactory studyViewModelFactory;
 
         public StudyMembersInjector(StudySubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
-            f7.a_2<ApiClient> apiClient = AppComponent.this.apiClientProvider;
-            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
+            Provider<Context> context = AppComponent.this.contextProvider;
             studyViewModelFactory = new StudyViewModelFactory(apiClient, context, 0);
         }
 
@@ -3574,8 +3575,8 @@ public final class AppComponent {
         public ProviderFactory providerFactory;
 
         public LoginMembersInjector(LoginSubcomponentBuilder builder, ScopeModule scopeModule) {
-            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
-            f7.a_2<Context> context = AppComponent.this.contextProvider;
+            Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            Provider<Context> context = AppComponent.this.contextProvider;
             providerFactory = new ProviderFactory(apiEndpoints, context, 1);
         }
 
@@ -3626,8 +3627,8 @@ public final class AppComponent {
         public ProviderFactory providerFactory;
 
         public PriceMembersInjector(PriceSubcomponentBuilder builder, ViewUtils viewUtils) {
-            f7.a_2<BaseUrl> baseUrl = AppComponent.this.baseUrlProvider;
-            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            Provider<BaseUrl> baseUrl = AppComponent.this.baseUrlProvider;
+            Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             // baseUrlProvider depends on retrofitProvider, so this source uses the okHttp chain
             // rather than httpClient.
             providerFactory = new ProviderFactory(baseUrl, apiEndpoints, 2);
@@ -3679,8 +3680,8 @@ public final class AppComponent {
         public ProviderFactory providerFactory;
 
         public RegisterMembersInjector(RegisterSubcomponentBuilder builder, ViewUtils viewUtils) {
-            f7.a_2<BaseUrl> baseUrl = AppComponent.this.baseUrlProvider;
-            f7.a_2<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
+            Provider<BaseUrl> baseUrl = AppComponent.this.baseUrlProvider;
+            Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             providerFactory = new ProviderFactory(baseUrl, apiEndpoints, 2);
         }
 

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new instance from the root component.
  */
-public class Binding12Provider implements f7.a_2 {
+public class Binding12Provider implements Provider {
     public final AppComponent component;
 
     public Binding12Provider(AppComponent component) {

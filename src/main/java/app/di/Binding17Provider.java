@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new instance from the crash-course subcomponent.
  */
-public class Binding17Provider implements f7.a_2 {
+public class Binding17Provider implements Provider {
     public final AppComponent.TorvoNiaHomeSubcomponent component;
 
     public Binding17Provider(AppComponent.TorvoNiaHomeSubcomponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new instance from the testimonial subcomponent.
  */
-public class Binding19Provider implements f7.a_2 {
+public class Binding19Provider implements Provider {
     public final AppComponent.TestimonialSubcomponent component;
 
     public Binding19Provider(AppComponent.TestimonialSubcomponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new instance from the crash-course subcomponent.
  */
-public class Binding33Provider implements f7.a_2 {
+public class Binding33Provider implements Provider {
     public final AppComponent.TorvoNiaHomeSubcomponent component;
 
     public Binding33Provider(AppComponent.TorvoNiaHomeSubcomponent component) {

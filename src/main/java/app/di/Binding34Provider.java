@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new instance from the home subcomponent.
  */
-public class Binding34Provider implements f7.a_2 {
+public class Binding34Provider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public Binding34Provider(AppComponent.HomeSubcomponent component) {

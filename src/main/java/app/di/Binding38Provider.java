@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new instance from the root component.
  */
-public class Binding38Provider implements f7.a_2 {
+public class Binding38Provider implements Provider {
     public final AppComponent component;
 
     public Binding38Provider(AppComponent component) {

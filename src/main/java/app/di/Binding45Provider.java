@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new instance from the free-session subcomponent.
  */
-public class Binding45Provider implements f7.a_2 {
+public class Binding45Provider implements Provider {
     public final AppComponent.BrilaLioSubcomponent component;
 
     public Binding45Provider(AppComponent.BrilaLioSubcomponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new instance from the testimonial subcomponent.
  */
-public class Binding61Provider implements f7.a_2 {
+public class Binding61Provider implements Provider {
     public final AppComponent.TestimonialSubcomponent component;
 
     public Binding61Provider(AppComponent.TestimonialSubcomponent component) {

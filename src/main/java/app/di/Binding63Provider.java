@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new instance from the testimonial subcomponent.
  */
-public class Binding63Provider implements f7.a_2 {
+public class Binding63Provider implements Provider {
     public final AppComponent.TestimonialSubcomponent component;
 
     public Binding63Provider(AppComponent.TestimonialSubcomponent component) {

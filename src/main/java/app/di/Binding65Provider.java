@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new instance from the crash-course subcomponent.
  */
-public class Binding65Provider implements f7.a_2 {
+public class Binding65Provider implements Provider {
     public final AppComponent.TorvoNiaHomeSubcomponent component;
 
     public Binding65Provider(AppComponent.TorvoNiaHomeSubcomponent component) {

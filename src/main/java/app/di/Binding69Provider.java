@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new instance from the testimonial subcomponent.
  */
-public class Binding69Provider implements f7.a_2 {
+public class Binding69Provider implements Provider {
     public final AppComponent.TestimonialSubcomponent component;
 
     public Binding69Provider(AppComponent.TestimonialSubcomponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new instance from the crash-course subcomponent.
  */
-public class Binding70Provider implements f7.a_2 {
+public class Binding70Provider implements Provider {
     public final AppComponent.TorvoNiaHomeSubcomponent component;
 
     public Binding70Provider(AppComponent.TorvoNiaHomeSubcomponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new instance from the free-session subcomponent.
  */
-public class Binding71Provider implements f7.a_2 {
+public class Binding71Provider implements Provider {
     public final AppComponent.BrilaLioSubcomponent component;
 
     public Binding71Provider(AppComponent.BrilaLioSubcomponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new AboutUsFragmentBuilder for the free-session subcomponent.
  */
-public class BrilaLioAboutUsFragmentProvider implements f7.a_2 {
+public class BrilaLioAboutUsFragmentProvider implements Provider {
     public final AppComponent.BrilaLioSubcomponent component;
 
     public BrilaLioAboutUsFragmentProvider(AppComponent.BrilaLioSubcomponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new TorvoNiaFragmentBuilder for the free-session subcomponent.
  */
-public class BrilaLioTorvoNiaFragmentProvider implements f7.a_2 {
+public class BrilaLioTorvoNiaFragmentProvider implements Provider {
     public final AppComponent.BrilaLioSubcomponent component;
 
     public BrilaLioTorvoNiaFragmentProvider(AppComponent.BrilaLioSubcomponent component) {

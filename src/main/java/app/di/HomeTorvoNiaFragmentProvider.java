@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new TorvoNiaFragmentBuilder for the home subcomponent.
  */
-public class HomeTorvoNiaFragmentProvider implements f7.a_2 {
+public class HomeTorvoNiaFragmentProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeTorvoNiaFragmentProvider(AppComponent.HomeSubcomponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new AboutUsFragmentBuilder for the testimonial subcomponent.
  */
-public class TestimonialAboutUsFragmentProvider implements f7.a_2 {
+public class TestimonialAboutUsFragmentProvider implements Provider {
     public final AppComponent.TestimonialSubcomponent component;
 
     public TestimonialAboutUsFragmentProvider(AppComponent.TestimonialSubcomponent component) {

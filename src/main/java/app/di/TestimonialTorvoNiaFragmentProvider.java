@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new TorvoNiaFragmentBuilder for the testimonial subcomponent.
  */
-public class TestimonialTorvoNiaFragmentProvider implements f7.a_2 {
+public class TestimonialTorvoNiaFragmentProvider implements Provider {
     public final AppComponent.TestimonialSubcomponent component;
 
     public TestimonialTorvoNiaFragmentProvider(AppComponent.TestimonialSubcomponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new CrashProfileBuilder for the testimonial subcomponent.
  */
-public class TestimonialTorvoNiaProfileFragmentProvider implements f7.a_2 {
+public class TestimonialTorvoNiaProfileFragmentProvider implements Provider {
     public final AppComponent.TestimonialSubcomponent component;
 
     public TestimonialTorvoNiaProfileFragmentProvider(AppComponent.TestimonialSubcomponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new TorvoNiaActivity builder from the root component.
  */
-public class TorvoNiaActivityProvider implements f7.a_2 {
+public class TorvoNiaActivityProvider implements Provider {
     public final AppComponent component;
 
     public TorvoNiaActivityProvider(AppComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new TorvoNiaActivityVersion builder from the root component.
  */
-public class TorvoNiaActivityVersionProvider implements f7.a_2 {
+public class TorvoNiaActivityVersionProvider implements Provider {
     public final AppComponent component;
 
     public TorvoNiaActivityVersionProvider(AppComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new AboutUsFragmentBuilder for the crash-course subcomponent.
  */
-public class TorvoNiaHomeAboutUsFragmentProvider implements f7.a_2 {
+public class TorvoNiaHomeAboutUsFragmentProvider implements Provider {
     public final AppComponent.TorvoNiaHomeSubcomponent component;
 
     public TorvoNiaHomeAboutUsFragmentProvider(AppComponent.TorvoNiaHomeSubcomponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new TorvoNiaFragmentBuilder for the crash-course subcomponent.
  */
-public class TorvoNiaHomeTorvoNiaFragmentProvider implements f7.a_2 {
+public class TorvoNiaHomeTorvoNiaFragmentProvider implements Provider {
     public final AppComponent.TorvoNiaHomeSubcomponent component;
 
     public TorvoNiaHomeTorvoNiaFragmentProvider(AppComponent.TorvoNiaHomeSubcomponent component) {

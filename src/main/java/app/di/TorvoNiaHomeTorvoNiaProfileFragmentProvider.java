@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new CrashProfileBuilder for the crash-course subcomponent.
  */
-public class TorvoNiaHomeTorvoNiaProfileFragmentProvider implements f7.a_2 {
+public class TorvoNiaHomeTorvoNiaProfileFragmentProvider implements Provider {
     public final AppComponent.TorvoNiaHomeSubcomponent component;
 
     public TorvoNiaHomeTorvoNiaProfileFragmentProvider(AppComponent.TorvoNiaHomeSubcomponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new VideoTestimonialBuilder for the crash-course subcomponent.
  */
-public class TorvoNiaHomeVideoTestimonialFragmentProvider implements f7.a_2 {
+public class TorvoNiaHomeVideoTestimonialFragmentProvider implements Provider {
     public final AppComponent.TorvoNiaHomeSubcomponent component;
 
     public TorvoNiaHomeVideoTestimonialFragmentProvider(AppComponent.TorvoNiaHomeSubcomponent component) {

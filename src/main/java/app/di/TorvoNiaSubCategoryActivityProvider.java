@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get() builds a new TorvoNiaSubCategoryActivity builder from the root component.
  */
-public class TorvoNiaSubCategoryActivityProvider implements f7.a_2 {
+public class TorvoNiaSubCategoryActivityProvider implements Provider {
     public final AppComponent component;
 
     public TorvoNiaSubCategoryActivityProvider(AppComponent component) {

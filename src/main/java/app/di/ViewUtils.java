@@ -10,6 +10,7 @@ import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity;
 import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.HomeActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
   public static void notifyItemChanged(m3.e0_2.a_2 adapter, m3.k0_2 timeline,
@@ -22,14 +23,14 @@ public final class ViewUtils {
    * The result is negative when index exceeds the size, e.g. size 3 and index 5 give -2.
    */
   public static int remainingCount(ArrayList list, int index) {
-    b3.b_2.g(list);
+    Intrinsics.checkNotNull(list);
     return list.size() - index;
   }
 
   public static View inflateChecked(ViewGroup parent, String message, int layoutResId,
       ViewGroup item, boolean attachToRoot) {
     // The check on parent runs before parent.getContext() is read.
-    b3.b_2.i(parent, message);
+    Intrinsics.checkNotNullParameter(parent, message);
     // parent only supplies the context; the layout is inflated against item, which may differ from
     // parent.
     return LayoutInflater.from(parent.getContext()).inflate(layoutResId, item, attachToRoot);

@@ -22,8 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentManagerImpl;
 
-import b3.b_2;
-
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaHomeActivity;
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaSubCategoryActivityVersion;
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.MyActivity.MyActivity;
@@ -70,6 +68,7 @@ import app.payment.PaymentViewModel;
 import app.payment.RegisterResponseObserver;
 
 import app.brilalio.BrilaLioFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 import refs.DialogHolder;
 
@@ -108,7 +107,7 @@ public final class ClickListener implements View.OnClickListener {
 				// visible screen stay in step.
 				TorvoNiaHomeActivity torvoNiaHome = (TorvoNiaHomeActivity) target;
 				int crashHomeState = TorvoNiaHomeActivity.initialState;
-				b_2.i(torvoNiaHome, "this$0");
+				Intrinsics.checkNotNullParameter(torvoNiaHome, "this$0");
 				((ImageView) torvoNiaHome.findView(R.id.iv_abt)).setColorFilter(w.a_2.b(torvoNiaHome, R.color.light_black));
 				((ImageView) torvoNiaHome.findView(R.id.iv_home)).setColorFilter(w.a_2.b(torvoNiaHome, R.color.colorPrimary));
 				((ImageView) torvoNiaHome.findView(R.id.iv_profile)).setColorFilter(w.a_2.b(torvoNiaHome, R.color.light_black));
@@ -120,17 +119,17 @@ public final class ClickListener implements View.OnClickListener {
 			case 2:
 				TorvoNiaFragment torvoNiaFragment = (TorvoNiaFragment) target;
 				int crashFragmentFlag = TorvoNiaFragment.NONE;
-				b_2.i(torvoNiaFragment, "this$0");
+				Intrinsics.checkNotNullParameter(torvoNiaFragment, "this$0");
 				torvoNiaFragment.o0(new Intent(torvoNiaFragment.d0(), MyActivity.class));
 				return;
 			case 3:
 				ProfileFragment profileFragment = (ProfileFragment) target;
 				final int profileFlag = ProfileFragment.DEFAULT_FLAG;
-				b_2.i(profileFragment, "this$0");
+				Intrinsics.checkNotNullParameter(profileFragment, "this$0");
 				SharedPreferences sharedPreferences = AppPreferences.preferences;
 				if (sharedPreferences != null) {
 					SharedPreferences.Editor edit = sharedPreferences.edit();
-					b_2.h(edit, "editor");
+					Intrinsics.checkNotNullExpressionValue(edit, "editor");
 					// clear() removes every stored key, including the sub-category values that
 					// case 4 reads. After logout those reads fall back to their defaults.
 					edit.clear();
@@ -139,24 +138,24 @@ public final class ClickListener implements View.OnClickListener {
 				} else {
 					// When the shared preferences were never set up, this branch ends in an
 					// exception and never reaches the login screen.
-					b_2.B("preferences");
+					Intrinsics.throwUninitializedPropertyAccessException("preferences");
 					throw null;
 				}
 				final FragmentActivity hostActivity = profileFragment.k();
-				b_2.g(hostActivity);
+				Intrinsics.checkNotNull(hostActivity);
 				Intent intent = new Intent(hostActivity, LoginActivity.class);
 				// FLAG_ACTIVITY_CLEAR_TASK together with FLAG_ACTIVITY_NEW_TASK removes every
 				// activity in the task, so back cannot reach a screen from the cleared session.
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				profileFragment.o0(intent);
 				Activity currentActivity = profileFragment.k();
-				b_2.g(currentActivity);
+				Intrinsics.checkNotNull(currentActivity);
 				currentActivity.finish();
 				return;
 			case 4:
 				QuestionActivity questionActivity = (QuestionActivity) target;
 				int questionDefault = QuestionActivity.DEFAULT_VALUE;
-				b_2.i(questionActivity, "this$0");
+				Intrinsics.checkNotNullParameter(questionActivity, "this$0");
 				Context applicationContext = questionActivity.getApplicationContext();
 				Intent subCategoryIntent = new Intent(applicationContext, TorvoNiaSubCategoryActivityVersion.class);
 				SharedPreferences categoryPreferences = AppPreferences.preferences;
@@ -174,12 +173,12 @@ public final class ClickListener implements View.OnClickListener {
 					}
 				}
 				// This is reached only when AppPreferences.preferences is null.
-				b_2.B("preferences");
+				Intrinsics.throwUninitializedPropertyAccessException("preferences");
 				throw null;
 			case 5:
 				BrilaLioActivity brilaLioActivity = (BrilaLioActivity) target;
 				int brilaLioMode = BrilaLioActivity.INITIAL_MODE;
-				b_2.i(brilaLioActivity, "this$0");
+				Intrinsics.checkNotNullParameter(brilaLioActivity, "this$0");
 				((ImageView) brilaLioActivity.getCachedView(R.id.iv_abt)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.light_black));
 				((ImageView) brilaLioActivity.getCachedView(R.id.iv_home)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.light_black));
 				((ImageView) brilaLioActivity.getCachedView(R.id.iv_profile)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.colorPrimary));
@@ -193,15 +192,15 @@ public final class ClickListener implements View.OnClickListener {
 			case 6:
 				BrilaLioFragment brilaLioFragment = (BrilaLioFragment) target;
 				int brilaLioDefault = BrilaLioFragment.DEFAULT_VALUE;
-				b_2.i(brilaLioFragment, "this$0");
+				Intrinsics.checkNotNullParameter(brilaLioFragment, "this$0");
 				FragmentActivity brilaLioHost = brilaLioFragment.k();
-				b_2.g(brilaLioHost);
+				Intrinsics.checkNotNull(brilaLioHost);
 				brilaLioFragment.o0(new Intent(brilaLioHost, SessionMainQuizOnline.class));
 				return;
 			case 7:
 				Client_NeedsActivity clientNeedsActivity = (Client_NeedsActivity) target;
 				int clientNeedsCode = Client_NeedsActivity.DEFAULT_CODE;
-				b_2.i(clientNeedsActivity, "this$0");
+				Intrinsics.checkNotNullParameter(clientNeedsActivity, "this$0");
 				// At least one of the four boxes must be checked. With none checked the user gets
 				// a toast and stays on this screen.
 				if (!((CheckBox) clientNeedsActivity.getCachedView(R.id.tvItem1)).isChecked() && !((CheckBox) clientNeedsActivity.getCachedView(R.id.tvItem2)).isChecked() && !((CheckBox) clientNeedsActivity.getCachedView(R.id.tvItem3)).isChecked() && !((CheckBox) clientNeedsActivity.getCachedView(R.id.tvItem4)).isChecked()) {
@@ -216,19 +215,19 @@ public final class ClickListener implements View.OnClickListener {
 			case 8:
 				CognitivelevelActivity cognitiveLevelActivity = (CognitivelevelActivity) target;
 				int cognitiveLevelCode = CognitivelevelActivity.DEFAULT_CODE;
-				b_2.i(cognitiveLevelActivity, "this$0");
+				Intrinsics.checkNotNullParameter(cognitiveLevelActivity, "this$0");
 				cognitiveLevelActivity.finish();
 				return;
 			case 9:
 				IntegratedActivity integratedActivity = (IntegratedActivity) target;
 				int integratedCode = IntegratedActivity.DEFAULT_CODE;
-				b_2.i(integratedActivity, "this$0");
+				Intrinsics.checkNotNullParameter(integratedActivity, "this$0");
 				integratedActivity.finish();
 				return;
 			case 10:
 				SessionMainQuiz sessionQuiz = (SessionMainQuiz) target;
 				int sessionQuizCount = SessionMainQuiz.INITIAL_COUNT;
-				b_2.i(sessionQuiz, "this$0");
+				Intrinsics.checkNotNullParameter(sessionQuiz, "this$0");
 				// This is the same guard as in case 7. Nothing is scored or shown until a box is
 				// checked.
 				if (!((CheckBox) sessionQuiz.getCachedView(R.id.tvItem1)).isChecked() && !((CheckBox) sessionQuiz.getCachedView(R.id.tvItem2)).isChecked() && !((CheckBox) sessionQuiz.getCachedView(R.id.tvItem3)).isChecked() && !((CheckBox) sessionQuiz.getCachedView(R.id.tvItem4)).isChecked()) {
@@ -239,7 +238,7 @@ public final class ClickListener implements View.OnClickListener {
 				holder.dialog = new Dialog(sessionQuiz);
 				((Dialog) holder.dialog).setContentView(R.layout.freequizdialog);
 				Window window = ((Dialog) holder.dialog).getWindow();
-				b_2.g(window);
+				Intrinsics.checkNotNull(window);
 				// Colour 0 is fully transparent, so only the layout's own drawing is visible
 				// around the dialog content.
 				window.setBackgroundDrawable(new ColorDrawable(0));
@@ -299,11 +298,11 @@ public final class ClickListener implements View.OnClickListener {
 			case 11:
 				SessionMainQuizOnline onlineQuiz = (SessionMainQuizOnline) target;
 				int onlineQuizPosition = SessionMainQuizOnline.START_POSITION;
-				b_2.i(onlineQuiz, "this$0");
+				Intrinsics.checkNotNullParameter(onlineQuiz, "this$0");
 				// progressDialog must already exist when this button is pressed. It is dismissed
 				// before the share chooser opens.
 				Dialog dialog = onlineQuiz.progressDialog;
-				b_2.g(dialog);
+				Intrinsics.checkNotNull(dialog);
 				dialog.dismiss();
 				Intent shareIntent = new Intent("android.intent.action.SEND");
 				shareIntent.setType("text/plain");
@@ -323,17 +322,17 @@ public final class ClickListener implements View.OnClickListener {
 			case 12:
 				StudyMaterialActivity studyMaterialActivity = (StudyMaterialActivity) target;
 				int studyMaterialId = StudyMaterialActivity.DEFAULT_ID;
-				b_2.i(studyMaterialActivity, "this$0");
+				Intrinsics.checkNotNullParameter(studyMaterialActivity, "this$0");
 				studyMaterialActivity.finish();
 				return;
 			case 13:
 				SessionVideoFragment sessionVideoFragment = (SessionVideoFragment) target;
 				int sessionVideoId = SessionVideoFragment.NO_ID;
-				b_2.i(sessionVideoFragment, "this$0");
+				Intrinsics.checkNotNullParameter(sessionVideoFragment, "this$0");
 				FragmentActivity sessionVideoHost = sessionVideoFragment.k();
-				b_2.g(sessionVideoHost);
+				Intrinsics.checkNotNull(sessionVideoHost);
 				FragmentManager supportFragmentManager = sessionVideoHost.m();
-				b_2.h(supportFragmentManager, "activity!!.supportFragmentManager");
+				Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "activity!!.supportFragmentManager");
 				BackStackRecord sessionTransaction = new BackStackRecord((FragmentManagerImpl) supportFragmentManager);
 				sessionTransaction.e(R.id.Frame, new SessionCategoryFragment());
 				// Cases 13, 15 and 17 call c(null) before h(), while cases 14 and 16 do not. Keep
@@ -344,11 +343,11 @@ public final class ClickListener implements View.OnClickListener {
 			case 14:
 				AboutFragment aboutFragment = (AboutFragment) target;
 				final int aboutValue = AboutFragment.initialValue;
-				b_2.i(aboutFragment, "this$0");
+				Intrinsics.checkNotNullParameter(aboutFragment, "this$0");
 				FragmentActivity aboutHost = aboutFragment.k();
-				b_2.g(aboutHost);
+				Intrinsics.checkNotNull(aboutHost);
 				FragmentManager aboutFragmentManager = aboutHost.m();
-				b_2.h(aboutFragmentManager, "activity!!.supportFragmentManager");
+				Intrinsics.checkNotNullExpressionValue(aboutFragmentManager, "activity!!.supportFragmentManager");
 				BackStackRecord aboutTransaction = new BackStackRecord((FragmentManagerImpl) aboutFragmentManager);
 				// There is no c(null) step here, unlike cases 13, 15 and 17.
 				// The free sessions show this page too: their Back returns to their own menu, not the paid home.
@@ -358,11 +357,11 @@ public final class ClickListener implements View.OnClickListener {
 			case 15:
 				HomeFragment homeFragment = (HomeFragment) target;
 				int homeValue = HomeFragment.initialValue;
-				b_2.i(homeFragment, "this$0");
+				Intrinsics.checkNotNullParameter(homeFragment, "this$0");
 				FragmentActivity homeHost = homeFragment.k();
-				b_2.g(homeHost);
+				Intrinsics.checkNotNull(homeHost);
 				FragmentManager homeFragmentManager = homeHost.m();
-				b_2.h(homeFragmentManager, "activity!!.supportFragmentManager");
+				Intrinsics.checkNotNullExpressionValue(homeFragmentManager, "activity!!.supportFragmentManager");
 				BackStackRecord homeTransaction = new BackStackRecord((FragmentManagerImpl) homeFragmentManager);
 				homeTransaction.e(R.id.Frame, new VideoCategoryFragment());
 				homeTransaction.c(null);
@@ -371,11 +370,11 @@ public final class ClickListener implements View.OnClickListener {
 			case 16:
 				app.quiz.ProfileFragment quizProfileFragment = (app.quiz.ProfileFragment) target;
 				int quizProfileValue = app.quiz.ProfileFragment.initialValue;
-				b_2.i(quizProfileFragment, "this$0");
+				Intrinsics.checkNotNullParameter(quizProfileFragment, "this$0");
 				FragmentActivity quizProfileHost = quizProfileFragment.k();
-				b_2.g(quizProfileHost);
+				Intrinsics.checkNotNull(quizProfileHost);
 				FragmentManager quizProfileFragmentManager = quizProfileHost.m();
-				b_2.h(quizProfileFragmentManager, "activity!!.supportFragmentManager");
+				Intrinsics.checkNotNullExpressionValue(quizProfileFragmentManager, "activity!!.supportFragmentManager");
 				BackStackRecord quizProfileTransaction = new BackStackRecord((FragmentManagerImpl) quizProfileFragmentManager);
 				quizProfileTransaction.e(R.id.Frame, new HomeFragment());
 				quizProfileTransaction.h();
@@ -383,11 +382,11 @@ public final class ClickListener implements View.OnClickListener {
 			case 17:
 				VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) target;
 				int videoPlayerIndex = VideoPlayerFragment.DEFAULT_INDEX;
-				b_2.i(videoPlayerFragment, "this$0");
+				Intrinsics.checkNotNullParameter(videoPlayerFragment, "this$0");
 				FragmentActivity videoPlayerHost = videoPlayerFragment.k();
-				b_2.g(videoPlayerHost);
+				Intrinsics.checkNotNull(videoPlayerHost);
 				FragmentManager videoPlayerFragmentManager = videoPlayerHost.m();
-				b_2.h(videoPlayerFragmentManager, "activity!!.supportFragmentManager");
+				Intrinsics.checkNotNullExpressionValue(videoPlayerFragmentManager, "activity!!.supportFragmentManager");
 				BackStackRecord videoPlayerTransaction = new BackStackRecord((FragmentManagerImpl) videoPlayerFragmentManager);
 				videoPlayerTransaction.e(R.id.Frame, new HomeFragment());
 				videoPlayerTransaction.c(null);
@@ -396,7 +395,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 18:
 				HomeActivity homeActivity = (HomeActivity) target;
 				int homeActivityId = HomeActivity.DEFAULT_ID;
-				b_2.i(homeActivity, "this$0");
+				Intrinsics.checkNotNullParameter(homeActivity, "this$0");
 				((ImageView) homeActivity.findCachedView(R.id.iv_abt)).setColorFilter(w.a_2.b(homeActivity, R.color.light_black));
 				((ImageView) homeActivity.findCachedView(R.id.iv_home)).setColorFilter(w.a_2.b(homeActivity, R.color.colorPrimary));
 				((ImageView) homeActivity.findCachedView(R.id.iv_profile)).setColorFilter(w.a_2.b(homeActivity, R.color.light_black));
@@ -408,7 +407,7 @@ public final class ClickListener implements View.OnClickListener {
 			case 19:
 				LoginActivity loginActivity = (LoginActivity) target;
 				int loginIndex = LoginActivity.DEFAULT_INDEX;
-				b_2.i(loginActivity, "this$0");
+				Intrinsics.checkNotNullParameter(loginActivity, "this$0");
 				Context loginContext = loginActivity.getApplicationContext();
 				loginActivity.startActivity(new Intent(loginContext, RegisterActivity.class));
 				// Finishing the login screen means back from registration leaves the app instead
@@ -418,13 +417,13 @@ public final class ClickListener implements View.OnClickListener {
 			case 20:
 				CognitiveActivity cognitiveActivity = (CognitiveActivity) target;
 				int cognitiveIndex = CognitiveActivity.DEFAULT_INDEX;
-				b_2.i(cognitiveActivity, "this$0");
+				Intrinsics.checkNotNullParameter(cognitiveActivity, "this$0");
 				cognitiveActivity.finish();
 				return;
 			case 21:
 				PriceActivity priceActivity = (PriceActivity) target;
 				int priceDefault = PriceActivity.$stable;
-				b_2.i(priceActivity, "this$0");
+				Intrinsics.checkNotNullParameter(priceActivity, "this$0");
 				// The referral code is reset before every new order, so a code entered earlier
 				// does not carry into this request.
 				priceActivity.referralCode = "";
@@ -438,9 +437,9 @@ public final class ClickListener implements View.OnClickListener {
 				// The free-session menu's session videos card: the session categories, kept on the
 				// back stack so Back returns to the menu.
 				BrilaLioFragment sessionsMenu = (BrilaLioFragment) target;
-				b_2.i(sessionsMenu, "this$0");
+				Intrinsics.checkNotNullParameter(sessionsMenu, "this$0");
 				FragmentActivity sessionsHost = sessionsMenu.k();
-				b_2.g(sessionsHost);
+				Intrinsics.checkNotNull(sessionsHost);
 				BackStackRecord sessionsTransaction = new BackStackRecord((FragmentManagerImpl) sessionsHost.m());
 				sessionsTransaction.e(R.id.Frame, new SessionCategoryFragment());
 				sessionsTransaction.c(null);
@@ -449,20 +448,20 @@ public final class ClickListener implements View.OnClickListener {
 			default:
 				RegisterActivity registerActivity = (RegisterActivity) target;
 				int registerDefault = RegisterActivity.$stable;
-				b_2.i(registerActivity, "this$0");
+				Intrinsics.checkNotNullParameter(registerActivity, "this$0");
 				CharSequence emailText = ((TextInputEditText) registerActivity.findCachedView(R.id.email)).getText();
-				b_2.g(emailText);
+				Intrinsics.checkNotNull(emailText);
 				// All four fields must be non-empty before any length check runs. Any empty field
 				// drops through to the generic "Please Enter all detail" toast at the end.
 				if (!(emailText.length() == 0)) {
 					CharSequence mobileText = ((TextInputEditText) registerActivity.findCachedView(R.id.mobile)).getText();
-					b_2.g(mobileText);
+					Intrinsics.checkNotNull(mobileText);
 					if (!(mobileText.length() == 0)) {
 						CharSequence passwordText = ((TextInputEditText) registerActivity.findCachedView(R.id.password)).getText();
-						b_2.g(passwordText);
+						Intrinsics.checkNotNull(passwordText);
 						if (!(passwordText.length() == 0)) {
 							CharSequence nameText = ((TextInputEditText) registerActivity.findCachedView(R.id.name)).getText();
-							b_2.g(nameText);
+							Intrinsics.checkNotNull(nameText);
 							if (!(nameText.length() == 0)) {
 								// Only the minimum lengths are enforced: name at least 3, email at
 								// least 10, mobile at least 10, password at least 6. They are
@@ -483,12 +482,12 @@ public final class ClickListener implements View.OnClickListener {
 									return;
 								} else {
 									String androidId = Settings.Secure.getString(registerActivity.getContentResolver(), "android_id");
-									b_2.h(androidId, "getString(this!!.getCont…ttings.Secure.ANDROID_ID)");
+									Intrinsics.checkNotNullExpressionValue(androidId, "getString(this!!.getCont…ttings.Secure.ANDROID_ID)");
 									// The argument order is device id, brand and model, email,
 									// mobile, name, password. Keep it in step with the
 									// CreateMobileUserCommand constructor, since all but the first
 									// are plain strings and a swap would still compile.
-									CreateMobileUserCommand createMobileUserCommand = new CreateMobileUserCommand(androidId, b_2.z(Build.BRAND, Build.MODEL), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.email)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.mobile)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.name)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.password)).getText()));
+									CreateMobileUserCommand createMobileUserCommand = new CreateMobileUserCommand(androidId, Intrinsics.stringPlus(Build.BRAND, Build.MODEL), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.email)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.mobile)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.name)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.password)).getText()));
 									PaymentViewModel viewModel = registerActivity.getViewModel();
 									CreateMobileUserRequest createMobileUserRequest = new CreateMobileUserRequest(createMobileUserCommand);
 									q6.a_2 disposables = viewModel.disposables;

@@ -3,17 +3,18 @@ package app.module;
 import android.app.Application;
 
 import app.context.ContextModule;
+import javax.inject.Provider;
 
 /**
  * kind 0: ApiClient from a Retrofit (module is the NetworkModule); kind 1: the Context from the
  * Application (module is the ContextModule).
  */
-public final class ApiClientFactory implements f7.a_2 {
+public final class ApiClientFactory implements Provider {
     public final Object module;
-    public final f7.a_2 input;
+    public final Provider input;
     public final int kind;
 
-    public ApiClientFactory(Object module, f7.a_2 input, int kind) {
+    public ApiClientFactory(Object module, Provider input, int kind) {
         this.module = module;
         this.input = input;
         this.kind = kind;

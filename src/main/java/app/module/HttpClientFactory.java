@@ -1,9 +1,11 @@
 package app.module;
 
+import javax.inject.Provider;
+
 /**
  * The HTTP client of the ApiEndpoints Retrofit.
  */
-public final class HttpClientFactory implements f7.a_2 {
+public final class HttpClientFactory implements Provider {
     public final NetworkModule module;
 
     public HttpClientFactory(NetworkModule module) {

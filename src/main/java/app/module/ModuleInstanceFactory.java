@@ -1,9 +1,11 @@
 package app.module;
 
+import javax.inject.Provider;
+
 /**
  * kind 0: Gson; kind 1: the billing HTTP client.
  */
-public final class ModuleInstanceFactory implements f7.a_2 {
+public final class ModuleInstanceFactory implements Provider {
     public final NetworkModule module;
     public final int kind;
 

@@ -1,17 +1,18 @@
 package app.module;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * kind 0: ApiEndpoints from a Retrofit; kind 1: the billing service (BaseUrl) from a Retrofit;
  * kind 2: the cached HTTP client from a Context.
  */
-public final class ModuleProviderFactory implements f7.a_2 {
+public final class ModuleProviderFactory implements Provider {
     public final NetworkModule module;
-    public final f7.a_2 input;
+    public final Provider input;
     public final int kind;
 
-    public ModuleProviderFactory(NetworkModule module, f7.a_2 input, int kind) {
+    public ModuleProviderFactory(NetworkModule module, Provider input, int kind) {
         this.module = module;
         this.input = input;
         this.kind = kind;

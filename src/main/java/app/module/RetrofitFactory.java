@@ -1,14 +1,16 @@
 package app.module;
 
+import javax.inject.Provider;
+
 /**
  * The app server's Retrofit that ApiClient is made from.
  */
-public final class RetrofitFactory implements f7.a_2 {
+public final class RetrofitFactory implements Provider {
     public final NetworkModule module;
-    public final f7.a_2 gson;
-    public final f7.a_2 client;
+    public final Provider gson;
+    public final Provider client;
 
-    public RetrofitFactory(NetworkModule module, f7.a_2 gson, f7.a_2 client) {
+    public RetrofitFactory(NetworkModule module, Provider gson, Provider client) {
         this.module = module;
         this.gson = gson;
         this.client = client;

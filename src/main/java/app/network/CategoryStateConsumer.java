@@ -3,6 +3,7 @@ package app.network;
 import android.util.Log;
 
 import com.rennorix.LegendsAcademy.model.VideoCategoryResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 import l8.l_2;
 
@@ -24,19 +25,19 @@ public final class CategoryStateConsumer implements s6.b_2 {
             case 0: {
             AccountViewModel accountViewModel = owner;
             Throwable th1 = (Throwable) obj;
-            b3.b_2.i(accountViewModel, "this$0");
+            Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
             // Only an l_2 with f of 400 and a non-null g.c is acted on; any other throwable
             // returns without touching the messages.
             if(th1 instanceof l_2) {
                 l_2 httpErrorException = (l_2) th1;
                 if (httpErrorException.f == 400) {
-                    b3.b_2.g(httpErrorException.g);
+                    Intrinsics.checkNotNull(httpErrorException.g);
                     if (httpErrorException.g.c != null) {
                         // Earlier messages are dropped so the posted list holds only this error's
                         // entries.
                         accountViewModel.errorMessages.clear();
-                        b3.b_2.g(httpErrorException.g);
-                        b3.b_2.g(httpErrorException.g.c);
+                        Intrinsics.checkNotNull(httpErrorException.g);
+                        Intrinsics.checkNotNull(httpErrorException.g.c);
                         String str = httpErrorException.g.c.i();
                         k8.c_2 jsonObjectReader = new k8.c_2(str);
                         // Collect every message listed under each ModelState key
@@ -88,7 +89,7 @@ public final class CategoryStateConsumer implements s6.b_2 {
                 AccountViewModel accountViewModel = this.owner;
                 // The cast throws ClassCastException if obj is not a VideoCategoryResponse.
                 VideoCategoryResponse videoCategoryResponse = (VideoCategoryResponse) obj;
-                b3.b_2.i(accountViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
                 accountViewModel.videoCategoryResult.i(videoCategoryResponse);
                 return;
 
@@ -99,15 +100,15 @@ public final class CategoryStateConsumer implements s6.b_2 {
             // Same handling as kind 0.
             AccountViewModel accountViewModel2 = owner;
             Throwable th =(Throwable) obj;
-            b3.b_2.i(accountViewModel2, "this$0");
+            Intrinsics.checkNotNullParameter(accountViewModel2, "this$0");
             if(th instanceof l_2) {
                 l_2 httpErrorException = (l_2) th;
                 if (httpErrorException.f == 400) {
-                    b3.b_2.g(httpErrorException.g);
+                    Intrinsics.checkNotNull(httpErrorException.g);
                     if (httpErrorException.g.c != null) {
                         accountViewModel2.errorMessages.clear();
-                        b3.b_2.g(httpErrorException.g);
-                        b3.b_2.g(httpErrorException.g.c);
+                        Intrinsics.checkNotNull(httpErrorException.g);
+                        Intrinsics.checkNotNull(httpErrorException.g.c);
                         String str = httpErrorException.g.c.i();
                         k8.c_2 jsonObjectReader = new k8.c_2(str);
                         k8.c_2 jsonObjectReader2 = new k8.c_2(jsonObjectReader.a("ModelState").toString());

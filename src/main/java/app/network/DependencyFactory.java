@@ -5,20 +5,21 @@ import android.content.Context;
 import app.api.ApiClient;
 import app.api.ApiEndpoints;
 import app.module.NetworkModule;
+import javax.inject.Provider;
 
 /**
  * Built with the NetworkModule: the app server's Retrofit that ApiEndpoints is made from.
  * Built with three providers: a new AccountViewModel on each get().
  */
-public final class DependencyFactory implements f7.a_2 {
+public final class DependencyFactory implements Provider {
     public final NetworkModule module;
-    public final f7.a_2 first;
-    public final f7.a_2 second;
-    public final f7.a_2 context;
+    public final Provider first;
+    public final Provider second;
+    public final Provider context;
     /** true for the NetworkModule form. */
     public final boolean retrofit;
 
-    public DependencyFactory(NetworkModule module, f7.a_2 gson, f7.a_2 client) {
+    public DependencyFactory(NetworkModule module, Provider gson, Provider client) {
         this.retrofit = true;
         this.module = module;
         this.first = gson;
@@ -26,7 +27,7 @@ public final class DependencyFactory implements f7.a_2 {
         this.context = null;
     }
 
-    public DependencyFactory(f7.a_2 apiClient, f7.a_2 apiEndpoints, f7.a_2 context) {
+    public DependencyFactory(Provider apiClient, Provider apiEndpoints, Provider context) {
         this.retrofit = false;
         this.module = null;
         this.first = apiClient;

@@ -1,9 +1,9 @@
 package app.network;
 
-import h7.h_2;
-
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l8.l_2;
 
@@ -71,11 +71,11 @@ public final class SharedCallbacks implements s6.b_2, s6.c_2, x4.g_2.a_2, i_2, f
     @Override
     public Object e(Object obj) {
         Throwable th = (Throwable) obj;
-        b3.b_2.i(th, "error");
+        Intrinsics.checkNotNullParameter(th, "error");
         // Only an l_2 with f of 500 makes the extra call; the returned value is built the same way
         // in both cases.
         if ((th instanceof l_2) && ((l_2) th).f == 500) o6.d_2.l(1L, TimeUnit.SECONDS);
-        h_2 value = h_2.a;
+        Unit value = Unit.INSTANCE;
         return c7.a_2.b(new y6.f<>(value));
 
     }

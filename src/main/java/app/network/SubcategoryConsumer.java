@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.VideoSubcategoryResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 import l8.l_2;
 
@@ -25,14 +26,14 @@ public final class SubcategoryConsumer implements s6.b_2 {
             case 0: {
                 AccountViewModel accountViewModel = this.owner;
                 CommonResponse commonResponse = (CommonResponse) obj;
-                b3.b_2.i(accountViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
                 accountViewModel.commonResult.i(commonResponse);
                 return;
 
             }  case 1: {
                 AccountViewModel accountViewModel2 = this.owner;
                 Throwable th = (Throwable) obj;
-                b3.b_2.i(accountViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(accountViewModel2, "this$0");
                 // A throwable that is not an l_2 is ignored.
                 if(th instanceof l_2) {
                         l_2 httpErrorException = (l_2) th;
@@ -42,8 +43,8 @@ public final class SubcategoryConsumer implements s6.b_2 {
                             // Unlike the category consumer, the list is cleared without checking
                             // g.b.
                             accountViewModel2.errorMessages.clear();
-                            b3.b_2.g(httpErrorException.g);
-                            b3.b_2.g(httpErrorException.g.c);
+                            Intrinsics.checkNotNull(httpErrorException.g);
+                            Intrinsics.checkNotNull(httpErrorException.g.c);
                             String str = httpErrorException.g.c.i();
                             k8.c_2 jsonObjectReader = new k8.c_2(str);
 
@@ -102,7 +103,7 @@ public final class SubcategoryConsumer implements s6.b_2 {
             default: {
                 AccountViewModel accountViewModel3 = this.owner;
                 VideoSubcategoryResponse videoSubcategoryResponse = (VideoSubcategoryResponse) obj;
-                b3.b_2.i(accountViewModel3, "this$0");
+                Intrinsics.checkNotNullParameter(accountViewModel3, "this$0");
                 accountViewModel3.videoSubcategoryResult.i(videoSubcategoryResponse);
                 return;
 

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
 import com.rennorix.LegendsAcademy.model.VideoUploadResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 import l8.l_2;
 
@@ -24,21 +25,21 @@ public final class UploadPasswordConsumer implements s6.b_2 {
             case 0: {
             AccountViewModel accountViewModel = this.owner;
             VideoUploadResponse videoUploadResponse = (VideoUploadResponse) obj;
-            b3.b_2.i(accountViewModel, "this$0");
+            Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
             accountViewModel.videoUploadResult.i(videoUploadResponse);
             return;
 
         } case 1: {
             AccountViewModel accountViewModel2 = this.owner;
             ChangePasswordResponse changePasswordResponse =(ChangePasswordResponse) obj;
-            b3.b_2.i(accountViewModel2, "this$0");
+            Intrinsics.checkNotNullParameter(accountViewModel2, "this$0");
             accountViewModel2.changePasswordResult.i(changePasswordResponse);
             return;
 
         } default: {
             AccountViewModel accountViewModel3 = this.owner;
             Throwable th = (Throwable) obj;
-            b3.b_2.i(accountViewModel3, "this$0");
+            Intrinsics.checkNotNullParameter(accountViewModel3, "this$0");
             // Throwables other than l_2 are ignored.
             if(th instanceof l_2) {
                 l_2 httpErrorException = (l_2) th;
@@ -47,8 +48,8 @@ public final class UploadPasswordConsumer implements s6.b_2 {
                 if (httpErrorException.f == 400) {
                     // Cleared before parsing so only this error's messages are posted.
                     accountViewModel3.errorMessages.clear();
-                    b3.b_2.g(httpErrorException.g);
-                    b3.b_2.g(httpErrorException.g.c);
+                    Intrinsics.checkNotNull(httpErrorException.g);
+                    Intrinsics.checkNotNull(httpErrorException.g.c);
                     String str = httpErrorException.g.c.i();
                     k8.c_2 jsonObjectReader = new k8.c_2(str);
 

@@ -14,6 +14,7 @@ import com.rennorix.LegendsAcademy.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutFragment extends Fragment {
     public static final int initialValue = 0;
@@ -28,9 +29,9 @@ public final class AboutFragment extends Fragment {
 
     @Override
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        b3.b_2.i(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_aboutus, viewGroup, false);
-        b3.b_2.g(inflate);
+        Intrinsics.checkNotNull(inflate);
         ((WebView) inflate.findViewById(R.id.webView)).loadUrl("http://tutoring.example/about.html");
         ((TextView) inflate.findViewById(R.id.tv1)).setOnClickListener(new ClickListener(this, 14));
         return inflate;

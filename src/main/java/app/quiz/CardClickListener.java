@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
 import com.rennorix.LegendsAcademy.R;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.AppPreferences;
 
 public final class CardClickListener implements View.OnClickListener {
@@ -22,9 +23,9 @@ public final class CardClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 QuizFragment fragment = this.fragment;
-                b3.b_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 androidx.fragment.app.e_2 activity = fragment.k();
-                b3.b_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 Intent intent = new Intent(activity, QuizActivity.class);
                 intent.putExtra("id", "1");
                 fragment.o0(intent);
@@ -32,23 +33,23 @@ public final class CardClickListener implements View.OnClickListener {
             }
             default: {
                 QuizFragment fragment = this.fragment;
-                b3.b_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 SharedPreferences preferences = AppPreferences.preferences;
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
-                    b3.b_2.h(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putString("_tname", "Exam");
                     editor.apply();
                     SharedPreferences preferences2 = AppPreferences.preferences;
                     if (preferences2 != null) {
                         SharedPreferences.Editor editor2 = preferences2.edit();
-                        b3.b_2.h(editor2, "editor");
+                        Intrinsics.checkNotNullExpressionValue(editor2, "editor");
                         editor2.putInt("_categorybasename_", 1);
                         editor2.apply();
                         androidx.fragment.app.e_2 activity = fragment.k();
-                        b3.b_2.g(activity);
+                        Intrinsics.checkNotNull(activity);
                         androidx.fragment.app.i_2 fragmentManager = activity.m();
-                        b3.b_2.h(fragmentManager, "activity!!.supportFragmentManager");
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity!!.supportFragmentManager");
                         androidx.fragment.app.j_2 fragmentManagerImpl = (androidx.fragment.app.j_2) fragmentManager;
                         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManagerImpl);
                         transaction.e(R.id.Frame, new QuizSubCategoryFragment());
@@ -56,10 +57,10 @@ public final class CardClickListener implements View.OnClickListener {
                         transaction.h();
                         return;
                     }
-                    b3.b_2.B("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
-                b3.b_2.B("preferences");
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                 throw null;
             }
         }

@@ -16,6 +16,7 @@ import prefs.AppPreferences;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeFragment extends m6.b_2 {
     public static final int initialValue = 0;
@@ -30,13 +31,13 @@ public final class HomeFragment extends m6.b_2 {
 
     @Override
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        b3.b_2.i(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
-        b3.b_2.g(inflate);
+        Intrinsics.checkNotNull(inflate);
         TextView nameView = (TextView) inflate.findViewById(R.id.tvname);
         SharedPreferences preferences = AppPreferences.preferences;
         if (preferences == null) {
-            b3.b_2.B("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         nameView.setText(preferences.getString("_cusname_", ""));

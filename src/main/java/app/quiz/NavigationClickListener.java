@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.rennorix.LegendsAcademy.R;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.AppPreferences;
 
 public final class NavigationClickListener implements View.OnClickListener {
@@ -20,11 +21,11 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 QuizFragment fragment = this.fragment;
-                b3.b_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 androidx.fragment.app.e_2 activity = fragment.k();
-                b3.b_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 androidx.fragment.app.i_2 fragmentManager = activity.m();
-                b3.b_2.h(fragmentManager, "activity!!.supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity!!.supportFragmentManager");
                 androidx.fragment.app.j_2 fragmentManagerImpl = (androidx.fragment.app.j_2) fragmentManager;
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManagerImpl);
                 transaction.e(R.id.Frame, new HomeFragment());
@@ -34,17 +35,17 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             default: {
                 QuizFragment fragment = this.fragment;
-                b3.b_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 SharedPreferences sharedPreferences = AppPreferences.preferences;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    b3.b_2.h(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putString("_tname", "Quiz");
                     editor.apply();
                     androidx.fragment.app.e_2 activity = fragment.k();
-                    b3.b_2.g(activity);
+                    Intrinsics.checkNotNull(activity);
                     androidx.fragment.app.i_2 fragmentManager = activity.m();
-                    b3.b_2.h(fragmentManager, "activity!!.supportFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity!!.supportFragmentManager");
                     androidx.fragment.app.j_2 fragmentManagerImpl = (androidx.fragment.app.j_2) fragmentManager;
                     androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManagerImpl);
                     transaction.e(R.id.Frame, new QuizSubCategoryFragment());
@@ -52,7 +53,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     transaction.h();
                     return;
                 }
-                b3.b_2.B("preferences");
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                 throw null;
             }
         }

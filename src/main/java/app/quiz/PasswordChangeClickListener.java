@@ -16,6 +16,7 @@ import com.rennorix.LegendsAcademy.model.BaseParameterXXX;
 import com.rennorix.LegendsAcademy.model.ChangePassword;
 import com.rennorix.LegendsAcademy.model.ChangePasswordRequest;
 import app.viewmodel.ViewModelFactory;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.AppPreferences;
 import transforms.RequestTransformer;
 import util.StringHelper;
@@ -34,24 +35,24 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProfileFragment profileFragment = this.profileFragment;
-        b3.b_2.i(oldPasswordField, "$tvold_pass");
-        b3.b_2.i(newPasswordField, "$tvnew_pass");
-        b3.b_2.i(profileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(oldPasswordField, "$tvold_pass");
+        Intrinsics.checkNotNullParameter(newPasswordField, "$tvnew_pass");
+        Intrinsics.checkNotNullParameter(profileFragment, "this$0");
         String oldPassword = oldPasswordField.getText().toString();
         SharedPreferences preferences = AppPreferences.preferences;
         if (preferences == null) {
-            b3.b_2.B("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         if (AppPreferences.sha256(oldPassword).equals(preferences.getString("_cuspwd_", ""))) {
             if (newPasswordField.getText().length() >= 6 && newPasswordField.getText().length() <= 20) {
                 Activity activity = profileFragment.k();
-                b3.b_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 String string = Settings.Secure.getString(activity.getContentResolver(), "android_id");
-                b3.b_2.h(string, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
                 SharedPreferences preferences2 = AppPreferences.preferences;
                 if (preferences2 == null) {
-                    b3.b_2.B("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 BaseParameterXXX baseParameter = new BaseParameterXXX(string, preferences2.getInt("_mobileid_", 0));
@@ -62,7 +63,7 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
                 } else {
                     ViewModelFactory viewModelFactory = profileFragment.viewModelFactory;
                     if (viewModelFactory == null) {
-                        b3.b_2.B("viewModelFactory");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                         throw null;
                     }
                     // Looks up the activity-scoped view model in its store, creating it when missing
@@ -90,7 +91,7 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
                     AccountViewModel viewModel = profileFragment.getViewModel();
                     SharedPreferences preferences3 = AppPreferences.preferences;
                     if (preferences3 == null) {
-                        b3.b_2.B("preferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("preferences");
                         throw null;
                     }
                     int mobileId = preferences3.getInt("_mobileid_", 0);

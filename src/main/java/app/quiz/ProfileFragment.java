@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileFragment extends m6.b_2 {
     public static final int initialValue = 0;
@@ -41,51 +42,51 @@ public final class ProfileFragment extends m6.b_2 {
         if (accountViewModel != null) {
             return accountViewModel;
         }
-        b3.b_2.B("vm");
+        Intrinsics.throwUninitializedPropertyAccessException("vm");
         throw null;
     }
 
     @Override
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        b3.b_2.i(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_profile, viewGroup, false);
-        b3.b_2.g(inflate);
+        Intrinsics.checkNotNull(inflate);
         EditText nameField = (EditText) inflate.findViewById(R.id.edname);
         SharedPreferences preferences = AppPreferences.preferences;
         if (preferences == null) {
-            b3.b_2.B("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         nameField.setText(preferences.getString("_cusname_", ""));
         EditText emailField = (EditText) inflate.findViewById(R.id.edemail);
         SharedPreferences preferences2 = AppPreferences.preferences;
         if (preferences2 == null) {
-            b3.b_2.B("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         emailField.setText(preferences2.getString("_cusemail_", ""));
         EditText mobileField = (EditText) inflate.findViewById(R.id.edmobile);
         SharedPreferences preferences3 = AppPreferences.preferences;
         if (preferences3 == null) {
-            b3.b_2.B("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         mobileField.setText(preferences3.getString("_cusmobile_", ""));
         EditText deviceField = (EditText) inflate.findViewById(R.id.eddevice);
         SharedPreferences preferences4 = AppPreferences.preferences;
         if (preferences4 == null) {
-            b3.b_2.B("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         deviceField.setText(preferences4.getString("_cusdevice_", ""));
         ((EditText) inflate.findViewById(R.id.edplanname)).setText("Regular");
         SharedPreferences preferences5 = AppPreferences.preferences;
         if (preferences5 == null) {
-            b3.b_2.B("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         String string2 = preferences5.getString("_planexpiry_", "");
-        b3.b_2.g(string2);
+        Intrinsics.checkNotNull(string2);
         List parts = u7.j_2.b1(string2, new String[]{"T"}, false, 0, 6);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd-MM-yyyy");

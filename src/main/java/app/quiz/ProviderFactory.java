@@ -5,14 +5,15 @@ import android.content.Context;
 import app.api.ApiEndpoints;
 import app.api.BaseUrl;
 import app.payment.PaymentViewModel;
+import javax.inject.Provider;
 import login.ForgetPasswordViewModel;
 
-public final class ProviderFactory implements f7.a_2 {
+public final class ProviderFactory implements Provider {
     public final int providerId;
-    public final f7.a_2 firstProvider;
-    public final f7.a_2 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public ProviderFactory(f7.a_2 firstProvider, f7.a_2 secondProvider, int providerId) {
+    public ProviderFactory(Provider firstProvider, Provider secondProvider, int providerId) {
         this.providerId = providerId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -30,7 +31,7 @@ public final class ProviderFactory implements f7.a_2 {
         }
     }
 
-    public static ProviderFactory create(f7.a_2 firstProvider, f7.a_2 secondProvider) {
+    public static ProviderFactory create(Provider firstProvider, Provider secondProvider) {
         return new ProviderFactory(firstProvider, secondProvider, 0);
     }
 }

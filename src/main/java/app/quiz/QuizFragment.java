@@ -22,6 +22,7 @@ import util.StringHelper;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizFragment extends m6.b_2 {
     public static final int initialValue = 0;
@@ -51,7 +52,7 @@ public final class QuizFragment extends m6.b_2 {
 
     @Override
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        b3.b_2.i(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_quiz, viewGroup, false);
         ComponentActivity componentActivity = k();
         ValidateUserViewModel validateUserViewModel;
@@ -60,7 +61,7 @@ public final class QuizFragment extends m6.b_2 {
         } else {
             ViewModelFactory factory = this.viewModelFactory;
             if (factory == null) {
-                b3.b_2.B("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
             // Looks up the activity-scoped view model in its store, creating it when missing
@@ -88,24 +89,24 @@ public final class QuizFragment extends m6.b_2 {
         }
         viewModel = validateUserViewModel;
         Activity activity = k();
-        b3.b_2.g(activity);
+        Intrinsics.checkNotNull(activity);
         String string = Settings.Secure.getString(activity.getContentResolver(), "android_id");
-        b3.b_2.h(string, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
         SharedPreferences preferences = AppPreferences.preferences;
         if (preferences == null) {
-            b3.b_2.B("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         String string2 = preferences.getString("_cusemail_", "");
-        b3.b_2.g(string2);
+        Intrinsics.checkNotNull(string2);
         validateUserViewModel.validateUser(new GetRequestValidateUser(new QuestionValidator(string, string2)));
         ValidateUserViewModel validateUserViewModel2 = viewModel;
         if (validateUserViewModel2 == null) {
-            b3.b_2.B("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;
         }
         validateUserViewModel2.responseLiveData.d(E(), new ResponseObserver(this));
-        b3.b_2.g(inflate);
+        Intrinsics.checkNotNull(inflate);
         ((ImageView) inflate.findViewById(R.id.nav_icon)).setOnClickListener(new NavigationClickListener(this, 0));
         ((CardView) inflate.findViewById(R.id.cardItem1)).setOnClickListener(new CardClickListener(this, 0));
         ((CardView) inflate.findViewById(R.id.cardItem2)).setOnClickListener(new ClickListener(this, 11));

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.CognitiveActivity;
 import com.rennorix.LegendsAcademy.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the sub-category screen. The type given at construction picks the action: 0
@@ -27,11 +28,11 @@ public final class QuizNavClickListener implements View.OnClickListener {
             case 0: {
                 // Replace the current screen with the home fragment and keep it on the back stack
                 Fragment fragment = this.owner;
-                b3.b_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 androidx.fragment.app.e_2 activity = fragment.k();
-                b3.b_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 androidx.fragment.app.i_2 fragmentManager = activity.m();
-                b3.b_2.h(fragmentManager, "activity!!.supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity!!.supportFragmentManager");
                 androidx.fragment.app.j_2 managerImpl = (androidx.fragment.app.j_2) fragmentManager;
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(managerImpl);
                 transaction.e(R.id.Frame, new HomeFragment());
@@ -45,9 +46,9 @@ public final class QuizNavClickListener implements View.OnClickListener {
             // Process" section.
             default: {
                 Fragment fragment = this.owner;
-                b3.b_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 androidx.fragment.app.e_2 activity = fragment.k();
-                b3.b_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 Intent intent = new Intent(activity, CognitiveActivity.class);
                 intent.putExtra("desc", "Integrated Process");
                 fragment.o0(intent);

@@ -24,6 +24,7 @@ import prefs.AppPreferences;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sub-category menu screen. Building its view also sends a user-validation request and wires the
@@ -39,16 +40,16 @@ public final class QuizSubCategoryFragment extends BaseFragment {
     @Override
     public View N(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
-            b3.b_2.i(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             View view = inflater.inflate(R.layout.fragment_quiz_sub_category, group, false);
-            b3.b_2.g(view);
+            Intrinsics.checkNotNull(view);
             ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new QuizNavClickListener(this, 0));
             TextView titleView = (TextView) view.findViewById(R.id.tvtitle);
             SharedPreferences preferences = AppPreferences.preferences;
             if (preferences == null) {
                 // Reached when AppPreferences.preferences was never set up. The view cannot be
                 // built then, and this ends in a thrown exception.
-                b3.b_2.B("preferences");
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                 throw null;
             }
             titleView.setText(preferences.getString("_tname", ""));
@@ -59,7 +60,7 @@ public final class QuizSubCategoryFragment extends BaseFragment {
             } else {
                 ViewModelFactory factory = this.viewModelFactory;
                 if (factory == null) {
-                    b3.b_2.B("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 // Look up the view model in the activity's store, creating it when missing
@@ -93,23 +94,23 @@ public final class QuizSubCategoryFragment extends BaseFragment {
             }
             this.viewModel = validateUserViewModel;
             Activity hostActivity = k();
-            b3.b_2.g(hostActivity);
+            Intrinsics.checkNotNull(hostActivity);
             // Validation sends the device's ANDROID_ID together with the stored email. An email
             // that was never saved falls back to the empty default.
             String androidId = Settings.Secure.getString(hostActivity.getContentResolver(), "android_id");
-            b3.b_2.h(androidId, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
+            Intrinsics.checkNotNullExpressionValue(androidId, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
             SharedPreferences preferences2 = AppPreferences.preferences;
             if (preferences2 == null) {
-                b3.b_2.B("preferences");
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                 throw null;
             }
             String email = preferences2.getString("_cusemail_", "");
-            b3.b_2.g(email);
+            Intrinsics.checkNotNull(email);
             QuestionValidator questionValidator = new QuestionValidator(androidId, email);
             validateUserViewModel.validateUser(new GetRequestValidateUser(questionValidator));
             ValidateUserViewModel currentViewModel = this.viewModel;
             if (currentViewModel == null) {
-                b3.b_2.B("vm");
+                Intrinsics.throwUninitializedPropertyAccessException("vm");
                 throw null;
             }
             // The observer is registered after the request is sent. ValidateResultObserver then

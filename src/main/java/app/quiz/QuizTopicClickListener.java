@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.CognitiveActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens CognitiveActivity with a "desc" label picked by type. 0 gives "Cognitive Level", and any
@@ -25,9 +26,9 @@ public final class QuizTopicClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 Fragment fragment = this.owner;
-                b3.b_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 androidx.fragment.app.e_2 activity = fragment.k();
-                b3.b_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 Intent intent = new Intent(activity, CognitiveActivity.class);
                 intent.putExtra("desc", "Cognitive Level");
                 fragment.o0(intent);
@@ -37,9 +38,9 @@ public final class QuizTopicClickListener implements View.OnClickListener {
             // "Content Area" screen rather than doing nothing.
             default: {
                 Fragment fragment = this.owner;
-                b3.b_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 androidx.fragment.app.e_2 activity = fragment.k();
-                b3.b_2.g(activity);
+                Intrinsics.checkNotNull(activity);
                 Intent intent2 = new Intent(activity, CognitiveActivity.class);
                 intent2.putExtra("desc", "Content Area");
                 fragment.o0(intent2);

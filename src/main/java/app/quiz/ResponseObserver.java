@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.StatusResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseObserver implements androidx.lifecycle.m_2 {
     public final QuizFragment owner;
@@ -19,16 +20,16 @@ public final class ResponseObserver implements androidx.lifecycle.m_2 {
         CommonResponse commonResponse = (CommonResponse) obj;
         // Only reacts while the fragment is resumed
         if (owner.U.b == androidx.lifecycle.d_2.b_2.RESUMED) {
-            b3.b_2.g(commonResponse);
+            Intrinsics.checkNotNull(commonResponse);
             StatusResult statusResult = commonResponse.getStatusResult();
-            b3.b_2.g(statusResult);
+            Intrinsics.checkNotNull(statusResult);
             if (statusResult.getCode() != 100) {
                 StatusResult statusResult2 = commonResponse.getStatusResult();
-                b3.b_2.g(statusResult2);
+                Intrinsics.checkNotNull(statusResult2);
                 if (statusResult2.getCode() == 300) {
                     androidx.fragment.app.e_2 activity = owner.k();
                     StatusResult statusResult3 = commonResponse.getStatusResult();
-                    b3.b_2.g(statusResult3);
+                    Intrinsics.checkNotNull(statusResult3);
                     Toast.makeText(activity, statusResult3.getDescription(), 1).show();
                 }
             } else {

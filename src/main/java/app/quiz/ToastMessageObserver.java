@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import strings.LineJoiner;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastMessageObserver implements androidx.lifecycle.m_2 {
     public final ProfileFragment fragment;
@@ -19,17 +20,17 @@ public final class ToastMessageObserver implements androidx.lifecycle.m_2 {
     public final void b(Object obj) {
         Fragment fragment = this.fragment;
         ArrayList list = (ArrayList) obj;
-        b3.b_2.i(fragment, "this$0");
-        b3.b_2.g(list);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNull(list);
         int lastIndex = list.size() - 1;
         String str = "";
         for (int index = 0; index <= lastIndex; index++) {
             str = LineJoiner.join(new StringBuilder(), (String) list.get(index), '\n', str);
         }
-        b3.b_2.g(str);
+        Intrinsics.checkNotNull(str);
         if (str.length() != 0) {
             androidx.fragment.app.e_2 activity = fragment.k();
-            b3.b_2.g(activity);
+            Intrinsics.checkNotNull(activity);
             Toast.makeText(activity, str, 1).show();
         }
     }

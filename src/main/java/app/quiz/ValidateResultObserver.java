@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.StatusResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the user-validation response. Code 100 shows the quiz and list title rows, and code 300
@@ -23,19 +24,19 @@ public final class ValidateResultObserver implements androidx.lifecycle.m_2 {
         CommonResponse response = (CommonResponse) value;
         // Only react while the fragment is resumed
         if (this.fragment.U.b == androidx.lifecycle.d_2.b_2.RESUMED) {
-            b3.b_2.g(response);
+            Intrinsics.checkNotNull(response);
             StatusResult statusResult = response.getStatusResult();
-            b3.b_2.g(statusResult);
+            Intrinsics.checkNotNull(statusResult);
             if (statusResult.getCode() == 100) {
                 ((LinearLayout) this.fragment.findCachedView(R.id.titleSubquiz)).setVisibility(0);
                 ((LinearLayout) this.fragment.findCachedView(R.id.titleSublist)).setVisibility(0);
             } else {
                 StatusResult statusResult2 = response.getStatusResult();
-                b3.b_2.g(statusResult2);
+                Intrinsics.checkNotNull(statusResult2);
                 if (statusResult2.getCode() == 300) {
                     androidx.fragment.app.e_2 activity = this.fragment.k();
                     StatusResult statusResult3 = response.getStatusResult();
-                    b3.b_2.g(statusResult3);
+                    Intrinsics.checkNotNull(statusResult3);
                     // 1 is Toast.LENGTH_LONG.
                     Toast.makeText(activity, statusResult3.getDescription(), 1).show();
                 }

@@ -11,6 +11,7 @@ import quiz.SwitchVariant;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidateUserViewModel extends androidx.lifecycle.p_2 {
     public final ApiEndpoints apiClient;
@@ -18,8 +19,8 @@ public final class ValidateUserViewModel extends androidx.lifecycle.p_2 {
     public final androidx.lifecycle.l_2<CommonResponse> responseLiveData;
 
     public ValidateUserViewModel(ApiEndpoints apiEndpoints, Context context) {
-        b3.b_2.i(apiEndpoints, "apiClient");
-        b3.b_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(apiEndpoints, "apiClient");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.apiClient = apiEndpoints;
         this.responseLiveData = new androidx.lifecycle.l_2<>();
         new ArrayList<>();

@@ -27,6 +27,7 @@ import prefs.AppPreferences;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Video category list screen. Building its view requests the categories for this device and hands
@@ -42,7 +43,7 @@ public final class VideoCategoryFragment extends BaseFragment {
     @Override
     public View N(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
-            b3.b_2.i(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             View view = inflater.inflate(R.layout.fragment_videosub1, group, false);
             ComponentActivity activity = k();
             AccountViewModel accountViewModel;
@@ -51,7 +52,7 @@ public final class VideoCategoryFragment extends BaseFragment {
             } else {
                 ViewModelFactory factory = this.viewModelFactory;
                 if (factory == null) {
-                    b3.b_2.B("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 // Look up the view model in the activity's store, creating it when missing
@@ -90,7 +91,7 @@ public final class VideoCategoryFragment extends BaseFragment {
             } else {
                 ViewModelFactory factory = this.viewModelFactory;
                 if (factory == null) {
-                    b3.b_2.B("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 androidx.lifecycle.s store = activity2.g();
@@ -119,12 +120,12 @@ public final class VideoCategoryFragment extends BaseFragment {
             // lookup unless the store entry was replaced in between.
             this.viewModel = accountViewModel2;
             Activity hostActivity = k();
-            b3.b_2.g(hostActivity);
+            Intrinsics.checkNotNull(hostActivity);
             String androidId = Settings.Secure.getString(hostActivity.getContentResolver(), "android_id");
-            b3.b_2.h(androidId, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
+            Intrinsics.checkNotNullExpressionValue(androidId, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
             SharedPreferences preferences = AppPreferences.preferences;
             if (preferences == null) {
-                b3.b_2.B("preferences");
+                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                 throw null;
             }
             // A mobile id that was never stored is sent as 0.
@@ -143,11 +144,11 @@ public final class VideoCategoryFragment extends BaseFragment {
             // unset.
             AccountViewModel currentViewModel = this.viewModel;
             if (currentViewModel == null) {
-                b3.b_2.B("vm");
+                Intrinsics.throwUninitializedPropertyAccessException("vm");
                 throw null;
             }
             currentViewModel.videoCategoryResult.d(E(), new ListResponseHandler(this, 2));
-            b3.b_2.g(view);
+            Intrinsics.checkNotNull(view);
             ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 13));
             return view;
         } catch (Throwable throwable) {

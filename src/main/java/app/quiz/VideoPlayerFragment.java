@@ -21,6 +21,7 @@ import h4.w_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import m3.c0_2;
 import m3.e0_2;
@@ -41,7 +42,7 @@ public final class VideoPlayerFragment extends BaseFragment implements e0_2.a_2 
     @Override
     public View N(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
-            b3.b_2.i(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             View view = inflater.inflate(R.layout.fragment_video, group, false);
             t_2 owner = k();
             // Stays null when there is no activity, which leads to the "Invalid Activity"
@@ -50,7 +51,7 @@ public final class VideoPlayerFragment extends BaseFragment implements e0_2.a_2 
             if (owner != null) {
                 androidx.lifecycle.q_2 factory = this.viewModelFactory;
                 if (factory == null) {
-                    b3.b_2.B("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 // Look up the view model in the activity's store, creating it when missing
@@ -81,7 +82,7 @@ public final class VideoPlayerFragment extends BaseFragment implements e0_2.a_2 
             if (accountViewModel == null) {
                 throw new Exception("Invalid Activity");
             }
-            b3.b_2.g(view);
+            Intrinsics.checkNotNull(view);
             ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 17));
             return view;
         } catch (Throwable throwable) {

@@ -4,16 +4,17 @@ import android.content.Context;
 
 import app.api.ApiClient;
 import app.studysub.StudysubViewModel;
+import javax.inject.Provider;
 
 /**
  * kind 0: a new StudyViewModel; kind 1: a new StudysubViewModel; both from (ApiClient, Context).
  */
-public final class StudyViewModelFactory implements f7.a_2 {
-    public final f7.a_2 apiClient;
-    public final f7.a_2 context;
+public final class StudyViewModelFactory implements Provider {
+    public final Provider apiClient;
+    public final Provider context;
     public final int kind;
 
-    public StudyViewModelFactory(f7.a_2 apiClient, f7.a_2 context, int kind) {
+    public StudyViewModelFactory(Provider apiClient, Provider context, int kind) {
         this.apiClient = apiClient;
         this.context = context;
         this.kind = kind;

@@ -17,10 +17,10 @@ import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.QuestionActivity;
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuiz;
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
 import com.rennorix.LegendsAcademy.R;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.AppPreferences;
 import refs.DialogHolder;
-import runtime.IntrinsicsKt;
 
 /**
  * Click handler whose action depends on mode. The types expected in payload and owner are: 0
@@ -50,13 +50,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
             DialogHolder dialogHolder = (DialogHolder)this.payload;
             Activity questionActivity = (QuestionActivity) this.owner;
             int defaultValue = QuestionActivity.DEFAULT_VALUE;
-            IntrinsicsKt.checkNotNullParameter(dialogHolder, "$dialogg");
-            IntrinsicsKt.checkNotNullParameter(questionActivity, "this$0");
+            Intrinsics.checkNotNullParameter(dialogHolder, "$dialogg");
+            Intrinsics.checkNotNullParameter(questionActivity, "this$0");
             ((Dialog)dialogHolder.dialog).dismiss();
             Intent intent = new Intent(questionActivity.getApplicationContext(), TorvoNiaSubCategoryActivityVersion.class);
             SharedPreferences prefs = AppPreferences.preferences;
             if (prefs == null) {
-               IntrinsicsKt.throwUninitializedPropertyAccessException("preferences");
+               Intrinsics.throwUninitializedPropertyAccessException("preferences");
                throw null;
             } else {
                // Reads the id and title saved by mode 1, falling back to 0 and "" if none were
@@ -64,7 +64,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                intent.putExtra("id", prefs.getInt("_subCategory", 0));
                prefs = AppPreferences.preferences;
                if (prefs == null) {
-                  IntrinsicsKt.throwUninitializedPropertyAccessException("preferences");
+                  Intrinsics.throwUninitializedPropertyAccessException("preferences");
                   throw null;
                } else {
                   intent.putExtra("title", prefs.getString("_subCategoryName", ""));
@@ -77,8 +77,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
          case 1:
             TorvoNiaLevelAdapter activity = (TorvoNiaLevelAdapter)  this.payload;
             TorvoNiaLevelAdapter.LevelViewHolder holder = (TorvoNiaLevelAdapter.LevelViewHolder)  this.owner;
-            IntrinsicsKt.checkNotNullParameter(activity, "this$0");
-            IntrinsicsKt.checkNotNullParameter(holder, "$holder");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullParameter(holder, "$holder");
             // On every click the level is looked up again through holder.e(), not through a bound
             // position.
             Log.d("constraint", String.valueOf(activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelId()));
@@ -86,34 +86,34 @@ public final class ActionClickListener2 implements View.OnClickListener {
             intentt.putExtra("id", activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelId());
             intentt.putExtra("title", activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelName());
             Context context = activity.context;
-            IntrinsicsKt.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Reassigns the shared AppPreferences.preferences, so the null checks below cannot
             // fail and later readers get this file.
             SharedPreferences preferences = context.getSharedPreferences("_pref_", 0);
-            IntrinsicsKt.checkNotNullExpressionValue(preferences, "context.getSharedPreferences(NAME, MODE)");
+            Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPreferences(NAME, MODE)");
             AppPreferences.preferences = preferences;
             int id = activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelId();
             SharedPreferences prefe = AppPreferences.preferences;
             if (prefe == null) {
-               IntrinsicsKt.throwUninitializedPropertyAccessException("preferences");
+               Intrinsics.throwUninitializedPropertyAccessException("preferences");
                throw null;
             } else {
                SharedPreferences.Editor editor = prefe.edit();
-               IntrinsicsKt.checkNotNullExpressionValue(editor, "editor");
+               Intrinsics.checkNotNullExpressionValue(editor, "editor");
                // The id and name are saved under the keys mode 0 reads, so the unlock dialog can
                // reopen this same sub-category screen. apply() makes them visible in memory at
                // once and writes to disk later.
                editor.putInt("_subCategory", id);
                editor.apply();
                String value = activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelName();
-               IntrinsicsKt.checkNotNullParameter(value, "value");
+               Intrinsics.checkNotNullParameter(value, "value");
                SharedPreferences preferencess = AppPreferences.preferences;
                if (preferencess == null) {
-                  IntrinsicsKt.throwUninitializedPropertyAccessException("preferences");
+                  Intrinsics.throwUninitializedPropertyAccessException("preferences");
                   throw null;
                } else {
                   editor = preferencess.edit();
-                  IntrinsicsKt.checkNotNullExpressionValue(editor, "editor");
+                  Intrinsics.checkNotNullExpressionValue(editor, "editor");
                   editor.putString("_subCategoryName", value);
                   editor.apply();
                   intentt.setFlags(268468224);
@@ -126,8 +126,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
             DialogHolder dialogHolderr = (DialogHolder)  this.payload;
             SessionMainQuiz sessionMainQuiz = (SessionMainQuiz)  this.owner;
             int skip = SessionMainQuiz.INITIAL_COUNT;
-            IntrinsicsKt.checkNotNullParameter(dialogHolderr, "$dialog");
-            IntrinsicsKt.checkNotNullParameter(sessionMainQuiz, "this$0");
+            Intrinsics.checkNotNullParameter(dialogHolderr, "$dialog");
+            Intrinsics.checkNotNullParameter(sessionMainQuiz, "this$0");
             ((Dialog)dialogHolderr.dialog).dismiss();
             // The dialog stays reachable through the holder after dismissal; its linearCorrect
             // panel is changed after the next question is shown.
@@ -139,8 +139,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
             DialogHolder dialog = (DialogHolder)  this.payload;
             QuizActivity quizActivity = (QuizActivity)  this.owner;
             int defaultValuee = QuizActivity.DEFAULT_INDEX;
-            IntrinsicsKt.checkNotNullParameter(dialog, "$dialog");
-            IntrinsicsKt.checkNotNullParameter(quizActivity, "this$0");
+            Intrinsics.checkNotNullParameter(dialog, "$dialog");
+            Intrinsics.checkNotNullParameter(quizActivity, "this$0");
             ((Dialog)dialog.dialog).dismiss();
             ((ViewPager)quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
             // Clears the answer kept from the previous question.

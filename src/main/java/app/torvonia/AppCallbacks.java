@@ -1,6 +1,7 @@
 package app.torvonia;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 import m3.e0_2;
 
@@ -49,7 +50,7 @@ public final class AppCallbacks implements s6.b_2, s6.c_2, m3.d_2.b_2, x4.g_2.a_
     @Override
     public Object e(Object obj) {
         o6.d_2 observable = (o6.d_2) obj;
-        b3.b_2.i(observable, "x");
+        Intrinsics.checkNotNullParameter(observable, "x");
         app.network.SharedCallbacks mapper = app.network.SharedCallbacks.INSTANCE_0;
         int bufferSize = o6.b_2.a;
         b.a_2.G(Integer.MAX_VALUE, "maxConcurrency");

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 import l8.a0_2;
 
@@ -30,22 +31,22 @@ public final class ChangePasswordConsumerA implements s6.b_2 {
         switch (this.classId) {
             case 0:
                 Throwable th = (Throwable) obj;
-                b3.b_2.i(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 // Only parsed when the error is an l8.l_2 with f equal to 400 and a non-null g.b.
                 // Any other failure is dropped silently, so stateList keeps its previous value.
                 if (th instanceof l8.l_2) {
                     l8.l_2 httpErrorException = (l8.l_2) th;
                     if (httpErrorException.f == 400) {
                         a0_2 httpResponse = httpErrorException.g;
-                        b3.b_2.g(httpResponse);
+                        Intrinsics.checkNotNull(httpResponse);
                         if (httpResponse.b != null) {
                             // Cleared before parsing so the published list holds only this error's
                             // messages, not leftovers from an earlier failure.
                             changePasswordViewModel.states.clear();
                             a0_2 httpResponse2 = httpErrorException.g;
-                            b3.b_2.g(httpResponse2);
+                            Intrinsics.checkNotNull(httpResponse2);
                             d0_2 responseBody = httpResponse2.c;
-                            b3.b_2.g(responseBody);
+                            Intrinsics.checkNotNull(responseBody);
                             String body = responseBody.i();
                             // The ModelState member is turned back into text and parsed as its own
                             // object so its keys can be walked.
@@ -93,24 +94,24 @@ public final class ChangePasswordConsumerA implements s6.b_2 {
                 return;
             case 1:
                 GetTorvoNiaSubCategory getTorvoNiaSubCategory = (GetTorvoNiaSubCategory) obj;
-                b3.b_2.i(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 changePasswordViewModel.subCategory.i(getTorvoNiaSubCategory);
                 return;
             case 2:
                 Throwable th2 = (Throwable) obj;
-                b3.b_2.i(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 // Same parsing as case 0; only the subscribing request differs.
                 if (th2 instanceof l8.l_2) {
                     l8.l_2 httpErrorException = (l8.l_2) th2;
                     if (httpErrorException.f == 400) {
                         a0_2 httpResponse = httpErrorException.g;
-                        b3.b_2.g(httpResponse);
+                        Intrinsics.checkNotNull(httpResponse);
                         if (httpResponse.b != null) {
                             changePasswordViewModel.states.clear();
                             a0_2 httpResponse2 = httpErrorException.g;
-                            b3.b_2.g(httpResponse2);
+                            Intrinsics.checkNotNull(httpResponse2);
                             d0_2 responseBody = httpResponse2.c;
-                            b3.b_2.g(responseBody);
+                            Intrinsics.checkNotNull(responseBody);
                             String body = responseBody.i();
                             String modelState = new k8.c_2(body).a("ModelState").toString();
                             k8.c_2 modelStateObject = new k8.c_2(modelState);
@@ -146,24 +147,24 @@ public final class ChangePasswordConsumerA implements s6.b_2 {
                 return;
             case 3:
                 CommonResponse commonResponse = (CommonResponse) obj;
-                b3.b_2.i(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 changePasswordViewModel.activitySaved.i(commonResponse);
                 return;
             case 4:
                 Throwable th3 = (Throwable) obj;
-                b3.b_2.i(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 // Same parsing as case 0; only the subscribing request differs.
                 if (th3 instanceof l8.l_2) {
                     l8.l_2 httpErrorException = (l8.l_2) th3;
                     if (httpErrorException.f == 400) {
                         a0_2 httpResponse = httpErrorException.g;
-                        b3.b_2.g(httpResponse);
+                        Intrinsics.checkNotNull(httpResponse);
                         if (httpResponse.b != null) {
                             changePasswordViewModel.states.clear();
                             a0_2 httpResponse2 = httpErrorException.g;
-                            b3.b_2.g(httpResponse2);
+                            Intrinsics.checkNotNull(httpResponse2);
                             d0_2 responseBody = httpResponse2.c;
-                            b3.b_2.g(responseBody);
+                            Intrinsics.checkNotNull(responseBody);
                             String body = responseBody.i();
                             String modelState = new k8.c_2(body).a("ModelState").toString();
                             k8.c_2 modelStateObject = new k8.c_2(modelState);
@@ -199,7 +200,7 @@ public final class ChangePasswordConsumerA implements s6.b_2 {
                 return;
             default:
                 ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) obj;
-                b3.b_2.i(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 changePasswordViewModel.passwordChanged.i(changePasswordResponse);
                 return;
         }

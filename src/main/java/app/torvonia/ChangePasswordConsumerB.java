@@ -5,6 +5,7 @@ import android.util.Log;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaLevelResponseX;
 import com.rennorix.LegendsAcademy.model.GetUserActivityResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 import l8.a0_2;
 
@@ -29,27 +30,27 @@ public final class ChangePasswordConsumerB implements s6.b_2 {
         switch (this.classId) {
             case 0:
                 GetTorvoNiaLevelResponseX getTorvoNiaLevelResponseX = (GetTorvoNiaLevelResponseX) obj;
-                b3.b_2.i(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 changePasswordViewModel.levels.i(getTorvoNiaLevelResponseX);
                 return;
             case 1:
                 Throwable th = (Throwable) obj;
-                b3.b_2.i(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 // Only an l8.l_2 with f equal to 400 and a non-null g.b is parsed. Every other
                 // throwable is ignored and stateList is left unchanged.
                 if (th instanceof l8.l_2) {
                     l8.l_2 httpErrorException = (l8.l_2) th;
                     if (httpErrorException.f == 400) {
                         a0_2 httpResponse = httpErrorException.g;
-                        b3.b_2.g(httpResponse);
+                        Intrinsics.checkNotNull(httpResponse);
                         if (httpResponse.b != null) {
                             // Cleared first so messages from an earlier error never mix with this
                             // one.
                             changePasswordViewModel.states.clear();
                             a0_2 httpResponse2 = httpErrorException.g;
-                            b3.b_2.g(httpResponse2);
+                            Intrinsics.checkNotNull(httpResponse2);
                             d0_2 responseBody = httpResponse2.c;
-                            b3.b_2.g(responseBody);
+                            Intrinsics.checkNotNull(responseBody);
                             String body = responseBody.i();
                             // The ModelState member is converted back to text and parsed again as
                             // a separate object to reach its keys.
@@ -96,24 +97,24 @@ public final class ChangePasswordConsumerB implements s6.b_2 {
                 return;
             case 2:
                 CommonResponse commonResponse = (CommonResponse) obj;
-                b3.b_2.i(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 changePasswordViewModel.activityResult.i(commonResponse);
                 return;
             case 3:
                 Throwable th2 = (Throwable) obj;
-                b3.b_2.i(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 // Same parsing as case 1; only the subscribing request differs.
                 if (th2 instanceof l8.l_2) {
                     l8.l_2 httpErrorException = (l8.l_2) th2;
                     if (httpErrorException.f == 400) {
                         a0_2 httpResponse = httpErrorException.g;
-                        b3.b_2.g(httpResponse);
+                        Intrinsics.checkNotNull(httpResponse);
                         if (httpResponse.b != null) {
                             changePasswordViewModel.states.clear();
                             a0_2 httpResponse2 = httpErrorException.g;
-                            b3.b_2.g(httpResponse2);
+                            Intrinsics.checkNotNull(httpResponse2);
                             d0_2 responseBody = httpResponse2.c;
-                            b3.b_2.g(responseBody);
+                            Intrinsics.checkNotNull(responseBody);
                             String body = responseBody.i();
                             String modelState = new k8.c_2(body).a("ModelState").toString();
                             k8.c_2 modelStateObject = new k8.c_2(modelState);
@@ -149,24 +150,24 @@ public final class ChangePasswordConsumerB implements s6.b_2 {
                 return;
             case 4:
                 GetUserActivityResponse getUserActivityResponse = (GetUserActivityResponse) obj;
-                b3.b_2.i(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 changePasswordViewModel.userActivity.i(getUserActivityResponse);
                 return;
             default:
                 Throwable th3 = (Throwable) obj;
-                b3.b_2.i(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 // Same parsing as case 1; only the subscribing request differs.
                 if (th3 instanceof l8.l_2) {
                     l8.l_2 httpErrorException = (l8.l_2) th3;
                     if (httpErrorException.f == 400) {
                         a0_2 httpResponse = httpErrorException.g;
-                        b3.b_2.g(httpResponse);
+                        Intrinsics.checkNotNull(httpResponse);
                         if (httpResponse.b != null) {
                             changePasswordViewModel.states.clear();
                             a0_2 httpResponse2 = httpErrorException.g;
-                            b3.b_2.g(httpResponse2);
+                            Intrinsics.checkNotNull(httpResponse2);
                             d0_2 responseBody = httpResponse2.c;
-                            b3.b_2.g(responseBody);
+                            Intrinsics.checkNotNull(responseBody);
                             String body = responseBody.i();
                             String modelState = new k8.c_2(body).a("ModelState").toString();
                             k8.c_2 modelStateObject = new k8.c_2(modelState);

@@ -23,6 +23,7 @@ import livedata.MutableLiveResult;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one live field per request result. states is a single message buffer shared by every error
@@ -49,9 +50,9 @@ public final class ChangePasswordViewModel extends p_2 {
 
     public ChangePasswordViewModel(ApiClient apiClient, ApiEndpoints apiEndpoints,
                                    Context context) {
-        b3.b_2.i(apiClient, "apiClient");
-        b3.b_2.i(apiEndpoints, "apis");
-        b3.b_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(apiEndpoints, "apis");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.apiClient = apiClient;
         this.apis = apiEndpoints;
         this.states = new ArrayList<>();

@@ -39,6 +39,7 @@ import app.quiz.ProgressFragment;
 import app.quiz.QuizFragment;
 import app.quiz.QuizSubCategoryFragment;
 import app.quiz.VideoCategoryFragment;
+import kotlin.jvm.internal.Intrinsics;
 import m3.j0_2;
 
 /**
@@ -74,7 +75,7 @@ public final class ClickListener implements View.OnClickListener {
                 // This tints the about tab in colorPrimary and the home and profile tabs in
                 // light_black. The tints and the index passed to showScreen must be changed
                 // together, or the highlighted tab will not match the screen shown.
-                b3.b_2.i(torvoNiaHomeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(torvoNiaHomeActivity, "this$0");
                 ((ImageView) torvoNiaHomeActivity.findView(R.id.iv_abt)).setColorFilter(w.a_2.b(torvoNiaHomeActivity, R.color.colorPrimary));
                 ((ImageView) torvoNiaHomeActivity.findView(R.id.iv_home)).setColorFilter(w.a_2.b(torvoNiaHomeActivity, R.color.light_black));
                 ((ImageView) torvoNiaHomeActivity.findView(R.id.iv_profile)).setColorFilter(w.a_2.b(torvoNiaHomeActivity, R.color.light_black));
@@ -86,7 +87,7 @@ public final class ClickListener implements View.OnClickListener {
             case 1:
                 TorvoNiaFragment torvoNiaFragment = (TorvoNiaFragment) this.target;
                 int torvoNiaNone = TorvoNiaFragment.NONE;
-                b3.b_2.i(torvoNiaFragment, "this$0");
+                Intrinsics.checkNotNullParameter(torvoNiaFragment, "this$0");
                 // requireActivity throws IllegalStateException if the fragment is no longer
                 // attached when the click arrives.
                 FragmentActivity torvoNiaActivity = torvoNiaFragment.requireActivity();
@@ -95,7 +96,7 @@ public final class ClickListener implements View.OnClickListener {
             case 2:
                 TorvoNiaSubCategoryActivityVersion torvoNiaSubCategoryActivityVersion = (TorvoNiaSubCategoryActivityVersion) this.target;
                 int subCategoryDefault = TorvoNiaSubCategoryActivityVersion.DEFAULT_VALUE;
-                b3.b_2.i(torvoNiaSubCategoryActivityVersion, "this$0");
+                Intrinsics.checkNotNullParameter(torvoNiaSubCategoryActivityVersion, "this$0");
                 // The home screen starts first and then this screen finishes, so Back from home
                 // does not return here.
                 torvoNiaSubCategoryActivityVersion.startActivity(new Intent(torvoNiaSubCategoryActivityVersion.getApplicationContext(), TorvoNiaHomeActivity.class));
@@ -104,12 +105,12 @@ public final class ClickListener implements View.OnClickListener {
             case 3:
                 ProfileFragment profileFragment = (ProfileFragment) this.target;
                 int profileFlag = ProfileFragment.DEFAULT_FLAG;
-                b3.b_2.i(profileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 // getActivity returns null once the fragment is detached.
                 FragmentActivity profileActivity = profileFragment.getActivity();
-                b3.b_2.g(profileActivity);
+                Intrinsics.checkNotNull(profileActivity);
                 FragmentManager profileFragmentManager = profileActivity.getSupportFragmentManager();
-                b3.b_2.h(profileFragmentManager, "activity!!.supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(profileFragmentManager, "activity!!.supportFragmentManager");
                 // The transaction targets R.id.Frame on the host activity's manager with a new
                 // TorvoNiaFragment. Unlike cases 11, 13 and 14, it has no c(null) step.
                 androidx.fragment.app.a_2 profileTransaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) profileFragmentManager);
@@ -119,7 +120,7 @@ public final class ClickListener implements View.OnClickListener {
             case 4:
                 MyActivity myActivity = (MyActivity) this.target;
                 int myActivityDefault = MyActivity.defaultValue;
-                b3.b_2.i(myActivity, "this$0");
+                Intrinsics.checkNotNullParameter(myActivity, "this$0");
                 // This only closes the screen, so the user returns to whatever started it.
                 myActivity.finish();
                 return;
@@ -128,7 +129,7 @@ public final class ClickListener implements View.OnClickListener {
                 int brilaLioMode = BrilaLioActivity.INITIAL_MODE;
                 // This is the reverse of case 0: home is tinted colorPrimary and about and profile
                 // light_black. The views come from findCachedView here rather than findView.
-                b3.b_2.i(brilaLioActivity, "this$0");
+                Intrinsics.checkNotNullParameter(brilaLioActivity, "this$0");
                 ((ImageView) brilaLioActivity.findCachedView(R.id.iv_abt)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.light_black));
                 ((ImageView) brilaLioActivity.findCachedView(R.id.iv_home)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.colorPrimary));
                 ((ImageView) brilaLioActivity.findCachedView(R.id.iv_profile)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.light_black));
@@ -138,7 +139,7 @@ public final class ClickListener implements View.OnClickListener {
                 // The tab highlight is set before the fragment is swapped, so it changes even if
                 // the transaction is applied later.
                 FragmentManager brilaLioFragmentManager = brilaLioActivity.getSupportFragmentManager();
-                b3.b_2.h(brilaLioFragmentManager, "supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(brilaLioFragmentManager, "supportFragmentManager");
                 androidx.fragment.app.a_2 brilaLioTransaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) brilaLioFragmentManager);
                 brilaLioTransaction.e(R.id.Frame, new BrilaLioFragment());
                 brilaLioTransaction.h();
@@ -146,7 +147,7 @@ public final class ClickListener implements View.OnClickListener {
             case 6:
                 CognitivelevelActivity cognitivelevelActivity = (CognitivelevelActivity) this.target;
                 int cognitiveCode = CognitivelevelActivity.DEFAULT_CODE;
-                b3.b_2.i(cognitivelevelActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cognitivelevelActivity, "this$0");
                 // One checked box out of the four is enough. The check stops at the first checked
                 // box, and this screen stays open underneath the quiz.
                 if (((CheckBox) cognitivelevelActivity.findCachedView(R.id.tvItem1)).isChecked() || ((CheckBox) cognitivelevelActivity.findCachedView(R.id.tvItem2)).isChecked() || ((CheckBox) cognitivelevelActivity.findCachedView(R.id.tvItem3)).isChecked() || ((CheckBox) cognitivelevelActivity.findCachedView(R.id.tvItem4)).isChecked()) {
@@ -161,7 +162,7 @@ public final class ClickListener implements View.OnClickListener {
             case 7:
                 ContentActivity contentActivity = (ContentActivity) this.target;
                 int contentCode = ContentActivity.DEFAULT_CODE;
-                b3.b_2.i(contentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(contentActivity, "this$0");
                 // The boxes run from tvItem1 to tvItem36, and any single one is enough. A new box
                 // in the layout must be added here, or checking only that box will be refused.
                 if (((CheckBox) contentActivity.findCachedView(R.id.tvItem1)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem2)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem3)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem4)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem5)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem6)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem7)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem8)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem9)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem10)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem11)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem12)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem13)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem14)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem15)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem16)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem17)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem18)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem19)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem20)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem21)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem22)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem23)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem24)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem25)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem26)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem27)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem28)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem29)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem30)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem31)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem32)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem33)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem34)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem35)).isChecked() || ((CheckBox) contentActivity.findCachedView(R.id.tvItem36)).isChecked()) {
@@ -174,14 +175,14 @@ public final class ClickListener implements View.OnClickListener {
             case 8:
                 SessionMainQuiz sessionMainQuiz = (SessionMainQuiz) this.target;
                 int quizCount = SessionMainQuiz.INITIAL_COUNT;
-                b3.b_2.i(sessionMainQuiz, "this$0");
+                Intrinsics.checkNotNullParameter(sessionMainQuiz, "this$0");
                 // Closing the quiz is the only action. No result is returned to the caller.
                 sessionMainQuiz.finish();
                 return;
             case 9:
                 StudyMaterialActivity studyMaterialActivity = (StudyMaterialActivity) this.target;
                 int studyMaterialId = StudyMaterialActivity.DEFAULT_ID;
-                b3.b_2.i(studyMaterialActivity, "this$0");
+                Intrinsics.checkNotNullParameter(studyMaterialActivity, "this$0");
                 // This screen is not finished, so Back from registration returns to the study
                 // material.
                 studyMaterialActivity.startActivity(new Intent(studyMaterialActivity.getApplicationContext(), RegisterActivity.class));
@@ -189,9 +190,9 @@ public final class ClickListener implements View.OnClickListener {
             case 10:
                 HomeFragment homeFragment = (HomeFragment) this.target;
                 int homeInitialValue = HomeFragment.initialValue;
-                b3.b_2.i(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 FragmentActivity homeFragmentActivity = homeFragment.getActivity();
-                b3.b_2.g(homeFragmentActivity);
+                Intrinsics.checkNotNull(homeFragmentActivity);
                 // The activity checked just above is used as the intent context, so a detached
                 // fragment cannot reach this line.
                 homeFragment.startActivity(new Intent(homeFragmentActivity, StudyActivity.class));
@@ -199,36 +200,36 @@ public final class ClickListener implements View.OnClickListener {
             case 11:
                 QuizFragment quizFragment = (QuizFragment) this.target;
                 int quizInitialValue = QuizFragment.initialValue;
-                b3.b_2.i(quizFragment, "this$0");
+                Intrinsics.checkNotNullParameter(quizFragment, "this$0");
                 // If preferences was never assigned, this branch stops here and nothing is stored
                 // or shown.
                 SharedPreferences sharedPreferences = AppPreferences.preferences;
                 if (sharedPreferences == null) {
-                    b3.b_2.B("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 // apply updates the in-memory preferences at once and writes to disk later. Both
                 // values are therefore visible before QuizSubCategoryFragment is created below.
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-                b3.b_2.h(editorEdit, "editor");
+                Intrinsics.checkNotNullExpressionValue(editorEdit, "editor");
                 editorEdit.putString("_tname", "Study");
                 editorEdit.apply();
                 // The field is read again for the second edit. Each edit is applied on its own, so
                 // the first value stays stored even if this check stops the branch.
                 SharedPreferences sharedPreferences2 = AppPreferences.preferences;
                 if (sharedPreferences2 == null) {
-                    b3.b_2.B("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 SharedPreferences.Editor editorEdit2 = sharedPreferences2.edit();
-                b3.b_2.h(editorEdit2, "editor");
+                Intrinsics.checkNotNullExpressionValue(editorEdit2, "editor");
                 // The category index is reset to 0 on every entry from this button.
                 editorEdit2.putInt("_categorybasename_", 0);
                 editorEdit2.apply();
                 FragmentActivity quizActivity = quizFragment.getActivity();
-                b3.b_2.g(quizActivity);
+                Intrinsics.checkNotNull(quizActivity);
                 FragmentManager quizFragmentManager = quizActivity.getSupportFragmentManager();
-                b3.b_2.h(quizFragmentManager, "activity!!.supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(quizFragmentManager, "activity!!.supportFragmentManager");
                 androidx.fragment.app.a_2 quizTransaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) quizFragmentManager);
                 // The new fragment goes into R.id.Frame, followed by a c(null) step, as in cases
                 // 13 and 14.
@@ -239,9 +240,9 @@ public final class ClickListener implements View.OnClickListener {
             case 12:
                 QuizSubCategoryFragment quizSubCategoryFragment = (QuizSubCategoryFragment) this.target;
                 int subCategoryIndex = QuizSubCategoryFragment.DEFAULT_INDEX;
-                b3.b_2.i(quizSubCategoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(quizSubCategoryFragment, "this$0");
                 FragmentActivity subCategoryActivity = quizSubCategoryFragment.getActivity();
-                b3.b_2.g(subCategoryActivity);
+                Intrinsics.checkNotNull(subCategoryActivity);
                 Intent intent = new Intent(subCategoryActivity, CognitiveActivity.class);
                 // The "desc" extra is always the fixed text "Client Needs" for this button.
                 intent.putExtra("desc", "Client Needs");
@@ -250,11 +251,11 @@ public final class ClickListener implements View.OnClickListener {
             case 13:
                 VideoCategoryFragment videoCategoryFragment = (VideoCategoryFragment) this.target;
                 int videoCategoryIndex = VideoCategoryFragment.DEFAULT_INDEX;
-                b3.b_2.i(videoCategoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(videoCategoryFragment, "this$0");
                 FragmentActivity videoCategoryActivity = videoCategoryFragment.getActivity();
-                b3.b_2.g(videoCategoryActivity);
+                Intrinsics.checkNotNull(videoCategoryActivity);
                 FragmentManager videoCategoryFragmentManager = videoCategoryActivity.getSupportFragmentManager();
-                b3.b_2.h(videoCategoryFragmentManager, "activity!!.supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(videoCategoryFragmentManager, "activity!!.supportFragmentManager");
                 androidx.fragment.app.a_2 videoCategoryTransaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) videoCategoryFragmentManager);
                 // This button leads to a HomeFragment and not to another video screen. It uses the
                 // same R.id.Frame container as the quiz fragments.
@@ -265,11 +266,11 @@ public final class ClickListener implements View.OnClickListener {
             case 14:
                 ProgressFragment progressFragment = (ProgressFragment) this.target;
                 int progressIndex = ProgressFragment.DEFAULT_INDEX;
-                b3.b_2.i(progressFragment, "this$0");
+                Intrinsics.checkNotNullParameter(progressFragment, "this$0");
                 FragmentActivity progressActivity = progressFragment.getActivity();
-                b3.b_2.g(progressActivity);
+                Intrinsics.checkNotNull(progressActivity);
                 FragmentManager progressFragmentManager = progressActivity.getSupportFragmentManager();
-                b3.b_2.h(progressFragmentManager, "activity!!.supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(progressFragmentManager, "activity!!.supportFragmentManager");
                 androidx.fragment.app.a_2 progressTransaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) progressFragmentManager);
                 // The progress screen moves on to VideoCategoryFragment in the shared R.id.Frame
                 // container.
@@ -282,7 +283,7 @@ public final class ClickListener implements View.OnClickListener {
                 int homeId = HomeActivity.DEFAULT_ID;
                 // The about tab is highlighted here, with the same tints as case 0. The index
                 // passed to loadTab must stay in step with them.
-                b3.b_2.i(homeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 ((ImageView) homeActivity.findCachedView(R.id.iv_abt)).setColorFilter(w.a_2.b(homeActivity, R.color.colorPrimary));
                 ((ImageView) homeActivity.findCachedView(R.id.iv_home)).setColorFilter(w.a_2.b(homeActivity, R.color.light_black));
                 ((ImageView) homeActivity.findCachedView(R.id.iv_profile)).setColorFilter(w.a_2.b(homeActivity, R.color.light_black));
@@ -294,7 +295,7 @@ public final class ClickListener implements View.OnClickListener {
             case 16:
                 VideoActivity videoActivity = (VideoActivity) this.target;
                 int videoId = VideoActivity.DEFAULT_ID;
-                b3.b_2.i(videoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videoActivity, "this$0");
                 // The player must be assigned before this button can be clicked. If it is still
                 // unset, the branch throws instead of acting.
                 j0_2 exoPlayer = videoActivity.player;
@@ -302,13 +303,13 @@ public final class ClickListener implements View.OnClickListener {
                     exoPlayer.e(true);
                     return;
                 } else {
-                    b3.b_2.B("exoPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                     throw null;
                 }
             case 17:
                 PriceActivity priceActivity = (PriceActivity) this.target;
                 int priceDefault = PriceActivity.$stable;
-                b3.b_2.i(priceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(priceActivity, "this$0");
                 // The referral code is cleared before the order is built, so a value entered
                 // earlier is not carried into this order.
                 priceActivity.referralCode = "";
@@ -322,7 +323,7 @@ public final class ClickListener implements View.OnClickListener {
             case 18:
                 RegisterActivity registerActivity = (RegisterActivity) this.target;
                 int registerDefault = RegisterActivity.$stable;
-                b3.b_2.i(registerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(registerActivity, "this$0");
                 // Registration finishes after starting login, so Back from login leaves the app
                 // instead of reopening registration.
                 registerActivity.startActivity(new Intent(registerActivity.getApplicationContext(), LoginActivity.class));
@@ -331,13 +332,13 @@ public final class ClickListener implements View.OnClickListener {
             case 19:
                 TestimonialActivity testimonialActivity = (TestimonialActivity) this.target;
                 int testimonialDefault = TestimonialActivity.$stable;
-                b3.b_2.i(testimonialActivity, "this$0");
+                Intrinsics.checkNotNullParameter(testimonialActivity, "this$0");
                 testimonialActivity.finish();
                 return;
             case 20:
                 StudyActivity studyActivity = (StudyActivity) this.target;
                 int studyFlags = StudyActivity.NO_FLAGS;
-                b3.b_2.i(studyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(studyActivity, "this$0");
                 studyActivity.finish();
                 return;
             // Any id not listed above ends up here, so an unknown id with a different target type
@@ -345,7 +346,7 @@ public final class ClickListener implements View.OnClickListener {
             default:
                 studysubActivity studysubactivity = (studysubActivity) this.target;
                 int studySubFlags = studysubActivity.NO_FLAGS;
-                b3.b_2.i(studysubactivity, "this$0");
+                Intrinsics.checkNotNullParameter(studysubactivity, "this$0");
                 studysubactivity.finish();
                 return;
         }

@@ -2,6 +2,7 @@ package app.torvonia;
 
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.StatusResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the save status code, but no code changes what the screen shows.
@@ -10,9 +11,9 @@ public final class CreateUserObserver implements androidx.lifecycle.m_2 {
     @Override
     public void b(Object t2) {
         CommonResponse commonResponse = (CommonResponse) t2;
-        b3.b_2.g(commonResponse);
+        Intrinsics.checkNotNull(commonResponse);
         StatusResult statusResult = commonResponse.getStatusResult();
-        b3.b_2.g(statusResult);
+        Intrinsics.checkNotNull(statusResult);
         statusResult.getCode();
     }
 }

@@ -13,6 +13,7 @@ import com.rennorix.LegendsAcademy.model.GetTorvoNiaLevelX;
 import com.rennorix.LegendsAcademy.model.StatusResultXXXXXXXXXXXXXXXXXXXXXX;
 
 import app.di.LogAndNameHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the 4-column level grid. Each level is marked 1 or 0 and shown through the adapter with
@@ -23,9 +24,9 @@ public final class LevelsObserver implements androidx.lifecycle.m_2 {
     @Override
     public void b(Object t2) {
         GetTorvoNiaLevelResponseX levelResponse = (GetTorvoNiaLevelResponseX) t2;
-        b3.b_2.g(levelResponse);
+        Intrinsics.checkNotNull(levelResponse);
         StatusResultXXXXXXXXXXXXXXXXXXXXXX statusResult = levelResponse.getStatusResult();
-        b3.b_2.g(statusResult);
+        Intrinsics.checkNotNull(statusResult);
         // Only code 100 builds the grid, and 300 shows the description as a long toast. Other
         // codes change nothing.
         if (statusResult.getCode() == 100) {
@@ -95,11 +96,11 @@ public final class LevelsObserver implements androidx.lifecycle.m_2 {
             return;
         }
         StatusResultXXXXXXXXXXXXXXXXXXXXXX statusResult2 = levelResponse.getStatusResult();
-        b3.b_2.g(statusResult2);
+        Intrinsics.checkNotNull(statusResult2);
         if (statusResult2.getCode() == 300) {
             Context context = this.fragment.e0();
             StatusResultXXXXXXXXXXXXXXXXXXXXXX statusResult3 = levelResponse.getStatusResult();
-            b3.b_2.g(statusResult3);
+            Intrinsics.checkNotNull(statusResult3);
             // 1 is Toast.LENGTH_LONG.
             Toast.makeText(context, statusResult3.getDescription(), 1).show();
         }

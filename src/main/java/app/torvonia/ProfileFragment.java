@@ -15,7 +15,6 @@ import app.listeners.ClickListener;
 import app.base.BaseFragment;
 import app.viewmodel.ViewModelFactory;
 import prefs.AppPreferences;
-import runtime.IntrinsicsKt;
 import text.StringTools;
 
 import java.text.ParseException;
@@ -23,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the stored profile fields. Every value is read from AppPreferences.preferences, so that
@@ -46,17 +46,17 @@ public final class ProfileFragment extends BaseFragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // Throws at once if the inflater is null.
-      IntrinsicsKt.checkNotNullParameter(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // attachToRoot is false because the fragment host attaches the returned view itself.
       View view = inflater.inflate(R.layout.fragment_profile, container, false);
 
-      IntrinsicsKt.checkNotNull(view);
+      Intrinsics.checkNotNull(view);
       EditText editText = (EditText)view.findViewById(R.id.edname);
       SharedPreferences preferences = AppPreferences.preferences;
       // If AppPreferences.preferences is unassigned this throws an uninitialized-property error
       // naming "preferences"; the throw null after it only ends the branch.
       if (preferences == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("preferences");
+         Intrinsics.throwUninitializedPropertyAccessException("preferences");
          throw null;
       } else {
          // A missing key shows as empty text rather than failing.
@@ -64,34 +64,34 @@ public final class ProfileFragment extends BaseFragment {
          editText = (EditText)view.findViewById(R.id.edemail);
          preferences = AppPreferences.preferences;
          if (preferences == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
          } else {
             editText.setText(preferences.getString("_cusemail_", ""));
             editText = (EditText)view.findViewById(R.id.edmobile);
             preferences = AppPreferences.preferences;
             if (preferences == null) {
-               IntrinsicsKt.throwUninitializedPropertyAccessException("preferences");
+               Intrinsics.throwUninitializedPropertyAccessException("preferences");
                throw null;
             } else {
                editText.setText(preferences.getString("_cusmobile_", ""));
                editText = (EditText)view.findViewById(R.id.eddevice);
                preferences = AppPreferences.preferences;
                if (preferences == null) {
-                  IntrinsicsKt.throwUninitializedPropertyAccessException("preferences");
+                  Intrinsics.throwUninitializedPropertyAccessException("preferences");
                   throw null;
                } else {
                   editText.setText(preferences.getString("_cusdevice_", ""));
                   ((EditText)view.findViewById(R.id.edplanname)).setText("Regular");
                   preferences = AppPreferences.preferences;
                   if (preferences == null) {
-                     IntrinsicsKt.throwUninitializedPropertyAccessException("preferences");
+                     Intrinsics.throwUninitializedPropertyAccessException("preferences");
                      throw null;
                   } else {
                      // The stored expiry is a date-time such as yyyy-MM-ddT...; only the part
                      // before the first "T" is kept and redisplayed as dd-MM-yyyy.
                      String planExpiry = preferences.getString("_planexpiry_", "");
-                     IntrinsicsKt.checkNotNull(planExpiry);
+                     Intrinsics.checkNotNull(planExpiry);
                      List parts = StringTools.split(planExpiry, new String[]{"T"}, false, 0, 6);
                      // Both formats use the same default time zone, so the day survives the
                      // parse-and-format round trip. Parsing is lenient, so out-of-range fields
@@ -123,7 +123,7 @@ public final class ProfileFragment extends BaseFragment {
    public final ChangePasswordViewModel getViewModel() {
       ChangePasswordViewModel viewModel = this.viewModel;
       if (viewModel == null) {
-         IntrinsicsKt.throwUninitializedPropertyAccessException("vm");
+         Intrinsics.throwUninitializedPropertyAccessException("vm");
          throw null;
       }
       return viewModel;

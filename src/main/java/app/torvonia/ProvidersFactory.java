@@ -16,22 +16,24 @@ import quiz.QuizViewModel;
 import app.upload.UploadDetailViewModel;
 
 import java.util.Objects;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 to 3 build a view model from two providers plus a context provider. Id 4 builds a
  * client with the NetworkModule constructor.
  */
-public final class ProvidersFactory implements f7.a_2 {
+public final class ProvidersFactory implements Provider {
     public final int classId;
-    public final f7.a_2 providerA;
-    public final f7.a_2 providerB;
+    public final Provider providerA;
+    public final Provider providerB;
     public final Object module;
 
     /**
-     * For ids 0 to 3, module must be an f7.a_2 yielding a Context. Otherwise get() fails with a
+     * For ids 0 to 3, module must be an Provider yielding a Context. Otherwise get() fails with a
      * ClassCastException.
      */
-    public ProvidersFactory(f7.a_2 providerA, f7.a_2 providerB, f7.a_2 module, int classId) {
+    public ProvidersFactory(Provider providerA, Provider providerB, Provider module, int classId) {
         this.classId = classId;
         this.providerA = providerA;
         this.providerB = providerB;
@@ -42,9 +44,9 @@ public final class ProvidersFactory implements f7.a_2 {
     public Object get() {
         int classId = this.classId;
         if (classId == 0) {
-            f7.a_2 providerA = this.providerA;
-            f7.a_2 providerB = this.providerB;
-            f7.a_2 module = (f7.a_2) this.module;
+            Provider providerA = this.providerA;
+            Provider providerB = this.providerB;
+            Provider module = (Provider) this.module;
             // Each get() builds a new instance and queries the providers again.
             return new ChangePasswordViewModel(
                     (ApiClient) providerA.get(),
@@ -52,9 +54,9 @@ public final class ProvidersFactory implements f7.a_2 {
                     (Context) module.get()
             );
         } else if (classId == 1) {
-            f7.a_2 providerA = this.providerA;
-            f7.a_2 providerB = this.providerB;
-            f7.a_2 module = (f7.a_2) this.module;
+            Provider providerA = this.providerA;
+            Provider providerB = this.providerB;
+            Provider module = (Provider) this.module;
             return new QuizViewModel(
                     (ApiClient) providerA.get(),
                     (ApiEndpoints) providerB.get(),
@@ -62,9 +64,9 @@ public final class ProvidersFactory implements f7.a_2 {
             );
 
         } else if (classId == 2) {
-            f7.a_2 providerA = this.providerA;
-            f7.a_2 providerB = this.providerB;
-            f7.a_2 module = (f7.a_2) this.module;
+            Provider providerA = this.providerA;
+            Provider providerB = this.providerB;
+            Provider module = (Provider) this.module;
             return new StudyViewModel(
                     (ApiClient) providerA.get(),
                     (ApiEndpoints) providerB.get(),
@@ -72,9 +74,9 @@ public final class ProvidersFactory implements f7.a_2 {
             );
 
         } else if (classId == 3) {
-            f7.a_2 providerA = this.providerA;
-            f7.a_2 providerB = this.providerB;
-            f7.a_2 module = (f7.a_2) this.module;
+            Provider providerA = this.providerA;
+            Provider providerB = this.providerB;
+            Provider module = (Provider) this.module;
             // The argument order is reversed for this branch. providerA must supply ApiEndpoints
             // and providerB ApiClient, or the casts fail.
             return new UploadDetailViewModel(
@@ -85,15 +87,15 @@ public final class ProvidersFactory implements f7.a_2 {
         } else {
             // Reached only through the NetworkModule constructor, which fixes classId at 4.
             NetworkModule module = (NetworkModule) this.module;
-            f7.a_2 gsonProvider = this.providerA;
-            f7.a_2 clientProvider = this.providerB;
+            Provider gsonProvider = this.providerA;
+            Provider clientProvider = this.providerB;
             d6.j_2 gson = (d6.j_2) gsonProvider.get();
             v7.w_2 okHttpClient = (v7.w_2) clientProvider.get();
 
             // The module is only null-checked; no value is taken from it.
             Objects.requireNonNull(module);
-            b3.b_2.i(gson, "gson");
-            b3.b_2.i(okHttpClient, "okHttpClient");
+            Intrinsics.checkNotNullParameter(gson, "gson");
+            Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
 
             b0_2.b_2 builder = new b0_2.b_2();
             n8.a_2 converterFactory = new n8.a_2(gson);
@@ -110,7 +112,7 @@ public final class ProvidersFactory implements f7.a_2 {
         }
     }
 
-    public ProvidersFactory(NetworkModule module, f7.a_2 providerA, f7.a_2 providerB) {
+    public ProvidersFactory(NetworkModule module, Provider providerA, Provider providerB) {
         this.classId = 4;
         this.module = module;
         this.providerA = providerA;
@@ -120,7 +122,7 @@ public final class ProvidersFactory implements f7.a_2 {
     /**
      * Always uses classId 0, the ChangePasswordViewModel branch.
      */
-    public static ProvidersFactory create(f7.a_2 providerA, f7.a_2 providerB, f7.a_2 module) {
+    public static ProvidersFactory create(Provider providerA, Provider providerB, Provider module) {
         return new ProvidersFactory(providerA, providerB, module, 0);
     }
 }

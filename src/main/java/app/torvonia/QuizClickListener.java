@@ -17,9 +17,9 @@ import com.rennorix.LegendsAcademy.R;
 
 import app.adapters.QuizTypeAdapter;
 import app.listeners.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
 import quiz.QuizAnswerListener2;
 import refs.DialogHolder;
-import runtime.IntrinsicsKt;
 
 /**
  * Click handler whose action depends on mode. The types expected in payload and owner are: 0
@@ -44,8 +44,8 @@ public final class QuizClickListener implements View.OnClickListener {
          case 0:
             SubCategoryAdapter adapter = (SubCategoryAdapter) payload;
             SubCategoryAdapter.SubCategoryViewHolder holder = (SubCategoryAdapter.SubCategoryViewHolder) owner;
-            IntrinsicsKt.checkNotNullParameter(adapter, "this$0");
-            IntrinsicsKt.checkNotNullParameter(holder, "$holder");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(holder, "$holder");
             Intent intent = new Intent(adapter.context, QuestionActivity.class);
             // QuestionActivity receives the category id, the sub-category id and the name under
             // "catid", "subid" and "subCategory".
@@ -60,8 +60,8 @@ public final class QuizClickListener implements View.OnClickListener {
             DialogHolder dialogHolder = (DialogHolder) payload;
             SessionMainQuiz sessionMainQuiz = (SessionMainQuiz) owner;
             int initialCount = SessionMainQuiz.INITIAL_COUNT;
-            IntrinsicsKt.checkNotNullParameter(dialogHolder, "$dialog");
-            IntrinsicsKt.checkNotNullParameter(sessionMainQuiz, "this$0");
+            Intrinsics.checkNotNullParameter(dialogHolder, "$dialog");
+            Intrinsics.checkNotNullParameter(sessionMainQuiz, "this$0");
             ((Dialog) dialogHolder.dialog).dismiss();
             sessionMainQuiz.showNextQuestion();
             ((LinearLayout) ((Dialog) dialogHolder.dialog).findViewById(R.id.linearWrong)).setVisibility(8);
@@ -70,13 +70,13 @@ public final class QuizClickListener implements View.OnClickListener {
             DialogHolder dialogHolder1 = (DialogHolder) payload;
             SessionMainQuizOnline sessionMainQuiz1 = (SessionMainQuizOnline) owner;
             int startPosition = SessionMainQuizOnline.START_POSITION;
-            IntrinsicsKt.checkNotNullParameter(dialogHolder1, "$dialog");
-            IntrinsicsKt.checkNotNullParameter(sessionMainQuiz1, "this$0");
+            Intrinsics.checkNotNullParameter(dialogHolder1, "$dialog");
+            Intrinsics.checkNotNullParameter(sessionMainQuiz1, "this$0");
             Dialog dialog2 = (Dialog) dialogHolder1.dialog;
             dialog2.dismiss();
             // progressDialog must be non-null, or this throws before the question counter moves.
             Dialog progressDialog = sessionMainQuiz1.progressDialog;
-            IntrinsicsKt.checkNotNull(progressDialog);
+            Intrinsics.checkNotNull(progressDialog);
             progressDialog.dismiss();
             // The counter advances before the end check. With questionCount 10, the result dialog
             // appears when currentQuestion goes from 9 to 10.
@@ -85,13 +85,13 @@ public final class QuizClickListener implements View.OnClickListener {
             // After the last question, show the result dialog.
             if (sessionMainQuiz1.questionCount == sessionMainQuiz1.currentQuestion) {
                Dialog progressDialog1 = sessionMainQuiz1.progressDialog;
-               IntrinsicsKt.checkNotNull(progressDialog1);
+               Intrinsics.checkNotNull(progressDialog1);
                progressDialog1.dismiss();
                 final DialogHolder<Dialog> dialog = new DialogHolder<>();
                 dialog.dialog = new Dialog(sessionMainQuiz1);
                 ((Dialog) dialog.dialog).setContentView(R.layout.freesessiondialog);
                 Window w = ((Dialog) dialog.dialog).getWindow();
-                IntrinsicsKt.checkNotNull(w);
+                Intrinsics.checkNotNull(w);
                 ColorDrawable cd = new ColorDrawable(0);
                 w.setBackgroundDrawable(cd);
                 DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -113,19 +113,19 @@ public final class QuizClickListener implements View.OnClickListener {
                 sessionMainQuiz1.optionsContainer = (LinearLayout) ((Dialog) dialog.dialog).findViewById(R.id.share_option);
                 sessionMainQuiz1.subtitleView = (TextView) ((Dialog) dialog.dialog).findViewById(R.id.tvno_questions);
                 TextView textView = sessionMainQuiz1.titleView;
-                IntrinsicsKt.checkNotNull(textView);
+                Intrinsics.checkNotNull(textView);
                 // Shows the number of answers next to questions.size(), not questionCount, for
                 // example "7 Answers" and "10 Questions".
                 textView.setText(sessionMainQuiz1.answerCount + " Answers");
                 textView = sessionMainQuiz1.subtitleView;
-                IntrinsicsKt.checkNotNull(textView);
+                Intrinsics.checkNotNull(textView);
                 textView.setText(sessionMainQuiz1.questions.size() + " Questions");
                 LinearLayout optionsLayout = sessionMainQuiz1.optionsContainer;
-                IntrinsicsKt.checkNotNull(optionsLayout);
+                Intrinsics.checkNotNull(optionsLayout);
                 ClickListener shareListener = new ClickListener(sessionMainQuiz1, 11);
                 optionsLayout.setOnClickListener(shareListener);
                 textView = sessionMainQuiz1.hintView;
-                IntrinsicsKt.checkNotNull(textView);
+                Intrinsics.checkNotNull(textView);
                 // Passing the holder lets that listener dismiss this result dialog.
                 textView.setOnClickListener(new QuizAnswerListener2(dialog, sessionMainQuiz1, 1));
                 ((Dialog) dialog.dialog).show();
@@ -139,8 +139,8 @@ public final class QuizClickListener implements View.OnClickListener {
          default:
             QuizTypeAdapter adapterr = (QuizTypeAdapter) payload;
             QuizTypeAdapter.QuizTypeHolder holderr = (QuizTypeAdapter.QuizTypeHolder) owner;
-            IntrinsicsKt.checkNotNullParameter(adapterr, "this$0");
-            IntrinsicsKt.checkNotNullParameter(holderr, "$holder");
+            Intrinsics.checkNotNullParameter(adapterr, "this$0");
+            Intrinsics.checkNotNullParameter(holderr, "$holder");
             // Records the tapped row's index as the selected one.
             adapterr.selectedPosition = holderr.e();
             adapterr.a_5.b();

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaQuestionsResponse;
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for several view model requests. kind fixes how the result is cast and which
@@ -28,14 +29,14 @@ public final class ResponseHandler implements s6.b_2 {
             case 0: {
                 ChangePasswordViewModel viewModel = owner;
                 GetUserTorvoNiaStatusDetailsNew details = (GetUserTorvoNiaStatusDetailsNew) result;
-                b3.b_2.i(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.courseStatus.i(details);
                 break;
             }
             case 1: {
                 ChangePasswordViewModel viewModel = owner;
                 Throwable throwable = (Throwable) result;
-                b3.b_2.i(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Collects the validation messages of a 400 response's "ModelState" object.
                 if (throwable instanceof l8.l_2) {
                     l8.l_2 httpError = (l8.l_2) throwable;
@@ -43,15 +44,15 @@ public final class ResponseHandler implements s6.b_2 {
                     // states and stateList untouched.
                     if (httpError.f == 400) {
                         l8.a0_2 response = httpError.g;
-                        b3.b_2.g(response);
+                        Intrinsics.checkNotNull(response);
                         if (response.b != null) {
                             // Cleared first, so stateList carries only the messages of this
                             // response.
                             viewModel.states.clear();
                             l8.a0_2 errorResponse = httpError.g;
-                            b3.b_2.g(errorResponse);
+                            Intrinsics.checkNotNull(errorResponse);
                             v7.d0_2 responseBody = errorResponse.c;
-                            b3.b_2.g(responseBody);
+                            Intrinsics.checkNotNull(responseBody);
                             k8.c_2 json = new k8.c_2(responseBody.i());
                             k8.c_2 jsonObjectReader = new k8.c_2(json.a("ModelState").toString());
                             // size is the last key index. An empty ModelState adds nothing but
@@ -95,14 +96,14 @@ public final class ResponseHandler implements s6.b_2 {
             case 2: {
                 ChangePasswordViewModel viewModel = owner;
                 CommonResponse commonResponse = (CommonResponse) result;
-                b3.b_2.i(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.saveResult.i(commonResponse);
                 return;
             }
             case 3: {
                 ChangePasswordViewModel viewModel = owner;
                 GetTorvoNiaQuestionsResponse questionResponse = (GetTorvoNiaQuestionsResponse) result;
-                b3.b_2.i(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.questions.i(questionResponse);
                 return;
             }
@@ -110,18 +111,18 @@ public final class ResponseHandler implements s6.b_2 {
             default: {
                 ChangePasswordViewModel viewModel = owner;
                 Throwable throwable1 = (Throwable) result;
-                b3.b_2.i(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 if (throwable1 instanceof l8.l_2) {
                     l8.l_2 httpError = (l8.l_2) throwable1;
                     if (httpError.f == 400) {
                         l8.a0_2 response = httpError.g;
-                        b3.b_2.g(response);
+                        Intrinsics.checkNotNull(response);
                         if (response.b != null) {
                             viewModel.states.clear();
                             l8.a0_2 errorResponse = httpError.g;
-                            b3.b_2.g(errorResponse);
+                            Intrinsics.checkNotNull(errorResponse);
                             v7.d0_2 responseBody = errorResponse.c;
-                            b3.b_2.g(responseBody);
+                            Intrinsics.checkNotNull(responseBody);
                             k8.c_2 json = new k8.c_2(responseBody.i());
                             k8.c_2 jsonObjectReader = new k8.c_2(json.a("ModelState").toString());
                             int size = jsonObjectReader.h().b() - 1;

@@ -14,9 +14,9 @@ import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaSubCategoryAct
 import com.rennorix.LegendsAcademy.R;
 
 import app.di.ViewUtils;
-import runtime.IntrinsicsKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the sub-categories of a level. Only entries whose getLevels() is 1 respond to taps.
@@ -37,13 +37,13 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAd
       public SubCategoryViewHolder(@NonNull View itemView) {
          super(itemView);
          View found = itemView.findViewById(R.id.tvItem);
-         IntrinsicsKt.checkNotNullExpressionValue((Object)found, "itemView.findViewById(R.id.tvItem)");
+         Intrinsics.checkNotNullExpressionValue((Object)found, "itemView.findViewById(R.id.tvItem)");
          this.titleText = (TextView)found;
          found = itemView.findViewById(R.id.cardItem);
-         IntrinsicsKt.checkNotNullExpressionValue((Object)found, "itemView.findViewById(R.id.cardItem)");
+         Intrinsics.checkNotNullExpressionValue((Object)found, "itemView.findViewById(R.id.cardItem)");
          this.card = (CardView)found;
          found = itemView.findViewById(R.id.lock);
-         IntrinsicsKt.checkNotNullExpressionValue((Object)found, "itemView.findViewById(R.id.lock)");
+         Intrinsics.checkNotNullExpressionValue((Object)found, "itemView.findViewById(R.id.lock)");
          this.lockIcon = (ImageView)found;
       }
    }
@@ -53,14 +53,14 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAd
    public SubCategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       View v =
               ViewUtils.inflateChecked(parent, "parent", R.layout.adapter_torvonia, parent, false);
-      IntrinsicsKt.checkNotNullExpressionValue(v, "v");
+      Intrinsics.checkNotNullExpressionValue(v, "v");
       return new SubCategoryViewHolder(v);
    }
 
    // Unlocked sub-categories open their questions when tapped.
    @Override
    public void onBindViewHolder(@NonNull SubCategoryViewHolder holder, int position) {
-      IntrinsicsKt.checkNotNullParameter(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       TextView titleView = holder.titleText;
       // The title is read by position, while the lock state below is read through holder.e().
       titleView.setText(this.subLevels.get(position).getTorvoNiaLevel().getSubCategoryName());
@@ -90,8 +90,8 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAd
            Context context, TorvoNiaSubCategoryActivityVersion torvoNiaActivity,
            ArrayList<TorvoNiaSubCategoryActivityVersion.subLevels> global) {
       super();
-      IntrinsicsKt.checkNotNullParameter(torvoNiaActivity, "torvoNiaActivity");
-      IntrinsicsKt.checkNotNullParameter(global, "global");
+      Intrinsics.checkNotNullParameter(torvoNiaActivity, "torvoNiaActivity");
+      Intrinsics.checkNotNullParameter(global, "global");
       this.context = context;
       this.activity = torvoNiaActivity;
       // The caller's list itself is kept, so later changes to it need a notify call before they

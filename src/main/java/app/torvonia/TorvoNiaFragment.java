@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Crash course home screen. The level list and the status list are passed by reference to the
@@ -62,7 +63,7 @@ public final class TorvoNiaFragment extends m6.b_2 {
     public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view;
         try {
-            b3.b_2.i(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             View inflate = inflater.inflate(R.layout.activity_crash_course, container, false);
             androidx.lifecycle.t_2 storeOwner = k();
             ChangePasswordViewModel vm = null;
@@ -100,7 +101,7 @@ public final class TorvoNiaFragment extends m6.b_2 {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                 } else {
-                    b3.b_2.B("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
             }
@@ -112,12 +113,12 @@ public final class TorvoNiaFragment extends m6.b_2 {
                 // Mode 0 is MODE_PRIVATE. The greeting below and the calls in V read these
                 // preferences through AppPreferences, so this assignment must happen first.
                 SharedPreferences sharedPref = context.getSharedPreferences("_pref_", 0);
-                b3.b_2.h(sharedPref, "context.getSharedPreferences(NAME, MODE)");
+                Intrinsics.checkNotNullExpressionValue(sharedPref, "context.getSharedPreferences(NAME, MODE)");
                 AppPreferences.preferences = sharedPref;
                 androidx.fragment.app.e_2 context1 = d0();
                 // A new shared dialog is created every time the view is built.
                 DialogHolder.dialog = new Dialog(context1, R.style.NewDialog);
-                b3.b_2.g(inflate);
+                Intrinsics.checkNotNull(inflate);
                 ProgressBar progressBar = (ProgressBar) inflate.findViewById(R.id.circular_determinative_pb);
                 // The bar always shows 88, whatever status is loaded later.
                 int ProgressBar = 88;
@@ -128,9 +129,9 @@ public final class TorvoNiaFragment extends m6.b_2 {
                 if (sp != null) {
                     // The greeting is "Hi " followed by the stored "_cusname_". When the key is
                     // missing, the stored name defaults to an empty string.
-                    textView.setText(b3.b_2.z("Hi ", sp.getString("_cusname_", "")));
+                    textView.setText(Intrinsics.stringPlus("Hi ", sp.getString("_cusname_", "")));
                 } else {
-                    b3.b_2.B("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 ((TextView) inflate.findViewById(R.id.myActivity)).setOnClickListener(new ActionClickListener(this, 2));
@@ -160,19 +161,19 @@ public final class TorvoNiaFragment extends m6.b_2 {
         // once the status succeeds, so statusDetails is filled before LevelsObserver uses it.
         this.H = true;
         String deviceId = AppPreferences.getString("_deviceid_", "");
-        b3.b_2.g(deviceId);
+        Intrinsics.checkNotNull(deviceId);
         int mobileId = AppPreferences.getInt("_mobileid_");
         BaseParameterXXXXXXXXXXXXXX baseParameter = new BaseParameterXXXXXXXXXXXXXX(deviceId, mobileId);
         // The pattern gives local time with a numeric zone offset, such as +0530.
         String currentDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(new Date());
-        b3.b_2.h(currentDate, "SimpleDateFormat(\"yyyy-M…H:mm:ssZ\").format(Date())");
+        Intrinsics.checkNotNullExpressionValue(currentDate, "SimpleDateFormat(\"yyyy-M…H:mm:ssZ\").format(Date())");
         int mobileId1 = AppPreferences.getInt("_mobileid_");
         CreateUserActivity createUserActivity = new CreateUserActivity(baseParameter, "TorvoNiaHomePage", currentDate, mobileId1);
         CreateUserActivityRequest request = new CreateUserActivityRequest(createUserActivity);
         getViewModel().saveUserActivity(request);
         if (!getViewModel().saveResult.hasObservers()) getViewModel().saveResult.d(this, new CreateUserObserver());
         String deviceId1 = AppPreferences.getString("_deviceid_", "");
-        b3.b_2.g(deviceId1);
+        Intrinsics.checkNotNull(deviceId1);
         int mobileId2 = AppPreferences.getInt("_mobileid_");
         BaseParameterXXXXXXXXXXXX baseParameter1 = new BaseParameterXXXXXXXXXXXX(deviceId1, mobileId2);
         int mobileId3 = AppPreferences.getInt("_mobileid_");
@@ -183,9 +184,9 @@ public final class TorvoNiaFragment extends m6.b_2 {
             @Override
             public void b(Object t2) {
                 GetUserTorvoNiaStatusDetailsNew statusDetailsNew = (GetUserTorvoNiaStatusDetailsNew) t2;
-                b3.b_2.g(statusDetailsNew);
+                Intrinsics.checkNotNull(statusDetailsNew);
                 StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX statusResult = statusDetailsNew.getStatusResult();
-                b3.b_2.g(statusResult);
+                Intrinsics.checkNotNull(statusResult);
                 // Code 100 loads the levels, and code 300 shows the server description. Any other
                 // code is ignored.
                 if (statusResult.getCode() == 100) {
@@ -196,16 +197,16 @@ public final class TorvoNiaFragment extends m6.b_2 {
                     TorvoNiaFragment.this.getViewModel().loadCourseLevels();
                     MutableLiveResult<GetTorvoNiaLevelResponseX> mutableLiveResult = TorvoNiaFragment.this.getViewModel().levels;
                     androidx.lifecycle.g_2 lifecycleOwner = TorvoNiaFragment.this.E();
-                    b3.b_2.h(lifecycleOwner, "viewLifecycleOwner");
+                    Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
                     if (!mutableLiveResult.hasObservers()) mutableLiveResult.d(lifecycleOwner, new LevelsObserver(TorvoNiaFragment.this));
                     return;
                 }
                 StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX statusResult1 = statusDetailsNew.getStatusResult();
-                b3.b_2.g(statusResult1);
+                Intrinsics.checkNotNull(statusResult1);
                 if (statusResult1.getCode() == 300) {
                     Context context = TorvoNiaFragment.this.e0();
                     StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX statusResult2 = statusDetailsNew.getStatusResult();
-                    b3.b_2.g(statusResult2);
+                    Intrinsics.checkNotNull(statusResult2);
                     // 1 is Toast.LENGTH_LONG.
                     Toast.makeText(context, statusResult2.getDescription(), 1).show();
                 }
@@ -239,7 +240,7 @@ public final class TorvoNiaFragment extends m6.b_2 {
         if (vm != null) {
             return vm;
         }
-        b3.b_2.B("vm");
+        Intrinsics.throwUninitializedPropertyAccessException("vm");
         throw null;
     }
 

@@ -16,9 +16,9 @@ import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailXX;
 
 import app.di.ViewUtils;
-import runtime.IntrinsicsKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists crash-course levels. A level is unlocked only when getLevels() returns 1.
@@ -34,14 +34,14 @@ public final class TorvoNiaLevelAdapter extends RecyclerView.Adapter<TorvoNiaLev
         viewType) {
       View v =
               ViewUtils.inflateChecked(parent, "parent", R.layout.adapter_crash_course, parent, false);
-      IntrinsicsKt.checkNotNullExpressionValue(v, "v");
+      Intrinsics.checkNotNullExpressionValue(v, "v");
       return new TorvoNiaLevelAdapter.LevelViewHolder(v);
    }
 
    // Unlocked levels show their number and open the level; locked ones show a lock.
    @Override
    public void onBindViewHolder(@NonNull TorvoNiaLevelAdapter.LevelViewHolder holder, int position) {
-      IntrinsicsKt.checkNotNullParameter(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       if (this.levels.get(holder.e()).getLevels() == 1) {
          holder.card.setBackgroundResource(R.drawable.card_bg_course);
          holder.levelText.setVisibility(View.VISIBLE);
@@ -72,8 +72,8 @@ public final class TorvoNiaLevelAdapter extends RecyclerView.Adapter<TorvoNiaLev
                                   ArrayList<TorvoNiaActivityVersion.Levels> levels,
                                   ArrayList<GetUserTorvoNiaStatusDetailXX> statuses) {
       super();
-      IntrinsicsKt.checkNotNullParameter(levels, "global");
-      IntrinsicsKt.checkNotNullParameter(statuses, "global1");
+      Intrinsics.checkNotNullParameter(levels, "global");
+      Intrinsics.checkNotNullParameter(statuses, "global1");
       this.context = context;
       this.activity = activity;
       // The caller's list itself is kept, so later changes to it need a notify call before they
@@ -92,11 +92,11 @@ public final class TorvoNiaLevelAdapter extends RecyclerView.Adapter<TorvoNiaLev
       public LevelViewHolder(@NonNull View itemView) {
          super(itemView);
          this.levelText = (TextView)itemView.findViewById(R.id.tv1);
-         IntrinsicsKt.checkNotNullExpressionValue((Object)this.levelText, "itemView.findViewById(R.id.tv1)");
+         Intrinsics.checkNotNullExpressionValue((Object)this.levelText, "itemView.findViewById(R.id.tv1)");
          this.lockIcon = (ImageView)itemView.findViewById(R.id.iv1);
-         IntrinsicsKt.checkNotNullExpressionValue((Object)this.lockIcon, "itemView.findViewById(R.id.iv1)");
+         Intrinsics.checkNotNullExpressionValue((Object)this.lockIcon, "itemView.findViewById(R.id.iv1)");
          this.card = (ConstraintLayout)itemView.findViewById(R.id.layout);
-         IntrinsicsKt.checkNotNullExpressionValue((Object)this.card, "itemView.findViewById(R.id.layout)");
+         Intrinsics.checkNotNullExpressionValue((Object)this.card, "itemView.findViewById(R.id.layout)");
       }
    }
 }

@@ -16,9 +16,9 @@ import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.StatusResult;
 
 import refs.DialogHolder;
-import runtime.IntrinsicsKt;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the unlock response for a QuestionActivity and shows the unlock dialog when the status
@@ -39,9 +39,9 @@ public final class UnlockObserver implements Observer {
       // Responses that arrive while this state isn't RESUMED are ignored, not queued.
       if (this.activity.g.b == Lifecycle.State.RESUMED) {
          // A null response or a null status result throws here.
-         IntrinsicsKt.checkNotNull(response);
+         Intrinsics.checkNotNull(response);
          StatusResult statusResult = response.getStatusResult();
-         IntrinsicsKt.checkNotNull(statusResult);
+         Intrinsics.checkNotNull(statusResult);
          if (statusResult.getCode() == 100) {
             QuestionActivity activity = this.activity;
             // Indexes are zero-based, so the last sub-category unlocks a level. For example, with
@@ -56,11 +56,11 @@ public final class UnlockObserver implements Observer {
             final DialogHolder<Dialog> dialogHolder = new DialogHolder<>();
             dialogHolder.dialog = new Dialog(activity);
             ((Dialog) dialogHolder.dialog).setContentView(R.layout.dialog_unlock);
-            IntrinsicsKt.checkNotNull(dialogHolder.dialog);
+            Intrinsics.checkNotNull(dialogHolder.dialog);
             ((Dialog) dialogHolder.dialog).setCancelable(false);
 
             Window window = ((Dialog) dialogHolder.dialog).getWindow();
-            IntrinsicsKt.checkNotNull(window);
+            Intrinsics.checkNotNull(window);
             // Colour 0 is fully transparent, so only the layout's own background shows.
             window.setBackgroundDrawable(new ColorDrawable(0));
 
@@ -80,16 +80,16 @@ public final class UnlockObserver implements Observer {
                dialogWindow.setAttributes(params);
             }
             ((TextView) ((Dialog) dialogHolder.dialog).findViewById(R.id.tvdialogUnlockTitle)).setText(activity.title);
-            IntrinsicsKt.checkNotNull(dialogHolder.dialog);
+            Intrinsics.checkNotNull(dialogHolder.dialog);
             TextView okButton = (TextView) ((Dialog) dialogHolder.dialog).findViewById(R.id.ok);
-            IntrinsicsKt.checkNotNull(okButton);
+            Intrinsics.checkNotNull(okButton);
             // Mode 0 dismisses the dialog, opens the sub-category screen and finishes this
             // activity. The dialog can't be cancelled, so this is the only way out of it.
             okButton.setOnClickListener(new ActionClickListener2(dialogHolder, activity, 0));
             ((Dialog) dialogHolder.dialog).show();
          } else {
             StatusResult failedResult = response.getStatusResult();
-            IntrinsicsKt.checkNotNull(failedResult);
+            Intrinsics.checkNotNull(failedResult);
             failedResult.getCode();
          }
       }
