@@ -2,8 +2,9 @@
 package m6;
 
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class a_2 extends c.f implements l6.c_2 {
+public class a_2 extends AppCompatActivity implements l6.c_2 {
 
     /** The activity's injector (DispatchingAndroidInjector), set by the application's injector; it injects this activity's fragments. */
     public l6.b_2 t;

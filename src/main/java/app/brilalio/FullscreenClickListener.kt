@@ -22,7 +22,7 @@ class FullscreenClickListener(private val activity: sessionVideoActivity, privat
                 // True means fullscreen is on, so this branch restores the portrait layout.
                 if (activity.wasPlaying) {
                     activity.window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_VISIBLE)
-                    if (activity.actionBar() != null) activity.actionBar()!!
+                    if (activity.supportActionBar != null) activity.supportActionBar!!
                     activity.fullscreenIcon!!.setImageDrawable(activity.getDrawable(R.drawable.ic_fullscreen_open))
                     // Reverse all changes made when coming to fullscreen.
                     activity.window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_VISIBLE)

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 
 import app.torvonia.ActionClickListener;
 import app.listeners.ClickListener;
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileFragment extends m6.b_2 {
     public static final int initialValue = 0;
-    public androidx.appcompat.app.b_2 dialog;
+    public AlertDialog dialog;
     public AccountViewModel viewModel;
     public ViewModelFactory viewModelFactory;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();

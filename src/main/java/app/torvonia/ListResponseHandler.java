@@ -8,6 +8,7 @@ import android.util.Log;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -170,7 +171,7 @@ public final class ListResponseHandler implements androidx.lifecycle.m_2, s6.b_2
                         k2.finish();
                     } else if (changePasswordResponse.getStatusResult().getCode() == 200) {
                         Log.e("error", changePasswordResponse.getStatusResult().getDescription());
-                        c.n dialog = changePasswordFragment.dialog;
+                        AppCompatDialog dialog = changePasswordFragment.dialog;
                         dialog.dismiss();
                     }
                     return;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 
 import com.rennorix.LegendsAcademy.R;
 
@@ -33,7 +34,7 @@ public final class ProfileFragment extends BaseFragment {
 
    public Map<Integer, View> viewCache = new LinkedHashMap<>();
    public ViewModelFactory viewModelFactory;
-   public androidx.appcompat.app.b_2 dialog;
+   public AlertDialog dialog;
    public ChangePasswordViewModel viewModel;
 
    // Clears the cached views.

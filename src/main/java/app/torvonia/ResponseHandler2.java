@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Video.sessionVideoActivity;
 import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.VideoActivity;
@@ -172,7 +173,7 @@ public final class ResponseHandler2 implements androidx.lifecycle.m_2, s6.b_2, m
                         k2.finish();
                     } else if (changePasswordResponse.getStatusResult().getCode() == 200) {
                         Log.e("error", changePasswordResponse.getStatusResult().getDescription());
-                        c.n dialog = profileFragment.dialog;
+                        AppCompatDialog dialog = profileFragment.dialog;
                         dialog.dismiss();
                     }
                     return;

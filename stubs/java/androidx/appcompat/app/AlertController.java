@@ -1,4 +1,4 @@
-// Stands for androidx.appcompat.app.AlertController (appcompat); its AlertParams (b_2) hold what a builder was given.
+// Stands for androidx.appcompat.app.AlertController (appcompat); its AlertParams hold what a builder was given.
 package androidx.appcompat.app;
 
 import android.content.DialogInterface;
@@ -6,12 +6,12 @@ import android.view.View;
 
 public class AlertController {
 
-    /** Stands for AlertController.AlertParams under its obfuscated name: d title, f message, g/h positive button text and listener. */
-    public static class b_2 {
-        public CharSequence d;
-        public CharSequence f;
-        public CharSequence g;
-        public DialogInterface.OnClickListener h;
-        View view;
+    /** What AlertDialog.Builder was given: title, message, positive button text and listener, custom view. */
+    public static class AlertParams {
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        View mView;
     }
 }

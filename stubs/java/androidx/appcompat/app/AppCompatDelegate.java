@@ -1,4 +1,4 @@
-// Stands for androidx.appcompat.app.AppCompatDelegate (appcompat), reached through c.f's q()/getDelegate(): finds views.
+// Stands for androidx.appcompat.app.AppCompatDelegate (appcompat), reached through AppCompatActivity.getDelegate(): finds views.
 package androidx.appcompat.app;
 
 import android.app.Activity;
@@ -13,11 +13,6 @@ public final class AppCompatDelegate {
     }
 
     public <T extends View> T findViewById(int id) {
-        return activity.findViewById(id);
-    }
-
-    /** Obfuscated findViewById. */
-    public <T extends View> T e(int id) {
         return activity.findViewById(id);
     }
 }

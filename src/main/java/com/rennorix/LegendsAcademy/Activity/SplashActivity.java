@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 
-import c.f;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.rennorix.LegendsAcademy.R;
 
@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 
 import prefs.AppPreferences;
 
-public final class SplashActivity extends f {
+public final class SplashActivity extends AppCompatActivity {
     public SplashActivity() {
         new LinkedHashMap<>();
     }

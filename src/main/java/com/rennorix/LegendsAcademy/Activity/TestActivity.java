@@ -2,13 +2,13 @@ package com.rennorix.LegendsAcademy.Activity;
 
 import android.os.Bundle;
 
-import c.f;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.rennorix.LegendsAcademy.R;
 
 import java.util.LinkedHashMap;
 
-public final class TestActivity extends f {
+public final class TestActivity extends AppCompatActivity {
     public TestActivity() {
         new LinkedHashMap<>();
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.i_2;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.p_2;
@@ -22,6 +23,7 @@ import androidx.lifecycle.s;
 
 import app.torvonia.AboutUsFragment;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
@@ -146,7 +148,7 @@ public final class TorvoNiaHomeActivity extends m6.a_2 {
         Map<Integer, View> map = viewCache;
         View findViewById = map.get(id);
         if (findViewById == null) {
-            View view = q().e(id);
+            View view = getDelegate().findViewById(id);
             if (view != null) {
                 map.put(id, view);
                 findViewById = view;
@@ -310,14 +312,14 @@ public final class TorvoNiaHomeActivity extends m6.a_2 {
                 // secondsLeft drops by one after each tick, so the alert appears on the tick that
                 // still reads 10, roughly 50 seconds after the last reset.
                 if (TorvoNiaHomeActivity.this.secondsLeft == 10) {
-                    androidx.appcompat.app.b_2.a_2 builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(TorvoNiaHomeActivity.this);
-                    AlertController.b_2 params = builder.a;
-                    params.d = "Alert";
-                    params.f = "You Have 10 second Left ";
+                    AlertDialog.Builder builder = new MaterialAlertDialogBuilder(TorvoNiaHomeActivity.this);
+                    AlertController.AlertParams params = builder.P;
+                    params.mTitle = "Alert";
+                    params.mMessage = "You Have 10 second Left ";
                     DismissListener dismissListener = DismissListener.INSTANCE;
-                    params.g = "ok";
-                    params.h = dismissListener;
-                    builder.b();
+                    params.mPositiveButtonText = "ok";
+                    params.mPositiveButtonListener = dismissListener;
+                    builder.show();
                 }
 
                 TorvoNiaHomeActivity.this.secondsLeft--;

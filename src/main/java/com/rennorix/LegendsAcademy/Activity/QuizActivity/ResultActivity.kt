@@ -2,6 +2,7 @@ package com.rennorix.LegendsAcademy.Activity.QuizActivity
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.HomeActivity
@@ -10,7 +11,7 @@ import com.rennorix.LegendsAcademy.model.GetQuestion
 import com.rennorix.LegendsAcademy.model.common
 import app.quiz2.ReferenceListAdapter
 
-class ResultActivity : c.f() {
+class ResultActivity : AppCompatActivity() {
     /**
      * Resets QuizState, then starts HomeActivity in a fresh task. Clearing the task drops this
      * screen and any earlier quiz screens. super.onBackPressed is not called.

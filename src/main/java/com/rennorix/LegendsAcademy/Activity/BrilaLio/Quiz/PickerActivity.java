@@ -1,12 +1,13 @@
 package com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz;
 
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** What the four offline-quiz pickers share: their view cache. */
-public abstract class PickerActivity extends c.f {
+public abstract class PickerActivity extends AppCompatActivity {
 
     public static final int DEFAULT_CODE = 0;
 

@@ -8,6 +8,7 @@ import android.text.Html;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.rennorix.LegendsAcademy.R;
 
@@ -26,7 +27,7 @@ import quiz.QuizQuestion;
  * ticked box against the stored answer and shows the right or wrong panel, whose button comes back
  * to showNextQuestion. After the last question a dialog gives the score.
  */
-public final class SessionMainQuiz extends c.f {
+public final class SessionMainQuiz extends AppCompatActivity {
 
     public static final int INITIAL_COUNT = 0;
 

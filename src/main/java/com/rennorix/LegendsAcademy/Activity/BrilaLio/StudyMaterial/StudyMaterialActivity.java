@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import c.f;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.rennorix.LegendsAcademy.R;
 
@@ -21,7 +21,7 @@ import app.torvonia.ClickListener;
  * Screen with one card, a nav icon and a register text, each given a click listener. All views are
  * fetched through findCachedView.
  */
-public final class StudyMaterialActivity extends f {
+public final class StudyMaterialActivity extends AppCompatActivity {
 
 
     public static final int DEFAULT_ID = 0;
@@ -42,7 +42,7 @@ public final class StudyMaterialActivity extends f {
 
         if (result == null) {
 
-            result = q().e(id);
+            result = getDelegate().findViewById(id);
 
             if (result != null) {
                 cache.put(id, result);

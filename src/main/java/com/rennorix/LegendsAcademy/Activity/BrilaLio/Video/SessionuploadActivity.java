@@ -5,7 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import c.f;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.rennorix.LegendsAcademy.R;
 
@@ -17,7 +17,7 @@ import app.torvonia.ActionClickListener;
 /**
  * Opens a single page in a WebView with JavaScript and DOM storage turned on.
  */
-public final class SessionuploadActivity extends f {
+public final class SessionuploadActivity extends AppCompatActivity {
 
 
     public static final int DEFAULT_ID = 0;
@@ -37,7 +37,7 @@ public final class SessionuploadActivity extends f {
 
         if (result == null) {
 
-            result = q().e(id);
+            result = getDelegate().findViewById(id);
 
             if (result != null) {
                 cache.put(id, result);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.f;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.rennorix.LegendsAcademy.R;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -41,7 +41,7 @@ import y6.h_2;
  * Plays one demo video picked by the "id" extra. A new player is built in every onStart, and
  * onStop calls L() on it.
  */
-public final class sessionVideoActivity extends f {
+public final class sessionVideoActivity extends AppCompatActivity {
 
     public ImageView fullscreenIcon;
 
@@ -75,7 +75,7 @@ public final class sessionVideoActivity extends f {
 
         if (result == null) {
 
-            result = q().e(id);
+            result = getDelegate().findViewById(id);
 
             if (result != null) {
                 cache.put(id, result);

@@ -82,7 +82,7 @@ public final class HomeActivity extends m6.a_2 {
 
         if (result == null) {
 
-            result = q().e(id);
+            result = getDelegate().findViewById(id);
 
             if (result != null) {
                 cache.put(id, result);
