@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProfileFragment extends m6.b_2 {
     public static final int initialValue = 0;
@@ -88,7 +89,7 @@ public final class ProfileFragment extends m6.b_2 {
         }
         String string2 = preferences5.getString("_planexpiry_", "");
         Intrinsics.checkNotNull(string2);
-        List parts = u7.j_2.b1(string2, new String[]{"T"}, false, 0, 6);
+        List parts = StringsKt.split(string2, new String[]{"T"}, false, 0);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd-MM-yyyy");
         EditText expiryField = (EditText) inflate.findViewById(R.id.edexpiry);

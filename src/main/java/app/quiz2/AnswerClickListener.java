@@ -16,6 +16,7 @@ import com.rennorix.LegendsAcademy.Activity.QuizActivity.ResultActivity;
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.common;
 import app.torvonia.ActionClickListener2;
+import kotlin.text.StringsKt;
 import refs.DialogHolder;
 import quiz.QuizAnswerListener2;
 
@@ -70,8 +71,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                         String storedCorrectAnswer = quizActivity.correctAnswer;
                         // correctAnswer keeps the raw question text unless the stored answer
                         // contains a comma, in which case it is rebuilt from storedCorrectAnswer.
-                        if (u7.j_2.N0(storedCorrectAnswer, ",", false, 2)) {
-                            correctAnswer = u7.k.f1(u7.g_2.H0(storedCorrectAnswer, ",", "", false, 4)).toString();
+                        if (StringsKt.contains(storedCorrectAnswer, ",", false)) {
+                            correctAnswer = StringsKt.trim(StringsKt.replace(storedCorrectAnswer, ",", "", false)).toString();
                         }
                         String freeAnswer = quizActivity.freeQuizAnswer;
                         // An empty free answer means nothing was chosen. The quiz moves to the
@@ -225,7 +226,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                         // For non-free quizzes, an exact string match against the stored selection
                         // adds one to score, and no dialog is shown.
                         // The answer is compared without its commas, as the answer callbacks store it.
-                        quizActivity.correctAnswer = u7.k.f1(u7.g_2.H0(quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer(), ",", "", false, 4)).toString();
+                        quizActivity.correctAnswer = StringsKt.trim(StringsKt.replace(quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer(), ",", "", false)).toString();
                         String currentCorrectAnswer = quizActivity.correctAnswer;
                         if (currentCorrectAnswer.equals(quizActivity.selectedAnswer)) {
                             quizActivity.correctCount++;

@@ -7,6 +7,7 @@ import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
 import com.rennorix.LegendsAcademy.model.GetQuestion;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Free-quiz variant. It stores the choice in freeQuizAnswer, which AnswerClickListener compares
@@ -24,7 +25,7 @@ public final class AnswerLoggingCallback implements AnswerCallback {
         // Setting answerSelected stops the next-question click from adding a blank entry to
         // answerList.
         activity.answerSelected = true;
-        activity.correctAnswer = u7.k.f1(u7.g_2.H0(correctAnswer, ",", "", false, 4)).toString();
+        activity.correctAnswer = StringsKt.trim(StringsKt.replace(correctAnswer, ",", "", false)).toString();
         activity.freeQuizAnswer = selectedAnswer;
         Log.d("user", selectedAnswer);
     }

@@ -6,6 +6,7 @@ import com.rennorix.LegendsAcademy.model.GetQuestion;
 import com.rennorix.LegendsAcademy.model.common;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Records a chosen answer. It adds the answer to answerList and sets answerSelected, so
@@ -25,8 +26,8 @@ public final class AnswerSavingCallback implements AnswerCallback {
         activity.answerSelected = true;
         // correctAnswer is stored after this transformation, so later comparisons against
         // selectedAnswer see the transformed form.
-        String withoutCommas = u7.g_2.H0(correctAnswer, ",", "", false, 4);
-        activity.correctAnswer = u7.k.f1(withoutCommas).toString();
+        String withoutCommas = StringsKt.replace(correctAnswer, ",", "", false);
+        activity.correctAnswer = StringsKt.trim(withoutCommas).toString();
         activity.selectedAnswer = selectedAnswer;
     }
 }

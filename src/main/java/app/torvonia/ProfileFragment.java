@@ -16,7 +16,7 @@ import app.listeners.ClickListener;
 import app.base.BaseFragment;
 import app.viewmodel.ViewModelFactory;
 import prefs.AppPreferences;
-import text.StringTools;
+import kotlin.text.StringsKt;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -93,7 +93,7 @@ public final class ProfileFragment extends BaseFragment {
                      // before the first "T" is kept and redisplayed as dd-MM-yyyy.
                      String planExpiry = preferences.getString("_planexpiry_", "");
                      Intrinsics.checkNotNull(planExpiry);
-                     List parts = StringTools.split(planExpiry, new String[]{"T"}, false, 0, 6);
+                     List parts = StringsKt.split(planExpiry, new String[]{"T"}, false, 0);
                      // Both formats use the same default time zone, so the day survives the
                      // parse-and-format round trip. Parsing is lenient, so out-of-range fields
                      // roll over instead of failing.

@@ -37,7 +37,7 @@ import app.quiz2.ContentResponseHandler;
 import app.quiz2.LevelResponseHandler;
 import app.quiz2.StudyViewModel;
 import app.quiz2.ZipDownloadHandler;
-import strings.TextSearch;
+import kotlin.text.StringsKt;
 import transforms.RequestTransformer;
 
 /**
@@ -123,7 +123,7 @@ public final class CognitiveActivity extends BaseActivity {
             Integer integer;
             // Labels are tested in this order and the first match wins. A description containing
             // both "Cognitive Level" and "Content Area" takes this branch.
-            if (TextSearch.contains((CharSequence) getIntent().getStringExtra("desc"), (CharSequence) "Cognitive Level", false, 2)) {
+            if (StringsKt.contains(getIntent().getStringExtra("desc"), "Cognitive Level", false)) {
                 String str = this.androidId;
                 Intrinsics.checkNotNull(str);
                 SharedPreferences preferences = AppPreferences.preferences;
@@ -142,7 +142,7 @@ public final class CognitiveActivity extends BaseActivity {
                 // owner, so delivery stops once the activity is destroyed.
                 getViewModel().cognitiveLevels.observe(this, new CognitiveLevelListObserver(this));
                 integer = 1;
-            } else if (TextSearch.contains((CharSequence) getIntent().getStringExtra("desc"), (CharSequence) "Client Needs", false, 2)) {
+            } else if (StringsKt.contains(getIntent().getStringExtra("desc"), "Client Needs", false)) {
                 String str2 = this.androidId;
                 Intrinsics.checkNotNull(str2);
                 SharedPreferences preferences2 = AppPreferences.preferences;
@@ -156,7 +156,7 @@ public final class CognitiveActivity extends BaseActivity {
                 viewModel2.progress.add(viewModel2.apiClient.getClientNeeds(commonBaseParamenter2).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel2, 2), new ZipDownloadHandler(viewModel2, 2), NoOps.ACTION, NoOps.CONSUMER));
                 getViewModel().clientNeeds.observe(this, new CognitiveLevelObserver(this));
                 integer = 2;
-            } else if (TextSearch.contains((CharSequence) getIntent().getStringExtra("desc"), (CharSequence) "Integrated Process", false, 2)) {
+            } else if (StringsKt.contains(getIntent().getStringExtra("desc"), "Integrated Process", false)) {
                 String str3 = this.androidId;
                 Intrinsics.checkNotNull(str3);
                 SharedPreferences preferences3 = AppPreferences.preferences;
@@ -170,7 +170,7 @@ public final class CognitiveActivity extends BaseActivity {
                 viewModel3.progress.add(viewModel3.apiClient.getIntegratedProcesses(commonBaseParamenter3).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel3, 0), new ContentResponseHandler(viewModel3, 1), NoOps.ACTION, NoOps.CONSUMER));
                 getViewModel().integratedProcesses.observe(this, new CognitiveLevelGridObserver(this));
                 integer = 3;
-            } else if (TextSearch.contains((CharSequence) getIntent().getStringExtra("desc"), (CharSequence) "Content Area", false, 2)) {
+            } else if (StringsKt.contains(getIntent().getStringExtra("desc"), "Content Area", false)) {
                 String str4 = this.androidId;
                 Intrinsics.checkNotNull(str4);
                 SharedPreferences preferences4 = AppPreferences.preferences;
@@ -214,7 +214,7 @@ public final class CognitiveActivity extends BaseActivity {
             }
             // The "id" extra comes from the stored "_tname": "Quiz" gives "3", "Exam" gives "4",
             // "Study" gives "2", tested in that order. If none match, no "id" extra is added.
-            if (TextSearch.contains((CharSequence) preferences.getString("_tname", ""), (CharSequence) "Quiz", false, 2)) {
+            if (StringsKt.contains(preferences.getString("_tname", ""), "Quiz", false)) {
                 intent.putExtra("id", "3");
             } else {
                 SharedPreferences preferences2 = AppPreferences.preferences;
@@ -222,7 +222,7 @@ public final class CognitiveActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
-                if (TextSearch.contains((CharSequence) preferences2.getString("_tname", ""), (CharSequence) "Exam", false, 2)) {
+                if (StringsKt.contains(preferences2.getString("_tname", ""), "Exam", false)) {
                     intent.putExtra("id", "4");
                 } else {
                     SharedPreferences preferences3 = AppPreferences.preferences;
@@ -230,7 +230,7 @@ public final class CognitiveActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("preferences");
                         throw null;
                     }
-                    if (TextSearch.contains((CharSequence) preferences3.getString("_tname", ""), (CharSequence) "Study", false, 2)) {
+                    if (StringsKt.contains(preferences3.getString("_tname", ""), "Study", false)) {
                         intent.putExtra("id", "2");
                     }
                 }

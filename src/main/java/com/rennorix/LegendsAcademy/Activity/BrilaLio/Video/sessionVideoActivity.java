@@ -28,7 +28,7 @@ import r3.e_2;
 
 import t4.c_2;
 
-import u7.g_2;
+import kotlin.text.StringsKt;
 
 import w4.n;
 import w4.q_2;
@@ -169,20 +169,20 @@ public final class sessionVideoActivity extends AppCompatActivity {
         if (getIntent().getStringExtra("id") != null) {
             String caseOr = getIntent().getStringExtra("id");
 
-            if (g_2.E0(caseOr, "1", false, 2)) {
+            if (StringsKt.equals(caseOr, "1", false)) {
 
                 videoUrl = "http://admin.learnhub.example/Admin/demo-video/Endocrine-system.mp4";
             }
 
-            if (g_2.E0(caseOr, "2", false, 2)) {
+            if (StringsKt.equals(caseOr, "2", false)) {
                 videoUrl = "http://admin.learnhub.example/Admin/demo-video/Immune-system.mp4";
             }
 
-            if (g_2.E0(caseOr, "3", false, 2)) {
+            if (StringsKt.equals(caseOr, "3", false)) {
                 videoUrl = "http://admin.learnhub.example/Admin/demo-video/Integumentary-system.mp4";
             }
 
-            if (g_2.E0(caseOr, "4", false, 2)) {
+            if (StringsKt.equals(caseOr, "4", false)) {
                 videoUrl = "http://admin.learnhub.example/Admin/demo-video/Respiratory-system.mp4";
             }
 

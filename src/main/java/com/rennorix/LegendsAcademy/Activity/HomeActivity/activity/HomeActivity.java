@@ -49,7 +49,7 @@ import app.network.AccountViewModel;
 import app.network.SubcategoryConsumer;
 import app.network.SharedCallbacks;
 
-import u7.g_2;
+import kotlin.text.StringsKt;
 
 import app.viewmodel.ViewModelFactory;
 import prefs.AppPreferences;
@@ -157,7 +157,7 @@ public final class HomeActivity extends m6.a_2 {
                 // Users whose "_packageName" passes this check go to TorvoNiaHomeActivity. The
                 // view model is only set up on the other branch, so viewModel stays null on this
                 // one and on the login branch.
-                if (!g_2.E0(appP3.getString("_packageName", ""), "Crash Course", false, 2)) {
+                if (!StringsKt.equals(appP3.getString("_packageName", ""), "Crash Course", false)) {
 
                     //viewModelFactory
                     {
