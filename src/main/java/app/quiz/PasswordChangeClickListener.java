@@ -19,7 +19,6 @@ import app.viewmodel.ViewModelFactory;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.AppPreferences;
 import transforms.RequestTransformer;
-import util.StringHelper;
 
 public final class PasswordChangeClickListener implements View.OnClickListener {
     public final TextView newPasswordField;
@@ -73,7 +72,7 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     Class<AccountViewModel> viewModelClass = AccountViewModel.class;
-                    String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                    String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
                     androidx.lifecycle.p_2 storedViewModel = viewModelStore.a.get(key);
                     if (!viewModelClass.isInstance(storedViewModel)) {
                         storedViewModel = (Object) viewModelFactory instanceof androidx.lifecycle.r_2

@@ -18,7 +18,6 @@ import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
 import com.rennorix.LegendsAcademy.model.QuestionValidator;
 import app.viewmodel.ViewModelFactory;
 import prefs.AppPreferences;
-import util.StringHelper;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -71,7 +70,7 @@ public final class QuizFragment extends m6.b_2 {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<ValidateUserViewModel> viewModelClass = ValidateUserViewModel.class;
-            String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
             androidx.lifecycle.p_2 storedViewModel = viewModelStore.a.get(key);
             if (!viewModelClass.isInstance(storedViewModel)) {
                 storedViewModel = (Object) factory instanceof androidx.lifecycle.r_2

@@ -72,7 +72,7 @@ public final class QuizSubCategoryFragment extends BaseFragment {
                 Class<ValidateUserViewModel> modelClass = ValidateUserViewModel.class;
                 // This is the same default key ViewModelProvider uses, so other screens on this
                 // activity that ask for the class get this same instance.
-                String key = a1.b_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
                 androidx.lifecycle.p_2 model = store.a.get(key);
                 // A missing entry, or one holding another class, is replaced with a new model from
                 // the factory.

@@ -4,8 +4,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import strings.LineJoiner;
-
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +23,7 @@ public final class ToastMessageObserver implements androidx.lifecycle.m_2 {
         int lastIndex = list.size() - 1;
         String str = "";
         for (int index = 0; index <= lastIndex; index++) {
-            str = LineJoiner.join(new StringBuilder(), (String) list.get(index), '\n', str);
+            str = (String) list.get(index) + '\n' + str;
         }
         Intrinsics.checkNotNull(str);
         if (str.length() != 0) {

@@ -64,7 +64,7 @@ public final class VideoCategoryFragment extends BaseFragment {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<AccountViewModel> modelClass = AccountViewModel.class;
-                String key = a1.b_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
                 androidx.lifecycle.p_2 model = store.a.get(key);
                 // A missing entry, or one holding another class, is replaced with a new model from
                 // the factory.
@@ -100,7 +100,7 @@ public final class VideoCategoryFragment extends BaseFragment {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<AccountViewModel> modelClass = AccountViewModel.class;
-                String key = a1.b_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
                 androidx.lifecycle.p_2 model = store.a.get(key);
                 if (!modelClass.isInstance(model)) {
                     model = (Object) factory instanceof androidx.lifecycle.r_2

@@ -63,7 +63,7 @@ public final class VideoPlayerFragment extends BaseFragment implements e0_2.a_2 
                 Class<AccountViewModel> modelClass = AccountViewModel.class;
                 // This is the same default key ViewModelProvider uses, so the AccountViewModel is
                 // shared with other screens on this activity.
-                String key = a1.b_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
                 androidx.lifecycle.p_2 model = store.a.get(key);
                 // A missing entry, or one holding another class, is replaced with a new model from
                 // the factory.

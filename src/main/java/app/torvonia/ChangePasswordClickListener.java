@@ -48,7 +48,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
-                    String key = a1.b_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                    String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
                     androidx.lifecycle.p_2 stored = store.a.get(key);
                     if (!ChangePasswordViewModel.class.isInstance(stored)) {
                         stored = (Object) factory instanceof androidx.lifecycle.r_2

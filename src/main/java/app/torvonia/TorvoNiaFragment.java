@@ -28,7 +28,6 @@ import com.rennorix.LegendsAcademy.model.StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXX
 import ui.DialogHolder;
 import livedata.MutableLiveResult;
 import prefs.AppPreferences;
-import util.StringUtil;
 import app.viewmodel.ViewModelFactory;
 
 import java.text.SimpleDateFormat;
@@ -78,7 +77,7 @@ public final class TorvoNiaFragment extends m6.b_2 {
                         // Same key format as ViewModelProvider's default key, so this lookup and a
                         // ViewModelProvider lookup of the same class on this store share one
                         // instance.
-                        String key = StringUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
                         androidx.lifecycle.p_2 viewModel = store.a.get(key);
                         // An entry missing under the key, or of another type, is replaced. If
                         // something was displaced, a() is called on it after the put.

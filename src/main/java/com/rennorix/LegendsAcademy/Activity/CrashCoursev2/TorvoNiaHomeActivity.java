@@ -47,8 +47,6 @@ import java.util.Objects;
 
 import prefs.AppPreferences;
 
-import text.StringConcat;
-
 import app.di.LogAndNameHelper;
 import app.di.ViewTintHelper;
 import app.di.ViewUtils;
@@ -104,7 +102,7 @@ public final class TorvoNiaHomeActivity extends m6.a_2 {
             }
             // The key is this prefix plus the canonical name, e.g.
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.torvonia.ChangePasswordViewModel".
-            String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
             p_2 viewModel = store.a.get(key);
             // An instance already stored under this key is reused, so a recreated activity keeps
             // its view model. A new one is built only if the entry is absent or of another type.

@@ -33,8 +33,6 @@ import app.payment.PaymentViewModel;
 import app.payment.StandardPlanPaymentCallback;
 import prefs.AppPreferences;
 import serialization.JsonSerializer;
-import text.Strings;
-import util.ListUtils;
 import app.di.ViewTintHelper;
 import app.viewmodel.ViewModelFactory;
 
@@ -82,7 +80,7 @@ public final class PriceActivity extends BaseActivity implements PaymentResultWi
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel viewModelInstance = viewModelStore.mMap.get(key);
         if (!PaymentViewModel.class.isInstance(viewModelInstance)) {
             if (factory instanceof ViewModelProvider.KeyedFactory) {
@@ -193,7 +191,7 @@ public final class PriceActivity extends BaseActivity implements PaymentResultWi
                     public void onChanged(Object value) {
 
                         ArrayList it = (ArrayList) value;
-                        int lastIndex = ListUtils.lastIndex(it, 1);
+                        int lastIndex = it.size() - 1;
                         if (lastIndex >= 0) {
                             int index = 0;
                             String error = "";

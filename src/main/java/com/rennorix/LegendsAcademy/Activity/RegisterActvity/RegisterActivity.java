@@ -12,7 +12,6 @@ import com.rennorix.LegendsAcademy.R;
 import base.BaseActivity;
 import app.torvonia.ClickListener;
 import app.payment.PaymentViewModel;
-import text.Strings;
 import app.viewmodel.ViewModelFactory;
 
 import java.util.LinkedHashMap;
@@ -36,7 +35,7 @@ public final class RegisterActivity extends BaseActivity {
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel viewModelInstance = viewModelStore.mMap.get(key);
         if (!PaymentViewModel.class.isInstance(viewModelInstance)) {
             if (factory instanceof ViewModelProvider.KeyedFactory) {

@@ -67,7 +67,7 @@ public final class MyActivity extends BaseActivity {
         }
         // The key is this prefix plus the canonical name, so every lookup of this class in the
         // store shares one instance.
-        String key = a1.b_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel viewModel = viewModelStore.a.get(key);
         // isInstance is also false for null, so a missing entry leads to creation.
         if (!ChangePasswordViewModel.class.isInstance(viewModel)) {

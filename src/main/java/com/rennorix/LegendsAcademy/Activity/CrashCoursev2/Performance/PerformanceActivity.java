@@ -63,7 +63,7 @@ public final class PerformanceActivity extends BaseActivity {
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        String key = a1.b_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel viewModel = viewModelStore.a.get(key);
         if (!ChangePasswordViewModel.class.isInstance(viewModel)) {
             viewModel = (Object) factory instanceof r_2

@@ -53,7 +53,6 @@ import kotlin.text.StringsKt;
 
 import app.viewmodel.ViewModelFactory;
 import prefs.AppPreferences;
-import strings.KeyHelper;
 import app.quiz.HomeFragment;
 import app.quiz.AboutFragment;
 
@@ -175,7 +174,7 @@ public final class HomeActivity extends m6.a_2 {
                         // The prefix matches ViewModelProvider's default key, so this entry is
                         // shared with a plain ViewModelProvider lookup of AccountViewModel on the
                         // same store.
-                        String key = KeyHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
 
                         // reuse the stored view model, otherwise create one and replace the old entry
                         ViewModel vm = store.a.get(key);

@@ -42,7 +42,6 @@ import io.reactivex.disposables.Disposable;
 
 import app.viewmodel.ViewModelFactory;
 import prefs.AppPreferences;
-import strings.KeyHelper;
 
 /**
  * Video screen for a category and subcategory. Each onStart sends a fetchVideo request and builds
@@ -107,7 +106,7 @@ public final class VideoActivity extends m6.a_2 {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<AccountViewModel> factory = AccountViewModel.class;
-        String key = KeyHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
 
         // reuse the stored view model, otherwise create one and replace the old entry
         ViewModel vm = store.a.get(key);

@@ -1,8 +1,0 @@
-// Stands for an R8 string-concatenation outline (synthesized helper, plain Java): returns a + b.
-package util;
-
-public final class StringUtil {
-    public static String concat(String a, String b) {
-        return a + b;
-    }
-}
