@@ -103,7 +103,6 @@ import app.study.StudyViewModelFactory;
 import app.studysub.StudysubViewModel;
 import app.testimonial.ui.TestimonialFragment;
 import app.testimonial.ui.VideoTestimonialFragment;
-import app.text.StringBuilders;
 import app.upload.UploadDetailViewModel;
 import app.viewmodel.ViewModelFactory;
 
@@ -513,12 +512,12 @@ public final class AppComponent {
     }
 
     /**
-     * Builder contract as above. The StringBuilders argument is ignored.
+     * Builder contract as above.
      */
     public final class TorvoNiaSubCategorySubcomponentBuilder extends TorvoNiaSubCategoryBuilderBase {
         public TorvoNiaSubCategoryActivityVersion seed;
 
-        public TorvoNiaSubCategorySubcomponentBuilder(StringBuilders stringBuilders) {}
+        public TorvoNiaSubCategorySubcomponentBuilder() {}
 
         @Override
         public l6.a_2 b() {
@@ -782,7 +781,7 @@ public final class AppComponent {
         public final class AboutUsFragmentBuilder extends EventBase {
             public AboutUsFragment seed;
 
-            public AboutUsFragmentBuilder(StringBuilders stringBuilders) {}
+            public AboutUsFragmentBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -881,7 +880,7 @@ public final class AppComponent {
         public final class TestimonialBuilder extends ScoreBase {
             public TestimonialFragment seed;
 
-            public TestimonialBuilder(StringBuilders stringBuilders) {}
+            public TestimonialBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -951,7 +950,7 @@ public final class AppComponent {
         public final class QuizFragmentInjector implements l6.a_2 {
             public ProviderFactory providerFactory;
 
-            public QuizFragmentInjector(QuizFragmentBuilder builder, StringBuilders stringBuilders) {
+            public QuizFragmentInjector(QuizFragmentBuilder builder) {
                 AppComponent component = AppComponent.this;
                 providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
             }
@@ -976,7 +975,7 @@ public final class AppComponent {
             @Override
             public l6.a_2 b() {
                 DialogHolder.checkBuilderRequirement(seed, QuizFragment.class);
-                return new QuizFragmentInjector(this, null);
+                return new QuizFragmentInjector(this);
             }
 
             @Override
@@ -1064,7 +1063,7 @@ public final class AppComponent {
         public final class BrilaLioFragmentBuilder extends ReportBase {
             public BrilaLioFragment seed;
 
-            public BrilaLioFragmentBuilder(StringBuilders stringBuilders) {}
+            public BrilaLioFragmentBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -1130,7 +1129,7 @@ public final class AppComponent {
         public final class VideoCategoryBuilder extends TokenBase {
             public VideoCategoryFragment seed;
 
-            public VideoCategoryBuilder(StringBuilders stringBuilders) {}
+            public VideoCategoryBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -1258,7 +1257,7 @@ public final class AppComponent {
         public final class HomeFragmentBuilder extends StreamBase {
             public HomeFragment seed;
 
-            public HomeFragmentBuilder(StringBuilders stringBuilders) {}
+            public HomeFragmentBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -2077,10 +2076,9 @@ public final class AppComponent {
         public DependencyFactory accountViewModelFactory3;
 
         /**
-         * Runs after the sixteen field initializers. The StringBuilders argument is null at the
-         * only call site and is not read.
+         * Runs after the sixteen field initializers.
          */
-        public BrilaLioSubcomponent(AppComponent.BrilaLioSubcomponentBuilder builder, StringBuilders stringBuilders) {
+        public BrilaLioSubcomponent(AppComponent.BrilaLioSubcomponentBuilder builder) {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
@@ -2234,7 +2232,7 @@ public final class AppComponent {
         public final class CrashProfileBuilder extends ChannelBase {
             public app.torvonia.ProfileFragment seed;
 
-            public CrashProfileBuilder(StringBuilders stringBuilders) {}
+            public CrashProfileBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -2317,7 +2315,7 @@ public final class AppComponent {
         public final class QuizSubCategoryInjector implements l6.a_2 {
             public ProviderFactory providerFactory;
 
-            public QuizSubCategoryInjector(QuizSubCategoryBuilder builder, StringBuilders stringBuilders) {
+            public QuizSubCategoryInjector(QuizSubCategoryBuilder builder) {
                 AppComponent component = AppComponent.this;
                 providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
             }
@@ -2342,7 +2340,7 @@ public final class AppComponent {
             @Override
             public l6.a_2 b() {
                 DialogHolder.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
-                return new QuizSubCategoryInjector(this, null);
+                return new QuizSubCategoryInjector(this);
             }
 
             @Override
@@ -2379,7 +2377,7 @@ public final class AppComponent {
         public final class QuizFragmentBuilder extends TaskBase {
             public QuizFragment seed;
 
-            public QuizFragmentBuilder(StringBuilders stringBuilders) {}
+            public QuizFragmentBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -2407,7 +2405,7 @@ public final class AppComponent {
         public final class SessionVideoBuilder extends ProfileBase {
             public SessionVideoFragment seed;
 
-            public SessionVideoBuilder(StringBuilders stringBuilders) {}
+            public SessionVideoBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -2551,7 +2549,7 @@ public final class AppComponent {
         public final class AboutBuilder extends SceneBase {
             public AboutFragment seed;
 
-            public AboutBuilder(StringBuilders stringBuilders) {}
+            public AboutBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -2581,7 +2579,7 @@ public final class AppComponent {
         public final class VideoPlayerBuilder extends ClipBase {
             public VideoPlayerFragment seed;
 
-            public VideoPlayerBuilder(StringBuilders stringBuilders) {}
+            public VideoPlayerBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -2668,7 +2666,7 @@ public final class AppComponent {
         @Override
         public l6.a_2 b() {
             DialogHolder.checkBuilderRequirement(seed, BrilaLioActivity.class);
-            return new BrilaLioSubcomponent(this, null);
+            return new BrilaLioSubcomponent(this);
         }
 
         @Override
@@ -2740,7 +2738,7 @@ public final class AppComponent {
     public final class CognitiveMembersInjector implements l6.a_2 {
         public ProvidersFactory kindedProvider;
 
-        public CognitiveMembersInjector(CognitiveSubcomponentBuilder builder, StringBuilders stringBuilders) {
+        public CognitiveMembersInjector(CognitiveSubcomponentBuilder builder) {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
@@ -2775,7 +2773,7 @@ public final class AppComponent {
         @Override
         public l6.a_2 b() {
             DialogHolder.checkBuilderRequirement(seed, CognitiveActivity.class);
-            return new CognitiveMembersInjector(this, null);
+            return new CognitiveMembersInjector(this);
         }
 
         @Override
@@ -2936,7 +2934,7 @@ public final class AppComponent {
         public final class AboutUsFragmentBuilder extends EventBase {
             public AboutUsFragment seed;
 
-            public AboutUsFragmentBuilder(StringBuilders stringBuilders) {}
+            public AboutUsFragmentBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -3026,7 +3024,7 @@ public final class AppComponent {
         public final class TestimonialBuilder extends ScoreBase {
             public TestimonialFragment seed;
 
-            public TestimonialBuilder(StringBuilders stringBuilders) {}
+            public TestimonialBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -3091,7 +3089,7 @@ public final class AppComponent {
         public final class QuizFragmentInjector implements l6.a_2 {
             public ProviderFactory providerFactory;
 
-            public QuizFragmentInjector(QuizFragmentBuilder builder, StringBuilders stringBuilders) {
+            public QuizFragmentInjector(QuizFragmentBuilder builder) {
                 AppComponent component = AppComponent.this;
                 providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
             }
@@ -3116,7 +3114,7 @@ public final class AppComponent {
             @Override
             public l6.a_2 b() {
                 DialogHolder.checkBuilderRequirement(seed, QuizFragment.class);
-                return new QuizFragmentInjector(this, null);
+                return new QuizFragmentInjector(this);
             }
 
             @Override
@@ -3195,7 +3193,7 @@ public final class AppComponent {
         public final class BrilaLioFragmentBuilder extends ReportBase {
             public BrilaLioFragment seed;
 
-            public BrilaLioFragmentBuilder(StringBuilders stringBuilders) {}
+            public BrilaLioFragmentBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -3255,7 +3253,7 @@ public final class AppComponent {
         public final class VideoCategoryBuilder extends TokenBase {
             public VideoCategoryFragment seed;
 
-            public VideoCategoryBuilder(StringBuilders stringBuilders) {}
+            public VideoCategoryBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -3371,7 +3369,7 @@ public final class AppComponent {
         public final class HomeFragmentBuilder extends StreamBase {
             public HomeFragment seed;
 
-            public HomeFragmentBuilder(StringBuilders stringBuilders) {}
+            public HomeFragmentBuilder() {}
 
             @Override
             public l6.a_2 b() {
@@ -3728,8 +3726,8 @@ public final class AppComponent {
     }
 
     /**
-     * Callers fill these public fields directly before handing the builder to AppComponent. The
-     * constructor argument is ignored. application must be non-null. networkModule and
+     * Callers fill these public fields directly before handing the builder to AppComponent.
+     * application must be non-null. networkModule and
      * contextModule are passed into the factories without a check.
      */
     public static final class Builder {
@@ -3745,6 +3743,6 @@ public final class AppComponent {
          */
         public Application application;
 
-        public Builder(StringBuilders stringBuilders) {}
+        public Builder() {}
     }
 }

@@ -32,7 +32,7 @@ public final class LearningMvvm extends Application implements c_2 {
    public void onCreate() {
       super.onCreate();
       // Build the component and create the activity injector from its factories
-      AppComponent.Builder builder = new AppComponent.Builder(null);
+      AppComponent.Builder builder = new AppComponent.Builder();
       builder.application = this;
       // A module is created here only if none was set on the builder.
       if (builder.contextModule == null) {
