@@ -1,6 +1,7 @@
-// Stands for the inlined map merge of dagger.android.DispatchingAndroidInjector (dagger-android) under a made-up name; also an unused constructor-parameter type.
+// Stands for the start of dagger.android.DispatchingAndroidInjector's private merge (dagger-android), inlined by R8: a presized map holding the string-keyed entries; no public member offers it. Also an unused constructor-parameter type.
 package app.common;
 
+import dagger.internal.DaggerCollections;
 import java.util.Map;
 
 public final class MapFactories {
@@ -9,7 +10,7 @@ public final class MapFactories {
 
     /** A new map sized for the string-keyed entries plus classKeyedSize more, holding the string-keyed entries. */
     public static Map newMergeMap(Map stringKeyed, int classKeyedSize, Map stringKeyedAgain) {
-        Map merged = app.collection.MapBuilder.newMapBuilder(stringKeyed.size() + classKeyedSize);
+        Map merged = DaggerCollections.newLinkedHashMapWithExpectedSize(stringKeyed.size() + classKeyedSize);
         merged.putAll(stringKeyedAgain);
         return merged;
     }

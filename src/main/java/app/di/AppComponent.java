@@ -66,7 +66,6 @@ import app.builder.TestimonialBuilderBase;
 import app.builder.UploadDetailBuilderBase;
 import app.builder.VideoBuilderBase;
 import quiz.QuizViewModel;
-import app.collection.MapBuilder;
 import app.common.MapFactories;
 import app.common.ScopeModule;
 import app.context.ContextModule;
@@ -74,7 +73,6 @@ import app.torvonia.AboutUsFragment;
 import app.torvonia.ChangePasswordViewModel;
 import app.torvonia.TorvoNiaFragment;
 import app.torvonia.ProvidersFactory;
-import app.dialog.DialogHolder;
 import app.brilalio.SessionCategoryFragment;
 import app.brilalio.SessionVideoFragment;
 import login.ForgetPasswordViewModel;
@@ -105,6 +103,10 @@ import app.testimonial.ui.TestimonialFragment;
 import app.testimonial.ui.VideoTestimonialFragment;
 import app.upload.UploadDetailViewModel;
 import app.viewmodel.ViewModelFactory;
+import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
@@ -169,19 +171,18 @@ public final class AppComponent {
      * loggingClient to scopedRetrofit to apiClient. The viewTintHelper argument is never read.
      */
     public AppComponent(Builder builder, ViewTintHelper viewTintHelper) {
-        // Each factory is wrapped in n6.a_2 unless it already is one.
+        // Each factory is wrapped in a DoubleCheck unless it already is one.
         NetworkModule configModule = builder.networkModule;
         Provider configFactory = new ModuleInstanceFactory(configModule, 0);
-        Object uninitialized = n6.a_2.c;
         // The later retrofit, apiService and scopedRetrofit steps read configProvider back from
         // this field, so it must be assigned before any of them.
-        this.configProvider = !(configFactory instanceof n6.a_2) ? new n6.a_2<>(configFactory) : configFactory;
+        this.configProvider = !(configFactory instanceof DoubleCheck) ? DoubleCheck.provider(configFactory) : configFactory;
         NetworkModule okHttpModule = builder.networkModule;
         Provider okHttpFactory = new ModuleInstanceFactory(okHttpModule, 1);
         // Reassigning the local after wrapping means retrofitFactory below receives the same
         // object that okHttpProvider holds, not the raw factory.
-        if (!(okHttpFactory instanceof n6.a_2)) {
-            okHttpFactory = new n6.a_2<>(okHttpFactory);
+        if (!(okHttpFactory instanceof DoubleCheck)) {
+            okHttpFactory = DoubleCheck.provider(okHttpFactory);
         }
         okHttpProvider = okHttpFactory;
         NetworkModule retrofitModule = builder.networkModule;
@@ -189,21 +190,21 @@ public final class AppComponent {
         // Takes the config field and the wrapped okHttp local. The result is one of three separate
         // l8.b0_2 sources in this constructor.
         Provider retrofitFactory = new ProvidersFactory(retrofitModule, config, okHttpFactory);
-        if (!(retrofitFactory instanceof n6.a_2)) {
-            retrofitFactory = new n6.a_2<>(retrofitFactory);
+        if (!(retrofitFactory instanceof DoubleCheck)) {
+            retrofitFactory = DoubleCheck.provider(retrofitFactory);
         }
         retrofitProvider = retrofitFactory;
         NetworkModule baseUrlModule = builder.networkModule;
         // Built from retrofitFactory after it was wrapped, so baseUrlProvider depends on the same
         // object that is stored in retrofitProvider.
         Provider baseUrlFactory = new ModuleProviderFactory(baseUrlModule, retrofitFactory, 1);
-        baseUrlProvider = !(baseUrlFactory instanceof n6.a_2) ? new n6.a_2<>(baseUrlFactory) : baseUrlFactory;
+        baseUrlProvider = !(baseUrlFactory instanceof DoubleCheck) ? DoubleCheck.provider(baseUrlFactory) : baseUrlFactory;
         NetworkModule httpClientModule = builder.networkModule;
         // httpClientProvider is a second v7.w_2 source, independent of okHttpProvider. The two
         // fields share a type but never the same object.
         Provider httpClientFactory = new HttpClientFactory(httpClientModule);
-        if (!(httpClientFactory instanceof n6.a_2)) {
-            httpClientFactory = new n6.a_2<>(httpClientFactory);
+        if (!(httpClientFactory instanceof DoubleCheck)) {
+            httpClientFactory = DoubleCheck.provider(httpClientFactory);
         }
         httpClientProvider = httpClientFactory;
         NetworkModule apiServiceModule = builder.networkModule;
@@ -211,36 +212,36 @@ public final class AppComponent {
         // apiServiceProvider comes from config and httpClient, not from okHttp. Merging it with
         // retrofitProvider would change what apiEndpointsProvider is built on.
         Provider apiServiceFactory = new DependencyFactory(apiServiceModule, apiServiceConfig, httpClientFactory);
-        if (!(apiServiceFactory instanceof n6.a_2)) {
-            apiServiceFactory = new n6.a_2<>(apiServiceFactory);
+        if (!(apiServiceFactory instanceof DoubleCheck)) {
+            apiServiceFactory = DoubleCheck.provider(apiServiceFactory);
         }
         apiServiceProvider = apiServiceFactory;
         NetworkModule apiEndpointsModule = builder.networkModule;
         // apiEndpointsProvider hangs off apiServiceFactory. It is the input shared by most view
         // model factories below and by every ProviderFactory.create call.
         Provider apiEndpointsFactory = new ModuleProviderFactory(apiEndpointsModule, apiServiceFactory, 0);
-        apiEndpointsProvider = !(apiEndpointsFactory instanceof n6.a_2) ? new n6.a_2<>(apiEndpointsFactory) : apiEndpointsFactory;
+        apiEndpointsProvider = !(apiEndpointsFactory instanceof DoubleCheck) ? DoubleCheck.provider(apiEndpointsFactory) : apiEndpointsFactory;
         // Only the application is null-checked. If it is null, the NullPointerException comes
         // after the seven network-module steps above have already run, and before the context
         // branch is built.
         Application application = builder.application;
         Objects.requireNonNull(application, "instance cannot be null");
         // applicationProvider is assigned inside the cast expression. Unlike every other step,
-        // this n6.b_2 is not put through the n6.a_2 wrapping.
-        n6.b_2 applicationFactory = (n6.b_2) (applicationProvider = new n6.b_2<>(application));
+        // this InstanceFactory is not put through the DoubleCheck wrapping.
+        InstanceFactory applicationFactory = (InstanceFactory) (applicationProvider = InstanceFactory.create(application));
         ContextModule contextModule = builder.contextModule;
         // The context branch starts from applicationFactory, so the application check above has to
         // stay ahead of it.
         Provider contextFactory = new ApiClientFactory(contextModule, applicationFactory, 1);
-        if (!(contextFactory instanceof n6.a_2)) {
-            contextFactory = new n6.a_2<>(contextFactory);
+        if (!(contextFactory instanceof DoubleCheck)) {
+            contextFactory = DoubleCheck.provider(contextFactory);
         }
         contextProvider = contextFactory;
         NetworkModule loggingClientModule = builder.networkModule;
         // loggingClientProvider depends on contextFactory and cannot move above the context step.
         Provider loggingClientFactory = new ModuleProviderFactory(loggingClientModule, contextFactory, 2);
-        if (!(loggingClientFactory instanceof n6.a_2)) {
-            loggingClientFactory = new n6.a_2<>(loggingClientFactory);
+        if (!(loggingClientFactory instanceof DoubleCheck)) {
+            loggingClientFactory = DoubleCheck.provider(loggingClientFactory);
         }
         loggingClientProvider = loggingClientFactory;
         NetworkModule scopedRetrofitModule = builder.networkModule;
@@ -248,8 +249,8 @@ public final class AppComponent {
         // scopedRetrofitProvider is the third l8.b0_2 source. It uses config plus the logging
         // client rather than okHttp or httpClient.
         Provider scopedRetrofitFactory = new RetrofitFactory(scopedRetrofitModule, scopedConfig, loggingClientFactory);
-        if (!(scopedRetrofitFactory instanceof n6.a_2)) {
-            scopedRetrofitFactory = new n6.a_2<>(scopedRetrofitFactory);
+        if (!(scopedRetrofitFactory instanceof DoubleCheck)) {
+            scopedRetrofitFactory = DoubleCheck.provider(scopedRetrofitFactory);
         }
         scopedRetrofitProvider = scopedRetrofitFactory;
         NetworkModule apiClientModule = builder.networkModule;
@@ -258,7 +259,7 @@ public final class AppComponent {
         // classes reads this field when it is constructed. None of those inner objects may be
         // created before this line has run, or they capture null.
         Provider apiClientFactory = new ApiClientFactory(apiClientModule, scopedRetrofitFactory, 0);
-        apiClientProvider = !(apiClientFactory instanceof n6.a_2) ? new n6.a_2<>(apiClientFactory) : apiClientFactory;
+        apiClientProvider = !(apiClientFactory instanceof DoubleCheck) ? DoubleCheck.provider(apiClientFactory) : apiClientFactory;
     }
 
     /**
@@ -270,7 +271,7 @@ public final class AppComponent {
         // The capacity of 21 equals the number of puts below. The same 21 activity entries are
         // copied into the four subcomponent maps. An activity added or removed here has to change
         // in all five places, and the capacities must change with it.
-        Map map = MapBuilder.newMapBuilder(21);
+        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(21);
         map.put(RegisterActivity.class, registerActivityProvider);
         map.put(PriceActivity.class, priceActivityProvider);
         map.put(LoginActivity.class, loginActivityProvider);
@@ -345,7 +346,7 @@ public final class AppComponent {
 
     /**
      * Call c() before b(). seed is null until c() succeeds, and b() passes it to
-     * DialogHolder.checkBuilderRequirement before building.
+     * Preconditions.checkBuilderRequirement before building.
      */
     public final class PerformanceSubcomponentBuilder extends PerformanceBuilderBase {
         public PerformanceActivity seed;
@@ -358,7 +359,7 @@ public final class AppComponent {
          */
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, PerformanceActivity.class);
+            Preconditions.checkBuilderRequirement(seed, PerformanceActivity.class);
             return new PerformanceMembersInjector(this, null);
         }
 
@@ -418,7 +419,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, MyActivity.class);
+            Preconditions.checkBuilderRequirement(seed, MyActivity.class);
             return new MyActivityMembersInjector(this, null);
         }
 
@@ -470,7 +471,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, QuestionActivity.class);
+            Preconditions.checkBuilderRequirement(seed, QuestionActivity.class);
             return new QuestionMembersInjector(this, null);
         }
 
@@ -521,7 +522,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, TorvoNiaSubCategoryActivityVersion.class);
+            Preconditions.checkBuilderRequirement(seed, TorvoNiaSubCategoryActivityVersion.class);
             return new TorvoNiaSubCategoryMembersInjector(this, null);
         }
 
@@ -561,7 +562,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, TorvoNiaActivity.class);
+            Preconditions.checkBuilderRequirement(seed, TorvoNiaActivity.class);
             return new CrashScreenMembersInjector();
         }
 
@@ -577,7 +578,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, TorvoNiaSubCategoryActivity.class);
+            Preconditions.checkBuilderRequirement(seed, TorvoNiaSubCategoryActivity.class);
             return new CrashScreenMembersInjector();
         }
 
@@ -593,7 +594,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, TorvoNiaActivityVersion.class);
+            Preconditions.checkBuilderRequirement(seed, TorvoNiaActivityVersion.class);
             return new CrashScreenMembersInjector();
         }
 
@@ -691,7 +692,7 @@ public final class AppComponent {
          * capacity bump.
          */
         public final Map<Class<?>, Provider<l6.a_2.b_2<?>>> activityInjectorMap() {
-            Map map = MapBuilder.newMapBuilder(37);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
@@ -753,7 +754,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, TorvoNiaFragment.class);
+                Preconditions.checkBuilderRequirement(seed, TorvoNiaFragment.class);
                 return new TorvoNiaFragmentInjector(this);
             }
 
@@ -785,7 +786,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, AboutUsFragment.class);
+                Preconditions.checkBuilderRequirement(seed, AboutUsFragment.class);
                 return new AboutUsFragmentInjector(this);
             }
 
@@ -818,7 +819,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
+                Preconditions.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
                 return new CrashProfileInjector(this);
             }
 
@@ -851,7 +852,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
+                Preconditions.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
                 return new VideoTestimonialInjector(this);
             }
 
@@ -884,7 +885,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, TestimonialFragment.class);
+                Preconditions.checkBuilderRequirement(seed, TestimonialFragment.class);
                 return new TestimonialInjector(this);
             }
 
@@ -915,7 +916,7 @@ public final class AppComponent {
                 // The capacity of 2 equals the two puts. ChangePasswordViewModel maps to the
                 // subcomponent's shared kindedProvider, and ValidateUserViewModel maps to this
                 // injector's own providerFactory.
-                Map map = MapBuilder.newMapBuilder(2);
+                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                 map.put(ChangePasswordViewModel.class, TorvoNiaHomeSubcomponent.this.kindedProvider);
                 map.put(ValidateUserViewModel.class, providerFactory);
                 // Two puts with distinct keys, so the unmodifiable branch is always taken.
@@ -931,7 +932,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
+                Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
                 return new QuizSubCategoryInjector(this, null);
             }
 
@@ -959,7 +960,7 @@ public final class AppComponent {
             public void a(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
                 fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
-                Map map = MapBuilder.newMapBuilder(2);
+                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                 map.put(ChangePasswordViewModel.class, TorvoNiaHomeSubcomponent.this.kindedProvider);
                 map.put(ValidateUserViewModel.class, providerFactory);
                 Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -974,7 +975,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, QuizFragment.class);
+                Preconditions.checkBuilderRequirement(seed, QuizFragment.class);
                 return new QuizFragmentInjector(this);
             }
 
@@ -1005,7 +1006,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, SessionVideoFragment.class);
+                Preconditions.checkBuilderRequirement(seed, SessionVideoFragment.class);
                 return new SessionVideoInjector(this);
             }
 
@@ -1036,7 +1037,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, SessionCategoryFragment.class);
+                Preconditions.checkBuilderRequirement(seed, SessionCategoryFragment.class);
                 return new SessionCategoryInjector(this);
             }
 
@@ -1067,7 +1068,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, BrilaLioFragment.class);
+                Preconditions.checkBuilderRequirement(seed, BrilaLioFragment.class);
                 return new BrilaLioFragmentInjector(this);
             }
 
@@ -1100,7 +1101,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, ProgressFragment.class);
+                Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
                 return new ProgressInjector(this);
             }
 
@@ -1133,7 +1134,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, VideoCategoryFragment.class);
+                Preconditions.checkBuilderRequirement(seed, VideoCategoryFragment.class);
                 return new VideoCategoryInjector(this);
             }
 
@@ -1164,7 +1165,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, AboutFragment.class);
+                Preconditions.checkBuilderRequirement(seed, AboutFragment.class);
                 return new AboutInjector(this);
             }
 
@@ -1197,7 +1198,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, VideoPlayerFragment.class);
+                Preconditions.checkBuilderRequirement(seed, VideoPlayerFragment.class);
                 return new VideoPlayerInjector(this);
             }
 
@@ -1230,7 +1231,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, ProfileFragment.class);
+                Preconditions.checkBuilderRequirement(seed, ProfileFragment.class);
                 return new ProfileInjector(this);
             }
 
@@ -1261,7 +1262,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, HomeFragment.class);
+                Preconditions.checkBuilderRequirement(seed, HomeFragment.class);
                 return new HomeFragmentInjector(this);
             }
 
@@ -1285,7 +1286,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, TorvoNiaHomeActivity.class);
+            Preconditions.checkBuilderRequirement(seed, TorvoNiaHomeActivity.class);
             return new TorvoNiaHomeSubcomponent(this, null);
         }
 
@@ -1375,7 +1376,7 @@ public final class AppComponent {
          * activityInjectorMap1 and the other three subcomponent maps.
          */
         public final Map<Class<?>, Provider<l6.a_2.b_2<?>>> activityInjectorMap() {
-            Map map = MapBuilder.newMapBuilder(37);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
@@ -1434,7 +1435,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, TorvoNiaFragment.class);
+                Preconditions.checkBuilderRequirement(seed, TorvoNiaFragment.class);
                 return new TorvoNiaFragmentInjector(this);
             }
 
@@ -1462,7 +1463,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, AboutUsFragment.class);
+                Preconditions.checkBuilderRequirement(seed, AboutUsFragment.class);
                 return new AboutUsFragmentInjector(this);
             }
 
@@ -1492,7 +1493,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
+                Preconditions.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
                 return new CrashProfileInjector(this);
             }
 
@@ -1522,7 +1523,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
+                Preconditions.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
                 return new VideoTestimonialInjector(this);
             }
 
@@ -1552,7 +1553,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, TestimonialFragment.class);
+                Preconditions.checkBuilderRequirement(seed, TestimonialFragment.class);
                 return new TestimonialInjector(this);
             }
 
@@ -1582,7 +1583,7 @@ public final class AppComponent {
                 fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 // Two distinct keys with a capacity of 2. StudyViewModel comes from the
                 // subcomponent and ValidateUserViewModel from this injector.
-                Map map = MapBuilder.newMapBuilder(2);
+                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                 map.put(StudyViewModel.class, TestimonialSubcomponent.this.studyViewModelFactory5);
                 map.put(ValidateUserViewModel.class, providerFactory);
                 Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -1597,7 +1598,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
+                Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
                 return new QuizSubCategoryInjector(this, null);
             }
 
@@ -1625,7 +1626,7 @@ public final class AppComponent {
             public void a(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
                 fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
-                Map map = MapBuilder.newMapBuilder(2);
+                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                 map.put(StudyViewModel.class, TestimonialSubcomponent.this.studyViewModelFactory5);
                 map.put(ValidateUserViewModel.class, providerFactory);
                 Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -1640,7 +1641,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, QuizFragment.class);
+                Preconditions.checkBuilderRequirement(seed, QuizFragment.class);
                 return new QuizFragmentInjector(this, null);
             }
 
@@ -1668,7 +1669,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, SessionVideoFragment.class);
+                Preconditions.checkBuilderRequirement(seed, SessionVideoFragment.class);
                 return new SessionVideoInjector(this);
             }
 
@@ -1696,7 +1697,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, SessionCategoryFragment.class);
+                Preconditions.checkBuilderRequirement(seed, SessionCategoryFragment.class);
                 return new SessionCategoryInjector(this);
             }
 
@@ -1724,7 +1725,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, BrilaLioFragment.class);
+                Preconditions.checkBuilderRequirement(seed, BrilaLioFragment.class);
                 return new BrilaLioFragmentInjector(this);
             }
 
@@ -1754,7 +1755,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, ProgressFragment.class);
+                Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
                 return new ProgressInjector(this);
             }
 
@@ -1784,7 +1785,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, VideoCategoryFragment.class);
+                Preconditions.checkBuilderRequirement(seed, VideoCategoryFragment.class);
                 return new VideoCategoryInjector(this);
             }
 
@@ -1815,7 +1816,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, AboutFragment.class);
+                Preconditions.checkBuilderRequirement(seed, AboutFragment.class);
                 return new AboutInjector(this);
             }
 
@@ -1845,7 +1846,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, VideoPlayerFragment.class);
+                Preconditions.checkBuilderRequirement(seed, VideoPlayerFragment.class);
                 return new VideoPlayerInjector(this);
             }
 
@@ -1875,7 +1876,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, ProfileFragment.class);
+                Preconditions.checkBuilderRequirement(seed, ProfileFragment.class);
                 return new ProfileInjector(this);
             }
 
@@ -1903,7 +1904,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, HomeFragment.class);
+                Preconditions.checkBuilderRequirement(seed, HomeFragment.class);
                 return new HomeFragmentInjector(this);
             }
 
@@ -1927,7 +1928,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, TestimonialActivity.class);
+            Preconditions.checkBuilderRequirement(seed, TestimonialActivity.class);
             return new TestimonialSubcomponent(this, null);
         }
 
@@ -1985,7 +1986,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, SessionMainQuizOnline.class);
+            Preconditions.checkBuilderRequirement(seed, SessionMainQuizOnline.class);
             return new SessionMainQuizOnlineMembersInjector(this, null);
         }
 
@@ -2040,7 +2041,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, VideoActivity.class);
+            Preconditions.checkBuilderRequirement(seed, VideoActivity.class);
             return new VideoMembersInjector(this, null);
         }
 
@@ -2119,7 +2120,7 @@ public final class AppComponent {
          * differ, and they belong to this BrilaLioSubcomponent.
          */
         public final Map<Class<?>, Provider<l6.a_2.b_2<?>>> activityInjectorMap() {
-            Map map = MapBuilder.newMapBuilder(37);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
@@ -2178,7 +2179,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, TorvoNiaFragment.class);
+                Preconditions.checkBuilderRequirement(seed, TorvoNiaFragment.class);
                 return new TorvoNiaFragmentInjector(this);
             }
 
@@ -2206,7 +2207,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, AboutUsFragment.class);
+                Preconditions.checkBuilderRequirement(seed, AboutUsFragment.class);
                 return new AboutUsFragmentInjector(this);
             }
 
@@ -2236,7 +2237,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
+                Preconditions.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
                 return new CrashProfileInjector(this);
             }
 
@@ -2266,7 +2267,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
+                Preconditions.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
                 return new VideoTestimonialInjector(this);
             }
 
@@ -2296,7 +2297,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, TestimonialFragment.class);
+                Preconditions.checkBuilderRequirement(seed, TestimonialFragment.class);
                 return new TestimonialInjector(this);
             }
 
@@ -2324,7 +2325,7 @@ public final class AppComponent {
             public void a(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
                 fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
-                Map map = MapBuilder.newMapBuilder(2);
+                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                 map.put(AccountViewModel.class, BrilaLioSubcomponent.this.accountViewModelFactory3);
                 map.put(ValidateUserViewModel.class, providerFactory);
                 Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -2339,7 +2340,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
+                Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
                 return new QuizSubCategoryInjector(this);
             }
 
@@ -2366,7 +2367,7 @@ public final class AppComponent {
             public void a(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
                 fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
-                Map map = MapBuilder.newMapBuilder(2);
+                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                 map.put(AccountViewModel.class, BrilaLioSubcomponent.this.accountViewModelFactory3);
                 map.put(ValidateUserViewModel.class, providerFactory);
                 Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -2381,7 +2382,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, QuizFragment.class);
+                Preconditions.checkBuilderRequirement(seed, QuizFragment.class);
                 return new QuizFragmentInjector(this, null);
             }
 
@@ -2409,7 +2410,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, SessionVideoFragment.class);
+                Preconditions.checkBuilderRequirement(seed, SessionVideoFragment.class);
                 return new SessionVideoInjector(this);
             }
 
@@ -2437,7 +2438,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, SessionCategoryFragment.class);
+                Preconditions.checkBuilderRequirement(seed, SessionCategoryFragment.class);
                 return new SessionCategoryInjector(this);
             }
 
@@ -2465,7 +2466,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, BrilaLioFragment.class);
+                Preconditions.checkBuilderRequirement(seed, BrilaLioFragment.class);
                 return new BrilaLioFragmentInjector(this);
             }
 
@@ -2495,7 +2496,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, ProgressFragment.class);
+                Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
                 return new ProgressInjector(this);
             }
 
@@ -2525,7 +2526,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, VideoCategoryFragment.class);
+                Preconditions.checkBuilderRequirement(seed, VideoCategoryFragment.class);
                 return new VideoCategoryInjector(this);
             }
 
@@ -2553,7 +2554,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, AboutFragment.class);
+                Preconditions.checkBuilderRequirement(seed, AboutFragment.class);
                 return new AboutInjector(this);
             }
 
@@ -2583,7 +2584,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, VideoPlayerFragment.class);
+                Preconditions.checkBuilderRequirement(seed, VideoPlayerFragment.class);
                 return new VideoPlayerInjector(this);
             }
 
@@ -2613,7 +2614,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, ProfileFragment.class);
+                Preconditions.checkBuilderRequirement(seed, ProfileFragment.class);
                 return new ProfileInjector(this);
             }
 
@@ -2641,7 +2642,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, HomeFragment.class);
+                Preconditions.checkBuilderRequirement(seed, HomeFragment.class);
                 return new HomeFragmentInjector(this);
             }
 
@@ -2665,7 +2666,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, BrilaLioActivity.class);
+            Preconditions.checkBuilderRequirement(seed, BrilaLioActivity.class);
             return new BrilaLioSubcomponent(this);
         }
 
@@ -2719,7 +2720,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, QuizActivity.class);
+            Preconditions.checkBuilderRequirement(seed, QuizActivity.class);
             return new QuizMembersInjector(this, null);
         }
 
@@ -2772,7 +2773,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, CognitiveActivity.class);
+            Preconditions.checkBuilderRequirement(seed, CognitiveActivity.class);
             return new CognitiveMembersInjector(this);
         }
 
@@ -2851,7 +2852,7 @@ public final class AppComponent {
          * fields.
          */
         public final Map<Class<?>, Provider<l6.a_2.b_2<?>>> activityInjectorMap() {
-            Map map = MapBuilder.newMapBuilder(37);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
             map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
@@ -2910,7 +2911,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, TorvoNiaFragment.class);
+                Preconditions.checkBuilderRequirement(seed, TorvoNiaFragment.class);
                 return new TorvoNiaFragmentInjector(this);
             }
 
@@ -2938,7 +2939,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, AboutUsFragment.class);
+                Preconditions.checkBuilderRequirement(seed, AboutUsFragment.class);
                 return new AboutUsFragmentInjector(this);
             }
 
@@ -2968,7 +2969,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
+                Preconditions.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
                 return new CrashProfileInjector(this);
             }
 
@@ -2998,7 +2999,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
+                Preconditions.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
                 return new VideoTestimonialInjector(this);
             }
 
@@ -3028,7 +3029,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, TestimonialFragment.class);
+                Preconditions.checkBuilderRequirement(seed, TestimonialFragment.class);
                 return new TestimonialInjector(this);
             }
 
@@ -3056,7 +3057,7 @@ public final class AppComponent {
             public void a(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
                 fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
-                Map map = MapBuilder.newMapBuilder(2);
+                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                 map.put(AccountViewModel.class, HomeSubcomponent.this.accountViewModelFactory4);
                 map.put(ValidateUserViewModel.class, providerFactory);
                 Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -3071,7 +3072,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
+                Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
                 return new QuizSubCategoryInjector(this, null);
             }
 
@@ -3098,7 +3099,7 @@ public final class AppComponent {
             public void a(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
                 fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
-                Map map = MapBuilder.newMapBuilder(2);
+                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                 map.put(AccountViewModel.class, HomeSubcomponent.this.accountViewModelFactory4);
                 map.put(ValidateUserViewModel.class, providerFactory);
                 Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -3113,7 +3114,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, QuizFragment.class);
+                Preconditions.checkBuilderRequirement(seed, QuizFragment.class);
                 return new QuizFragmentInjector(this);
             }
 
@@ -3141,7 +3142,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, SessionVideoFragment.class);
+                Preconditions.checkBuilderRequirement(seed, SessionVideoFragment.class);
                 return new SessionVideoInjector(this);
             }
 
@@ -3169,7 +3170,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, SessionCategoryFragment.class);
+                Preconditions.checkBuilderRequirement(seed, SessionCategoryFragment.class);
                 return new SessionCategoryInjector(this);
             }
 
@@ -3197,7 +3198,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, BrilaLioFragment.class);
+                Preconditions.checkBuilderRequirement(seed, BrilaLioFragment.class);
                 return new BrilaLioFragmentInjector(this);
             }
 
@@ -3227,7 +3228,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, ProgressFragment.class);
+                Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
                 return new ProgressInjector(this);
             }
 
@@ -3257,7 +3258,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, VideoCategoryFragment.class);
+                Preconditions.checkBuilderRequirement(seed, VideoCategoryFragment.class);
                 return new VideoCategoryInjector(this);
             }
 
@@ -3285,7 +3286,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, AboutFragment.class);
+                Preconditions.checkBuilderRequirement(seed, AboutFragment.class);
                 return new AboutInjector(this);
             }
 
@@ -3315,7 +3316,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, VideoPlayerFragment.class);
+                Preconditions.checkBuilderRequirement(seed, VideoPlayerFragment.class);
                 return new VideoPlayerInjector(this);
             }
 
@@ -3345,7 +3346,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, ProfileFragment.class);
+                Preconditions.checkBuilderRequirement(seed, ProfileFragment.class);
                 return new ProfileInjector(this);
             }
 
@@ -3373,7 +3374,7 @@ public final class AppComponent {
 
             @Override
             public l6.a_2 b() {
-                DialogHolder.checkBuilderRequirement(seed, HomeFragment.class);
+                Preconditions.checkBuilderRequirement(seed, HomeFragment.class);
                 return new HomeFragmentInjector(this);
             }
 
@@ -3397,7 +3398,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, HomeActivity.class);
+            Preconditions.checkBuilderRequirement(seed, HomeActivity.class);
             return new HomeSubcomponent(this, null);
         }
 
@@ -3449,7 +3450,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, UploadDetailActivity.class);
+            Preconditions.checkBuilderRequirement(seed, UploadDetailActivity.class);
             return new UploadDetailMembersInjector(this, null);
         }
 
@@ -3501,7 +3502,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, studysubActivity.class);
+            Preconditions.checkBuilderRequirement(seed, studysubActivity.class);
             return new StudySubMembersInjector(this, null);
         }
 
@@ -3553,7 +3554,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, StudyActivity.class);
+            Preconditions.checkBuilderRequirement(seed, StudyActivity.class);
             return new StudyMembersInjector(this, null);
         }
 
@@ -3605,7 +3606,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, LoginActivity.class);
+            Preconditions.checkBuilderRequirement(seed, LoginActivity.class);
             return new LoginMembersInjector(this, null);
         }
 
@@ -3659,7 +3660,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, PriceActivity.class);
+            Preconditions.checkBuilderRequirement(seed, PriceActivity.class);
             return new PriceMembersInjector(this, null);
         }
 
@@ -3713,7 +3714,7 @@ public final class AppComponent {
 
         @Override
         public l6.a_2 b() {
-            DialogHolder.checkBuilderRequirement(seed, RegisterActivity.class);
+            Preconditions.checkBuilderRequirement(seed, RegisterActivity.class);
             return new RegisterMembersInjector(this, null);
         }
 
