@@ -3,14 +3,17 @@ package m6;
 
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
-public class a_2 extends AppCompatActivity implements l6.c_2 {
+public class a_2 extends AppCompatActivity implements HasAndroidInjector {
 
     /** The activity's injector (DispatchingAndroidInjector), set by the application's injector; it injects this activity's fragments. */
-    public l6.b_2 t;
+    public DispatchingAndroidInjector t;
 
     @Override
-    public l6.a_2 a() {
+    public AndroidInjector androidInjector() {
         return t;
     }
 
@@ -18,12 +21,12 @@ public class a_2 extends AppCompatActivity implements l6.c_2 {
     protected void onCreate(Bundle savedInstanceState) {
         // AndroidInjection.inject(this). An application that is no injector (a test's own) injects nothing.
         Object app = getApplication();
-        if (app instanceof l6.c_2) {
-            l6.a_2 injector = ((l6.c_2) app).a();
+        if (app instanceof HasAndroidInjector) {
+            AndroidInjector injector = ((HasAndroidInjector) app).androidInjector();
             if (injector == null) {
                 throw new NullPointerException(app.getClass() + ".androidInjector() returned null");
             }
-            injector.a(this);
+            injector.inject(this);
         }
         super.onCreate(savedInstanceState);
     }

@@ -3,14 +3,17 @@ package m6;
 
 import android.content.Context;
 import androidx.fragment.app.Fragment;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
-public class b_2 extends Fragment implements l6.c_2 {
+public class b_2 extends Fragment implements HasAndroidInjector {
 
     /** The fragment's injector (DispatchingAndroidInjector), set by the activity's injector. */
-    public l6.b_2 Z;
+    public DispatchingAndroidInjector Z;
 
     @Override
-    public l6.a_2 a() {
+    public AndroidInjector androidInjector() {
         return Z;
     }
 
@@ -18,15 +21,15 @@ public class b_2 extends Fragment implements l6.c_2 {
     public void onAttach(Context context) {
         // AndroidSupportInjection.inject(this): the host activity if it injects, else the application.
         Object host = getActivity();
-        if (!(host instanceof l6.c_2)) {
+        if (!(host instanceof HasAndroidInjector)) {
             host = context.getApplicationContext();
         }
-        if (host instanceof l6.c_2) {
-            l6.a_2 injector = ((l6.c_2) host).a();
+        if (host instanceof HasAndroidInjector) {
+            AndroidInjector injector = ((HasAndroidInjector) host).androidInjector();
             if (injector == null) {
                 throw new NullPointerException(host.getClass() + ".androidInjector() returned null");
             }
-            injector.a(this);
+            injector.inject(this);
         }
         super.onAttach(context);
     }

@@ -1,9 +1,10 @@
 package app.base;
 
 import app.torvonia.ProfileFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to ProfileFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to ProfileFragment; adds no members.
  */
-public abstract class ChannelBase extends l6.a_2.a_3<ProfileFragment> {
+public abstract class ChannelBase extends AndroidInjector.Builder<ProfileFragment> {
 }

@@ -1,9 +1,10 @@
 package app.base;
 
 import app.quiz.VideoPlayerFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to VideoPlayerFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to VideoPlayerFragment; adds no members.
  */
-public abstract class ClipBase extends l6.a_2.a_3<VideoPlayerFragment> {
+public abstract class ClipBase extends AndroidInjector.Builder<VideoPlayerFragment> {
 }

@@ -1,9 +1,10 @@
 package app.base;
 
 import app.torvonia.AboutUsFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to AboutUsFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to AboutUsFragment; adds no members.
  */
-public abstract class EventBase extends l6.a_2.a_3<AboutUsFragment> {
+public abstract class EventBase extends AndroidInjector.Builder<AboutUsFragment> {
 }

@@ -1,9 +1,10 @@
 package app.base;
 
 import app.quiz.ProgressFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to ProgressFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to ProgressFragment; adds no members.
  */
-public abstract class LevelBase extends l6.a_2.a_3<ProgressFragment> {
+public abstract class LevelBase extends AndroidInjector.Builder<ProgressFragment> {
 }

@@ -1,9 +1,10 @@
 package app.base;
 
 import app.quiz.QuizSubCategoryFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to QuizSubCategoryFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to QuizSubCategoryFragment; adds no members.
  */
-public abstract class NoticeBase extends l6.a_2.a_3<QuizSubCategoryFragment> {
+public abstract class NoticeBase extends AndroidInjector.Builder<QuizSubCategoryFragment> {
 }

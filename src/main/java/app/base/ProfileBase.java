@@ -1,9 +1,10 @@
 package app.base;
 
 import app.brilalio.SessionVideoFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to SessionVideoFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to SessionVideoFragment; adds no members.
  */
-public abstract class ProfileBase extends l6.a_2.a_3<SessionVideoFragment> {
+public abstract class ProfileBase extends AndroidInjector.Builder<SessionVideoFragment> {
 }

@@ -1,9 +1,10 @@
 package app.base;
 
 import app.testimonial.ui.VideoTestimonialFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to VideoTestimonialFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to VideoTestimonialFragment; adds no members.
  */
-public abstract class RankBase extends l6.a_2.a_3<VideoTestimonialFragment> {
+public abstract class RankBase extends AndroidInjector.Builder<VideoTestimonialFragment> {
 }

@@ -1,9 +1,10 @@
 package app.base;
 
 import app.brilalio.BrilaLioFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to BrilaLioFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to BrilaLioFragment; adds no members.
  */
-public abstract class ReportBase extends l6.a_2.a_3<BrilaLioFragment> {
+public abstract class ReportBase extends AndroidInjector.Builder<BrilaLioFragment> {
 }

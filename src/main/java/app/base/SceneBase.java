@@ -1,9 +1,10 @@
 package app.base;
 
 import app.quiz.AboutFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to AboutFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to AboutFragment; adds no members.
  */
-public abstract class SceneBase extends l6.a_2.a_3<AboutFragment> {
+public abstract class SceneBase extends AndroidInjector.Builder<AboutFragment> {
 }

@@ -1,9 +1,10 @@
 package app.base;
 
 import app.testimonial.ui.TestimonialFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to TestimonialFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to TestimonialFragment; adds no members.
  */
-public abstract class ScoreBase extends l6.a_2.a_3<TestimonialFragment> {
+public abstract class ScoreBase extends AndroidInjector.Builder<TestimonialFragment> {
 }

@@ -1,9 +1,10 @@
 package app.base;
 
 import app.brilalio.SessionCategoryFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to SessionCategoryFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to SessionCategoryFragment; adds no members.
  */
-public abstract class SessionBase extends l6.a_2.a_3<SessionCategoryFragment> {
+public abstract class SessionBase extends AndroidInjector.Builder<SessionCategoryFragment> {
 }

@@ -1,9 +1,10 @@
 package app.base;
 
 import app.torvonia.TorvoNiaFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to TorvoNiaFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to TorvoNiaFragment; adds no members.
  */
-public abstract class SignalBase extends l6.a_2.a_3<TorvoNiaFragment> {
+public abstract class SignalBase extends AndroidInjector.Builder<TorvoNiaFragment> {
 }

@@ -1,9 +1,10 @@
 package app.base;
 
 import app.quiz.HomeFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to HomeFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to HomeFragment; adds no members.
  */
-public abstract class StreamBase extends l6.a_2.a_3<HomeFragment> {
+public abstract class StreamBase extends AndroidInjector.Builder<HomeFragment> {
 }

@@ -1,9 +1,10 @@
 package app.base;
 
 import app.quiz.QuizFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to QuizFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to QuizFragment; adds no members.
  */
-public abstract class TaskBase extends l6.a_2.a_3<QuizFragment> {
+public abstract class TaskBase extends AndroidInjector.Builder<QuizFragment> {
 }

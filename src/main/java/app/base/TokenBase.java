@@ -1,9 +1,10 @@
 package app.base;
 
 import app.quiz.VideoCategoryFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to VideoCategoryFragment; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to VideoCategoryFragment; adds no members.
  */
-public abstract class TokenBase extends l6.a_2.a_3<VideoCategoryFragment> {
+public abstract class TokenBase extends AndroidInjector.Builder<VideoCategoryFragment> {
 }

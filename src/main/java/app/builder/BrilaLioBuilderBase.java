@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to BrilaLioActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to BrilaLioActivity; adds no members.
  */
-public abstract class BrilaLioBuilderBase extends l6.a_2.a_3<BrilaLioActivity> {
+public abstract class BrilaLioBuilderBase extends AndroidInjector.Builder<BrilaLioActivity> {
 }

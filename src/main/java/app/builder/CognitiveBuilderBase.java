@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.CognitiveActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to CognitiveActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to CognitiveActivity; adds no members.
  */
-public abstract class CognitiveBuilderBase extends l6.a_2.a_3<CognitiveActivity> {
+public abstract class CognitiveBuilderBase extends AndroidInjector.Builder<CognitiveActivity> {
 }

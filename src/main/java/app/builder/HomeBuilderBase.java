@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.HomeActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to HomeActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to HomeActivity; adds no members.
  */
-public abstract class HomeBuilderBase extends l6.a_2.a_3<HomeActivity> {
+public abstract class HomeBuilderBase extends AndroidInjector.Builder<HomeActivity> {
 }

@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.LoginActivity.LoginActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to LoginActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to LoginActivity; adds no members.
  */
-public abstract class LoginBuilderBase extends l6.a_2.a_3<LoginActivity> {
+public abstract class LoginBuilderBase extends AndroidInjector.Builder<LoginActivity> {
 }

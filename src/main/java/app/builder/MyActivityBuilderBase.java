@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.MyActivity.MyActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to MyActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to MyActivity; adds no members.
  */
-public abstract class MyActivityBuilderBase extends l6.a_2.a_3<MyActivity> {
+public abstract class MyActivityBuilderBase extends AndroidInjector.Builder<MyActivity> {
 }

@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.Performance.PerformanceActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to PerformanceActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to PerformanceActivity; adds no members.
  */
-public abstract class PerformanceBuilderBase extends l6.a_2.a_3<PerformanceActivity> {
+public abstract class PerformanceBuilderBase extends AndroidInjector.Builder<PerformanceActivity> {
 }

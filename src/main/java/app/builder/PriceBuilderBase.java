@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.RegisterActvity.PriceActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to PriceActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to PriceActivity; adds no members.
  */
-public abstract class PriceBuilderBase extends l6.a_2.a_3<PriceActivity> {
+public abstract class PriceBuilderBase extends AndroidInjector.Builder<PriceActivity> {
 }

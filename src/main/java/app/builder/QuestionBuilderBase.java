@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.QuestionActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to QuestionActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to QuestionActivity; adds no members.
  */
-public abstract class QuestionBuilderBase extends l6.a_2.a_3<QuestionActivity> {
+public abstract class QuestionBuilderBase extends AndroidInjector.Builder<QuestionActivity> {
 }

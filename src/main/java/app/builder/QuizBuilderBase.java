@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to QuizActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to QuizActivity; adds no members.
  */
-public abstract class QuizBuilderBase extends l6.a_2.a_3<QuizActivity> {
+public abstract class QuizBuilderBase extends AndroidInjector.Builder<QuizActivity> {
 }

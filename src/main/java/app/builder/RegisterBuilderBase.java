@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.RegisterActvity.RegisterActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to RegisterActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to RegisterActivity; adds no members.
  */
-public abstract class RegisterBuilderBase extends l6.a_2.a_3<RegisterActivity> {
+public abstract class RegisterBuilderBase extends AndroidInjector.Builder<RegisterActivity> {
 }

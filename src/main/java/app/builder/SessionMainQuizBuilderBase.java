@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to SessionMainQuizOnline; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to SessionMainQuizOnline; adds no members.
  */
-public abstract class SessionMainQuizBuilderBase extends l6.a_2.a_3<SessionMainQuizOnline> {
+public abstract class SessionMainQuizBuilderBase extends AndroidInjector.Builder<SessionMainQuizOnline> {
 }

@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.studyActivity.StudyActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to StudyActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to StudyActivity; adds no members.
  */
-public abstract class StudyBuilderBase extends l6.a_2.a_3<StudyActivity> {
+public abstract class StudyBuilderBase extends AndroidInjector.Builder<StudyActivity> {
 }

@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.studysubActivity.studysubActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to studysubActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to studysubActivity; adds no members.
  */
-public abstract class StudySubBuilderBase extends l6.a_2.a_3<studysubActivity> {
+public abstract class StudySubBuilderBase extends AndroidInjector.Builder<studysubActivity> {
 }

@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.Testimonial.Activity.TestimonialActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to TestimonialActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to TestimonialActivity; adds no members.
  */
-public abstract class TestimonialBuilderBase extends l6.a_2.a_3<TestimonialActivity> {
+public abstract class TestimonialBuilderBase extends AndroidInjector.Builder<TestimonialActivity> {
 }

@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.TorvoNia.TorvoNiaActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to TorvoNiaActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to TorvoNiaActivity; adds no members.
  */
-public abstract class TorvoNiaActivityBuilderBase extends l6.a_2.a_3<TorvoNiaActivity> {
+public abstract class TorvoNiaActivityBuilderBase extends AndroidInjector.Builder<TorvoNiaActivity> {
 }

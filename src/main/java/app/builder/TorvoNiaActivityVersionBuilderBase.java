@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaActivityVersion;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to TorvoNiaActivityVersion; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to TorvoNiaActivityVersion; adds no members.
  */
-public abstract class TorvoNiaActivityVersionBuilderBase extends l6.a_2.a_3<TorvoNiaActivityVersion> {
+public abstract class TorvoNiaActivityVersionBuilderBase extends AndroidInjector.Builder<TorvoNiaActivityVersion> {
 }

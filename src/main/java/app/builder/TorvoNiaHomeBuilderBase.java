@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaHomeActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to TorvoNiaHomeActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to TorvoNiaHomeActivity; adds no members.
  */
-public abstract class TorvoNiaHomeBuilderBase extends l6.a_2.a_3<TorvoNiaHomeActivity> {
+public abstract class TorvoNiaHomeBuilderBase extends AndroidInjector.Builder<TorvoNiaHomeActivity> {
 }

@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.TorvoNia.TorvoNiaSubCategoryActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to TorvoNiaSubCategoryActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to TorvoNiaSubCategoryActivity; adds no members.
  */
-public abstract class TorvoNiaSubCategoryActivityBuilderBase extends l6.a_2.a_3<TorvoNiaSubCategoryActivity> {
+public abstract class TorvoNiaSubCategoryActivityBuilderBase extends AndroidInjector.Builder<TorvoNiaSubCategoryActivity> {
 }

@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaSubCategoryActivityVersion;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to TorvoNiaSubCategoryActivityVersion; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to TorvoNiaSubCategoryActivityVersion; adds no members.
  */
-public abstract class TorvoNiaSubCategoryBuilderBase extends l6.a_2.a_3<TorvoNiaSubCategoryActivityVersion> {
+public abstract class TorvoNiaSubCategoryBuilderBase extends AndroidInjector.Builder<TorvoNiaSubCategoryActivityVersion> {
 }

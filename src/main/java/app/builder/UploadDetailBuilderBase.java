@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.uploadDetailActivity.UploadDetailActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to UploadDetailActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to UploadDetailActivity; adds no members.
  */
-public abstract class UploadDetailBuilderBase extends l6.a_2.a_3<UploadDetailActivity> {
+public abstract class UploadDetailBuilderBase extends AndroidInjector.Builder<UploadDetailActivity> {
 }

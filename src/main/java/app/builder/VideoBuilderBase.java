@@ -1,9 +1,10 @@
 package app.builder;
 
 import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.VideoActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Fixes the type argument of a_3 to VideoActivity; adds no members.
+ * Fixes the type argument of AndroidInjector.Builder to VideoActivity; adds no members.
  */
-public abstract class VideoBuilderBase extends l6.a_2.a_3<VideoActivity> {
+public abstract class VideoBuilderBase extends AndroidInjector.Builder<VideoActivity> {
 }

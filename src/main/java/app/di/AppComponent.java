@@ -103,6 +103,8 @@ import app.testimonial.ui.TestimonialFragment;
 import app.testimonial.ui.VideoTestimonialFragment;
 import app.upload.UploadDetailViewModel;
 import app.viewmodel.ViewModelFactory;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -117,8 +119,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AppComponent owns one Provider per activity builder and the network chain that the constructor
- * assigns. For each activity, the builder's c() records the instance, and b() returns an object
- * whose a() assigns fields on an instance. Only HomeActivity, BrilaLioActivity,
+ * assigns. For each activity, the builder's seedInstance() records the instance, and build() returns an object
+ * whose inject() assigns fields on an instance. Only HomeActivity, BrilaLioActivity,
  * TestimonialActivity and TorvoNiaHomeActivity get a subcomponent that also covers the sixteen
  * fragment classes. Every other activity gets a plain members injector.
  */
@@ -267,7 +269,7 @@ public final class AppComponent {
      * activity builder field, and no fragment classes. Activities handled by the plain members
      * injectors get only this map, so a fragment class has no entry in what they receive.
      */
-    public final Map<Class<?>, Provider<l6.a_2.b_2<?>>> activityInjectorMap1() {
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap1() {
         // The capacity of 21 equals the number of puts below. The same 21 activity entries are
         // copied into the four subcomponent maps. An activity added or removed here has to change
         // in all five places, and the capacities must change with it.
@@ -299,10 +301,10 @@ public final class AppComponent {
     }
 
     /**
-     * Created anew on each b() call of PerformanceSubcomponentBuilder, so every
+     * Created anew on each build() call of PerformanceSubcomponentBuilder, so every
      * PerformanceActivity gets its own KindedProvider.
      */
-    public final class PerformanceMembersInjector implements l6.a_2 {
+    public final class PerformanceMembersInjector implements AndroidInjector {
         /**
          * Runs when this injector is constructed and reads three AppComponent fields. It depends
          * on the AppComponent constructor having finished.
@@ -320,11 +322,11 @@ public final class AppComponent {
          * and once for the unused copy.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             PerformanceActivity activity = (PerformanceActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -345,7 +347,7 @@ public final class AppComponent {
     }
 
     /**
-     * Call c() before b(). seed is null until c() succeeds, and b() passes it to
+     * Call seedInstance() before build(). seed is null until seedInstance() succeeds, and build() passes it to
      * Preconditions.checkBuilderRequirement before building.
      */
     public final class PerformanceSubcomponentBuilder extends PerformanceBuilderBase {
@@ -355,10 +357,10 @@ public final class AppComponent {
 
         /**
          * Returns a new injector each time. seed is not handed to it; the instance to fill reaches
-         * the injector's a() separately.
+         * the injector's inject() separately.
          */
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, PerformanceActivity.class);
             return new PerformanceMembersInjector(this, null);
         }
@@ -369,7 +371,7 @@ public final class AppComponent {
          * successful call replaces seed.
          */
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             PerformanceActivity activity = (PerformanceActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -380,7 +382,7 @@ public final class AppComponent {
      * Same setup as PerformanceMembersInjector: a fresh KindedProvider per injector, registered
      * under ChangePasswordViewModel.
      */
-    public final class MyActivityMembersInjector implements l6.a_2 {
+    public final class MyActivityMembersInjector implements AndroidInjector {
         public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         public MyActivityMembersInjector(MyActivitySubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {}
@@ -389,11 +391,11 @@ public final class AppComponent {
          * A non-MyActivity throws ClassCastException before t is set.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             MyActivity activity = (MyActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -409,8 +411,8 @@ public final class AppComponent {
     }
 
     /**
-     * Same contract as PerformanceSubcomponentBuilder: c() with a non-null MyActivity must come
-     * before b(). The constructor argument is ignored.
+     * Same contract as PerformanceSubcomponentBuilder: seedInstance() with a non-null MyActivity must come
+     * before build(). The constructor argument is ignored.
      */
     public final class MyActivitySubcomponentBuilder extends MyActivityBuilderBase {
         public MyActivity seed;
@@ -418,13 +420,13 @@ public final class AppComponent {
         public MyActivitySubcomponentBuilder(ViewTintHelper viewTintHelper) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, MyActivity.class);
             return new MyActivityMembersInjector(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             MyActivity activity = (MyActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -435,17 +437,17 @@ public final class AppComponent {
      * QuestionActivity gets the same ChangePasswordViewModel-only factory as PerformanceActivity
      * and MyActivity.
      */
-    public final class QuestionMembersInjector implements l6.a_2 {
+    public final class QuestionMembersInjector implements AndroidInjector {
         public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         public QuestionMembersInjector(QuestionSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {}
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             QuestionActivity activity = (QuestionActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -461,7 +463,7 @@ public final class AppComponent {
     }
 
     /**
-     * c() must receive a non-null QuestionActivity before b(). A wrong type fails at the cast and
+     * seedInstance() must receive a non-null QuestionActivity before build(). A wrong type fails at the cast and
      * leaves seed unchanged.
      */
     public final class QuestionSubcomponentBuilder extends QuestionBuilderBase {
@@ -470,13 +472,13 @@ public final class AppComponent {
         public QuestionSubcomponentBuilder(ViewTintHelper viewTintHelper) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, QuestionActivity.class);
             return new QuestionMembersInjector(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             QuestionActivity activity = (QuestionActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -487,17 +489,17 @@ public final class AppComponent {
      * Injects TorvoNiaSubCategoryActivityVersion with a single ChangePasswordViewModel entry.
      * It gets the 21-entry activity map, not the 37-entry map of TorvoNiaHomeSubcomponent.
      */
-    public final class TorvoNiaSubCategoryMembersInjector implements l6.a_2 {
+    public final class TorvoNiaSubCategoryMembersInjector implements AndroidInjector {
         public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         public TorvoNiaSubCategoryMembersInjector(TorvoNiaSubCategorySubcomponentBuilder builder, ScopeModule scopeModule) {}
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             TorvoNiaSubCategoryActivityVersion version = (TorvoNiaSubCategoryActivityVersion) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            version.t = new l6.b_2<>(map, map1);
+            version.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -521,13 +523,13 @@ public final class AppComponent {
         public TorvoNiaSubCategorySubcomponentBuilder() {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, TorvoNiaSubCategoryActivityVersion.class);
             return new TorvoNiaSubCategoryMembersInjector(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             TorvoNiaSubCategoryActivityVersion version = (TorvoNiaSubCategoryActivityVersion) instance;
             Objects.requireNonNull(version);
             seed = version;
@@ -539,13 +541,13 @@ public final class AppComponent {
      * TorvoNiaSubCategoryActivity, TorvoNiaActivityVersion) as QuestionMembersInjector does: t from
      * the activity map, and a ChangePasswordViewModel-only factory.
      */
-    public final class CrashScreenMembersInjector implements l6.a_2 {
+    public final class CrashScreenMembersInjector implements AndroidInjector {
         public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             ViewModelFactory factory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, kindedProvider));
-            ((m6.a_2) instance).t = new l6.b_2<>(AppComponent.this.activityInjectorMap1(), Collections.emptyMap());
+            ((m6.a_2) instance).t = new DispatchingAndroidInjector<>(AppComponent.this.activityInjectorMap1(), Collections.emptyMap());
             if (instance instanceof TorvoNiaActivity) {
                 ((TorvoNiaActivity) instance).viewModelFactory = factory;
             } else if (instance instanceof TorvoNiaSubCategoryActivity) {
@@ -556,18 +558,18 @@ public final class AppComponent {
         }
     }
 
-    /** Builder contract as QuestionSubcomponentBuilder: c() with a non-null TorvoNiaActivity before b(). */
+    /** Builder contract as QuestionSubcomponentBuilder: seedInstance() with a non-null TorvoNiaActivity before build(). */
     public final class TorvoNiaActivitySubcomponentBuilder extends TorvoNiaActivityBuilderBase {
         public TorvoNiaActivity seed;
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, TorvoNiaActivity.class);
             return new CrashScreenMembersInjector();
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             seed = Objects.requireNonNull((TorvoNiaActivity) instance);
         }
     }
@@ -577,13 +579,13 @@ public final class AppComponent {
         public TorvoNiaSubCategoryActivity seed;
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, TorvoNiaSubCategoryActivity.class);
             return new CrashScreenMembersInjector();
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             seed = Objects.requireNonNull((TorvoNiaSubCategoryActivity) instance);
         }
     }
@@ -593,23 +595,23 @@ public final class AppComponent {
         public TorvoNiaActivityVersion seed;
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, TorvoNiaActivityVersion.class);
             return new CrashScreenMembersInjector();
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             seed = Objects.requireNonNull((TorvoNiaActivityVersion) instance);
         }
     }
 
     /**
-     * One instance per b() call of TorvoNiaHomeSubcomponentBuilder. Fragments injected through
+     * One instance per build() call of TorvoNiaHomeSubcomponentBuilder. Fragments injected through
      * it use this instance's sixteen fragment fields and its single kindedProvider, so all
      * fragments under one TorvoNiaHomeActivity share that KindedProvider.
      */
-    public final class TorvoNiaHomeSubcomponent implements l6.a_2 {
+    public final class TorvoNiaHomeSubcomponent implements AndroidInjector {
         /**
          * Field initializers run in textual order, so these sixteen providers are built before
          * kindedProvider further down is assigned. They receive this while kindedProvider is still
@@ -643,13 +645,13 @@ public final class AppComponent {
         public TorvoNiaHomeSubcomponent(AppComponent.TorvoNiaHomeSubcomponentBuilder builder, MapFactories mapFactories) {}
 
         /**
-         * Builds a new l6.b_2 from a fresh 37-entry map on each call. Passing it to fragments lets
+         * Builds a new DispatchingAndroidInjector from a fresh 37-entry map on each call. Passing it to fragments lets
          * them resolve the same 37 classes as the host activity.
          */
-        public static l6.b_2 activityInjectorFactory(TorvoNiaHomeSubcomponent subcomponent) {
+        public static DispatchingAndroidInjector activityInjectorFactory(TorvoNiaHomeSubcomponent subcomponent) {
             Map map = subcomponent.activityInjectorMap();
             Map map1 = Collections.emptyMap();
-            return new l6.b_2<>(map, map1);
+            return new DispatchingAndroidInjector<>(map, map1);
         }
 
         /**
@@ -665,11 +667,11 @@ public final class AppComponent {
          * subcomponent's 37-entry map instead of the 21-entry one.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             TorvoNiaHomeActivity activity = (TorvoNiaHomeActivity) instance;
             Map map = activityInjectorMap();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = activityInjectorMap();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -691,7 +693,7 @@ public final class AppComponent {
          * matches the capacity. A new fragment class needs a field above, a put here and a
          * capacity bump.
          */
-        public final Map<Class<?>, Provider<l6.a_2.b_2<?>>> activityInjectorMap() {
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
@@ -734,13 +736,13 @@ public final class AppComponent {
         }
 
         /**
-         * Sets both Z and viewModelFactory. Each a() call builds new objects for both.
+         * Sets both Z and viewModelFactory. Each inject() call builds new objects for both.
          */
-        public final class TorvoNiaFragmentInjector implements l6.a_2 {
+        public final class TorvoNiaFragmentInjector implements AndroidInjector {
             public TorvoNiaFragmentInjector(TorvoNiaFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
                 fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
@@ -753,13 +755,13 @@ public final class AppComponent {
             public TorvoNiaFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, TorvoNiaFragment.class);
                 return new TorvoNiaFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -770,11 +772,11 @@ public final class AppComponent {
          * Only the cast runs, so no field is assigned. A wrong type still throws
          * ClassCastException.
          */
-        public final class AboutUsFragmentInjector implements l6.a_2 {
+        public final class AboutUsFragmentInjector implements AndroidInjector {
             public AboutUsFragmentInjector(AboutUsFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 AboutUsFragment fragment = (AboutUsFragment) instance;
             }
         }
@@ -785,13 +787,13 @@ public final class AppComponent {
             public AboutUsFragmentBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, AboutUsFragment.class);
                 return new AboutUsFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 AboutUsFragment fragment = (AboutUsFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -801,11 +803,11 @@ public final class AppComponent {
         /**
          * Same as TorvoNiaFragmentInjector, applied to TorvoNiaProfileFragment.
          */
-        public final class CrashProfileInjector implements l6.a_2 {
+        public final class CrashProfileInjector implements AndroidInjector {
             public CrashProfileInjector(CrashProfileBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
@@ -818,13 +820,13 @@ public final class AppComponent {
             public CrashProfileBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
                 return new CrashProfileInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -834,11 +836,11 @@ public final class AppComponent {
         /**
          * Sets Z and the shared-KindedProvider factory on VideoTestimonialFragment.
          */
-        public final class VideoTestimonialInjector implements l6.a_2 {
+        public final class VideoTestimonialInjector implements AndroidInjector {
             public VideoTestimonialInjector(VideoTestimonialBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
                 fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
@@ -851,13 +853,13 @@ public final class AppComponent {
             public VideoTestimonialBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
                 return new VideoTestimonialInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -867,11 +869,11 @@ public final class AppComponent {
         /**
          * Sets Z and the shared-KindedProvider factory on TestimonialFragment.
          */
-        public final class TestimonialInjector implements l6.a_2 {
+        public final class TestimonialInjector implements AndroidInjector {
             public TestimonialInjector(TestimonialBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
                 fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
@@ -884,13 +886,13 @@ public final class AppComponent {
             public TestimonialBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, TestimonialFragment.class);
                 return new TestimonialInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -901,7 +903,7 @@ public final class AppComponent {
          * Unlike the other fragment injectors here, this one owns a ProviderFactory. Each injector
          * instance creates its own.
          */
-        public final class QuizSubCategoryInjector implements l6.a_2 {
+        public final class QuizSubCategoryInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
             public QuizSubCategoryInjector(QuizSubCategoryBuilder builder, MapFactories mapFactories) {
@@ -910,7 +912,7 @@ public final class AppComponent {
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
                 fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 // The capacity of 2 equals the two puts. ChangePasswordViewModel maps to the
@@ -931,13 +933,13 @@ public final class AppComponent {
             public QuizSubCategoryBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
                 return new QuizSubCategoryInjector(this, null);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -948,7 +950,7 @@ public final class AppComponent {
          * The same two-entry arrangement as QuizSubCategoryInjector, built separately for
          * QuizFragment.
          */
-        public final class QuizFragmentInjector implements l6.a_2 {
+        public final class QuizFragmentInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
             public QuizFragmentInjector(QuizFragmentBuilder builder) {
@@ -957,7 +959,7 @@ public final class AppComponent {
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
                 fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
@@ -974,13 +976,13 @@ public final class AppComponent {
             public QuizFragmentBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizFragment.class);
                 return new QuizFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -990,11 +992,11 @@ public final class AppComponent {
         /**
          * Only Z is set. viewModelFactory on SessionVideoFragment is left as it was.
          */
-        public final class SessionVideoInjector implements l6.a_2 {
+        public final class SessionVideoInjector implements AndroidInjector {
             public SessionVideoInjector(SessionVideoBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((SessionVideoFragment) instance).Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
@@ -1005,13 +1007,13 @@ public final class AppComponent {
             public SessionVideoBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionVideoFragment.class);
                 return new SessionVideoInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 SessionVideoFragment fragment = (SessionVideoFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -1021,11 +1023,11 @@ public final class AppComponent {
         /**
          * Only Z is set on SessionCategoryFragment. No view model factory is assigned.
          */
-        public final class SessionCategoryInjector implements l6.a_2 {
+        public final class SessionCategoryInjector implements AndroidInjector {
             public SessionCategoryInjector(SessionCategoryBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((SessionCategoryFragment) instance).Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
@@ -1036,13 +1038,13 @@ public final class AppComponent {
             public SessionCategoryBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionCategoryFragment.class);
                 return new SessionCategoryInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 SessionCategoryFragment fragment = (SessionCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -1052,11 +1054,11 @@ public final class AppComponent {
         /**
          * Only Z is set on BrilaLioFragment.
          */
-        public final class BrilaLioFragmentInjector implements l6.a_2 {
+        public final class BrilaLioFragmentInjector implements AndroidInjector {
             public BrilaLioFragmentInjector(BrilaLioFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((BrilaLioFragment) instance).Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
@@ -1067,13 +1069,13 @@ public final class AppComponent {
             public BrilaLioFragmentBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, BrilaLioFragment.class);
                 return new BrilaLioFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 BrilaLioFragment fragment = (BrilaLioFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -1083,11 +1085,11 @@ public final class AppComponent {
         /**
          * Sets Z and the shared-KindedProvider factory on ProgressFragment.
          */
-        public final class ProgressInjector implements l6.a_2 {
+        public final class ProgressInjector implements AndroidInjector {
             public ProgressInjector(ProgressBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
                 fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
@@ -1100,13 +1102,13 @@ public final class AppComponent {
             public ProgressBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
                 return new ProgressInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -1116,11 +1118,11 @@ public final class AppComponent {
         /**
          * Sets Z and the shared-KindedProvider factory on VideoCategoryFragment.
          */
-        public final class VideoCategoryInjector implements l6.a_2 {
+        public final class VideoCategoryInjector implements AndroidInjector {
             public VideoCategoryInjector(VideoCategoryBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
                 fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
@@ -1133,13 +1135,13 @@ public final class AppComponent {
             public VideoCategoryBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoCategoryFragment.class);
                 return new VideoCategoryInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -1149,11 +1151,11 @@ public final class AppComponent {
         /**
          * Only the cast runs; AboutFragment gets no fields.
          */
-        public final class AboutInjector implements l6.a_2 {
+        public final class AboutInjector implements AndroidInjector {
             public AboutInjector(AboutBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 AboutFragment fragment = (AboutFragment) instance;
             }
         }
@@ -1164,13 +1166,13 @@ public final class AppComponent {
             public AboutBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, AboutFragment.class);
                 return new AboutInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 AboutFragment fragment = (AboutFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -1180,11 +1182,11 @@ public final class AppComponent {
         /**
          * Sets Z and the shared-KindedProvider factory on VideoPlayerFragment.
          */
-        public final class VideoPlayerInjector implements l6.a_2 {
+        public final class VideoPlayerInjector implements AndroidInjector {
             public VideoPlayerInjector(VideoPlayerBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
                 fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
@@ -1197,13 +1199,13 @@ public final class AppComponent {
             public VideoPlayerBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoPlayerFragment.class);
                 return new VideoPlayerInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -1213,11 +1215,11 @@ public final class AppComponent {
         /**
          * Sets Z and the shared-KindedProvider factory on ProfileFragment.
          */
-        public final class ProfileInjector implements l6.a_2 {
+        public final class ProfileInjector implements AndroidInjector {
             public ProfileInjector(ProfileBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
                 fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
@@ -1230,13 +1232,13 @@ public final class AppComponent {
             public ProfileBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProfileFragment.class);
                 return new ProfileInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -1246,11 +1248,11 @@ public final class AppComponent {
         /**
          * Only Z is set on HomeFragment.
          */
-        public final class HomeFragmentInjector implements l6.a_2 {
+        public final class HomeFragmentInjector implements AndroidInjector {
             public HomeFragmentInjector(HomeFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((HomeFragment) instance).Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
@@ -1261,13 +1263,13 @@ public final class AppComponent {
             public HomeFragmentBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, HomeFragment.class);
                 return new HomeFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -1276,7 +1278,7 @@ public final class AppComponent {
     }
 
     /**
-     * c() with a non-null TorvoNiaHomeActivity must precede b(). Each b() call returns a new
+     * seedInstance() with a non-null TorvoNiaHomeActivity must precede build(). Each build() call returns a new
      * TorvoNiaHomeSubcomponent, with new fragment fields and a new kindedProvider.
      */
     public final class TorvoNiaHomeSubcomponentBuilder extends TorvoNiaHomeBuilderBase {
@@ -1285,13 +1287,13 @@ public final class AppComponent {
         public TorvoNiaHomeSubcomponentBuilder(ScopeModule scopeModule) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, TorvoNiaHomeActivity.class);
             return new TorvoNiaHomeSubcomponent(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             TorvoNiaHomeActivity activity = (TorvoNiaHomeActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -1302,7 +1304,7 @@ public final class AppComponent {
      * Same shape as TorvoNiaHomeSubcomponent, but the shared view model source is a
      * StudyViewModelFactory registered under StudyViewModel.
      */
-    public final class TestimonialSubcomponent implements l6.a_2 {
+    public final class TestimonialSubcomponent implements AndroidInjector {
         /**
          * These sixteen providers receive this before the constructor body assigns
          * studyViewModelFactory5. During their own construction they would see that field as null.
@@ -1337,10 +1339,10 @@ public final class AppComponent {
             studyViewModelFactory5 = new StudyViewModelFactory(apiClient, context, 0);
         }
 
-        public static l6.b_2 activityInjectorFactory(TestimonialSubcomponent subcomponent) {
+        public static DispatchingAndroidInjector activityInjectorFactory(TestimonialSubcomponent subcomponent) {
             Map map = subcomponent.activityInjectorMap();
             Map map1 = Collections.emptyMap();
-            return new l6.b_2<>(map, map1);
+            return new DispatchingAndroidInjector<>(map, map1);
         }
 
         /**
@@ -1352,11 +1354,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             m6.a_2 activity = (TestimonialActivity) instance;
             Map map = activityInjectorMap();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = activityInjectorMap();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -1375,7 +1377,7 @@ public final class AppComponent {
          * 21 activity entries plus 16 fragment entries gives 37. It must stay in step with
          * activityInjectorMap1 and the other three subcomponent maps.
          */
-        public final Map<Class<?>, Provider<l6.a_2.b_2<?>>> activityInjectorMap() {
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
@@ -1417,11 +1419,11 @@ public final class AppComponent {
             return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
         }
 
-        public final class TorvoNiaFragmentInjector implements l6.a_2 {
+        public final class TorvoNiaFragmentInjector implements AndroidInjector {
             public TorvoNiaFragmentInjector(TorvoNiaFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
                 fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
@@ -1434,24 +1436,24 @@ public final class AppComponent {
             public TorvoNiaFragmentBuilder(LogAndNameHelper logAndNameHelper) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, TorvoNiaFragment.class);
                 return new TorvoNiaFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class AboutUsFragmentInjector implements l6.a_2 {
+        public final class AboutUsFragmentInjector implements AndroidInjector {
             public AboutUsFragmentInjector(AboutUsFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 AboutUsFragment fragment = (AboutUsFragment) instance;
             }
         }
@@ -1462,24 +1464,24 @@ public final class AppComponent {
             public AboutUsFragmentBuilder(ViewTintHelper viewTintHelper) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, AboutUsFragment.class);
                 return new AboutUsFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 AboutUsFragment fragment = (AboutUsFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class CrashProfileInjector implements l6.a_2 {
+        public final class CrashProfileInjector implements AndroidInjector {
             public CrashProfileInjector(CrashProfileBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
@@ -1492,24 +1494,24 @@ public final class AppComponent {
             public CrashProfileBuilder(ViewUtils viewUtils) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
                 return new CrashProfileInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class VideoTestimonialInjector implements l6.a_2 {
+        public final class VideoTestimonialInjector implements AndroidInjector {
             public VideoTestimonialInjector(VideoTestimonialBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
                 fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
@@ -1522,24 +1524,24 @@ public final class AppComponent {
             public VideoTestimonialBuilder(LogAndNameHelper logAndNameHelper) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
                 return new VideoTestimonialInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class TestimonialInjector implements l6.a_2 {
+        public final class TestimonialInjector implements AndroidInjector {
             public TestimonialInjector(TestimonialBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
                 fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
@@ -1552,13 +1554,13 @@ public final class AppComponent {
             public TestimonialBuilder(ViewTintHelper viewTintHelper) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, TestimonialFragment.class);
                 return new TestimonialInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -1569,7 +1571,7 @@ public final class AppComponent {
          * In this subcomponent the quiz fragments pair StudyViewModel with ValidateUserViewModel,
          * where TorvoNiaHomeSubcomponent uses ChangePasswordViewModel.
          */
-        public final class QuizSubCategoryInjector implements l6.a_2 {
+        public final class QuizSubCategoryInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
             public QuizSubCategoryInjector(QuizSubCategoryBuilder builder, ViewUtils viewUtils) {
@@ -1578,7 +1580,7 @@ public final class AppComponent {
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
                 fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 // Two distinct keys with a capacity of 2. StudyViewModel comes from the
@@ -1597,13 +1599,13 @@ public final class AppComponent {
             public QuizSubCategoryBuilder(LogAndNameHelper logAndNameHelper) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
                 return new QuizSubCategoryInjector(this, null);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -1614,7 +1616,7 @@ public final class AppComponent {
          * Same two-entry map as QuizSubCategoryInjector in this subcomponent, with its own
          * ProviderFactory per injector.
          */
-        public final class QuizFragmentInjector implements l6.a_2 {
+        public final class QuizFragmentInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
             public QuizFragmentInjector(QuizFragmentBuilder builder, ViewTintHelper viewTintHelper) {
@@ -1623,7 +1625,7 @@ public final class AppComponent {
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
                 fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
@@ -1640,24 +1642,24 @@ public final class AppComponent {
             public QuizFragmentBuilder(ViewUtils viewUtils) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizFragment.class);
                 return new QuizFragmentInjector(this, null);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class SessionVideoInjector implements l6.a_2 {
+        public final class SessionVideoInjector implements AndroidInjector {
             public SessionVideoInjector(SessionVideoBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((SessionVideoFragment) instance).Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
             }
         }
@@ -1668,24 +1670,24 @@ public final class AppComponent {
             public SessionVideoBuilder(ViewUtils viewUtils) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionVideoFragment.class);
                 return new SessionVideoInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 SessionVideoFragment fragment = (SessionVideoFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class SessionCategoryInjector implements l6.a_2 {
+        public final class SessionCategoryInjector implements AndroidInjector {
             public SessionCategoryInjector(SessionCategoryBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((SessionCategoryFragment) instance).Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
             }
         }
@@ -1696,24 +1698,24 @@ public final class AppComponent {
             public SessionCategoryBuilder(LogAndNameHelper logAndNameHelper) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionCategoryFragment.class);
                 return new SessionCategoryInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 SessionCategoryFragment fragment = (SessionCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class BrilaLioFragmentInjector implements l6.a_2 {
+        public final class BrilaLioFragmentInjector implements AndroidInjector {
             public BrilaLioFragmentInjector(BrilaLioFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((BrilaLioFragment) instance).Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
             }
         }
@@ -1724,24 +1726,24 @@ public final class AppComponent {
             public BrilaLioFragmentBuilder(ViewTintHelper viewTintHelper) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, BrilaLioFragment.class);
                 return new BrilaLioFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 BrilaLioFragment fragment = (BrilaLioFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class ProgressInjector implements l6.a_2 {
+        public final class ProgressInjector implements AndroidInjector {
             public ProgressInjector(ProgressBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
                 fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
@@ -1754,24 +1756,24 @@ public final class AppComponent {
             public ProgressBuilder(LogAndNameHelper logAndNameHelper) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
                 return new ProgressInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class VideoCategoryInjector implements l6.a_2 {
+        public final class VideoCategoryInjector implements AndroidInjector {
             public VideoCategoryInjector(VideoCategoryBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
                 fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
@@ -1784,13 +1786,13 @@ public final class AppComponent {
             public VideoCategoryBuilder(ViewTintHelper viewTintHelper) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoCategoryFragment.class);
                 return new VideoCategoryInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -1800,11 +1802,11 @@ public final class AppComponent {
         /**
          * Only the cast runs; no field is assigned.
          */
-        public final class AboutInjector implements l6.a_2 {
+        public final class AboutInjector implements AndroidInjector {
             public AboutInjector(AboutBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 AboutFragment fragment = (AboutFragment) instance;
             }
         }
@@ -1815,24 +1817,24 @@ public final class AppComponent {
             public AboutBuilder(ViewUtils viewUtils) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, AboutFragment.class);
                 return new AboutInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 AboutFragment fragment = (AboutFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class VideoPlayerInjector implements l6.a_2 {
+        public final class VideoPlayerInjector implements AndroidInjector {
             public VideoPlayerInjector(VideoPlayerBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
                 fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
@@ -1845,24 +1847,24 @@ public final class AppComponent {
             public VideoPlayerBuilder(ViewUtils viewUtils) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoPlayerFragment.class);
                 return new VideoPlayerInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class ProfileInjector implements l6.a_2 {
+        public final class ProfileInjector implements AndroidInjector {
             public ProfileInjector(ProfileBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
                 fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
@@ -1875,24 +1877,24 @@ public final class AppComponent {
             public ProfileBuilder(LogAndNameHelper logAndNameHelper) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProfileFragment.class);
                 return new ProfileInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class HomeFragmentInjector implements l6.a_2 {
+        public final class HomeFragmentInjector implements AndroidInjector {
             public HomeFragmentInjector(HomeFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((HomeFragment) instance).Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
             }
         }
@@ -1903,13 +1905,13 @@ public final class AppComponent {
             public HomeFragmentBuilder(ViewTintHelper viewTintHelper) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, HomeFragment.class);
                 return new HomeFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -1918,7 +1920,7 @@ public final class AppComponent {
     }
 
     /**
-     * c() with a non-null TestimonialActivity must precede b(). Each b() call yields a new
+     * seedInstance() with a non-null TestimonialActivity must precede build(). Each build() call yields a new
      * TestimonialSubcomponent and a new StudyViewModelFactory.
      */
     public final class TestimonialSubcomponentBuilder extends TestimonialBuilderBase {
@@ -1927,13 +1929,13 @@ public final class AppComponent {
         public TestimonialSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, TestimonialActivity.class);
             return new TestimonialSubcomponent(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             TestimonialActivity activity = (TestimonialActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -1944,23 +1946,23 @@ public final class AppComponent {
      * The only injector keyed by QuizViewModel. The KindedProvider is built with new and a
      * trailing 1, not through KindedProvider.create like the ChangePasswordViewModel injectors.
      */
-    public final class SessionMainQuizOnlineMembersInjector implements l6.a_2 {
+    public final class SessionMainQuizOnlineMembersInjector implements AndroidInjector {
         public ProvidersFactory kindedProvider;
 
         public SessionMainQuizOnlineMembersInjector(SessionMainQuizOnlineSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
-            // Created once per injector and read only by a().
+            // Created once per injector and read only by inject().
             kindedProvider = new ProvidersFactory(apiClient, apiEndpoints, context, 1);
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             SessionMainQuizOnline online = (SessionMainQuizOnline) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            online.t = new l6.b_2<>(map, map1);
+            online.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -1985,13 +1987,13 @@ public final class AppComponent {
         public SessionMainQuizOnlineSubcomponentBuilder(ViewTintHelper viewTintHelper) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, SessionMainQuizOnline.class);
             return new SessionMainQuizOnlineMembersInjector(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             SessionMainQuizOnline online = (SessionMainQuizOnline) instance;
             Objects.requireNonNull(online);
             seed = online;
@@ -2002,7 +2004,7 @@ public final class AppComponent {
      * VideoActivity gets its own DependencyFactory per injector, registered under
      * AccountViewModel.
      */
-    public final class VideoMembersInjector implements l6.a_2 {
+    public final class VideoMembersInjector implements AndroidInjector {
         public DependencyFactory accountViewModelFactory;
 
         public VideoMembersInjector(VideoSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
@@ -2015,11 +2017,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             VideoActivity activity = (VideoActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -2040,13 +2042,13 @@ public final class AppComponent {
         public VideoSubcomponentBuilder(ViewUtils viewUtils) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, VideoActivity.class);
             return new VideoMembersInjector(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             VideoActivity activity = (VideoActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -2057,7 +2059,7 @@ public final class AppComponent {
      * The shared view model source is one DependencyFactory per subcomponent, registered under
      * AccountViewModel for the activity and for fragments that set viewModelFactory.
      */
-    public final class BrilaLioSubcomponent implements l6.a_2 {
+    public final class BrilaLioSubcomponent implements AndroidInjector {
         public Provider<StreamBase> streamBaseProvider = new Binding36Provider(this);
         public Provider<FeedBase> feedBaseProvider = new Binding40Provider(this);
         public Provider<ClipBase> clipBaseProvider = new Binding42Provider(this);
@@ -2086,10 +2088,10 @@ public final class AppComponent {
             accountViewModelFactory3 = new DependencyFactory(apiClient, apiEndpoints, context);
         }
 
-        public static l6.b_2 activityInjectorFactory(BrilaLioSubcomponent subcomponent) {
+        public static DispatchingAndroidInjector activityInjectorFactory(BrilaLioSubcomponent subcomponent) {
             Map map = subcomponent.activityInjectorMap();
             Map map1 = Collections.emptyMap();
-            return new l6.b_2<>(map, map1);
+            return new DispatchingAndroidInjector<>(map, map1);
         }
 
         public static ViewModelFactory viewModelFactory(BrilaLioSubcomponent subcomponent) {
@@ -2097,11 +2099,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BrilaLioActivity activity = (BrilaLioActivity) instance;
             Map map = activityInjectorMap();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = activityInjectorMap();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -2119,7 +2121,7 @@ public final class AppComponent {
          * The same 37 keys as the other subcomponent maps. Only the sixteen fragment values
          * differ, and they belong to this BrilaLioSubcomponent.
          */
-        public final Map<Class<?>, Provider<l6.a_2.b_2<?>>> activityInjectorMap() {
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
@@ -2161,11 +2163,11 @@ public final class AppComponent {
             return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
         }
 
-        public final class TorvoNiaFragmentInjector implements l6.a_2 {
+        public final class TorvoNiaFragmentInjector implements AndroidInjector {
             public TorvoNiaFragmentInjector(TorvoNiaFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
                 fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
@@ -2178,24 +2180,24 @@ public final class AppComponent {
             public TorvoNiaFragmentBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, TorvoNiaFragment.class);
                 return new TorvoNiaFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class AboutUsFragmentInjector implements l6.a_2 {
+        public final class AboutUsFragmentInjector implements AndroidInjector {
             public AboutUsFragmentInjector(AboutUsFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 AboutUsFragment fragment = (AboutUsFragment) instance;
             }
         }
@@ -2206,24 +2208,24 @@ public final class AppComponent {
             public AboutUsFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, AboutUsFragment.class);
                 return new AboutUsFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 AboutUsFragment fragment = (AboutUsFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class CrashProfileInjector implements l6.a_2 {
+        public final class CrashProfileInjector implements AndroidInjector {
             public CrashProfileInjector(CrashProfileBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
@@ -2236,24 +2238,24 @@ public final class AppComponent {
             public CrashProfileBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
                 return new CrashProfileInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class VideoTestimonialInjector implements l6.a_2 {
+        public final class VideoTestimonialInjector implements AndroidInjector {
             public VideoTestimonialInjector(VideoTestimonialBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
                 fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
@@ -2266,24 +2268,24 @@ public final class AppComponent {
             public VideoTestimonialBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
                 return new VideoTestimonialInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class TestimonialInjector implements l6.a_2 {
+        public final class TestimonialInjector implements AndroidInjector {
             public TestimonialInjector(TestimonialBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
                 fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
@@ -2296,13 +2298,13 @@ public final class AppComponent {
             public TestimonialBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, TestimonialFragment.class);
                 return new TestimonialInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -2313,7 +2315,7 @@ public final class AppComponent {
          * The two-entry map here pairs AccountViewModel, from accountViewModelFactory3, with this
          * injector's ValidateUserViewModel source.
          */
-        public final class QuizSubCategoryInjector implements l6.a_2 {
+        public final class QuizSubCategoryInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
             public QuizSubCategoryInjector(QuizSubCategoryBuilder builder) {
@@ -2322,7 +2324,7 @@ public final class AppComponent {
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
                 fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
@@ -2339,13 +2341,13 @@ public final class AppComponent {
             public QuizSubCategoryBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
                 return new QuizSubCategoryInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -2355,7 +2357,7 @@ public final class AppComponent {
         /**
          * Same pairing as QuizSubCategoryInjector in this subcomponent.
          */
-        public final class QuizFragmentInjector implements l6.a_2 {
+        public final class QuizFragmentInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
             public QuizFragmentInjector(QuizFragmentBuilder builder, ScopeModule scopeModule) {
@@ -2364,7 +2366,7 @@ public final class AppComponent {
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
                 fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
@@ -2381,24 +2383,24 @@ public final class AppComponent {
             public QuizFragmentBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizFragment.class);
                 return new QuizFragmentInjector(this, null);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class SessionVideoInjector implements l6.a_2 {
+        public final class SessionVideoInjector implements AndroidInjector {
             public SessionVideoInjector(SessionVideoBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((SessionVideoFragment) instance).Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
             }
         }
@@ -2409,24 +2411,24 @@ public final class AppComponent {
             public SessionVideoBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionVideoFragment.class);
                 return new SessionVideoInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 SessionVideoFragment fragment = (SessionVideoFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class SessionCategoryInjector implements l6.a_2 {
+        public final class SessionCategoryInjector implements AndroidInjector {
             public SessionCategoryInjector(SessionCategoryBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((SessionCategoryFragment) instance).Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
             }
         }
@@ -2437,24 +2439,24 @@ public final class AppComponent {
             public SessionCategoryBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionCategoryFragment.class);
                 return new SessionCategoryInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 SessionCategoryFragment fragment = (SessionCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class BrilaLioFragmentInjector implements l6.a_2 {
+        public final class BrilaLioFragmentInjector implements AndroidInjector {
             public BrilaLioFragmentInjector(BrilaLioFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((BrilaLioFragment) instance).Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
             }
         }
@@ -2465,24 +2467,24 @@ public final class AppComponent {
             public BrilaLioFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, BrilaLioFragment.class);
                 return new BrilaLioFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 BrilaLioFragment fragment = (BrilaLioFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class ProgressInjector implements l6.a_2 {
+        public final class ProgressInjector implements AndroidInjector {
             public ProgressInjector(ProgressBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
                 fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
@@ -2495,24 +2497,24 @@ public final class AppComponent {
             public ProgressBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
                 return new ProgressInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class VideoCategoryInjector implements l6.a_2 {
+        public final class VideoCategoryInjector implements AndroidInjector {
             public VideoCategoryInjector(VideoCategoryBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
                 fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
@@ -2525,24 +2527,24 @@ public final class AppComponent {
             public VideoCategoryBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoCategoryFragment.class);
                 return new VideoCategoryInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class AboutInjector implements l6.a_2 {
+        public final class AboutInjector implements AndroidInjector {
             public AboutInjector(AboutBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 AboutFragment fragment = (AboutFragment) instance;
             }
         }
@@ -2553,24 +2555,24 @@ public final class AppComponent {
             public AboutBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, AboutFragment.class);
                 return new AboutInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 AboutFragment fragment = (AboutFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class VideoPlayerInjector implements l6.a_2 {
+        public final class VideoPlayerInjector implements AndroidInjector {
             public VideoPlayerInjector(VideoPlayerBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
                 fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
@@ -2583,24 +2585,24 @@ public final class AppComponent {
             public VideoPlayerBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoPlayerFragment.class);
                 return new VideoPlayerInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class ProfileInjector implements l6.a_2 {
+        public final class ProfileInjector implements AndroidInjector {
             public ProfileInjector(ProfileBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
                 fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
@@ -2613,24 +2615,24 @@ public final class AppComponent {
             public ProfileBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProfileFragment.class);
                 return new ProfileInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class HomeFragmentInjector implements l6.a_2 {
+        public final class HomeFragmentInjector implements AndroidInjector {
             public HomeFragmentInjector(HomeFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((HomeFragment) instance).Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
             }
         }
@@ -2641,13 +2643,13 @@ public final class AppComponent {
             public HomeFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, HomeFragment.class);
                 return new HomeFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -2656,7 +2658,7 @@ public final class AppComponent {
     }
 
     /**
-     * c() with a non-null BrilaLioActivity must precede b(). Every b() call creates a new
+     * seedInstance() with a non-null BrilaLioActivity must precede build(). Every build() call creates a new
      * BrilaLioSubcomponent.
      */
     public final class BrilaLioSubcomponentBuilder extends BrilaLioBuilderBase {
@@ -2665,13 +2667,13 @@ public final class AppComponent {
         public BrilaLioSubcomponentBuilder(MapFactories mapFactories) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, BrilaLioActivity.class);
             return new BrilaLioSubcomponent(this);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             BrilaLioActivity activity = (BrilaLioActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -2682,7 +2684,7 @@ public final class AppComponent {
      * QuizActivity and CognitiveActivity are set up identically: a KindedProvider with trailing 2,
      * registered under the app.quiz2.StudyViewModel that kind 2 builds.
      */
-    public final class QuizMembersInjector implements l6.a_2 {
+    public final class QuizMembersInjector implements AndroidInjector {
         public ProvidersFactory kindedProvider;
 
         public QuizMembersInjector(QuizSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
@@ -2694,11 +2696,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             QuizActivity activity = (QuizActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -2719,13 +2721,13 @@ public final class AppComponent {
         public QuizSubcomponentBuilder(ViewUtils viewUtils) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, QuizActivity.class);
             return new QuizMembersInjector(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             QuizActivity activity = (QuizActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -2736,7 +2738,7 @@ public final class AppComponent {
      * Same construction as QuizMembersInjector. The two classes differ only in the activity type
      * they cast to.
      */
-    public final class CognitiveMembersInjector implements l6.a_2 {
+    public final class CognitiveMembersInjector implements AndroidInjector {
         public ProvidersFactory kindedProvider;
 
         public CognitiveMembersInjector(CognitiveSubcomponentBuilder builder) {
@@ -2747,11 +2749,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             CognitiveActivity activity = (CognitiveActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -2772,13 +2774,13 @@ public final class AppComponent {
         public CognitiveSubcomponentBuilder(ScopeModule scopeModule) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, CognitiveActivity.class);
             return new CognitiveMembersInjector(this);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             CognitiveActivity activity = (CognitiveActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -2789,7 +2791,7 @@ public final class AppComponent {
      * Same shape as BrilaLioSubcomponent, with its own DependencyFactory registered under
      * AccountViewModel.
      */
-    public final class HomeSubcomponent implements l6.a_2 {
+    public final class HomeSubcomponent implements AndroidInjector {
         public Provider<StreamBase> streamBaseProvider = new Binding02Provider(this);
         public Provider<FeedBase> feedBaseProvider = new Binding06Provider(this);
         public Provider<ClipBase> clipBaseProvider = new Binding10Provider(this);
@@ -2818,10 +2820,10 @@ public final class AppComponent {
             accountViewModelFactory4 = new DependencyFactory(apiClient, apiEndpoints, context);
         }
 
-        public static l6.b_2 activityInjectorFactory(HomeSubcomponent subcomponent) {
+        public static DispatchingAndroidInjector activityInjectorFactory(HomeSubcomponent subcomponent) {
             Map map = subcomponent.activityInjectorMap();
             Map map1 = Collections.emptyMap();
-            return new l6.b_2<>(map, map1);
+            return new DispatchingAndroidInjector<>(map, map1);
         }
 
         public static ViewModelFactory viewModelFactory(HomeSubcomponent subcomponent) {
@@ -2829,11 +2831,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             HomeActivity activity = (HomeActivity) instance;
             Map map = activityInjectorMap();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = activityInjectorMap();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -2851,7 +2853,7 @@ public final class AppComponent {
          * 37 entries: the 21 shared activity entries plus this HomeSubcomponent's 16 fragment
          * fields.
          */
-        public final Map<Class<?>, Provider<l6.a_2.b_2<?>>> activityInjectorMap() {
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
             map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
             map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
@@ -2893,11 +2895,11 @@ public final class AppComponent {
             return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
         }
 
-        public final class TorvoNiaFragmentInjector implements l6.a_2 {
+        public final class TorvoNiaFragmentInjector implements AndroidInjector {
             public TorvoNiaFragmentInjector(TorvoNiaFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
                 fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
@@ -2910,24 +2912,24 @@ public final class AppComponent {
             public TorvoNiaFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, TorvoNiaFragment.class);
                 return new TorvoNiaFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class AboutUsFragmentInjector implements l6.a_2 {
+        public final class AboutUsFragmentInjector implements AndroidInjector {
             public AboutUsFragmentInjector(AboutUsFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 AboutUsFragment fragment = (AboutUsFragment) instance;
             }
         }
@@ -2938,24 +2940,24 @@ public final class AppComponent {
             public AboutUsFragmentBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, AboutUsFragment.class);
                 return new AboutUsFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 AboutUsFragment fragment = (AboutUsFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class CrashProfileInjector implements l6.a_2 {
+        public final class CrashProfileInjector implements AndroidInjector {
             public CrashProfileInjector(CrashProfileBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
@@ -2968,24 +2970,24 @@ public final class AppComponent {
             public CrashProfileBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
                 return new CrashProfileInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class VideoTestimonialInjector implements l6.a_2 {
+        public final class VideoTestimonialInjector implements AndroidInjector {
             public VideoTestimonialInjector(VideoTestimonialBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
                 fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
@@ -2998,24 +3000,24 @@ public final class AppComponent {
             public VideoTestimonialBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
                 return new VideoTestimonialInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class TestimonialInjector implements l6.a_2 {
+        public final class TestimonialInjector implements AndroidInjector {
             public TestimonialInjector(TestimonialBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
                 fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
@@ -3028,13 +3030,13 @@ public final class AppComponent {
             public TestimonialBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, TestimonialFragment.class);
                 return new TestimonialInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -3045,7 +3047,7 @@ public final class AppComponent {
          * Pairs AccountViewModel, from accountViewModelFactory4, with a per-injector
          * ValidateUserViewModel source.
          */
-        public final class QuizSubCategoryInjector implements l6.a_2 {
+        public final class QuizSubCategoryInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
             public QuizSubCategoryInjector(QuizSubCategoryBuilder builder, MapFactories mapFactories) {
@@ -3054,7 +3056,7 @@ public final class AppComponent {
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
                 fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
@@ -3071,13 +3073,13 @@ public final class AppComponent {
             public QuizSubCategoryBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
                 return new QuizSubCategoryInjector(this, null);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -3087,7 +3089,7 @@ public final class AppComponent {
         /**
          * Same two-entry pairing as QuizSubCategoryInjector here.
          */
-        public final class QuizFragmentInjector implements l6.a_2 {
+        public final class QuizFragmentInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
             public QuizFragmentInjector(QuizFragmentBuilder builder) {
@@ -3096,7 +3098,7 @@ public final class AppComponent {
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
                 fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
@@ -3113,24 +3115,24 @@ public final class AppComponent {
             public QuizFragmentBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizFragment.class);
                 return new QuizFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class SessionVideoInjector implements l6.a_2 {
+        public final class SessionVideoInjector implements AndroidInjector {
             public SessionVideoInjector(SessionVideoBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((SessionVideoFragment) instance).Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
             }
         }
@@ -3141,24 +3143,24 @@ public final class AppComponent {
             public SessionVideoBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionVideoFragment.class);
                 return new SessionVideoInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 SessionVideoFragment fragment = (SessionVideoFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class SessionCategoryInjector implements l6.a_2 {
+        public final class SessionCategoryInjector implements AndroidInjector {
             public SessionCategoryInjector(SessionCategoryBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((SessionCategoryFragment) instance).Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
             }
         }
@@ -3169,24 +3171,24 @@ public final class AppComponent {
             public SessionCategoryBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionCategoryFragment.class);
                 return new SessionCategoryInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 SessionCategoryFragment fragment = (SessionCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class BrilaLioFragmentInjector implements l6.a_2 {
+        public final class BrilaLioFragmentInjector implements AndroidInjector {
             public BrilaLioFragmentInjector(BrilaLioFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((BrilaLioFragment) instance).Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
             }
         }
@@ -3197,24 +3199,24 @@ public final class AppComponent {
             public BrilaLioFragmentBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, BrilaLioFragment.class);
                 return new BrilaLioFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 BrilaLioFragment fragment = (BrilaLioFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class ProgressInjector implements l6.a_2 {
+        public final class ProgressInjector implements AndroidInjector {
             public ProgressInjector(ProgressBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
                 fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
@@ -3227,24 +3229,24 @@ public final class AppComponent {
             public ProgressBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
                 return new ProgressInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class VideoCategoryInjector implements l6.a_2 {
+        public final class VideoCategoryInjector implements AndroidInjector {
             public VideoCategoryInjector(VideoCategoryBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
                 fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
@@ -3257,24 +3259,24 @@ public final class AppComponent {
             public VideoCategoryBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoCategoryFragment.class);
                 return new VideoCategoryInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class AboutInjector implements l6.a_2 {
+        public final class AboutInjector implements AndroidInjector {
             public AboutInjector(AboutBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 AboutFragment fragment = (AboutFragment) instance;
             }
         }
@@ -3285,24 +3287,24 @@ public final class AppComponent {
             public AboutBuilder(MapFactories mapFactories) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, AboutFragment.class);
                 return new AboutInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 AboutFragment fragment = (AboutFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class VideoPlayerInjector implements l6.a_2 {
+        public final class VideoPlayerInjector implements AndroidInjector {
             public VideoPlayerInjector(VideoPlayerBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
                 fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
@@ -3315,24 +3317,24 @@ public final class AppComponent {
             public VideoPlayerBuilder(ViewTintHelper viewTintHelper) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoPlayerFragment.class);
                 return new VideoPlayerInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class ProfileInjector implements l6.a_2 {
+        public final class ProfileInjector implements AndroidInjector {
             public ProfileInjector(ProfileBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
                 fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
@@ -3345,24 +3347,24 @@ public final class AppComponent {
             public ProfileBuilder(ScopeModule scopeModule) {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProfileFragment.class);
                 return new ProfileInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
         }
 
-        public final class HomeFragmentInjector implements l6.a_2 {
+        public final class HomeFragmentInjector implements AndroidInjector {
             public HomeFragmentInjector(HomeFragmentBuilder builder) {}
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((HomeFragment) instance).Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
             }
         }
@@ -3373,13 +3375,13 @@ public final class AppComponent {
             public HomeFragmentBuilder() {}
 
             @Override
-            public l6.a_2 b() {
+            public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, HomeFragment.class);
                 return new HomeFragmentInjector(this);
             }
 
             @Override
-            public void c(Object instance) {
+            public void seedInstance(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
@@ -3388,7 +3390,7 @@ public final class AppComponent {
     }
 
     /**
-     * c() with a non-null HomeActivity must precede b(). Each b() call returns a new
+     * seedInstance() with a non-null HomeActivity must precede build(). Each build() call returns a new
      * HomeSubcomponent.
      */
     public final class HomeSubcomponentBuilder extends HomeBuilderBase {
@@ -3397,13 +3399,13 @@ public final class AppComponent {
         public HomeSubcomponentBuilder(ScopeModule scopeModule) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, HomeActivity.class);
             return new HomeSubcomponent(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             HomeActivity activity = (HomeActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -3413,7 +3415,7 @@ public final class AppComponent {
     /**
      * The only injector keyed by UploadDetailViewModel. Its KindedProvider uses a trailing 3.
      */
-    public final class UploadDetailMembersInjector implements l6.a_2 {
+    public final class UploadDetailMembersInjector implements AndroidInjector {
         public ProvidersFactory kindedProvider;
 
         public UploadDetailMembersInjector(UploadDetailSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {
@@ -3424,11 +3426,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             UploadDetailActivity activity = (UploadDetailActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -3449,13 +3451,13 @@ public final class AppComponent {
         public UploadDetailSubcomponentBuilder(ViewTintHelper viewTintHelper) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, UploadDetailActivity.class);
             return new UploadDetailMembersInjector(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             UploadDetailActivity activity = (UploadDetailActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -3466,7 +3468,7 @@ public final class AppComponent {
      * StudySub uses StudyViewModelFactory with trailing 1, registered under StudysubViewModel.
      * Study uses trailing 0 under StudyViewModel.
      */
-    public final class StudySubMembersInjector implements l6.a_2 {
+    public final class StudySubMembersInjector implements AndroidInjector {
         public StudyViewModelFactory studyViewModelFactory;
 
         public StudySubMembersInjector(StudySubSubcomponentBuilder builder, ViewUtils viewUtils) {
@@ -3476,11 +3478,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             studysubActivity activity = (studysubActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -3501,13 +3503,13 @@ public final class AppComponent {
         public StudySubSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, studysubActivity.class);
             return new StudySubMembersInjector(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             studysubActivity activity = (studysubActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -3518,7 +3520,7 @@ public final class AppComponent {
      * Trailing 0, matching the TestimonialSubcomponent factory registered under the same
      * StudyViewModel key.
      */
-    public final class StudyMembersInjector implements l6.a_2 {
+    public final class StudyMembersInjector implements AndroidInjector {
         public StudyViewModelFactory studyViewModelFactory;
 
         public StudyMembersInjector(StudySubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
@@ -3528,11 +3530,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             StudyActivity activity = (StudyActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -3553,13 +3555,13 @@ public final class AppComponent {
         public StudySubcomponentBuilder(ViewUtils viewUtils) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, StudyActivity.class);
             return new StudyMembersInjector(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             StudyActivity activity = (StudyActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -3570,7 +3572,7 @@ public final class AppComponent {
      * The only injector keyed by ForgetPasswordViewModel. Its ProviderFactory is built with new
      * and trailing 1 from endpoints and context.
      */
-    public final class LoginMembersInjector implements l6.a_2 {
+    public final class LoginMembersInjector implements AndroidInjector {
         public ProviderFactory providerFactory;
 
         public LoginMembersInjector(LoginSubcomponentBuilder builder, ScopeModule scopeModule) {
@@ -3580,11 +3582,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             LoginActivity activity = (LoginActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -3605,13 +3607,13 @@ public final class AppComponent {
         public LoginSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, LoginActivity.class);
             return new LoginMembersInjector(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             LoginActivity activity = (LoginActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -3622,7 +3624,7 @@ public final class AppComponent {
      * PriceActivity and RegisterActivity are set up identically. Together they are the only
      * readers of baseUrlProvider here.
      */
-    public final class PriceMembersInjector implements l6.a_2 {
+    public final class PriceMembersInjector implements AndroidInjector {
         public ProviderFactory providerFactory;
 
         public PriceMembersInjector(PriceSubcomponentBuilder builder, ViewUtils viewUtils) {
@@ -3634,11 +3636,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             PriceActivity activity = (PriceActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -3659,13 +3661,13 @@ public final class AppComponent {
         public PriceSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, PriceActivity.class);
             return new PriceMembersInjector(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             PriceActivity activity = (PriceActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;
@@ -3675,7 +3677,7 @@ public final class AppComponent {
     /**
      * Same PaymentViewModel setup as PriceMembersInjector, built separately per injector.
      */
-    public final class RegisterMembersInjector implements l6.a_2 {
+    public final class RegisterMembersInjector implements AndroidInjector {
         public ProviderFactory providerFactory;
 
         public RegisterMembersInjector(RegisterSubcomponentBuilder builder, ViewUtils viewUtils) {
@@ -3685,11 +3687,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             RegisterActivity activity = (RegisterActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new l6.b_2<>(map, map1);
+            activity.t = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -3705,7 +3707,7 @@ public final class AppComponent {
     }
 
     /**
-     * c() with a non-null RegisterActivity must precede b(). The constructor argument is ignored.
+     * seedInstance() with a non-null RegisterActivity must precede build(). The constructor argument is ignored.
      */
     public final class RegisterSubcomponentBuilder extends RegisterBuilderBase {
         public RegisterActivity seed;
@@ -3713,13 +3715,13 @@ public final class AppComponent {
         public RegisterSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
 
         @Override
-        public l6.a_2 b() {
+        public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, RegisterActivity.class);
             return new RegisterMembersInjector(this, null);
         }
 
         @Override
-        public void c(Object instance) {
+        public void seedInstance(Object instance) {
             RegisterActivity activity = (RegisterActivity) instance;
             Objects.requireNonNull(activity);
             seed = activity;

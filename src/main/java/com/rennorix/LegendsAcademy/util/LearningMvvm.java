@@ -8,9 +8,9 @@ import app.di.AppComponent;
 import java.util.Collections;
 import java.util.Map;
 
-import l6.a_2;
-import l6.b_2;
-import l6.c_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import app.context.ContextModule;
 
@@ -18,13 +18,13 @@ import app.module.NetworkModule;
 
 /**
  * Application that builds the component once at startup and serves its activity injector through
- * a().
+ * androidInjector().
  */
-public final class LearningMvvm extends Application implements c_2 {
-   public b_2<Activity> activityDispatchingAndroidInjector;
+public final class LearningMvvm extends Application implements HasAndroidInjector {
+   public DispatchingAndroidInjector<Activity> activityDispatchingAndroidInjector;
 
    @Override
-   public a_2<Activity> a() {
+   public AndroidInjector<Activity> androidInjector() {
       return activityDispatchingAndroidInjector;
    }
 
@@ -44,6 +44,6 @@ public final class LearningMvvm extends Application implements c_2 {
       Map injectorFactories = new AppComponent(builder, null).activityInjectorMap1();
       // No named factories are passed, so only the component's own factories are used.
       Map namedInjectorFactories = Collections.emptyMap();
-      activityDispatchingAndroidInjector = new b_2<>(injectorFactories, namedInjectorFactories);
+      activityDispatchingAndroidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
    }
 }

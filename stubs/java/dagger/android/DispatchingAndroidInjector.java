@@ -1,5 +1,5 @@
 // Stands for dagger.android.DispatchingAndroidInjector (dagger-android): injects an instance with the factory bound to its class.
-package l6;
+package dagger.android;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,40 +8,39 @@ import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
 
-public final class b_2<T> implements a_2<T> {
-    private final Map<String, Provider<a_2.b_2<?>>> injectorFactories;
+public final class DispatchingAndroidInjector<T> implements AndroidInjector<T> {
+    private final Map<String, Provider<AndroidInjector.Factory<?>>> injectorFactories;
 
-    public b_2(Map<Class<?>, Provider<a_2.b_2<?>>> classKeyed, Map<String, Provider<a_2.b_2<?>>> stringKeyed) {
+    public DispatchingAndroidInjector(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> classKeyed, Map<String, Provider<AndroidInjector.Factory<?>>> stringKeyed) {
         // Both maps are merged under class names.
         if (classKeyed.isEmpty()) {
             injectorFactories = stringKeyed;
         } else {
-            Map<String, Provider<a_2.b_2<?>>> merged = new LinkedHashMap<>(stringKeyed);
-            for (Map.Entry<Class<?>, Provider<a_2.b_2<?>>> entry : classKeyed.entrySet()) {
+            Map<String, Provider<AndroidInjector.Factory<?>>> merged = new LinkedHashMap<>(stringKeyed);
+            for (Map.Entry<Class<?>, Provider<AndroidInjector.Factory<?>>> entry : classKeyed.entrySet()) {
                 merged.put(entry.getKey().getName(), entry.getValue());
             }
             injectorFactories = Collections.unmodifiableMap(merged);
         }
     }
 
-    /** inject. */
     @Override
-    public void a(Object instance) {
-        Provider<a_2.b_2<?>> provider = injectorFactories.get(instance.getClass().getName());
+    public void inject(T instance) {
+        Provider<AndroidInjector.Factory<?>> provider = injectorFactories.get(instance.getClass().getName());
         if (provider == null) {
             throw new IllegalArgumentException(errorMessage(instance));
         }
-        a_2.b_2<?> factory = provider.get();
-        a_2<?> injector;
+        AndroidInjector.Factory<T> factory = (AndroidInjector.Factory<T>) provider.get();
+        AndroidInjector<T> injector;
         try {
-            injector = factory.a(instance);
+            injector = factory.create(instance);
         } catch (ClassCastException e) {
             throw new IllegalArgumentException(factory.getClass().getCanonicalName() + " does not implement AndroidInjector.Factory<" + instance.getClass().getCanonicalName() + ">", e);
         }
         if (injector == null) {
             throw new NullPointerException(factory.getClass().getCanonicalName() + ".create(I) should not return null.");
         }
-        injector.a(instance);
+        injector.inject(instance);
     }
 
     private String errorMessage(Object instance) {
