@@ -12,7 +12,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.cardview.widget.CardView
 import androidx.viewpager.widget.ViewPager
-import base.BaseActivity
+import dagger.android.support.DaggerAppCompatActivity
 import app.torvonia.QuizClickListener
 import refs.DialogHolder
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity
@@ -84,7 +84,7 @@ class QuizAnswerListener(private val s: SessionMainQuizOnline, private val d: Di
  * Type 0 reruns the answer check, 1 leaves for BrilaLioActivity, and any other type shows the
  * rationale for the current ViewPager page. act must match the type.
  */
-class QuizAnswerListener2(private val d: DialogHolder<android.app.Dialog>, private val act: BaseActivity, private val type: Int) : View.OnClickListener {
+class QuizAnswerListener2(private val d: DialogHolder<android.app.Dialog>, private val act: DaggerAppCompatActivity, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when(type){
             0 -> QuizAnswerListener(act as SessionMainQuizOnline, d).onClick(v)

@@ -12,14 +12,14 @@ import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.ContentActivity;
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.IntegratedActivity;
 import com.rennorix.LegendsAcademy.R;
 
-import app.base.BaseFragment;
+import dagger.android.support.DaggerFragment;
 
 /**
  * The free-session menu in BrilaLioActivity's frame (also named app.session, app.sessions and
  * app.freequiz .BrilaLioFragment): study material, the free online quiz, the session videos and the
  * offline quiz's four pickers (nothing else opens them; each starts SessionMainQuiz).
  */
-public final class BrilaLioFragment extends BaseFragment {
+public final class BrilaLioFragment extends DaggerFragment {
 
     public static final int DEFAULT_VALUE = 0;
 

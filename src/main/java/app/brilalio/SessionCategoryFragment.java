@@ -14,13 +14,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import app.base.BaseFragment;
+import dagger.android.support.DaggerFragment;
 
 /**
  * Category menu with four cards, a back icon and a register link. Each is wired to one of three
  * listener classes plus a type argument.
  */
-public final class SessionCategoryFragment extends BaseFragment {
+public final class SessionCategoryFragment extends DaggerFragment {
    // views looked up by id, cleared when the view is destroyed
    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import app.base.BaseFragment;
+import dagger.android.support.DaggerFragment;
 import app.listeners.ClickListener;
 
 import m3.j0_2;
@@ -31,7 +31,7 @@ import x4.v_2;
 /**
  * Plays one fixed uri. No argument or extra is read, so every instance loads the same file.
  */
-public final class SessionVideoFragment extends BaseFragment {
+public final class SessionVideoFragment extends DaggerFragment {
    public static final int NO_ID = 0;
    public j0_2 exoPlayer;
    // views looked up by id, cleared when the view is destroyed

@@ -105,6 +105,7 @@ import app.upload.UploadDetailViewModel;
 import app.viewmodel.ViewModelFactory;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -317,8 +318,8 @@ public final class AppComponent {
         public PerformanceMembersInjector(PerformanceSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {}
 
         /**
-         * A non-PerformanceActivity throws ClassCastException before any field is set. t is set
-         * first, then viewModelFactory. activityInjectorMap1 is built twice per call, once for t
+         * A non-PerformanceActivity throws ClassCastException before any field is set. androidInjector is set
+         * first, then viewModelFactory. activityInjectorMap1 is built twice per call, once for androidInjector
          * and once for the unused copy.
          */
         @Override
@@ -326,7 +327,7 @@ public final class AppComponent {
             PerformanceActivity activity = (PerformanceActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -388,14 +389,14 @@ public final class AppComponent {
         public MyActivityMembersInjector(MyActivitySubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {}
 
         /**
-         * A non-MyActivity throws ClassCastException before t is set.
+         * A non-MyActivity throws ClassCastException before androidInjector is set.
          */
         @Override
         public void inject(Object instance) {
             MyActivity activity = (MyActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -447,7 +448,7 @@ public final class AppComponent {
             QuestionActivity activity = (QuestionActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -499,7 +500,7 @@ public final class AppComponent {
             TorvoNiaSubCategoryActivityVersion version = (TorvoNiaSubCategoryActivityVersion) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            version.t = new DispatchingAndroidInjector<>(map, map1);
+            version.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -538,7 +539,7 @@ public final class AppComponent {
 
     /**
      * Injects the three crash-course screens that are only started by an intent (TorvoNiaActivity,
-     * TorvoNiaSubCategoryActivity, TorvoNiaActivityVersion) as QuestionMembersInjector does: t from
+     * TorvoNiaSubCategoryActivity, TorvoNiaActivityVersion) as QuestionMembersInjector does: androidInjector from
      * the activity map, and a ChangePasswordViewModel-only factory.
      */
     public final class CrashScreenMembersInjector implements AndroidInjector {
@@ -547,7 +548,7 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             ViewModelFactory factory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, kindedProvider));
-            ((m6.a_2) instance).t = new DispatchingAndroidInjector<>(AppComponent.this.activityInjectorMap1(), Collections.emptyMap());
+            ((DaggerAppCompatActivity) instance).androidInjector = new DispatchingAndroidInjector<>(AppComponent.this.activityInjectorMap1(), Collections.emptyMap());
             if (instance instanceof TorvoNiaActivity) {
                 ((TorvoNiaActivity) instance).viewModelFactory = factory;
             } else if (instance instanceof TorvoNiaSubCategoryActivity) {
@@ -663,7 +664,7 @@ public final class AppComponent {
         }
 
         /**
-         * Same sequence as the activity members injectors, except that t is built from this
+         * Same sequence as the activity members injectors, except that androidInjector is built from this
          * subcomponent's 37-entry map instead of the 21-entry one.
          */
         @Override
@@ -671,7 +672,7 @@ public final class AppComponent {
             TorvoNiaHomeActivity activity = (TorvoNiaHomeActivity) instance;
             Map map = activityInjectorMap();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = activityInjectorMap();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -736,7 +737,7 @@ public final class AppComponent {
         }
 
         /**
-         * Sets both Z and viewModelFactory. Each inject() call builds new objects for both.
+         * Sets both androidInjector and viewModelFactory. Each inject() call builds new objects for both.
          */
         public final class TorvoNiaFragmentInjector implements AndroidInjector {
             public TorvoNiaFragmentInjector(TorvoNiaFragmentBuilder builder) {}
@@ -744,7 +745,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
-                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
@@ -809,7 +810,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
-                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
@@ -834,7 +835,7 @@ public final class AppComponent {
         }
 
         /**
-         * Sets Z and the shared-KindedProvider factory on VideoTestimonialFragment.
+         * Sets androidInjector and the shared-KindedProvider factory on VideoTestimonialFragment.
          */
         public final class VideoTestimonialInjector implements AndroidInjector {
             public VideoTestimonialInjector(VideoTestimonialBuilder builder) {}
@@ -842,7 +843,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
-                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
@@ -867,7 +868,7 @@ public final class AppComponent {
         }
 
         /**
-         * Sets Z and the shared-KindedProvider factory on TestimonialFragment.
+         * Sets androidInjector and the shared-KindedProvider factory on TestimonialFragment.
          */
         public final class TestimonialInjector implements AndroidInjector {
             public TestimonialInjector(TestimonialBuilder builder) {}
@@ -875,7 +876,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
-                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
@@ -914,7 +915,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
-                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 // The capacity of 2 equals the two puts. ChangePasswordViewModel maps to the
                 // subcomponent's shared kindedProvider, and ValidateUserViewModel maps to this
                 // injector's own providerFactory.
@@ -961,7 +962,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
-                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                 map.put(ChangePasswordViewModel.class, TorvoNiaHomeSubcomponent.this.kindedProvider);
                 map.put(ValidateUserViewModel.class, providerFactory);
@@ -990,14 +991,14 @@ public final class AppComponent {
         }
 
         /**
-         * Only Z is set. viewModelFactory on SessionVideoFragment is left as it was.
+         * Only androidInjector is set. viewModelFactory on SessionVideoFragment is left as it was.
          */
         public final class SessionVideoInjector implements AndroidInjector {
             public SessionVideoInjector(SessionVideoBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ((SessionVideoFragment) instance).Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                ((SessionVideoFragment) instance).androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
 
@@ -1021,14 +1022,14 @@ public final class AppComponent {
         }
 
         /**
-         * Only Z is set on SessionCategoryFragment. No view model factory is assigned.
+         * Only androidInjector is set on SessionCategoryFragment. No view model factory is assigned.
          */
         public final class SessionCategoryInjector implements AndroidInjector {
             public SessionCategoryInjector(SessionCategoryBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ((SessionCategoryFragment) instance).Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                ((SessionCategoryFragment) instance).androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
 
@@ -1052,14 +1053,14 @@ public final class AppComponent {
         }
 
         /**
-         * Only Z is set on BrilaLioFragment.
+         * Only androidInjector is set on BrilaLioFragment.
          */
         public final class BrilaLioFragmentInjector implements AndroidInjector {
             public BrilaLioFragmentInjector(BrilaLioFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ((BrilaLioFragment) instance).Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                ((BrilaLioFragment) instance).androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
 
@@ -1083,7 +1084,7 @@ public final class AppComponent {
         }
 
         /**
-         * Sets Z and the shared-KindedProvider factory on ProgressFragment.
+         * Sets androidInjector and the shared-KindedProvider factory on ProgressFragment.
          */
         public final class ProgressInjector implements AndroidInjector {
             public ProgressInjector(ProgressBuilder builder) {}
@@ -1091,7 +1092,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
-                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
@@ -1116,7 +1117,7 @@ public final class AppComponent {
         }
 
         /**
-         * Sets Z and the shared-KindedProvider factory on VideoCategoryFragment.
+         * Sets androidInjector and the shared-KindedProvider factory on VideoCategoryFragment.
          */
         public final class VideoCategoryInjector implements AndroidInjector {
             public VideoCategoryInjector(VideoCategoryBuilder builder) {}
@@ -1124,7 +1125,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
-                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
@@ -1180,7 +1181,7 @@ public final class AppComponent {
         }
 
         /**
-         * Sets Z and the shared-KindedProvider factory on VideoPlayerFragment.
+         * Sets androidInjector and the shared-KindedProvider factory on VideoPlayerFragment.
          */
         public final class VideoPlayerInjector implements AndroidInjector {
             public VideoPlayerInjector(VideoPlayerBuilder builder) {}
@@ -1188,7 +1189,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
-                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
@@ -1213,7 +1214,7 @@ public final class AppComponent {
         }
 
         /**
-         * Sets Z and the shared-KindedProvider factory on ProfileFragment.
+         * Sets androidInjector and the shared-KindedProvider factory on ProfileFragment.
          */
         public final class ProfileInjector implements AndroidInjector {
             public ProfileInjector(ProfileBuilder builder) {}
@@ -1221,7 +1222,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
-                fragment.Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
@@ -1246,14 +1247,14 @@ public final class AppComponent {
         }
 
         /**
-         * Only Z is set on HomeFragment.
+         * Only androidInjector is set on HomeFragment.
          */
         public final class HomeFragmentInjector implements AndroidInjector {
             public HomeFragmentInjector(HomeFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ((HomeFragment) instance).Z = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                ((HomeFragment) instance).androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
 
@@ -1355,10 +1356,10 @@ public final class AppComponent {
 
         @Override
         public void inject(Object instance) {
-            m6.a_2 activity = (TestimonialActivity) instance;
+            DaggerAppCompatActivity activity = (TestimonialActivity) instance;
             Map map = activityInjectorMap();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = activityInjectorMap();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -1425,7 +1426,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
-                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
@@ -1483,7 +1484,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
-                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
@@ -1513,7 +1514,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
-                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
@@ -1543,7 +1544,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
-                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
@@ -1582,7 +1583,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
-                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 // Two distinct keys with a capacity of 2. StudyViewModel comes from the
                 // subcomponent and ValidateUserViewModel from this injector.
                 Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
@@ -1627,7 +1628,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
-                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                 map.put(StudyViewModel.class, TestimonialSubcomponent.this.studyViewModelFactory5);
                 map.put(ValidateUserViewModel.class, providerFactory);
@@ -1660,7 +1661,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SessionVideoFragment) instance).Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                ((SessionVideoFragment) instance).androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
             }
         }
 
@@ -1688,7 +1689,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SessionCategoryFragment) instance).Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                ((SessionCategoryFragment) instance).androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
             }
         }
 
@@ -1716,7 +1717,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BrilaLioFragment) instance).Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                ((BrilaLioFragment) instance).androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
             }
         }
 
@@ -1745,7 +1746,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
-                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
@@ -1775,7 +1776,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
-                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
@@ -1836,7 +1837,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
-                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
@@ -1866,7 +1867,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
-                fragment.Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
@@ -1895,7 +1896,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((HomeFragment) instance).Z = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                ((HomeFragment) instance).androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
             }
         }
 
@@ -1962,7 +1963,7 @@ public final class AppComponent {
             SessionMainQuizOnline online = (SessionMainQuizOnline) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            online.t = new DispatchingAndroidInjector<>(map, map1);
+            online.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -2021,7 +2022,7 @@ public final class AppComponent {
             VideoActivity activity = (VideoActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -2103,7 +2104,7 @@ public final class AppComponent {
             BrilaLioActivity activity = (BrilaLioActivity) instance;
             Map map = activityInjectorMap();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = activityInjectorMap();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -2169,7 +2170,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
-                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
@@ -2227,7 +2228,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
-                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
@@ -2257,7 +2258,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
-                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
@@ -2287,7 +2288,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
-                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
@@ -2326,7 +2327,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
-                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                 map.put(AccountViewModel.class, BrilaLioSubcomponent.this.accountViewModelFactory3);
                 map.put(ValidateUserViewModel.class, providerFactory);
@@ -2368,7 +2369,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
-                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                 map.put(AccountViewModel.class, BrilaLioSubcomponent.this.accountViewModelFactory3);
                 map.put(ValidateUserViewModel.class, providerFactory);
@@ -2401,7 +2402,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SessionVideoFragment) instance).Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                ((SessionVideoFragment) instance).androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
             }
         }
 
@@ -2429,7 +2430,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SessionCategoryFragment) instance).Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                ((SessionCategoryFragment) instance).androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
             }
         }
 
@@ -2457,7 +2458,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BrilaLioFragment) instance).Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                ((BrilaLioFragment) instance).androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
             }
         }
 
@@ -2486,7 +2487,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
-                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
@@ -2516,7 +2517,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
-                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
@@ -2574,7 +2575,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
-                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
@@ -2604,7 +2605,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
-                fragment.Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
@@ -2633,7 +2634,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((HomeFragment) instance).Z = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                ((HomeFragment) instance).androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
             }
         }
 
@@ -2700,7 +2701,7 @@ public final class AppComponent {
             QuizActivity activity = (QuizActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -2753,7 +2754,7 @@ public final class AppComponent {
             CognitiveActivity activity = (CognitiveActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -2835,7 +2836,7 @@ public final class AppComponent {
             HomeActivity activity = (HomeActivity) instance;
             Map map = activityInjectorMap();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = activityInjectorMap();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -2901,7 +2902,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
-                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
@@ -2959,7 +2960,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
-                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
@@ -2989,7 +2990,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
-                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
@@ -3019,7 +3020,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
-                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
@@ -3058,7 +3059,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
-                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                 map.put(AccountViewModel.class, HomeSubcomponent.this.accountViewModelFactory4);
                 map.put(ValidateUserViewModel.class, providerFactory);
@@ -3100,7 +3101,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
-                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
                 map.put(AccountViewModel.class, HomeSubcomponent.this.accountViewModelFactory4);
                 map.put(ValidateUserViewModel.class, providerFactory);
@@ -3133,7 +3134,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SessionVideoFragment) instance).Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                ((SessionVideoFragment) instance).androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
             }
         }
 
@@ -3161,7 +3162,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SessionCategoryFragment) instance).Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                ((SessionCategoryFragment) instance).androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
             }
         }
 
@@ -3189,7 +3190,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BrilaLioFragment) instance).Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                ((BrilaLioFragment) instance).androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
             }
         }
 
@@ -3218,7 +3219,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
-                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
@@ -3248,7 +3249,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
-                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
@@ -3306,7 +3307,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
-                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
@@ -3336,7 +3337,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
-                fragment.Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
@@ -3365,7 +3366,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((HomeFragment) instance).Z = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                ((HomeFragment) instance).androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
             }
         }
 
@@ -3430,7 +3431,7 @@ public final class AppComponent {
             UploadDetailActivity activity = (UploadDetailActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -3482,7 +3483,7 @@ public final class AppComponent {
             studysubActivity activity = (studysubActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -3534,7 +3535,7 @@ public final class AppComponent {
             StudyActivity activity = (StudyActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -3586,7 +3587,7 @@ public final class AppComponent {
             LoginActivity activity = (LoginActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -3640,7 +3641,7 @@ public final class AppComponent {
             PriceActivity activity = (PriceActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept
@@ -3691,7 +3692,7 @@ public final class AppComponent {
             RegisterActivity activity = (RegisterActivity) instance;
             Map map = AppComponent.this.activityInjectorMap1();
             Map map1 = Collections.emptyMap();
-            activity.t = new DispatchingAndroidInjector<>(map, map1);
+            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
             Map map2 = AppComponent.this.activityInjectorMap1();
             Map map3 = Collections.emptyMap();
             // String-keyed copy; the result is not kept

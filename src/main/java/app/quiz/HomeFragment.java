@@ -12,13 +12,14 @@ import androidx.cardview.widget.CardView;
 import app.torvonia.ActionClickListener;
 import app.listeners.ClickListener;
 import com.rennorix.LegendsAcademy.R;
+import dagger.android.support.DaggerFragment;
 import prefs.AppPreferences;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeFragment extends m6.b_2 {
+public final class HomeFragment extends DaggerFragment {
     public static final int initialValue = 0;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 

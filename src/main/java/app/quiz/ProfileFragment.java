@@ -15,6 +15,7 @@ import app.listeners.ClickListener;
 import app.network.AccountViewModel;
 import com.rennorix.LegendsAcademy.R;
 import app.viewmodel.ViewModelFactory;
+import dagger.android.support.DaggerFragment;
 import prefs.AppPreferences;
 
 import java.text.ParseException;
@@ -25,7 +26,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ProfileFragment extends m6.b_2 {
+public final class ProfileFragment extends DaggerFragment {
     public static final int initialValue = 0;
     public AlertDialog dialog;
     public AccountViewModel viewModel;

@@ -16,7 +16,7 @@ import com.rennorix.LegendsAcademy.model.VideoSubcategoryRequest;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.base.BaseFragment;
+import dagger.android.support.DaggerFragment;
 import app.network.AccountViewModel;
 import app.network.SubcategoryConsumer;
 import app.torvonia.ClickListener;
@@ -29,7 +29,7 @@ import prefs.AppPreferences;
  * listeners.VideoCategoryClickListener). ListResponseHandler lists them in rv; a row opens its
  * videos. The back icon returns to the categories.
  */
-public final class ProgressFragment extends BaseFragment {
+public final class ProgressFragment extends DaggerFragment {
     public static final int DEFAULT_INDEX = 0;
 
     public ViewModelFactory viewModelFactory;

@@ -17,13 +17,14 @@ import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
 import com.rennorix.LegendsAcademy.model.QuestionValidator;
 import app.viewmodel.ViewModelFactory;
+import dagger.android.support.DaggerFragment;
 import prefs.AppPreferences;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QuizFragment extends m6.b_2 {
+public final class QuizFragment extends DaggerFragment {
     public static final int initialValue = 0;
     public ValidateUserViewModel viewModel;
     public ViewModelFactory viewModelFactory;

@@ -17,7 +17,7 @@ import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
 import com.rennorix.LegendsAcademy.model.QuestionValidator;
 
-import app.base.BaseFragment;
+import dagger.android.support.DaggerFragment;
 import app.torvonia.ClickListener;
 import app.viewmodel.ViewModelFactory;
 import prefs.AppPreferences;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sub-category menu screen. Building its view also sends a user-validation request and wires the
  * nav icon and the four cards.
  */
-public final class QuizSubCategoryFragment extends BaseFragment {
+public final class QuizSubCategoryFragment extends DaggerFragment {
     public static final int DEFAULT_INDEX = 0;
 
     public ValidateUserViewModel viewModel;

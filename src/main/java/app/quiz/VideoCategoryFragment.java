@@ -15,7 +15,7 @@ import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.BaseParameterXXXX;
 import com.rennorix.LegendsAcademy.model.VideoCategoryRequest;
 
-import app.base.BaseFragment;
+import dagger.android.support.DaggerFragment;
 import app.torvonia.ClickListener;
 import app.torvonia.ListResponseHandler;
 import app.viewmodel.ViewModelFactory;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Video category list screen. Building its view requests the categories for this device and hands
  * the results to ListResponseHandler.
  */
-public final class VideoCategoryFragment extends BaseFragment {
+public final class VideoCategoryFragment extends DaggerFragment {
     public static final int DEFAULT_INDEX = 0;
 
     public AccountViewModel viewModel;

@@ -10,7 +10,7 @@ import androidx.lifecycle.t_2;
 
 import com.rennorix.LegendsAcademy.R;
 
-import app.base.BaseFragment;
+import dagger.android.support.DaggerFragment;
 import app.listeners.ClickListener;
 import app.viewmodel.ViewModelFactory;
 import app.network.AccountViewModel;
@@ -32,7 +32,7 @@ import m3.k0_2;
  * Video screen that also implements the e0_2.a_2 listener. Only H passes its arguments on, to
  * ViewUtils.notifyItemChanged; the other callbacks do nothing.
  */
-public final class VideoPlayerFragment extends BaseFragment implements e0_2.a_2 {
+public final class VideoPlayerFragment extends DaggerFragment implements e0_2.a_2 {
     public static final int DEFAULT_INDEX = 0;
 
     public ViewModelFactory viewModelFactory;

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.rennorix.LegendsAcademy.R;
 
 import app.listeners.ClickListener;
-import app.base.BaseFragment;
+import dagger.android.support.DaggerFragment;
 import app.viewmodel.ViewModelFactory;
 import prefs.AppPreferences;
 import kotlin.text.StringsKt;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the stored profile fields. Every value is read from AppPreferences.preferences, so that
  * field must be assigned before this fragment builds its view.
  */
-public final class ProfileFragment extends BaseFragment {
+public final class ProfileFragment extends DaggerFragment {
    public static final int DEFAULT_FLAG = 0;
 
    public Map<Integer, View> viewCache = new LinkedHashMap<>();

@@ -29,6 +29,7 @@ import ui.DialogHolder;
 import livedata.MutableLiveResult;
 import prefs.AppPreferences;
 import app.viewmodel.ViewModelFactory;
+import dagger.android.support.DaggerFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Crash course home screen. The level list and the status list are passed by reference to the
  * adapter, so they are changed in place and never reassigned.
  */
-public final class TorvoNiaFragment extends m6.b_2 {
+public final class TorvoNiaFragment extends DaggerFragment {
     public ChangePasswordViewModel viewModel;
     /**
      * Cache for getCachedView, keyed by view id. S empties it, so views from an earlier layout are

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import adapter.TestimonialAdapter
-import app.base.BaseFragment
+import dagger.android.support.DaggerFragment
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.GetTestimonial
 import com.rennorix.LegendsAcademy.model.GetTestimonialRequest
@@ -24,7 +24,7 @@ import app.study.StudyViewModel
 import java.util.ArrayList
 import javax.inject.Inject
 
-class TestimonialFragment : BaseFragment() {
+class TestimonialFragment : DaggerFragment() {
 
     lateinit var vm: StudyViewModel
     @Inject

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.testimonial.TestimonialAdapter2 as VideoTestimonialAdapter
-import app.base.BaseFragment
+import dagger.android.support.DaggerFragment
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.GetVideoTestimonial
 import com.rennorix.LegendsAcademy.model.GetVideoTestimonialRequest
@@ -24,7 +24,7 @@ import app.study.StudyViewModel
 import java.util.ArrayList
 import javax.inject.Inject
 
-class VideoTestimonialFragment : BaseFragment() {
+class VideoTestimonialFragment : DaggerFragment() {
 
     lateinit var vm: StudyViewModel
     @Inject

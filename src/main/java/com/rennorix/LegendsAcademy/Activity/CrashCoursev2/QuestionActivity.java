@@ -50,7 +50,7 @@ import ui.DialogHolder;
 
 import prefs.AppPreferences;
 
-import base.BaseActivity;
+import dagger.android.support.DaggerAppCompatActivity;
 
 import app.viewmodel.ViewModelFactory;
 
@@ -60,7 +60,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
  * Shows one crash-course subcategory's content in a WebView and closes the session after 60
  * seconds without user interaction.
  */
-public final class QuestionActivity extends BaseActivity {
+public final class QuestionActivity extends DaggerAppCompatActivity {
     public int secondsLeft;
     public static final int DEFAULT_VALUE = 0;
     public Map<Integer, View> _$_findViewCache = new LinkedHashMap();

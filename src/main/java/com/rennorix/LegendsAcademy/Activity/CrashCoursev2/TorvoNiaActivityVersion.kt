@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.annotation.Keep
 import androidx.lifecycle.Observer
-import base.BaseActivity
+import dagger.android.support.DaggerAppCompatActivity
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXX
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaLevelX
@@ -19,7 +19,7 @@ import app.torvonia.ChangePasswordViewModel
 import app.viewmodel.ViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 
-class TorvoNiaActivityVersion : BaseActivity() {
+class TorvoNiaActivityVersion : DaggerAppCompatActivity() {
 
     lateinit var vm: ChangePasswordViewModel
     lateinit var viewModelFactory: ViewModelFactory

@@ -50,12 +50,13 @@ import prefs.AppPreferences;
 import app.di.LogAndNameHelper;
 import app.di.ViewTintHelper;
 import app.di.ViewUtils;
+import dagger.android.support.DaggerAppCompatActivity;
 
 /**
  * Home screen that checks the user with the server before showing each screen. It closes itself
  * and clears all stored preferences after 60 seconds without user interaction.
  */
-public final class TorvoNiaHomeActivity extends m6.a_2 {
+public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public ViewModelFactory viewModelFactory;
     public static final int initialState = 0;

@@ -42,13 +42,13 @@ import app.torvonia.SubCategoryAdapter
 
 import app.viewmodel.ViewModelFactory
 
-import base.BaseActivity
+import dagger.android.support.DaggerAppCompatActivity
 
 import ui.DialogHolder
 
 import prefs.AppPreferences
 
-class TorvoNiaSubCategoryActivityVersion : BaseActivity() {
+class TorvoNiaSubCategoryActivityVersion : DaggerAppCompatActivity() {
     var categoryId: Int = 0
     lateinit var vm: ChangePasswordViewModel
     lateinit var viewModelFactory: ViewModelFactory

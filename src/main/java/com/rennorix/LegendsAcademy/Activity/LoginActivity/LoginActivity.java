@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.torvonia.ActionClickListener;
-import base.BaseActivity;
+import dagger.android.support.DaggerAppCompatActivity;
 import app.viewmodel.ViewModelFactory;
 import ui.DialogHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import login.LoginButtonListener;
 /**
  * Login screen: four tap targets each get a listener built with this activity and a fixed integer.
  */
-public final class LoginActivity extends BaseActivity {
+public final class LoginActivity extends DaggerAppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();

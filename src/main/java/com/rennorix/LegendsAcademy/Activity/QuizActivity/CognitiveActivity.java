@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.torvonia.ActionClickListener;
-import base.BaseActivity;
+import dagger.android.support.DaggerAppCompatActivity;
 import app.viewmodel.ViewModelFactory;
 import functions.NoOps;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ import transforms.RequestTransformer;
  * Shows the category named in the "desc" intent extra and fetches its items. When the permission
  * request is granted, it opens QuizActivity with the chosen course.
  */
-public final class CognitiveActivity extends BaseActivity {
+public final class CognitiveActivity extends DaggerAppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();

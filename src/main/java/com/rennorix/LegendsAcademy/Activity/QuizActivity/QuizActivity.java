@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import base.BaseActivity;
+import dagger.android.support.DaggerAppCompatActivity;
 import app.viewmodel.ViewModelFactory;
 import disposables.DisposableBag;
 import functions.NoOps;
@@ -46,7 +46,7 @@ import scheduling.BackgroundSchedulers;
  * Quiz screen: shows a progress dialog, downloads the quiz archive through the view model, and
  * reacts once the downloaded path is published.
  */
-public final class QuizActivity extends BaseActivity {
+public final class QuizActivity extends DaggerAppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();

@@ -23,7 +23,7 @@ import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 import com.razorpay.Utils;
 
-import base.BaseActivity;
+import dagger.android.support.DaggerAppCompatActivity;
 import app.torvonia.ActionClickListener;
 import app.torvonia.ClickListener;
 import json.JsonObjectReader;
@@ -42,7 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class PriceActivity extends BaseActivity implements PaymentResultWithDataListener {
+public final class PriceActivity extends DaggerAppCompatActivity implements PaymentResultWithDataListener {
 
     public static final int $stable = 0;
     public PaymentViewModel vm;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.rennorix.LegendsAcademy.R;
 
-import base.BaseActivity;
+import dagger.android.support.DaggerAppCompatActivity;
 import app.torvonia.ClickListener;
 import app.payment.PaymentViewModel;
 import app.viewmodel.ViewModelFactory;
@@ -17,7 +17,7 @@ import app.viewmodel.ViewModelFactory;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RegisterActivity extends BaseActivity {
+public final class RegisterActivity extends DaggerAppCompatActivity {
     public static final int $stable = 0;
     public PaymentViewModel vm;
     public ViewModelFactory viewModelFactory;

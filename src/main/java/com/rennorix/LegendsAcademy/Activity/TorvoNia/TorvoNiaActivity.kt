@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.annotation.Keep
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.ViewModelProvider
-import base.BaseActivity
+import dagger.android.support.DaggerAppCompatActivity
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXX
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaLevelX
@@ -21,7 +21,7 @@ import ui.DialogHolder
 import prefs.AppPreferences
 import app.torvonia.ChangePasswordViewModel
 
-class TorvoNiaActivity : BaseActivity() {
+class TorvoNiaActivity : DaggerAppCompatActivity() {
 
     lateinit var vm: ChangePasswordViewModel
     lateinit var viewModelFactory: ViewModelProvider.Factory

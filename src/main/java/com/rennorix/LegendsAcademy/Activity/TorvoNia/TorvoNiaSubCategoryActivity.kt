@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.annotation.Keep
 import androidx.lifecycle.ViewModelProvider
-import base.BaseActivity
+import dagger.android.support.DaggerAppCompatActivity
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXX
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubcategoryX
@@ -20,7 +20,7 @@ import ui.DialogHolder
 import prefs.AppPreferences
 import app.torvonia.ChangePasswordViewModel
 
-class TorvoNiaSubCategoryActivity : BaseActivity() {
+class TorvoNiaSubCategoryActivity : DaggerAppCompatActivity() {
     lateinit var vm: ChangePasswordViewModel
     lateinit var viewModelFactory: ViewModelProvider.Factory
     var subCategoryId: Int = 0

@@ -26,7 +26,7 @@ import com.rennorix.LegendsAcademy.model.GetCategoryDetailsResponse;
 
 import app.viewmodel.ViewModelFactory;
 
-import base.BaseActivity;
+import dagger.android.support.DaggerAppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,7 +42,7 @@ import app.study.StudyViewModel;
  * Lists study categories: each onCreate requests the category details and shows a successful
  * result in the rv list.
  */
-public final class StudyActivity extends BaseActivity {
+public final class StudyActivity extends DaggerAppCompatActivity {
 
 
     public static final int NO_FLAGS = 0;

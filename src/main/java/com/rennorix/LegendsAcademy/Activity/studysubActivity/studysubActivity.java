@@ -32,7 +32,7 @@ import app.viewmodel.ViewModelFactory;
 
 import login.ForgetPasswordErrorHandler;
 
-import base.BaseActivity;
+import dagger.android.support.DaggerAppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -44,7 +44,7 @@ import prefs.AppPreferences;
  * Lists the subcategories of the category whose id comes in the "cid" extra. The title comes from
  * the "cname" extra.
  */
-public final class studysubActivity extends BaseActivity {
+public final class studysubActivity extends DaggerAppCompatActivity {
     public static final int NO_FLAGS = 0;
 
     public String androidId;

@@ -28,6 +28,7 @@ import app.viewmodel.ViewModelFactory;
 import prefs.AppPreferences;
 
 import app.upload.UploadDetailViewModel;
+import dagger.android.support.DaggerAppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,7 +38,7 @@ import java.util.Objects;
 /**
  * Screen that shows one upload's HTML in a WebView, using the sid and cid intent extras.
  */
-public final class UploadDetailActivity extends m6.a_2 {
+public final class UploadDetailActivity extends DaggerAppCompatActivity {
 
     /**
      * Zero means a sid or cid extra is absent, and then nothing is loaded.

@@ -9,13 +9,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.viewmodel.ViewModelFactory;
+import dagger.android.support.DaggerAppCompatActivity;
 
 /**
  * Free-session home, opened from login without signing in. Three tabs over R.id.Frame: about
  * (app.torvonia.ActionClickListener 5), the sessions menu (app.torvonia.ClickListener 5, shown
  * first) and testimonials (app.listeners.ClickListener 5). Nothing here needs a logged-in user.
  */
-public final class BrilaLioActivity extends m6.a_2 {
+public final class BrilaLioActivity extends DaggerAppCompatActivity {
 
     public static final int INITIAL_MODE = 0;
 

@@ -13,13 +13,13 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.GetFreeQuiz
-import base.BaseActivity
+import dagger.android.support.DaggerAppCompatActivity
 
 /**
  * Questions load in onPostCreate. Each load adds the result to questions and then shows the question
  * at currentQuestion.
  */
-class SessionMainQuizOnline : BaseActivity() {
+class SessionMainQuizOnline : DaggerAppCompatActivity() {
 
     companion object {
         const val START_POSITION = 0

@@ -32,12 +32,12 @@ import app.torvonia.ResponseHandler;
 import app.torvonia.AppCallbacks;
 import app.torvonia.ChangePasswordConsumerB;
 import m1.UserActivityAdapter;
-import base.BaseActivity;
+import dagger.android.support.DaggerAppCompatActivity;
 import o6.d_2;
 import prefs.AppPreferences;
 import y6.i_2;
 
-public final class MyActivity extends BaseActivity {
+public final class MyActivity extends DaggerAppCompatActivity {
     public static final int defaultValue = 0;
 
     @Inject

@@ -26,7 +26,7 @@ import javax.inject.Inject;
 import app.viewmodel.ViewModelFactory;
 import app.torvonia.ActionClickListener;
 import app.torvonia.ChangePasswordViewModel;
-import base.BaseActivity;
+import dagger.android.support.DaggerAppCompatActivity;
 import n1.TorvoNiaItem;
 import n1.PerformanceAdapter;
 import prefs.AppPreferences;
@@ -35,7 +35,7 @@ import prefs.AppPreferences;
  * Lists every subcategory whose status is "Completed", across all levels in the course status
  * response.
  */
-public final class PerformanceActivity extends BaseActivity {
+public final class PerformanceActivity extends DaggerAppCompatActivity {
 
     @Inject
     public ViewModelFactory viewModelFactory;

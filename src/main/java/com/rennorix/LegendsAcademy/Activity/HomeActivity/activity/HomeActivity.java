@@ -55,13 +55,14 @@ import app.viewmodel.ViewModelFactory;
 import prefs.AppPreferences;
 import app.quiz.HomeFragment;
 import app.quiz.AboutFragment;
+import dagger.android.support.DaggerAppCompatActivity;
 
 /**
  * Home screen with three tabs. It stores the device id, sends users with no stored mobile id to
  * login, and sends the "Crash Course" package to its own home. Otherwise it shows a tab once the
  * server validates the user.
  */
-public final class HomeActivity extends m6.a_2 {
+public final class HomeActivity extends DaggerAppCompatActivity {
 
     public ViewModelFactory viewModelFactory;
 

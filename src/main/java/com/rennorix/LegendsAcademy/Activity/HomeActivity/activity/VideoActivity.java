@@ -41,13 +41,14 @@ import y6.h_2;
 import io.reactivex.disposables.Disposable;
 
 import app.viewmodel.ViewModelFactory;
+import dagger.android.support.DaggerAppCompatActivity;
 import prefs.AppPreferences;
 
 /**
  * Video screen for a category and subcategory. Each onStart sends a fetchVideo request and builds
  * a new player, and onStop calls L() on that player.
  */
-public final class VideoActivity extends m6.a_2 {
+public final class VideoActivity extends DaggerAppCompatActivity {
 
     public ViewModelFactory viewModelFactory;
 

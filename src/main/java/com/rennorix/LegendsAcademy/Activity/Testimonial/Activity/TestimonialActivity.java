@@ -10,7 +10,7 @@ import com.rennorix.LegendsAcademy.R;
 import com.google.android.material.tabs.TabLayout;
 
 import adapter.TestimonialPagerAdapter;
-import base.BaseActivity;
+import dagger.android.support.DaggerAppCompatActivity;
 import app.torvonia.ClickListener;
 import listener.PagerChangeListener;
 import app.testimonial.ui.TestimonialFragment;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class TestimonialActivity extends BaseActivity {
+public final class TestimonialActivity extends DaggerAppCompatActivity {
     public static final int $stable = 0;
     public TabLayout tabs;
     public ViewPager viewpager;

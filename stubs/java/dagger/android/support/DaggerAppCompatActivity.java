@@ -1,5 +1,5 @@
 // Stands for dagger.android.support.DaggerAppCompatActivity (dagger-android-support): injected through the application's injector in onCreate.
-package m6;
+package dagger.android.support;
 
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -7,14 +7,14 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
-public class a_2 extends AppCompatActivity implements HasAndroidInjector {
+public class DaggerAppCompatActivity extends AppCompatActivity implements HasAndroidInjector {
 
-    /** The activity's injector (DispatchingAndroidInjector), set by the application's injector; it injects this activity's fragments. */
-    public DispatchingAndroidInjector t;
+    /** Set by the application's injector; it injects this activity's fragments. */
+    public DispatchingAndroidInjector<Object> androidInjector;
 
     @Override
-    public AndroidInjector androidInjector() {
-        return t;
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
     }
 
     @Override

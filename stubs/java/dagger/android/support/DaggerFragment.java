@@ -1,5 +1,5 @@
 // Stands for dagger.android.support.DaggerFragment (dagger-android-support): injected through the activity's (else the application's) injector in onAttach.
-package m6;
+package dagger.android.support;
 
 import android.content.Context;
 import androidx.fragment.app.Fragment;
@@ -7,14 +7,14 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
-public class b_2 extends Fragment implements HasAndroidInjector {
+public class DaggerFragment extends Fragment implements HasAndroidInjector {
 
-    /** The fragment's injector (DispatchingAndroidInjector), set by the activity's injector. */
-    public DispatchingAndroidInjector Z;
+    /** Set by the activity's injector. */
+    public DispatchingAndroidInjector<Object> androidInjector;
 
     @Override
-    public AndroidInjector androidInjector() {
-        return Z;
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
     }
 
     @Override
