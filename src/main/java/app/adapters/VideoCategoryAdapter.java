@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennorix.LegendsAcademy.R;
@@ -23,9 +24,9 @@ import java.util.ArrayList;
 public final class VideoCategoryAdapter extends RecyclerView.Adapter<VideoCategoryAdapter.VideoCategoryHolder>{
 
     public final ArrayList<GetVideoCategory> videoCategories;
-    public final androidx.fragment.app.e_2 fragment;
+    public final FragmentActivity fragment;
 
-    public VideoCategoryAdapter(Context contex, @NonNull  ArrayList<GetVideoCategory> data, androidx.fragment.app.e_2 activity) {
+    public VideoCategoryAdapter(Context contex, @NonNull  ArrayList<GetVideoCategory> data, FragmentActivity activity) {
         super();
         this.videoCategories = data;
         this.fragment = activity;

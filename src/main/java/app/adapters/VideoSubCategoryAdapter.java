@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennorix.LegendsAcademy.R;
@@ -23,7 +24,7 @@ import java.util.ArrayList;
 public final class VideoSubCategoryAdapter extends RecyclerView.Adapter<VideoSubCategoryAdapter.VideoSubCategoryHolder> {
 
 
-    public VideoSubCategoryAdapter(Context context, @NonNull ArrayList<GetVideoSubCategory> data, androidx.fragment.app.e_2 fragment) {
+    public VideoSubCategoryAdapter(Context context, @NonNull ArrayList<GetVideoSubCategory> data, FragmentActivity fragment) {
 
         // The fields are declared below the constructor, but Java still lets it assign them.
         this.context = context;
@@ -34,7 +35,7 @@ public final class VideoSubCategoryAdapter extends RecyclerView.Adapter<VideoSub
 
     public final Context context;
     public final ArrayList<GetVideoSubCategory> videoSubCategories;
-    public final androidx.fragment.app.e_2 fragment;
+    public final FragmentActivity fragment;
 
     @NonNull
     @Override

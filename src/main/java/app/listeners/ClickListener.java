@@ -331,14 +331,14 @@ public final class ClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(sessionVideoFragment, "this$0");
 				FragmentActivity sessionVideoHost = sessionVideoFragment.k();
 				Intrinsics.checkNotNull(sessionVideoHost);
-				FragmentManager supportFragmentManager = sessionVideoHost.m();
+				FragmentManager supportFragmentManager = sessionVideoHost.getSupportFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "activity!!.supportFragmentManager");
 				BackStackRecord sessionTransaction = new BackStackRecord((FragmentManagerImpl) supportFragmentManager);
-				sessionTransaction.e(R.id.Frame, new SessionCategoryFragment());
+				sessionTransaction.replace(R.id.Frame, new SessionCategoryFragment());
 				// Cases 13, 15 and 17 call c(null) before h(), while cases 14 and 16 do not. Keep
 				// that difference if these fragment cases are merged.
-				sessionTransaction.c(null);
-				sessionTransaction.h();
+				sessionTransaction.addToBackStack(null);
+				sessionTransaction.commit();
 				return;
 			case 14:
 				AboutFragment aboutFragment = (AboutFragment) target;
@@ -346,13 +346,13 @@ public final class ClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(aboutFragment, "this$0");
 				FragmentActivity aboutHost = aboutFragment.k();
 				Intrinsics.checkNotNull(aboutHost);
-				FragmentManager aboutFragmentManager = aboutHost.m();
+				FragmentManager aboutFragmentManager = aboutHost.getSupportFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(aboutFragmentManager, "activity!!.supportFragmentManager");
 				BackStackRecord aboutTransaction = new BackStackRecord((FragmentManagerImpl) aboutFragmentManager);
 				// There is no c(null) step here, unlike cases 13, 15 and 17.
 				// The free sessions show this page too: their Back returns to their own menu, not the paid home.
-				aboutTransaction.e(R.id.Frame, aboutHost instanceof BrilaLioActivity ? new BrilaLioFragment() : new HomeFragment());
-				aboutTransaction.h();
+				aboutTransaction.replace(R.id.Frame, aboutHost instanceof BrilaLioActivity ? new BrilaLioFragment() : new HomeFragment());
+				aboutTransaction.commit();
 				return;
 			case 15:
 				HomeFragment homeFragment = (HomeFragment) target;
@@ -360,12 +360,12 @@ public final class ClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(homeFragment, "this$0");
 				FragmentActivity homeHost = homeFragment.k();
 				Intrinsics.checkNotNull(homeHost);
-				FragmentManager homeFragmentManager = homeHost.m();
+				FragmentManager homeFragmentManager = homeHost.getSupportFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(homeFragmentManager, "activity!!.supportFragmentManager");
 				BackStackRecord homeTransaction = new BackStackRecord((FragmentManagerImpl) homeFragmentManager);
-				homeTransaction.e(R.id.Frame, new VideoCategoryFragment());
-				homeTransaction.c(null);
-				homeTransaction.h();
+				homeTransaction.replace(R.id.Frame, new VideoCategoryFragment());
+				homeTransaction.addToBackStack(null);
+				homeTransaction.commit();
 				return;
 			case 16:
 				app.quiz.ProfileFragment quizProfileFragment = (app.quiz.ProfileFragment) target;
@@ -373,11 +373,11 @@ public final class ClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(quizProfileFragment, "this$0");
 				FragmentActivity quizProfileHost = quizProfileFragment.k();
 				Intrinsics.checkNotNull(quizProfileHost);
-				FragmentManager quizProfileFragmentManager = quizProfileHost.m();
+				FragmentManager quizProfileFragmentManager = quizProfileHost.getSupportFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(quizProfileFragmentManager, "activity!!.supportFragmentManager");
 				BackStackRecord quizProfileTransaction = new BackStackRecord((FragmentManagerImpl) quizProfileFragmentManager);
-				quizProfileTransaction.e(R.id.Frame, new HomeFragment());
-				quizProfileTransaction.h();
+				quizProfileTransaction.replace(R.id.Frame, new HomeFragment());
+				quizProfileTransaction.commit();
 				return;
 			case 17:
 				VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) target;
@@ -385,12 +385,12 @@ public final class ClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(videoPlayerFragment, "this$0");
 				FragmentActivity videoPlayerHost = videoPlayerFragment.k();
 				Intrinsics.checkNotNull(videoPlayerHost);
-				FragmentManager videoPlayerFragmentManager = videoPlayerHost.m();
+				FragmentManager videoPlayerFragmentManager = videoPlayerHost.getSupportFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(videoPlayerFragmentManager, "activity!!.supportFragmentManager");
 				BackStackRecord videoPlayerTransaction = new BackStackRecord((FragmentManagerImpl) videoPlayerFragmentManager);
-				videoPlayerTransaction.e(R.id.Frame, new HomeFragment());
-				videoPlayerTransaction.c(null);
-				videoPlayerTransaction.h();
+				videoPlayerTransaction.replace(R.id.Frame, new HomeFragment());
+				videoPlayerTransaction.addToBackStack(null);
+				videoPlayerTransaction.commit();
 				return;
 			case 18:
 				HomeActivity homeActivity = (HomeActivity) target;
@@ -440,10 +440,10 @@ public final class ClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(sessionsMenu, "this$0");
 				FragmentActivity sessionsHost = sessionsMenu.k();
 				Intrinsics.checkNotNull(sessionsHost);
-				BackStackRecord sessionsTransaction = new BackStackRecord((FragmentManagerImpl) sessionsHost.m());
-				sessionsTransaction.e(R.id.Frame, new SessionCategoryFragment());
-				sessionsTransaction.c(null);
-				sessionsTransaction.h();
+				BackStackRecord sessionsTransaction = new BackStackRecord((FragmentManagerImpl) sessionsHost.getSupportFragmentManager());
+				sessionsTransaction.replace(R.id.Frame, new SessionCategoryFragment());
+				sessionsTransaction.addToBackStack(null);
+				sessionsTransaction.commit();
 				return;
 			default:
 				RegisterActivity registerActivity = (RegisterActivity) target;

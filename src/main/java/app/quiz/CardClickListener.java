@@ -3,6 +3,10 @@ package app.quiz;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerImpl;
 
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
 import com.rennorix.LegendsAcademy.R;
@@ -24,7 +28,7 @@ public final class CardClickListener implements View.OnClickListener {
             case 0: {
                 QuizFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                androidx.fragment.app.e_2 activity = fragment.k();
+                FragmentActivity activity = fragment.k();
                 Intrinsics.checkNotNull(activity);
                 Intent intent = new Intent(activity, QuizActivity.class);
                 intent.putExtra("id", "1");
@@ -46,15 +50,15 @@ public final class CardClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(editor2, "editor");
                         editor2.putInt("_categorybasename_", 1);
                         editor2.apply();
-                        androidx.fragment.app.e_2 activity = fragment.k();
+                        FragmentActivity activity = fragment.k();
                         Intrinsics.checkNotNull(activity);
-                        androidx.fragment.app.i_2 fragmentManager = activity.m();
+                        FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity!!.supportFragmentManager");
-                        androidx.fragment.app.j_2 fragmentManagerImpl = (androidx.fragment.app.j_2) fragmentManager;
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManagerImpl);
-                        transaction.e(R.id.Frame, new QuizSubCategoryFragment());
-                        transaction.c(null);
-                        transaction.h();
+                        FragmentManagerImpl fragmentManagerImpl = (FragmentManagerImpl) fragmentManager;
+                        BackStackRecord transaction = new BackStackRecord(fragmentManagerImpl);
+                        transaction.replace(R.id.Frame, new QuizSubCategoryFragment());
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("preferences");

@@ -2,6 +2,10 @@ package app.quiz;
 
 import android.content.SharedPreferences;
 import android.view.View;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerImpl;
 
 import com.rennorix.LegendsAcademy.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,15 +26,15 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0: {
                 QuizFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                androidx.fragment.app.e_2 activity = fragment.k();
+                FragmentActivity activity = fragment.k();
                 Intrinsics.checkNotNull(activity);
-                androidx.fragment.app.i_2 fragmentManager = activity.m();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity!!.supportFragmentManager");
-                androidx.fragment.app.j_2 fragmentManagerImpl = (androidx.fragment.app.j_2) fragmentManager;
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManagerImpl);
-                transaction.e(R.id.Frame, new HomeFragment());
-                transaction.c(null);
-                transaction.h();
+                FragmentManagerImpl fragmentManagerImpl = (FragmentManagerImpl) fragmentManager;
+                BackStackRecord transaction = new BackStackRecord(fragmentManagerImpl);
+                transaction.replace(R.id.Frame, new HomeFragment());
+                transaction.addToBackStack(null);
+                transaction.commit();
                 return;
             }
             default: {
@@ -42,15 +46,15 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putString("_tname", "Quiz");
                     editor.apply();
-                    androidx.fragment.app.e_2 activity = fragment.k();
+                    FragmentActivity activity = fragment.k();
                     Intrinsics.checkNotNull(activity);
-                    androidx.fragment.app.i_2 fragmentManager = activity.m();
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity!!.supportFragmentManager");
-                    androidx.fragment.app.j_2 fragmentManagerImpl = (androidx.fragment.app.j_2) fragmentManager;
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManagerImpl);
-                    transaction.e(R.id.Frame, new QuizSubCategoryFragment());
-                    transaction.c(null);
-                    transaction.h();
+                    FragmentManagerImpl fragmentManagerImpl = (FragmentManagerImpl) fragmentManager;
+                    BackStackRecord transaction = new BackStackRecord(fragmentManagerImpl);
+                    transaction.replace(R.id.Frame, new QuizSubCategoryFragment());
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("preferences");

@@ -3,7 +3,11 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerImpl;
 
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.CognitiveActivity;
 import com.rennorix.LegendsAcademy.R;
@@ -29,17 +33,17 @@ public final class QuizNavClickListener implements View.OnClickListener {
                 // Replace the current screen with the home fragment and keep it on the back stack
                 Fragment fragment = this.owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                androidx.fragment.app.e_2 activity = fragment.k();
+                FragmentActivity activity = fragment.k();
                 Intrinsics.checkNotNull(activity);
-                androidx.fragment.app.i_2 fragmentManager = activity.m();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity!!.supportFragmentManager");
-                androidx.fragment.app.j_2 managerImpl = (androidx.fragment.app.j_2) fragmentManager;
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(managerImpl);
-                transaction.e(R.id.Frame, new HomeFragment());
+                FragmentManagerImpl managerImpl = (FragmentManagerImpl) fragmentManager;
+                BackStackRecord transaction = new BackStackRecord(managerImpl);
+                transaction.replace(R.id.Frame, new HomeFragment());
                 // Passing a null name still adds an unnamed back-stack entry, so Back returns to
                 // this screen instead of leaving it.
-                transaction.c(null);
-                transaction.h();
+                transaction.addToBackStack(null);
+                transaction.commit();
                 return;
             }
             // Every type other than 0 lands here, so types 1 and up all open the "Integrated
@@ -47,7 +51,7 @@ public final class QuizNavClickListener implements View.OnClickListener {
             default: {
                 Fragment fragment = this.owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                androidx.fragment.app.e_2 activity = fragment.k();
+                FragmentActivity activity = fragment.k();
                 Intrinsics.checkNotNull(activity);
                 Intent intent = new Intent(activity, CognitiveActivity.class);
                 intent.putExtra("desc", "Integrated Process");

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.CognitiveActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class QuizTopicClickListener implements View.OnClickListener {
             case 0: {
                 Fragment fragment = this.owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                androidx.fragment.app.e_2 activity = fragment.k();
+                FragmentActivity activity = fragment.k();
                 Intrinsics.checkNotNull(activity);
                 Intent intent = new Intent(activity, CognitiveActivity.class);
                 intent.putExtra("desc", "Cognitive Level");
@@ -39,7 +40,7 @@ public final class QuizTopicClickListener implements View.OnClickListener {
             default: {
                 Fragment fragment = this.owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                androidx.fragment.app.e_2 activity = fragment.k();
+                FragmentActivity activity = fragment.k();
                 Intrinsics.checkNotNull(activity);
                 Intent intent2 = new Intent(activity, CognitiveActivity.class);
                 intent2.putExtra("desc", "Content Area");

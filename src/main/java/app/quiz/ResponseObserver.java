@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import androidx.fragment.app.FragmentActivity;
 
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
@@ -27,7 +28,7 @@ public final class ResponseObserver implements androidx.lifecycle.m_2 {
                 StatusResult statusResult2 = commonResponse.getStatusResult();
                 Intrinsics.checkNotNull(statusResult2);
                 if (statusResult2.getCode() == 300) {
-                    androidx.fragment.app.e_2 activity = owner.k();
+                    FragmentActivity activity = owner.k();
                     StatusResult statusResult3 = commonResponse.getStatusResult();
                     Intrinsics.checkNotNull(statusResult3);
                     Toast.makeText(activity, statusResult3.getDescription(), 1).show();

@@ -3,6 +3,7 @@ package app.quiz;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class ToastMessageObserver implements androidx.lifecycle.m_2 {
         }
         Intrinsics.checkNotNull(str);
         if (str.length() != 0) {
-            androidx.fragment.app.e_2 activity = fragment.k();
+            FragmentActivity activity = fragment.k();
             Intrinsics.checkNotNull(activity);
             Toast.makeText(activity, str, 1).show();
         }

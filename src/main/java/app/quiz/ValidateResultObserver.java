@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import androidx.fragment.app.FragmentActivity;
 
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
@@ -34,7 +35,7 @@ public final class ValidateResultObserver implements androidx.lifecycle.m_2 {
                 StatusResult statusResult2 = response.getStatusResult();
                 Intrinsics.checkNotNull(statusResult2);
                 if (statusResult2.getCode() == 300) {
-                    androidx.fragment.app.e_2 activity = this.fragment.k();
+                    FragmentActivity activity = this.fragment.k();
                     StatusResult statusResult3 = response.getStatusResult();
                     Intrinsics.checkNotNull(statusResult3);
                     // 1 is Toast.LENGTH_LONG.

@@ -8,8 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerImpl;
 
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaHomeActivity;
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaSubCategoryActivityVersion;
@@ -113,9 +115,9 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(profileFragmentManager, "activity!!.supportFragmentManager");
                 // The transaction targets R.id.Frame on the host activity's manager with a new
                 // TorvoNiaFragment. Unlike cases 11, 13 and 14, it has no c(null) step.
-                androidx.fragment.app.a_2 profileTransaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) profileFragmentManager);
-                profileTransaction.e(R.id.Frame, new TorvoNiaFragment());
-                profileTransaction.h();
+                BackStackRecord profileTransaction = new BackStackRecord((FragmentManagerImpl) profileFragmentManager);
+                profileTransaction.replace(R.id.Frame, new TorvoNiaFragment());
+                profileTransaction.commit();
                 return;
             case 4:
                 MyActivity myActivity = (MyActivity) this.target;
@@ -140,9 +142,9 @@ public final class ClickListener implements View.OnClickListener {
                 // the transaction is applied later.
                 FragmentManager brilaLioFragmentManager = brilaLioActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(brilaLioFragmentManager, "supportFragmentManager");
-                androidx.fragment.app.a_2 brilaLioTransaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) brilaLioFragmentManager);
-                brilaLioTransaction.e(R.id.Frame, new BrilaLioFragment());
-                brilaLioTransaction.h();
+                BackStackRecord brilaLioTransaction = new BackStackRecord((FragmentManagerImpl) brilaLioFragmentManager);
+                brilaLioTransaction.replace(R.id.Frame, new BrilaLioFragment());
+                brilaLioTransaction.commit();
                 return;
             case 6:
                 CognitivelevelActivity cognitivelevelActivity = (CognitivelevelActivity) this.target;
@@ -230,12 +232,12 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(quizActivity);
                 FragmentManager quizFragmentManager = quizActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(quizFragmentManager, "activity!!.supportFragmentManager");
-                androidx.fragment.app.a_2 quizTransaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) quizFragmentManager);
+                BackStackRecord quizTransaction = new BackStackRecord((FragmentManagerImpl) quizFragmentManager);
                 // The new fragment goes into R.id.Frame, followed by a c(null) step, as in cases
                 // 13 and 14.
-                quizTransaction.e(R.id.Frame, new QuizSubCategoryFragment());
-                quizTransaction.c(null);
-                quizTransaction.h();
+                quizTransaction.replace(R.id.Frame, new QuizSubCategoryFragment());
+                quizTransaction.addToBackStack(null);
+                quizTransaction.commit();
                 return;
             case 12:
                 QuizSubCategoryFragment quizSubCategoryFragment = (QuizSubCategoryFragment) this.target;
@@ -256,12 +258,12 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(videoCategoryActivity);
                 FragmentManager videoCategoryFragmentManager = videoCategoryActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(videoCategoryFragmentManager, "activity!!.supportFragmentManager");
-                androidx.fragment.app.a_2 videoCategoryTransaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) videoCategoryFragmentManager);
+                BackStackRecord videoCategoryTransaction = new BackStackRecord((FragmentManagerImpl) videoCategoryFragmentManager);
                 // This button leads to a HomeFragment and not to another video screen. It uses the
                 // same R.id.Frame container as the quiz fragments.
-                videoCategoryTransaction.e(R.id.Frame, new HomeFragment());
-                videoCategoryTransaction.c(null);
-                videoCategoryTransaction.h();
+                videoCategoryTransaction.replace(R.id.Frame, new HomeFragment());
+                videoCategoryTransaction.addToBackStack(null);
+                videoCategoryTransaction.commit();
                 return;
             case 14:
                 ProgressFragment progressFragment = (ProgressFragment) this.target;
@@ -271,12 +273,12 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(progressActivity);
                 FragmentManager progressFragmentManager = progressActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(progressFragmentManager, "activity!!.supportFragmentManager");
-                androidx.fragment.app.a_2 progressTransaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) progressFragmentManager);
+                BackStackRecord progressTransaction = new BackStackRecord((FragmentManagerImpl) progressFragmentManager);
                 // The progress screen moves on to VideoCategoryFragment in the shared R.id.Frame
                 // container.
-                progressTransaction.e(R.id.Frame, new VideoCategoryFragment());
-                progressTransaction.c(null);
-                progressTransaction.h();
+                progressTransaction.replace(R.id.Frame, new VideoCategoryFragment());
+                progressTransaction.addToBackStack(null);
+                progressTransaction.commit();
                 return;
             case 15:
                 HomeActivity homeActivity = (HomeActivity) this.target;

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -148,7 +149,7 @@ public final class ListResponseHandler implements androidx.lifecycle.m_2, s6.b_2
                         }
                     }
                     if (str.length() != 0) {
-                        androidx.fragment.app.e_2 k = profileFragment.k();
+                        FragmentActivity k = profileFragment.k();
                         Toast.makeText(k, str, 1).show();
                     }
                     return;
@@ -163,7 +164,7 @@ public final class ListResponseHandler implements androidx.lifecycle.m_2, s6.b_2
                         edit.clear();
                         edit.apply();
                         edit.apply();
-                        androidx.fragment.app.e_2 k = changePasswordFragment.k();
+                        FragmentActivity k = changePasswordFragment.k();
                         Intent intent = new Intent(k, LoginActivity.class);
                         intent.setFlags(268468224);
                         changePasswordFragment.o0(intent);
@@ -183,9 +184,9 @@ public final class ListResponseHandler implements androidx.lifecycle.m_2, s6.b_2
                     if (videoCategoryResponse.getStatusResult().getCode() == 100) {
                         ((RecyclerView) videoCategoryFragment.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(1, false));
                         RecyclerView recyclerView2 = (RecyclerView) videoCategoryFragment.findCachedView(R.id.rv);
-                        androidx.fragment.app.e_2 k3 = videoCategoryFragment.k();
+                        FragmentActivity k3 = videoCategoryFragment.k();
                         ArrayList<GetVideoCategory> getVideoCategory = (ArrayList) videoCategoryResponse.getResult().getGetVideoCategory();
-                        androidx.fragment.app.e_2 k4 = videoCategoryFragment.k();
+                        FragmentActivity k4 = videoCategoryFragment.k();
                         recyclerView2.setAdapter(new VideoCategoryAdapter(k3, getVideoCategory, k4));
                     } else {
                         videoCategoryResponse.getStatusResult().getCode();
@@ -199,9 +200,9 @@ public final class ListResponseHandler implements androidx.lifecycle.m_2, s6.b_2
                     if (videoSubcategoryResponse.getStatusResult().getCode() == 100) {
                         ((RecyclerView) progressFragment.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(1, false));
                         RecyclerView recyclerView = (RecyclerView) progressFragment.findCachedView(R.id.rv);
-                        androidx.fragment.app.e_2 k = progressFragment.k();
+                        FragmentActivity k = progressFragment.k();
                         ArrayList<GetVideoSubCategory> getVideoSubCategory = (ArrayList) videoSubcategoryResponse.getResult().getGetVideoSubCategory();
-                        androidx.fragment.app.e_2 k2 = progressFragment.k();
+                        FragmentActivity k2 = progressFragment.k();
                         recyclerView.setAdapter(new VideoSubCategoryAdapter(k, getVideoSubCategory, k2));
                     } else {
                         videoSubcategoryResponse.getStatusResult().getCode();

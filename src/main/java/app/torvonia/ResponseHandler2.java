@@ -9,6 +9,7 @@ import android.util.Log;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.appcompat.app.AppCompatDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Video.sessionVideoActivity;
 import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.VideoActivity;
@@ -165,7 +166,7 @@ public final class ResponseHandler2 implements androidx.lifecycle.m_2, s6.b_2, m
                         edit.clear();
                         edit.apply();
                         edit.apply();
-                        androidx.fragment.app.e_2 k = profileFragment.k();
+                        FragmentActivity k = profileFragment.k();
                         Intent intent = new Intent(k, LoginActivity.class);
                         intent.setFlags(268468224);
                         profileFragment.o0(intent);

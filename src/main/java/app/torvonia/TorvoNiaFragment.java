@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.FragmentActivity;
 
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaActivityVersion;
 import com.rennorix.LegendsAcademy.R;
@@ -115,7 +116,7 @@ public final class TorvoNiaFragment extends DaggerFragment {
                 SharedPreferences sharedPref = context.getSharedPreferences("_pref_", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPref, "context.getSharedPreferences(NAME, MODE)");
                 AppPreferences.preferences = sharedPref;
-                androidx.fragment.app.e_2 context1 = d0();
+                FragmentActivity context1 = d0();
                 // A new shared dialog is created every time the view is built.
                 DialogHolder.dialog = new Dialog(context1, R.style.NewDialog);
                 Intrinsics.checkNotNull(inflate);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaActivityVersion;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists crash-course levels. A level is unlocked only when getLevels() returns 1.
  */
 public final class TorvoNiaLevelAdapter extends RecyclerView.Adapter<TorvoNiaLevelAdapter.LevelViewHolder> {
-   public e_2 activity;
+   public FragmentActivity activity;
    public final Context context;
    public ArrayList<TorvoNiaActivityVersion.Levels> levels;
 
@@ -68,7 +68,7 @@ public final class TorvoNiaLevelAdapter extends RecyclerView.Adapter<TorvoNiaLev
     * levels and statuses must be non-null, and the errors name them "global" and "global1".
     * context and activity are not checked.
     */
-   public TorvoNiaLevelAdapter(Context context, e_2 activity,
+   public TorvoNiaLevelAdapter(Context context, FragmentActivity activity,
                                   ArrayList<TorvoNiaActivityVersion.Levels> levels,
                                   ArrayList<GetUserTorvoNiaStatusDetailXX> statuses) {
       super();

@@ -2,9 +2,9 @@
 package androidx.appcompat.app;
 
 import android.app.ActionBar;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
-public class AppCompatActivity extends e_2 {
+public class AppCompatActivity extends FragmentActivity {
 
     private final AppCompatDelegate delegate = new AppCompatDelegate(this);
 

@@ -20,20 +20,10 @@ public class BackStackRecord extends FragmentTransaction {
         return this;
     }
 
-    /** Obfuscated replace(int, Fragment). */
-    public final FragmentTransaction e(int containerViewId, Fragment fragment) {
-        return replace(containerViewId, fragment);
-    }
-
     @Override
     public FragmentTransaction addToBackStack(String name) {
         addToBackStack = true;
         return this;
-    }
-
-    /** Obfuscated addToBackStack(String). */
-    public final FragmentTransaction c(String name) {
-        return addToBackStack(name);
     }
 
     @Override
@@ -44,10 +34,5 @@ public class BackStackRecord extends FragmentTransaction {
         committed = true;
         manager.commit(ops, addToBackStack);
         return 0;
-    }
-
-    /** Obfuscated commit(). */
-    public final int h() {
-        return commit();
     }
 }

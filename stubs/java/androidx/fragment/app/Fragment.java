@@ -48,24 +48,24 @@ public class Fragment implements g_2, ViewModelStoreOwner {
         return viewModelStore;
     }
 
-    public final e_2 getActivity() {
-        return (e_2) host;
+    public final FragmentActivity getActivity() {
+        return host;
     }
 
     /** Obfuscated getActivity(). */
-    public final e_2 k() {
+    public final FragmentActivity k() {
         return getActivity();
     }
 
-    public final e_2 requireActivity() {
+    public final FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
-        return (e_2) host;
+        return host;
     }
 
     /** Obfuscated requireActivity(). */
-    public final e_2 d0() {
+    public final FragmentActivity d0() {
         return requireActivity();
     }
 

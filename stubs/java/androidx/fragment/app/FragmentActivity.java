@@ -7,16 +7,7 @@ import androidx.lifecycle.Lifecycle;
 
 public class FragmentActivity extends ComponentActivity {
 
-    private final j_2 fragments = new j_2(this);
-
-    /** Package-private: every host is an e_2 (the type Fragment.k() returns). */
-    FragmentActivity() {
-    }
-
-    /** Obfuscated getSupportFragmentManager(). */
-    public final i_2 m() {
-        return fragments;
-    }
+    private final FragmentManagerImpl fragments = new FragmentManagerImpl(this);
 
     public final FragmentManager getSupportFragmentManager() {
         return fragments;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class FragmentManagerImpl extends i_2 {
+public class FragmentManagerImpl extends FragmentManager {
 
     /** One replace: what was in the container before, and what went in. */
     static final class Op {

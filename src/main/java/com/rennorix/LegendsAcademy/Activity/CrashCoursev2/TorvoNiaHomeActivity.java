@@ -14,7 +14,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerImpl;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
@@ -195,27 +197,27 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
                     // as a long toast. Any other code does nothing.
                     if (statusResult.getCode() == 100) {
                         if (screen == 0) {
-                            i_2 supportFragmentManager = TorvoNiaHomeActivity.this.m();
-                            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) supportFragmentManager);
+                            FragmentManager supportFragmentManager = TorvoNiaHomeActivity.this.getSupportFragmentManager();
+                            BackStackRecord transaction = new BackStackRecord((FragmentManagerImpl) supportFragmentManager);
                             TorvoNiaFragment fragment = new TorvoNiaFragment();
-                            transaction.e(R.id.Frame, fragment);
-                            transaction.h();
+                            transaction.replace(R.id.Frame, fragment);
+                            transaction.commit();
                         }
 
                         else if (screen == 1) {
-                            i_2 supportFragmentManager = TorvoNiaHomeActivity.this.m();
-                            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) supportFragmentManager);
+                            FragmentManager supportFragmentManager = TorvoNiaHomeActivity.this.getSupportFragmentManager();
+                            BackStackRecord transaction = new BackStackRecord((FragmentManagerImpl) supportFragmentManager);
                             AboutUsFragment fragment = new AboutUsFragment();
-                            transaction.e(R.id.Frame, fragment);
-                            transaction.h();
+                            transaction.replace(R.id.Frame, fragment);
+                            transaction.commit();
                         }
 
                         else if (screen == 2) {
-                            i_2 supportFragmentManager = TorvoNiaHomeActivity.this.m();
-                            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2((androidx.fragment.app.j_2) supportFragmentManager);
+                            FragmentManager supportFragmentManager = TorvoNiaHomeActivity.this.getSupportFragmentManager();
+                            BackStackRecord transaction = new BackStackRecord((FragmentManagerImpl) supportFragmentManager);
                             ProfileFragment fragment = new ProfileFragment();
-                            transaction.e(R.id.Frame, fragment);
-                            transaction.h();
+                            transaction.replace(R.id.Frame, fragment);
+                            transaction.commit();
                         }
                     } else if (response.getStatusResult().getCode() == 300) {
                         Toast.makeText(TorvoNiaHomeActivity.this, response.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();

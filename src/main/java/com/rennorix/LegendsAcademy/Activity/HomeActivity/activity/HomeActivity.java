@@ -321,15 +321,15 @@ public final class HomeActivity extends DaggerAppCompatActivity {
 
                                             if (tab == 0) {
 
-                                                FragmentManager support = HomeActivity.this.m();
+                                                FragmentManager support = HomeActivity.this.getSupportFragmentManager();
 
                                                 FragmentManagerImpl manager = (FragmentManagerImpl) support;
 
 
                                                 BackStackRecord transaction = new BackStackRecord(manager);
 
-                                                transaction.e(R.id.Frame, new HomeFragment());
-                                                transaction.h();
+                                                transaction.replace(R.id.Frame, new HomeFragment());
+                                                transaction.commit();
 
 
                                             }
@@ -340,15 +340,15 @@ public final class HomeActivity extends DaggerAppCompatActivity {
 
                                             if (tab == 1) {
 
-                                                FragmentManager support = HomeActivity.this.m();
+                                                FragmentManager support = HomeActivity.this.getSupportFragmentManager();
 
                                                 FragmentManagerImpl manager = (FragmentManagerImpl) support;
 
 
                                                 BackStackRecord transaction = new BackStackRecord(manager);
 
-                                                transaction.e(R.id.Frame, new AboutFragment());
-                                                transaction.h();
+                                                transaction.replace(R.id.Frame, new AboutFragment());
+                                                transaction.commit();
 
                                             }
                                         }
@@ -358,16 +358,16 @@ public final class HomeActivity extends DaggerAppCompatActivity {
 
                                             if (tab == 2) {
 
-                                                FragmentManager support = HomeActivity.this.m();
+                                                FragmentManager support = HomeActivity.this.getSupportFragmentManager();
 
                                                 FragmentManagerImpl manager = (FragmentManagerImpl) support;
 
 
                                                 BackStackRecord transaction = new BackStackRecord(manager);
 
-                                                transaction.e(R.id.Frame, new ProfileFragment());
+                                                transaction.replace(R.id.Frame, new ProfileFragment());
 
-                                                transaction.h();
+                                                transaction.commit();
 
                                             }
                                         }
