@@ -1,4 +1,4 @@
-// Stands for the Razorpay library's R class (the AppCompat attributes merged into it).
+// Stands for com.razorpay.R (Razorpay Checkout SDK): the AppCompat attributes merged into the library's R class.
 package com.razorpay;
 
 public final class R {
