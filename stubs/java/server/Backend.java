@@ -59,32 +59,32 @@ final class Backend {
     // ---- accounts ----
 
     synchronized JsonObject createMobileUser(JsonObject req) {
-        JsonObject c = obj(req, "CreateMobileUserCommand");
-        require(c, "CreateMobileUserCommand", "custName", "custEmail", "custMobile", "custPassword");
-        if (accounts.containsKey(key(str(c, "custEmail")))) {
+        JsonObject command = obj(req, "CreateMobileUserCommand");
+        require(command, "CreateMobileUserCommand", "custName", "custEmail", "custMobile", "custPassword");
+        if (accounts.containsKey(key(str(command, "custEmail")))) {
             return answer(200, "This email is already registered", new JsonObject());
         }
         JsonObject account = new JsonObject();
         account.addProperty("custId", nextCustId++);
-        for (String k : new String[]{"custName", "custEmail", "custMobile", "custPassword", "DeviceId", "DeviceName"}) {
-            account.addProperty(k, str(c, k).trim());
+        for (String field : new String[]{"custName", "custEmail", "custMobile", "custPassword", "DeviceId", "DeviceName"}) {
+            account.addProperty(field, str(command, field).trim());
         }
         account.addProperty("custDate", now());
         account.addProperty("ExpiryDate", "");
         account.addProperty("packageAmt", 0);
-        accounts.put(key(str(c, "custEmail")), account);
+        accounts.put(key(str(command, "custEmail")), account);
         return answer(100, "Registered successfully", new JsonObject());
     }
 
     synchronized JsonObject loginMobileUser(JsonObject req) {
-        JsonObject l = obj(req, "LoginMobileUser");
-        require(l, "LoginMobileUser", "custEmail", "custPassword");
-        JsonObject account = accounts.get(key(str(l, "custEmail")));
-        if (account == null || !str(account, "custPassword").equals(str(l, "custPassword"))) {
+        JsonObject login = obj(req, "LoginMobileUser");
+        require(login, "LoginMobileUser", "custEmail", "custPassword");
+        JsonObject account = accounts.get(key(str(login, "custEmail")));
+        if (account == null || !str(account, "custPassword").equals(str(login, "custPassword"))) {
             return answer(200, "Invalid email or password", null);
         }
-        account.addProperty("DeviceId", str(l, "DeviceId"));
-        account.addProperty("DeviceName", str(l, "DeviceName"));
+        account.addProperty("DeviceId", str(login, "DeviceId"));
+        account.addProperty("DeviceName", str(login, "DeviceName"));
         JsonObject result = new JsonObject();
         result.add("LoginMobileUserResult", account.deepCopy());
         return active(account)
@@ -93,9 +93,9 @@ final class Backend {
     }
 
     synchronized JsonObject forgetPassword(JsonObject req) {
-        JsonObject f = obj(req, "ForgetPassword");
-        require(f, "ForgetPassword", "custEmail");
-        JsonObject account = accounts.get(key(str(f, "custEmail")));
+        JsonObject forget = obj(req, "ForgetPassword");
+        require(forget, "ForgetPassword", "custEmail");
+        JsonObject account = accounts.get(key(str(forget, "custEmail")));
         if (account == null) {
             return answer(200, "This email is not registered", new JsonObject());
         }
@@ -104,13 +104,13 @@ final class Backend {
     }
 
     synchronized JsonObject changePassword(JsonObject req) {
-        JsonObject c = obj(req, "ChangePassword");
-        require(c, "ChangePassword", "oldPassword", "newPassword");
-        JsonObject account = byId(num(c, "custId"));
-        if (!str(account, "custPassword").equals(str(c, "oldPassword"))) {
+        JsonObject command = obj(req, "ChangePassword");
+        require(command, "ChangePassword", "oldPassword", "newPassword");
+        JsonObject account = byId(num(command, "custId"));
+        if (!str(account, "custPassword").equals(str(command, "oldPassword"))) {
             return answer(200, "Old password is incorrect", new JsonObject());
         }
-        account.addProperty("custPassword", str(c, "newPassword"));
+        account.addProperty("custPassword", str(command, "newPassword"));
         return answer(100, "Password changed successfully", new JsonObject());
     }
 
@@ -229,12 +229,12 @@ final class Backend {
     byte[] quizZip() throws IOException {
         JsonArray questions = new JsonArray();
         for (JsonElement e : list("questions")) {
-            JsonObject q = e.getAsJsonObject().deepCopy();
-            for (String k : new String[]{"stem", "option1", "option2", "option3", "option4", "option5", "option6", "option7",
+            JsonObject question = e.getAsJsonObject().deepCopy();
+            for (String field : new String[]{"stem", "option1", "option2", "option3", "option4", "option5", "option6", "option7",
                     "option8", "correctAnswer", "rationale", "strategy", "reference", "unit", "userName"}) {
-                if (!q.has(k)) q.addProperty(k, "");
+                if (!question.has(field)) question.addProperty(field, "");
             }
-            questions.add(q);
+            questions.add(question);
         }
         JsonObject result = new JsonObject();
         result.add("GetQuestions", questions);
@@ -274,11 +274,11 @@ final class Backend {
 
     /** Completes a sub-category; the next one (or the next level's first) is then the one going on. */
     synchronized JsonObject modifyCourseStatus(JsonObject req) {
-        JsonObject m = obj(req, "ModifyUserTorvoNiaStatus");
-        int userId = num(m, "userId");
+        JsonObject change = obj(req, "ModifyUserTorvoNiaStatus");
+        int userId = num(change, "userId");
         byId(userId);
-        int levelId = num(m, "TorvoNiaLevelId");
-        int subId = num(m, "SubCategoryId");
+        int levelId = num(change, "TorvoNiaLevelId");
+        int subId = num(change, "SubCategoryId");
         for (JsonElement level : statusRows(userId)) {
             if (num(level.getAsJsonObject(), "TorvoNiaLevelId") != levelId) continue;
             for (JsonElement sub : level.getAsJsonObject().getAsJsonArray("GetUserTorvoNiaSubCategoryStatusDetails")) {
@@ -286,7 +286,7 @@ final class Backend {
                 if (str(sub.getAsJsonObject(), "TorvoNiaSubCategoryStatus").equals("InCompleted")) {
                     return answer(200, "This topic is still locked", new JsonObject());
                 }
-                String time = str(m, "CompletedDateTime").isEmpty() ? now() : str(m, "CompletedDateTime");
+                String time = str(change, "CompletedDateTime").isEmpty() ? now() : str(change, "CompletedDateTime");
                 completed.computeIfAbsent(userId, k -> new HashMap<>()).putIfAbsent(subId, time);
                 return answer(100, "Status updated", new JsonObject());
             }
@@ -333,13 +333,13 @@ final class Backend {
     // ---- user activity ----
 
     synchronized JsonObject createUserActivity(JsonObject req) {
-        JsonObject a = obj(req, "CreateUserActivity");
-        require(a, "CreateUserActivity", "PageName");
+        JsonObject activity = obj(req, "CreateUserActivity");
+        require(activity, "CreateUserActivity", "PageName");
         JsonObject row = new JsonObject();
         row.addProperty("Id", activities.size() + 1);
-        row.addProperty("PageName", str(a, "PageName"));
-        row.addProperty("activityTime", str(a, "activityTime").isEmpty() ? now() : str(a, "activityTime"));
-        row.addProperty("userId", num(a, "userId"));
+        row.addProperty("PageName", str(activity, "PageName"));
+        row.addProperty("activityTime", str(activity, "activityTime").isEmpty() ? now() : str(activity, "activityTime"));
+        row.addProperty("userId", num(activity, "userId"));
         activities.add(row);
         return answer(100, "Activity saved", new JsonObject());
     }
@@ -426,9 +426,9 @@ final class Backend {
     }
 
     private static void require(JsonObject o, String prefix, String... fields) {
-        for (String f : fields) {
-            if (str(o, f).trim().isEmpty()) {
-                throw invalid(prefix.isEmpty() ? f : prefix + "." + f, "The " + f + " field is required.");
+        for (String field : fields) {
+            if (str(o, field).trim().isEmpty()) {
+                throw invalid(prefix.isEmpty() ? field : prefix + "." + field, "The " + field + " field is required.");
             }
         }
     }

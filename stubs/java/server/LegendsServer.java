@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -60,55 +61,55 @@ public final class LegendsServer {
         System.out.println("Legends server listening on http://127.0.0.1:" + port + "/");
     }
 
-    private static Map<String, Route> routes(Backend b) {
-        Map<String, Route> r = new HashMap<>();
+    private static Map<String, Route> routes(Backend backend) {
+        Map<String, Route> routes = new HashMap<>();
         // app.api.ApiEndpoints
-        r.put("POST /api/createMobileUser", b::createMobileUser);
-        r.put("POST /api/loginMobileUser", b::loginMobileUser);
-        r.put("POST /api/forgetPassword", b::forgetPassword);
-        r.put("POST /api/changePassword", b::changePassword);
-        r.put("POST /api/validateUser", b::validateUser);
-        r.put("POST /api/createTransaction", b::createTransaction);
-        r.put("GET /api/getFreeQuiz", b::freeQuiz);
-        r.put("POST /api/modifyUserTorvoNiaStatus", b::modifyCourseStatus);
-        r.put("POST /api/getUserActivity", b::getUserActivity);
-        r.put("POST /api/getVideoCategories", b::videoCategories);
-        r.put("POST /api/getVideoSubCategories", b::videoSubCategories);
-        r.put("POST /api/fetchVideo", b::fetchVideo);
+        routes.put("POST /api/createMobileUser", backend::createMobileUser);
+        routes.put("POST /api/loginMobileUser", backend::loginMobileUser);
+        routes.put("POST /api/forgetPassword", backend::forgetPassword);
+        routes.put("POST /api/changePassword", backend::changePassword);
+        routes.put("POST /api/validateUser", backend::validateUser);
+        routes.put("POST /api/createTransaction", backend::createTransaction);
+        routes.put("GET /api/getFreeQuiz", backend::freeQuiz);
+        routes.put("POST /api/modifyUserTorvoNiaStatus", backend::modifyCourseStatus);
+        routes.put("POST /api/getUserActivity", backend::getUserActivity);
+        routes.put("POST /api/getVideoCategories", backend::videoCategories);
+        routes.put("POST /api/getVideoSubCategories", backend::videoSubCategories);
+        routes.put("POST /api/fetchVideo", backend::fetchVideo);
         // app.api.ApiClient
-        r.put("POST /api/getUserTorvoNiaStatusDetails", b::courseStatus);
-        r.put("POST /api/createUserActivity", b::createUserActivity);
-        r.put("GET /api/getTorvoNiaLevels", b::courseLevels);
-        r.put("GET /api/getTorvoNiaSubCategories", b::courseSubCategories);
-        r.put("POST /api/getTorvoNiaQuestions", b::courseQuestions);
-        r.put("POST /api/getCognitiveLevels", b::cognitiveLevels);
-        r.put("POST /api/getClientNeeds", b::clientNeeds);
-        r.put("POST /api/getIntegratedProcesses", b::integratedProcesses);
-        r.put("POST /api/getContentAreas", b::contentAreas);
-        r.put("POST /api/getCategoryDetails", b::categories);
-        r.put("POST /api/getSubCategoryDetails", b::subCategories);
-        r.put("POST /api/getUploadDetail", b::uploadDetail);
-        r.put("POST /api/getTestimonial", b::testimonials);
-        r.put("POST /api/getVideoTestimonial", b::videoTestimonials);
-        r.put("GET /quiz.zip", body -> b.quizZip());
+        routes.put("POST /api/getUserTorvoNiaStatusDetails", backend::courseStatus);
+        routes.put("POST /api/createUserActivity", backend::createUserActivity);
+        routes.put("GET /api/getTorvoNiaLevels", backend::courseLevels);
+        routes.put("GET /api/getTorvoNiaSubCategories", backend::courseSubCategories);
+        routes.put("POST /api/getTorvoNiaQuestions", backend::courseQuestions);
+        routes.put("POST /api/getCognitiveLevels", backend::cognitiveLevels);
+        routes.put("POST /api/getClientNeeds", backend::clientNeeds);
+        routes.put("POST /api/getIntegratedProcesses", backend::integratedProcesses);
+        routes.put("POST /api/getContentAreas", backend::contentAreas);
+        routes.put("POST /api/getCategoryDetails", backend::categories);
+        routes.put("POST /api/getSubCategoryDetails", backend::subCategories);
+        routes.put("POST /api/getUploadDetail", backend::uploadDetail);
+        routes.put("POST /api/getTestimonial", backend::testimonials);
+        routes.put("POST /api/getVideoTestimonial", backend::videoTestimonials);
+        routes.put("GET /quiz.zip", body -> backend.quizZip());
         // app.api.BaseUrl (billing orders)
-        r.put("POST /v1/orders", b::createOrder);
-        return r;
+        routes.put("POST /v1/orders", backend::createOrder);
+        return routes;
     }
 
     private static void handle(Map<String, Route> routes, HttpExchange exchange) throws IOException {
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         Object answer;
         try {
             Route route = routes.get(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
             if (route == null) {
-                status = 404;
-                answer = Backend.answer(404, "No such endpoint", null);
+                status = HttpURLConnection.HTTP_NOT_FOUND;
+                answer = Backend.answer(HttpURLConnection.HTTP_NOT_FOUND, "No such endpoint", null);
             } else {
                 answer = route.answer(body(exchange.getRequestBody()));
             }
         } catch (Backend.Rejected rejected) {
-            status = 400;
+            status = HttpURLConnection.HTTP_BAD_REQUEST;
             answer = rejected.body;
         }
         byte[] bytes = answer instanceof byte[] ? (byte[]) answer : answer.toString().getBytes(StandardCharsets.UTF_8);
