@@ -31,7 +31,7 @@ public final class QuizDetailObserver implements androidx.lifecycle.m_2 {
         GetFreeQuizDetailResponse getFreeQuizDetailResponse = (GetFreeQuizDetailResponse) t;
         // Responses are handled only in the RESUMED state; responses that arrive at other times
         // are dropped, not kept for later.
-        if (this.quizActivity.g.b == androidx.lifecycle.d_2.b_2.RESUMED) {
+        if (this.quizActivity.g.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {
             Intrinsics.checkNotNull(getFreeQuizDetailResponse);
             StatusResultXXXXXXXXXXXXXXXXXX statusResult = getFreeQuizDetailResponse.getStatusResult();
             Intrinsics.checkNotNull(statusResult);

@@ -5,8 +5,7 @@ import java.util.ArrayList;
 
 public class LifecycleRegistry extends Lifecycle {
 
-    /** The current state; b is its obfuscated name and mState its real one (both are read). */
-    public State b = State.INITIALIZED;
+    /** The current state (read by the code). */
     public State mState = State.INITIALIZED;
 
     interface Listener {
@@ -25,7 +24,6 @@ public class LifecycleRegistry extends Lifecycle {
         if (mState == state || mState == State.DESTROYED) {
             return;
         }
-        b = state;
         mState = state;
         for (Listener listener : new ArrayList<>(listeners)) {
             listener.onStateChanged(state);

@@ -20,7 +20,7 @@ public final class ResponseObserver implements androidx.lifecycle.m_2 {
     public void b(Object obj) {
         CommonResponse commonResponse = (CommonResponse) obj;
         // Only reacts while the fragment is resumed
-        if (owner.U.b == androidx.lifecycle.d_2.b_2.RESUMED) {
+        if (owner.U.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {
             Intrinsics.checkNotNull(commonResponse);
             StatusResult statusResult = commonResponse.getStatusResult();
             Intrinsics.checkNotNull(statusResult);

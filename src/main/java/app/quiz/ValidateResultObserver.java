@@ -24,7 +24,7 @@ public final class ValidateResultObserver implements androidx.lifecycle.m_2 {
     public void b(Object value) {
         CommonResponse response = (CommonResponse) value;
         // Only react while the fragment is resumed
-        if (this.fragment.U.b == androidx.lifecycle.d_2.b_2.RESUMED) {
+        if (this.fragment.U.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {
             Intrinsics.checkNotNull(response);
             StatusResult statusResult = response.getStatusResult();
             Intrinsics.checkNotNull(statusResult);

@@ -19,7 +19,7 @@ public class Fragment implements g_2, ViewModelStoreOwner {
     public boolean H;
     /** mView: the view N() returned. */
     public View J;
-    /** mLifecycleRegistry; U.b is its state. */
+    /** mLifecycleRegistry; U.mState is its state. */
     public LifecycleRegistry U = new LifecycleRegistry();
 
     private FragmentActivity host;

@@ -301,7 +301,7 @@ public final class HomeActivity extends DaggerAppCompatActivity {
 
                         // Responses that arrive while this state is not RESUMED are dropped, not
                         // queued for later.
-                        if (HomeActivity.this.g.b == Lifecycle.State.RESUMED) {
+                        if (HomeActivity.this.g.mState == Lifecycle.State.RESUMED) {
 
                             // getStatusResult
                             {
