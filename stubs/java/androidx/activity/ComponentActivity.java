@@ -5,13 +5,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.g_2;
 import androidx.lifecycle.t_2;
 
-public class ComponentActivity extends Activity implements g_2, ViewModelStoreOwner, t_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, t_2 {
 
     /** One registry under its obfuscated (g) and real (mLifecycleRegistry) field names. */
     public final LifecycleRegistry g = new LifecycleRegistry();

@@ -197,7 +197,7 @@ public final class TorvoNiaFragment extends DaggerFragment {
                     TorvoNiaFragment.this.statusDetails.addAll(statusDetailsNew.getResult().getGetUserTorvoNiaStatusDetails());
                     TorvoNiaFragment.this.getViewModel().loadCourseLevels();
                     MutableLiveResult<GetTorvoNiaLevelResponseX> mutableLiveResult = TorvoNiaFragment.this.getViewModel().levels;
-                    androidx.lifecycle.g_2 lifecycleOwner = TorvoNiaFragment.this.E();
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = TorvoNiaFragment.this.E();
                     Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
                     if (!mutableLiveResult.hasObservers()) mutableLiveResult.d(lifecycleOwner, new LevelsObserver(TorvoNiaFragment.this));
                     return;

@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.g_2;
 
-public class Fragment implements g_2, ViewModelStoreOwner {
+public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     /** mCalled: the obfuscated overrides set it instead of calling super. */
     public boolean H;
@@ -29,7 +29,7 @@ public class Fragment implements g_2, ViewModelStoreOwner {
     int step;
 
     /** The lifecycle of the fragment's view, from just before N() until S(). */
-    private static final class ViewOwner implements g_2 {
+    private static final class ViewOwner implements LifecycleOwner {
         final LifecycleRegistry registry = new LifecycleRegistry();
 
         @Override
@@ -100,7 +100,7 @@ public class Fragment implements g_2, ViewModelStoreOwner {
     }
 
     /** Obfuscated getViewLifecycleOwner(). */
-    public final g_2 E() {
+    public final LifecycleOwner E() {
         if (viewOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
         }
