@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the quiz detail response. Code 100 hands the quiz list to the callback and code 300
  * shows the server's description. Any code other than 100 closes the progress dialog.
  */
-public final class QuizDetailObserver implements androidx.lifecycle.m_2 {
+public final class QuizDetailObserver implements androidx.lifecycle.Observer {
     public final ResultCallback<List<GetFreeQuiz>> resultCallback;
     public final SessionMainQuizOnline quizActivity;
 
@@ -26,8 +26,8 @@ public final class QuizDetailObserver implements androidx.lifecycle.m_2 {
         this.resultCallback = resultCallback;
     }
 
-    @Override // androidx.lifecycle.m_2
-    public void b(Object t) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object t) {
         GetFreeQuizDetailResponse getFreeQuizDetailResponse = (GetFreeQuizDetailResponse) t;
         // Responses are handled only in the RESUMED state; responses that arrive at other times
         // are dropped, not kept for later.

@@ -11,15 +11,15 @@ import java.util.ArrayList;
 /**
  * Joins the posted strings into one long toast.
  */
-public final class ToastListObserver implements androidx.lifecycle.m_2 {
+public final class ToastListObserver implements androidx.lifecycle.Observer {
     public final SessionMainQuizOnline quizActivity;
 
     public ToastListObserver(SessionMainQuizOnline sessionMainQuizOnline) {
         this.quizActivity = sessionMainQuizOnline;
     }
 
-    @Override // androidx.lifecycle.m_2
-    public void b(Object t) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object t) {
         ArrayList arrayList = (ArrayList) t;
         String str = "";
         int i = 0;

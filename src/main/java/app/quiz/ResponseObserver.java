@@ -9,7 +9,7 @@ import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.StatusResult;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResponseObserver implements androidx.lifecycle.m_2 {
+public final class ResponseObserver implements androidx.lifecycle.Observer {
     public final QuizFragment owner;
 
     public ResponseObserver(QuizFragment quizFragment) {
@@ -17,7 +17,7 @@ public final class ResponseObserver implements androidx.lifecycle.m_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void onChanged(Object obj) {
         CommonResponse commonResponse = (CommonResponse) obj;
         // Only reacts while the fragment is resumed
         if (owner.U.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {

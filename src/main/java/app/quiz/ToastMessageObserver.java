@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToastMessageObserver implements androidx.lifecycle.m_2 {
+public final class ToastMessageObserver implements androidx.lifecycle.Observer {
     public final ProfileFragment fragment;
 
     public ToastMessageObserver(ProfileFragment profileFragment) {
@@ -16,7 +16,7 @@ public final class ToastMessageObserver implements androidx.lifecycle.m_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         Fragment fragment = this.fragment;
         ArrayList list = (ArrayList) obj;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the user-validation response. Code 100 shows the quiz and list title rows, and code 300
  * shows the response description as a toast. Any other code changes nothing.
  */
-public final class ValidateResultObserver implements androidx.lifecycle.m_2 {
+public final class ValidateResultObserver implements androidx.lifecycle.Observer {
     public final QuizSubCategoryFragment fragment;
 
     public ValidateResultObserver(QuizSubCategoryFragment quizSubCategoryFragment) {
@@ -21,7 +21,7 @@ public final class ValidateResultObserver implements androidx.lifecycle.m_2 {
     }
 
     @Override
-    public void b(Object value) {
+    public void onChanged(Object value) {
         CommonResponse response = (CommonResponse) value;
         // Only react while the fragment is resumed
         if (this.fragment.U.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads the save status code, but no code changes what the screen shows.
  */
-public final class CreateUserObserver implements androidx.lifecycle.m_2 {
+public final class CreateUserObserver implements androidx.lifecycle.Observer {
     @Override
-    public void b(Object t2) {
+    public void onChanged(Object t2) {
         CommonResponse commonResponse = (CommonResponse) t2;
         Intrinsics.checkNotNull(commonResponse);
         StatusResult statusResult = commonResponse.getStatusResult();

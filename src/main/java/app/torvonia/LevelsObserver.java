@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the 4-column level grid. Each level is marked 1 or 0 and shown through the adapter with
  * the fragment's own lists.
  */
-public final class LevelsObserver implements androidx.lifecycle.m_2 {
+public final class LevelsObserver implements androidx.lifecycle.Observer {
     public final TorvoNiaFragment fragment;
     @Override
-    public void b(Object t2) {
+    public void onChanged(Object t2) {
         GetTorvoNiaLevelResponseX levelResponse = (GetTorvoNiaLevelResponseX) t2;
         Intrinsics.checkNotNull(levelResponse);
         StatusResultXXXXXXXXXXXXXXXXXXXXXX statusResult = levelResponse.getStatusResult();

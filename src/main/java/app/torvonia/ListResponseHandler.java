@@ -33,7 +33,7 @@ import v7.d0_2;
 
 import java.util.ArrayList;
 
-public final class ListResponseHandler implements androidx.lifecycle.m_2, s6.b_2, x4.g_2.a_2 {
+public final class ListResponseHandler implements androidx.lifecycle.Observer, s6.b_2, x4.g_2.a_2 {
     public final int kind;
     public final Object target;
 
@@ -128,7 +128,7 @@ public final class ListResponseHandler implements androidx.lifecycle.m_2, s6.b_2
     }
 
     @Override
-    public void b(Object obj) {
+    public void onChanged(Object obj) {
         int kind = this.kind;
         int i2 = 0;
         switch (kind) {

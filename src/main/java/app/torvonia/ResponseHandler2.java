@@ -31,7 +31,7 @@ import app.studysub.StudysubViewModel;
 import app.upload.UploadDetailViewModel;
 import v7.d0_2;
 
-public final class ResponseHandler2 implements androidx.lifecycle.m_2, s6.b_2, m3.d_2.b_2 {
+public final class ResponseHandler2 implements androidx.lifecycle.Observer, s6.b_2, m3.d_2.b_2 {
     public final int kind;
     public final Object target;
 
@@ -154,7 +154,7 @@ public final class ResponseHandler2 implements androidx.lifecycle.m_2, s6.b_2, m
     }
 
     @Override
-    public void b(Object obj) {
+    public void onChanged(Object obj) {
         switch (kind) {
             case 0:
                 {

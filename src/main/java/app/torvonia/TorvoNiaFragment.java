@@ -181,9 +181,9 @@ public final class TorvoNiaFragment extends DaggerFragment {
         GetUserTorvoNiaStatusDetailsRequest statusDetailsRequest = new GetUserTorvoNiaStatusDetailsRequest(baseParameter1, mobileId3);
         getViewModel().loadCourseStatus(statusDetailsRequest);
         // Observed on the first resume only; later resumes' answers reach the same observers.
-        if (!getViewModel().courseStatus.hasObservers()) getViewModel().courseStatus.d(this, new androidx.lifecycle.m_2() {
+        if (!getViewModel().courseStatus.hasObservers()) getViewModel().courseStatus.d(this, new androidx.lifecycle.Observer() {
             @Override
-            public void b(Object t2) {
+            public void onChanged(Object t2) {
                 GetUserTorvoNiaStatusDetailsNew statusDetailsNew = (GetUserTorvoNiaStatusDetailsNew) t2;
                 Intrinsics.checkNotNull(statusDetailsNew);
                 StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX statusResult = statusDetailsNew.getStatusResult();

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentManagerImpl;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.r_2;
@@ -185,9 +185,9 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
         disposables.b(source.i(new ChangePasswordConsumerB(viewModel, 2), AppCallbacks.INSTANCE_0, u6.a_2.b, u6.a_2.c));
 
         if (!observing) {
-        getViewModel().activityResult.d(this, new m_2() {
+        getViewModel().activityResult.d(this, new Observer() {
             @Override
-            public void b(Object value) {
+            public void onChanged(Object value) {
                 CommonResponse response = (CommonResponse) value;
                 // Responses arriving while the activity is not RESUMED are ignored, so no fragment
                 // transaction starts outside that state.
@@ -226,9 +226,9 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
                 }
             }
         });
-        getViewModel().stateList.d(this, new m_2() {
+        getViewModel().stateList.d(this, new Observer() {
             @Override
-            public void b(Object value) {
+            public void onChanged(Object value) {
                 ArrayList list = (ArrayList) value;
                 final int it = ViewUtils.remainingCount(list, 1);
                 String result = "";
