@@ -26,10 +26,10 @@ public final class ForgetPasswordErrorHandler implements s6.b_2 {
                 new ForgetPasswordHandler((ForgetPasswordViewModel) target, 1).accept(obj);
                 return;
             case 1:
-                ((PaymentViewModel) target).commonResultSource.i((CommonResponse) obj);
+                ((PaymentViewModel) target).commonResultSource.setValue((CommonResponse) obj);
                 return;
             default:
-                ((StudysubViewModel) target).response.i((GetSubCategoryDetailsResponse) obj);
+                ((StudysubViewModel) target).response.setValue((GetSubCategoryDetailsResponse) obj);
         }
     }
 }

@@ -2,8 +2,8 @@ package login;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.l_2;
 
 import com.rennorix.LegendsAcademy.model.ForgetPasswordResponse;
 import com.rennorix.LegendsAcademy.model.LoginMobileUserResponse;
@@ -21,9 +21,9 @@ public final class ForgetPasswordViewModel extends ViewModel {
     public final ApiEndpoints apiService;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final ArrayList<String> errors = new ArrayList<>();
-    public final l_2<ArrayList<String>> errorList = new l_2<>();
-    public final l_2<ForgetPasswordResponse> forgetPasswordResult = new l_2<>();
-    public final l_2<LoginMobileUserResponse> loginResponse = new l_2<>();
+    public final MutableLiveData<ArrayList<String>> errorList = new MutableLiveData<>();
+    public final MutableLiveData<ForgetPasswordResponse> forgetPasswordResult = new MutableLiveData<>();
+    public final MutableLiveData<LoginMobileUserResponse> loginResponse = new MutableLiveData<>();
 
     public ForgetPasswordViewModel(ApiEndpoints apiService, Context context) {
         this.apiService = apiService;

@@ -9,7 +9,7 @@ import app.api.ApiEndpoints;
 
 import com.rennorix.LegendsAcademy.model.GetFreeQuizDetailResponse;
 
-import livedata.MutableLiveResult;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 
@@ -18,18 +18,18 @@ import java.util.ArrayList;
  * response. The context argument is not stored.
  */
 public final class QuizViewModel extends p_2 {
-    public final androidx.lifecycle.l_2<ArrayList<String>> listData = new androidx.lifecycle.l_2<>();
+    public final androidx.lifecycle.MutableLiveData<ArrayList<String>> listData = new androidx.lifecycle.MutableLiveData<>();
     public final ApiEndpoints apiService;
     public q6.a_2 loader;
-    public final MutableLiveResult<GetFreeQuizDetailResponse> quizDetail;
+    public final MutableLiveData<GetFreeQuizDetailResponse> quizDetail;
     public final ApiClient apiClient;
 
     public QuizViewModel(ApiClient apiClient, ApiEndpoints apiEndpoints, Context context) {
         this.apiClient = apiClient;
         this.apiService = apiEndpoints;
         new ArrayList<>();
-        new androidx.lifecycle.l_2<>();
+        new androidx.lifecycle.MutableLiveData<>();
         this.loader = new q6.a_2(0);
-        this.quizDetail = new MutableLiveResult<>();
+        this.quizDetail = new MutableLiveData<>();
     }
 }

@@ -27,7 +27,7 @@ public final class ErrorHandler implements s6.b_2<Object> {
     public void a(Object obj) {
         viewModel.messages.clear();
         collect((Throwable) obj, viewModel.messages);
-        viewModel.errors.i(viewModel.messages);
+        viewModel.errors.setValue(viewModel.messages);
     }
 
     /**

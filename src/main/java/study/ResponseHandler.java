@@ -18,6 +18,6 @@ public final class ResponseHandler implements s6.b_2<Object> {
 
     @Override
     public void a(Object obj) {
-        viewModel.response.i((GetCategoryDetailsResponse) obj);
+        viewModel.response.setValue((GetCategoryDetailsResponse) obj);
     }
 }

@@ -431,7 +431,7 @@ public final class ClickListener implements View.OnClickListener {
 				// Each click builds a new order request with fixed values; the activity's one
 				// StandardPlanPaymentCallback is attached once.
 				priceActivity.getViewModel().createOrder(request);
-				priceActivity.getViewModel().orderResultSource.d(priceActivity, priceActivity.standardPlanCallback);
+				priceActivity.getViewModel().orderResultSource.observe(priceActivity, priceActivity.standardPlanCallback);
 				return;
 			case 23:
 				// The free-session menu's session videos card: the session categories, kept on the
@@ -505,8 +505,8 @@ public final class ClickListener implements View.OnClickListener {
 									// These observers are attached on the first valid submit, after
 									// the request has already been sent.
 									if (!registerActivity.getViewModel().commonResult.hasObservers()) {
-										registerActivity.getViewModel().commonResult.d(registerActivity, new RegisterResponseObserver(registerActivity));
-										registerActivity.getViewModel().errorsSource.d(registerActivity, new ErrorListObserver(registerActivity));
+										registerActivity.getViewModel().commonResult.observe(registerActivity, new RegisterResponseObserver(registerActivity));
+										registerActivity.getViewModel().errorsSource.observe(registerActivity, new ErrorListObserver(registerActivity));
 									}
 									return;
 								}

@@ -3,7 +3,7 @@ package app.network;
 import android.content.Context;
 
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
@@ -25,12 +25,12 @@ public final class AccountViewModel extends p_2 {
     public final ApiEndpoints repository;
     public final q6.a_2 disposables = new q6.a_2(0);
     public final ArrayList<String> errorMessages = new ArrayList<>();
-    public final l_2<ArrayList<String>> errorMessagesResult = new l_2<>();
-    public final l_2<CommonResponse> commonResult = new l_2<>();
-    public final l_2<VideoCategoryResponse> videoCategoryResult = new l_2<>();
-    public final l_2<VideoSubcategoryResponse> videoSubcategoryResult = new l_2<>();
-    public final l_2<VideoUploadResponse> videoUploadResult = new l_2<>();
-    public final l_2<ChangePasswordResponse> changePasswordResult = new l_2<>();
+    public final MutableLiveData<ArrayList<String>> errorMessagesResult = new MutableLiveData<>();
+    public final MutableLiveData<CommonResponse> commonResult = new MutableLiveData<>();
+    public final MutableLiveData<VideoCategoryResponse> videoCategoryResult = new MutableLiveData<>();
+    public final MutableLiveData<VideoSubcategoryResponse> videoSubcategoryResult = new MutableLiveData<>();
+    public final MutableLiveData<VideoUploadResponse> videoUploadResult = new MutableLiveData<>();
+    public final MutableLiveData<ChangePasswordResponse> changePasswordResult = new MutableLiveData<>();
 
     public AccountViewModel(ApiClient apiClient, ApiEndpoints apiEndpoints, Context context) {
         this.repository = apiEndpoints;

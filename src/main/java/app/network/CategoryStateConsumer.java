@@ -75,7 +75,7 @@ public final class CategoryStateConsumer implements s6.b_2 {
                             }
                         }
                         // Posted only on the 400 path with a non-null g.c.
-                        accountViewModel.errorMessagesResult.i(accountViewModel.errorMessages);
+                        accountViewModel.errorMessagesResult.setValue(accountViewModel.errorMessages);
                         return;
 
                     }
@@ -90,7 +90,7 @@ public final class CategoryStateConsumer implements s6.b_2 {
                 // The cast throws ClassCastException if obj is not a VideoCategoryResponse.
                 VideoCategoryResponse videoCategoryResponse = (VideoCategoryResponse) obj;
                 Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
-                accountViewModel.videoCategoryResult.i(videoCategoryResponse);
+                accountViewModel.videoCategoryResult.setValue(videoCategoryResponse);
                 return;
 
             }
@@ -137,7 +137,7 @@ public final class CategoryStateConsumer implements s6.b_2 {
                                 i = i2;
                             }
                         }
-                        accountViewModel2.errorMessagesResult.i(accountViewModel2.errorMessages);
+                        accountViewModel2.errorMessagesResult.setValue(accountViewModel2.errorMessages);
                         return;
 
                     }

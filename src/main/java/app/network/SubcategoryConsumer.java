@@ -27,7 +27,7 @@ public final class SubcategoryConsumer implements s6.b_2 {
                 AccountViewModel accountViewModel = this.owner;
                 CommonResponse commonResponse = (CommonResponse) obj;
                 Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
-                accountViewModel.commonResult.i(commonResponse);
+                accountViewModel.commonResult.setValue(commonResponse);
                 return;
 
             }  case 1: {
@@ -86,12 +86,12 @@ public final class SubcategoryConsumer implements s6.b_2 {
                                 if (strE.equals("500")) accountViewModel2.errorMessages.add(jsonObjectReader3.e("Description"));
                             }
                             // Every 400 posts the list, even when nothing was added.
-                            accountViewModel2.errorMessagesResult.i(accountViewModel2.errorMessages);
+                            accountViewModel2.errorMessagesResult.setValue(accountViewModel2.errorMessages);
                         }
                         if (httpErrorException.f == 500) {
                             accountViewModel2.errorMessages.clear();
                             accountViewModel2.errorMessages.add(httpErrorException.getMessage());
-                            accountViewModel2.errorMessagesResult.i(accountViewModel2.errorMessages);
+                            accountViewModel2.errorMessagesResult.setValue(accountViewModel2.errorMessages);
                         }
                         // Codes other than 400 and 500 return with no effect.
                         return;
@@ -104,7 +104,7 @@ public final class SubcategoryConsumer implements s6.b_2 {
                 AccountViewModel accountViewModel3 = this.owner;
                 VideoSubcategoryResponse videoSubcategoryResponse = (VideoSubcategoryResponse) obj;
                 Intrinsics.checkNotNullParameter(accountViewModel3, "this$0");
-                accountViewModel3.videoSubcategoryResult.i(videoSubcategoryResponse);
+                accountViewModel3.videoSubcategoryResult.setValue(videoSubcategoryResponse);
                 return;
 
             }

@@ -26,14 +26,14 @@ public final class UploadPasswordConsumer implements s6.b_2 {
             AccountViewModel accountViewModel = this.owner;
             VideoUploadResponse videoUploadResponse = (VideoUploadResponse) obj;
             Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
-            accountViewModel.videoUploadResult.i(videoUploadResponse);
+            accountViewModel.videoUploadResult.setValue(videoUploadResponse);
             return;
 
         } case 1: {
             AccountViewModel accountViewModel2 = this.owner;
             ChangePasswordResponse changePasswordResponse =(ChangePasswordResponse) obj;
             Intrinsics.checkNotNullParameter(accountViewModel2, "this$0");
-            accountViewModel2.changePasswordResult.i(changePasswordResponse);
+            accountViewModel2.changePasswordResult.setValue(changePasswordResponse);
             return;
 
         } default: {
@@ -91,12 +91,12 @@ public final class UploadPasswordConsumer implements s6.b_2 {
                         if (strE.equals("500"))accountViewModel3.errorMessages.add(jsonObjectReader3.e("Description"));
                     }
                     // Posted for every 400, including when nothing was added.
-                    accountViewModel3.errorMessagesResult.i(accountViewModel3.errorMessages);
+                    accountViewModel3.errorMessagesResult.setValue(accountViewModel3.errorMessages);
                 }
                 if (httpErrorException.f == 500) {
                     accountViewModel3.errorMessages.clear();
                     accountViewModel3.errorMessages.add(httpErrorException.getMessage());
-                    accountViewModel3.errorMessagesResult.i(accountViewModel3.errorMessages);
+                    accountViewModel3.errorMessagesResult.setValue(accountViewModel3.errorMessages);
                 }
                 // Codes other than 400 and 500 end here with no effect.
                 return;

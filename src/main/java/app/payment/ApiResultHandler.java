@@ -34,7 +34,7 @@ public final class ApiResultHandler implements s6.b_2 {
   public final void accept1(Object obj) {
     CommonResponse commonResponse = (CommonResponse) obj;
     // Posts to commonResult, not to the view model's commonResultSource.
-    this.viewModel.commonResult.i(commonResponse);
+    this.viewModel.commonResult.setValue(commonResponse);
   }
 
   public final void accept2(Object obj) {
@@ -80,17 +80,17 @@ public final class ApiResultHandler implements s6.b_2 {
             i = i2;
           }
         }
-        paymentViewModel.errorsSource.i(paymentViewModel.errors);
+        paymentViewModel.errorsSource.setValue(paymentViewModel.errors);
       }
       if (httpErrorException.f == 500) {
         paymentViewModel.errors.clear();
         paymentViewModel.errors.add(httpErrorException.getMessage());
-        paymentViewModel.errorsSource.i(paymentViewModel.errors);
+        paymentViewModel.errorsSource.setValue(paymentViewModel.errors);
       }
     } else {
       paymentViewModel.errors.clear();
       paymentViewModel.errors.add(error.getMessage());
-      paymentViewModel.errorsSource.i(paymentViewModel.errors);
+      paymentViewModel.errorsSource.setValue(paymentViewModel.errors);
     }
   }
 }

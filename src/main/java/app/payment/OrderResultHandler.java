@@ -35,7 +35,7 @@ public final class OrderResultHandler implements s6.b_2 {
 
   public static void accept1(PaymentViewModel paymentViewModel, orderResponse response) {
     // The order response is posted to orderResultSource, which the payment callbacks consume.
-    paymentViewModel.orderResultSource.i(response);
+    paymentViewModel.orderResultSource.setValue(response);
   }
 
   public static void accept2(PaymentViewModel paymentViewModel, Throwable error) {
@@ -75,13 +75,13 @@ public final class OrderResultHandler implements s6.b_2 {
           i = i2;
         }
       }
-      paymentViewModel.errorsSource.i(paymentViewModel.errors);
+      paymentViewModel.errorsSource.setValue(paymentViewModel.errors);
     }
     // A 500, or an error with no HTTP answer such as a timeout, posts its own message.
     if (!(error instanceof l_2) || ((l_2) error).f == 500) {
       paymentViewModel.errors.clear();
       paymentViewModel.errors.add(error.getMessage());
-      paymentViewModel.errorsSource.i(paymentViewModel.errors);
+      paymentViewModel.errorsSource.setValue(paymentViewModel.errors);
     }
   }
 }

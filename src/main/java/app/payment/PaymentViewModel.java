@@ -1,7 +1,7 @@
 package app.payment;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.l_2;
 
 import app.api.ApiEndpoints;
 import app.api.BaseUrl;
@@ -10,7 +10,6 @@ import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.CreateTransactionRequest;
 import com.rennorix.LegendsAcademy.model.orderRequest;
 import com.rennorix.LegendsAcademy.model.orderResponse;
-import livedata.MutableLiveResult;
 import login.ForgetPasswordErrorHandler;
 
 import java.util.ArrayList;
@@ -18,19 +17,19 @@ import java.util.Objects;
 
 public final class PaymentViewModel extends ViewModel {
 
-    public final MutableLiveResult<ArrayList<String>> errorsSource;
-    public final MutableLiveResult<orderResponse> orderResultSource;
+    public final MutableLiveData<ArrayList<String>> errorsSource;
+    public final MutableLiveData<orderResponse> orderResultSource;
     /**
      * commonResult and commonResultSource are separate; ApiResultHandler posts only to
      * commonResult.
      */
-    public final l_2<CommonResponse> commonResult;
+    public final MutableLiveData<CommonResponse> commonResult;
     /**
      * Both handlers share this list. Each 400 clears and refills it before posting it to
      * errorsSource.
      */
     public final ArrayList<String> errors;
-    public final MutableLiveResult<CommonResponse> commonResultSource;
+    public final MutableLiveData<CommonResponse> commonResultSource;
 
     public final BaseUrl apiPayment;
     public final ApiEndpoints apiClient;
@@ -44,11 +43,11 @@ public final class PaymentViewModel extends ViewModel {
         this.apiClient = apiClient;
 
         this.errors = new ArrayList<>();
-        this.commonResult = new l_2<>();
-        this.commonResultSource = new MutableLiveResult<>();
-        this.orderResultSource = new MutableLiveResult<>();
+        this.commonResult = new MutableLiveData<>();
+        this.commonResultSource = new MutableLiveData<>();
+        this.orderResultSource = new MutableLiveData<>();
         this.disposables = new q6.a_2(0);
-        this.errorsSource = new MutableLiveResult<>();
+        this.errorsSource = new MutableLiveData<>();
     }
 
     public final void createOrder(orderRequest request) {

@@ -96,8 +96,8 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
                     int mobileId = preferences3.getInt("_mobileid_", 0);
                     viewModel.disposables.b(viewModel.repository.changePassword(new ChangePasswordRequest(baseParameter, new ChangePassword(mobileId, newPasswordField.getText().toString(), oldPasswordField.getText().toString()))).d(RequestTransformer.INSTANCE).i(new UploadPasswordConsumer(viewModel, 1), new CategoryStateConsumer(viewModel, 2), u6.a_2.b, u6.a_2.c));
                     if (!profileFragment.getViewModel().changePasswordResult.hasObservers()) {
-                        profileFragment.getViewModel().changePasswordResult.d(profileFragment.E(), new ListResponseHandler(profileFragment, 1));
-                        profileFragment.getViewModel().errorMessagesResult.d(profileFragment.E(), new ToastMessageObserver(profileFragment));
+                        profileFragment.getViewModel().changePasswordResult.observe(profileFragment.E(), new ListResponseHandler(profileFragment, 1));
+                        profileFragment.getViewModel().errorMessagesResult.observe(profileFragment.E(), new ToastMessageObserver(profileFragment));
                     }
                     return;
                 }

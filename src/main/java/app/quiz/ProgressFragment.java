@@ -46,7 +46,7 @@ public final class ProgressFragment extends DaggerFragment {
                 new BaseParameterXXXXX(androidId, AppPreferences.preferences.getInt("_mobileid_", 0)), categoryId);
         viewModel.disposables.b(viewModel.repository.getVideoSubCategories(request).k(d7.a_2.b).h(p6.a_2.a())
                 .i(new SubcategoryConsumer(viewModel, 2), new SubcategoryConsumer(viewModel, 1), u6.a_2.b, u6.a_2.c));
-        viewModel.videoSubcategoryResult.d(E(), new ListResponseHandler(this, 3));
+        viewModel.videoSubcategoryResult.observe(E(), new ListResponseHandler(this, 3));
         ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 14));
         return view;
     }

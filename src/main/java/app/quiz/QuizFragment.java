@@ -105,7 +105,7 @@ public final class QuizFragment extends DaggerFragment {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;
         }
-        validateUserViewModel2.responseLiveData.d(E(), new ResponseObserver(this));
+        validateUserViewModel2.responseLiveData.observe(E(), new ResponseObserver(this));
         Intrinsics.checkNotNull(inflate);
         ((ImageView) inflate.findViewById(R.id.nav_icon)).setOnClickListener(new NavigationClickListener(this, 0));
         ((CardView) inflate.findViewById(R.id.cardItem1)).setOnClickListener(new CardClickListener(this, 0));

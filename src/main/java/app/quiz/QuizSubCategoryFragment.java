@@ -115,7 +115,7 @@ public final class QuizSubCategoryFragment extends DaggerFragment {
             }
             // The observer is registered after the request is sent. ValidateResultObserver then
             // acts only while this fragment is resumed.
-            currentViewModel.responseLiveData.d(E(), new ValidateResultObserver(this));
+            currentViewModel.responseLiveData.observe(E(), new ValidateResultObserver(this));
             ((CardView) view.findViewById(R.id.cardItem1)).setOnClickListener(new QuizTopicClickListener(this, 0));
             ((CardView) view.findViewById(R.id.cardItem2)).setOnClickListener(new ClickListener(this, 12));
             ((CardView) view.findViewById(R.id.cardItem3)).setOnClickListener(new QuizNavClickListener(this, 1));

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ValidateUserViewModel extends androidx.lifecycle.p_2 {
     public final ApiEndpoints apiClient;
     public q6.a_2 compositeDisposable;
-    public final androidx.lifecycle.l_2<CommonResponse> responseLiveData;
+    public final androidx.lifecycle.MutableLiveData<CommonResponse> responseLiveData;
 
     public ValidateUserViewModel(ApiEndpoints apiEndpoints, Context context) {
         Intrinsics.checkNotNullParameter(apiEndpoints, "apiClient");
         Intrinsics.checkNotNullParameter(context, "context");
         this.apiClient = apiEndpoints;
-        this.responseLiveData = new androidx.lifecycle.l_2<>();
+        this.responseLiveData = new androidx.lifecycle.MutableLiveData<>();
         new ArrayList<>();
         this.compositeDisposable = new q6.a_2(0);
     }

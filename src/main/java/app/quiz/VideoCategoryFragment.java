@@ -147,7 +147,7 @@ public final class VideoCategoryFragment extends DaggerFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("vm");
                 throw null;
             }
-            currentViewModel.videoCategoryResult.d(E(), new ListResponseHandler(this, 2));
+            currentViewModel.videoCategoryResult.observe(E(), new ListResponseHandler(this, 2));
             Intrinsics.checkNotNull(view);
             ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 13));
             return view;

@@ -54,7 +54,7 @@ public final class ContentResponseHandler implements s6.b_2 {
                         loopIndex = value2;
                     }
                 }
-                this$0.contentAreas.i(new CommonResponseCat(new ResultXXXXXXXXXXXXX(arrayList2), new StatusResultXXXXXXXXXXXX(it2.getStatusResult().getCode(), it2.getStatusResult().getDescription())));
+                this$0.contentAreas.setValue(new CommonResponseCat(new ResultXXXXXXXXXXXXX(arrayList2), new StatusResultXXXXXXXXXXXX(it2.getStatusResult().getCode(), it2.getStatusResult().getDescription())));
                 break;
             case 1:
                 StudyViewModel this$02 = this.viewModel;
@@ -116,12 +116,12 @@ public final class ContentResponseHandler implements s6.b_2 {
                         }
                         // This posts the shared list itself, so a later 400 from any handler
                         // clears it in place.
-                        this$02.messageLiveData.i(this$02.messages);
+                        this$02.messageLiveData.setValue(this$02.messages);
                     }
                     if (httpErrorException.f == 500) {
                         this$02.messages.clear();
                         this$02.messages.add(httpErrorException.getMessage());
-                        this$02.messageLiveData.i(this$02.messages);
+                        this$02.messageLiveData.setValue(this$02.messages);
                     }
                 }
                 break;
@@ -146,7 +146,7 @@ public final class ContentResponseHandler implements s6.b_2 {
                         loopIndex3 = value7;
                     }
                 }
-                this$03.clientNeeds.i(new CommonResponseCat(new ResultXXXXXXXXXXXXX(arrayList3), new StatusResultXXXXXXXXXXXX(it3.getStatusResult().getCode(), it3.getStatusResult().getDescription())));
+                this$03.clientNeeds.setValue(new CommonResponseCat(new ResultXXXXXXXXXXXXX(arrayList3), new StatusResultXXXXXXXXXXXX(it3.getStatusResult().getCode(), it3.getStatusResult().getDescription())));
                 break;
             default:
                 StudyViewModel this$04 = this.viewModel;
@@ -197,12 +197,12 @@ public final class ContentResponseHandler implements s6.b_2 {
                                 this$04.messages.add(errorMsg4.e("Description"));
                             }
                         }
-                        this$04.messageLiveData.i(this$04.messages);
+                        this$04.messageLiveData.setValue(this$04.messages);
                     }
                     if (httpErrorException2.f == 500) {
                         this$04.messages.clear();
                         this$04.messages.add(httpErrorException2.getMessage());
-                        this$04.messageLiveData.i(this$04.messages);
+                        this$04.messageLiveData.setValue(this$04.messages);
                     }
                 }
                 break;

@@ -55,7 +55,7 @@ public final class LevelResponseHandler implements s6.b_2 {
                 }
                 // The status code and description are copied from the response, so observers get
                 // them even when the list is empty.
-                this$0.integratedProcesses.i(new CommonResponseCat(new ResultXXXXXXXXXXXXX(arrayList2), new StatusResultXXXXXXXXXXXX(it.getStatusResult().getCode(), it.getStatusResult().getDescription())));
+                this$0.integratedProcesses.setValue(new CommonResponseCat(new ResultXXXXXXXXXXXXX(arrayList2), new StatusResultXXXXXXXXXXXX(it.getStatusResult().getCode(), it.getStatusResult().getDescription())));
                 break;
             case 1:
                 StudyViewModel this$02 = this.viewModel;
@@ -113,12 +113,12 @@ public final class LevelResponseHandler implements s6.b_2 {
                         }
                         // The view model's own list is posted, not a copy, so the next 400 clears
                         // the list observers already hold.
-                        this$02.messageLiveData.i(this$02.messages);
+                        this$02.messageLiveData.setValue(this$02.messages);
                     }
                     if (httpErrorException.f == 500) {
                         this$02.messages.clear();
                         this$02.messages.add(httpErrorException.getMessage());
-                        this$02.messageLiveData.i(this$02.messages);
+                        this$02.messageLiveData.setValue(this$02.messages);
                     }
                 }
                 break;
@@ -140,7 +140,7 @@ public final class LevelResponseHandler implements s6.b_2 {
                         loopIndex3 = value6;
                     }
                 }
-                this$03.cognitiveLevels.i(new CommonResponseCat(new ResultXXXXXXXXXXXXX(arrayList3), new StatusResultXXXXXXXXXXXX(it2.getStatusResult().getCode(), it2.getStatusResult().getDescription())));
+                this$03.cognitiveLevels.setValue(new CommonResponseCat(new ResultXXXXXXXXXXXXX(arrayList3), new StatusResultXXXXXXXXXXXX(it2.getStatusResult().getCode(), it2.getStatusResult().getDescription())));
                 break;
         }
     }

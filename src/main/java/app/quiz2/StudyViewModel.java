@@ -2,9 +2,9 @@ package app.quiz2;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
 import app.api.ApiClient;
 import app.api.ApiEndpoints;
-import livedata.MutableLiveResult;
 
 import com.rennorix.LegendsAcademy.model.CommonResponseCat;
 
@@ -18,14 +18,14 @@ import java.util.ArrayList;
 public final class StudyViewModel extends androidx.lifecycle.p_2 {
     public final ApiClient apiClient;
     public final ApiEndpoints apis;
-    public final MutableLiveResult<CommonResponseCat> cognitiveLevels;
+    public final MutableLiveData<CommonResponseCat> cognitiveLevels;
     public final Context context;
-    public final MutableLiveResult<String> downloadedPath;
+    public final MutableLiveData<String> downloadedPath;
     public q6.a_2 progress;
-    public final MutableLiveResult<CommonResponseCat> integratedProcesses;
-    public final MutableLiveResult<CommonResponseCat> contentAreas;
-    public final MutableLiveResult<CommonResponseCat> clientNeeds;
-    public final androidx.lifecycle.l_2<ArrayList<String>> messageLiveData;
+    public final MutableLiveData<CommonResponseCat> integratedProcesses;
+    public final MutableLiveData<CommonResponseCat> contentAreas;
+    public final MutableLiveData<CommonResponseCat> clientNeeds;
+    public final androidx.lifecycle.MutableLiveData<ArrayList<String>> messageLiveData;
     public final ArrayList<String> messages;
 
     public StudyViewModel(ApiClient apiClient2, ApiEndpoints apis2, Context context) {
@@ -33,16 +33,16 @@ public final class StudyViewModel extends androidx.lifecycle.p_2 {
         this.apis = apis2;
         this.context = context;
         this.messages = new ArrayList<>();
-        new MutableLiveResult<>();
-        this.clientNeeds = new MutableLiveResult<>();
-        this.cognitiveLevels = new MutableLiveResult<>();
-        this.contentAreas = new MutableLiveResult<>();
-        this.integratedProcesses = new MutableLiveResult<>();
-        new androidx.lifecycle.l_2<>();
-        this.messageLiveData = new androidx.lifecycle.l_2<>();
+        new MutableLiveData<>();
+        this.clientNeeds = new MutableLiveData<>();
+        this.cognitiveLevels = new MutableLiveData<>();
+        this.contentAreas = new MutableLiveData<>();
+        this.integratedProcesses = new MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
+        this.messageLiveData = new androidx.lifecycle.MutableLiveData<>();
         this.progress = new q6.a_2(0);
-        this.downloadedPath = new MutableLiveResult<>();
-        new MutableLiveResult<>();
+        this.downloadedPath = new MutableLiveData<>();
+        new MutableLiveData<>();
     }
 
     @Override

@@ -82,12 +82,12 @@ public final class ZipDownloadHandler implements s6.b_2 {
                         }
                         // The same list instance is posted every time and is cleared in place by
                         // the next 400.
-                        this$0.messageLiveData.i(this$0.messages);
+                        this$0.messageLiveData.setValue(this$0.messages);
                     }
                     if (httpErrorException.f == 500) {
                         this$0.messages.clear();
                         this$0.messages.add(httpErrorException.getMessage());
-                        this$0.messageLiveData.i(this$0.messages);
+                        this$0.messageLiveData.setValue(this$0.messages);
                     }
                 }
                 break;
@@ -123,7 +123,7 @@ public final class ZipDownloadHandler implements s6.b_2 {
                                 outputStream.write(buffer, 0, read);
                             } else {
                                 outputStream.flush();
-                                this$02.downloadedPath.i(destinationFile.toString());
+                                this$02.downloadedPath.setValue(destinationFile.toString());
                                 break;
                             }
                         }
@@ -197,12 +197,12 @@ public final class ZipDownloadHandler implements s6.b_2 {
                                 this$03.messages.add(errorMsg4.e("Description"));
                             }
                         }
-                        this$03.messageLiveData.i(this$03.messages);
+                        this$03.messageLiveData.setValue(this$03.messages);
                     }
                     if (httpErrorException2.f == 500) {
                         this$03.messages.clear();
                         this$03.messages.add(httpErrorException2.getMessage());
-                        this$03.messageLiveData.i(this$03.messages);
+                        this$03.messageLiveData.setValue(this$03.messages);
                     }
                 }
                 break;

@@ -3,7 +3,6 @@ package app.study;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.l_2;
 
 import app.api.ApiClient;
 
@@ -21,10 +20,10 @@ public final class StudyViewModel extends androidx.lifecycle.p_2 {
     public final ApiClient repository;
     public final ApiClient apiService;
     public final q6.a_2 disposables = new q6.a_2(0);
-    public final l_2<GetCategoryDetailsResponse> response = new l_2<>();
+    public final MutableLiveData<GetCategoryDetailsResponse> response = new MutableLiveData<>();
     /** The messages of the last failed request; study.ErrorHandler refills it and posts it through errors. */
     public final ArrayList<String> messages = new ArrayList<>();
-    public final l_2<ArrayList<String>> errors = new l_2<>();
+    public final MutableLiveData<ArrayList<String>> errors = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<GetTestimonial>> testimonialResult = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<GetVideoTestimonial>> videoResult = new MutableLiveData<>();
     public final MutableLiveData<String> errorResult = new MutableLiveData<>();

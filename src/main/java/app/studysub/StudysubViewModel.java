@@ -2,7 +2,7 @@ package app.studysub;
 
 import android.content.Context;
 
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiClient;
 
@@ -17,9 +17,9 @@ import java.util.ArrayList;
 public final class StudysubViewModel extends androidx.lifecycle.p_2 {
     public final ApiClient repository;
     public final q6.a_2 disposables = new q6.a_2(0);
-    public final l_2<GetSubCategoryDetailsResponse> response = new l_2<>();
+    public final MutableLiveData<GetSubCategoryDetailsResponse> response = new MutableLiveData<>();
     public final ArrayList<String> errors = new ArrayList<>();
-    public final l_2<ArrayList<String>> errorList = new l_2<>();
+    public final MutableLiveData<ArrayList<String>> errorList = new MutableLiveData<>();
 
     public StudysubViewModel(ApiClient apiClient, Context context) {
         this.repository = apiClient;

@@ -75,8 +75,8 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                         .i(new ChangePasswordConsumerA(viewModel, 5), new ChangePasswordConsumerB(viewModel, 5), u6.a_2.b, u6.a_2.c));
                 // Observed on the first submit only (stateList is observed by the host too).
                 if (!cs_ProfileFragment.getViewModel().passwordChanged.hasObservers()) {
-                    cs_ProfileFragment.getViewModel().passwordChanged.d(cs_ProfileFragment.E(), new ResponseHandler2(cs_ProfileFragment, 0));
-                    cs_ProfileFragment.getViewModel().stateList.d(cs_ProfileFragment.E(), new ListResponseHandler(cs_ProfileFragment, 0));
+                    cs_ProfileFragment.getViewModel().passwordChanged.observe(cs_ProfileFragment.E(), new ResponseHandler2(cs_ProfileFragment, 0));
+                    cs_ProfileFragment.getViewModel().stateList.observe(cs_ProfileFragment.E(), new ListResponseHandler(cs_ProfileFragment, 0));
                 }
             }
             else {

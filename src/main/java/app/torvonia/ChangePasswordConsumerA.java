@@ -87,7 +87,7 @@ public final class ChangePasswordConsumerA implements s6.b_2 {
                             // The same ArrayList instance is published every time. A holder of an
                             // earlier value sees it cleared and refilled on the next matching
                             // error.
-                            changePasswordViewModel.stateList.i(changePasswordViewModel.states);
+                            changePasswordViewModel.stateList.setValue(changePasswordViewModel.states);
                         }
                     }
                 }
@@ -95,7 +95,7 @@ public final class ChangePasswordConsumerA implements s6.b_2 {
             case 1:
                 GetTorvoNiaSubCategory getTorvoNiaSubCategory = (GetTorvoNiaSubCategory) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                changePasswordViewModel.subCategory.i(getTorvoNiaSubCategory);
+                changePasswordViewModel.subCategory.setValue(getTorvoNiaSubCategory);
                 return;
             case 2:
                 Throwable th2 = (Throwable) obj;
@@ -140,7 +140,7 @@ public final class ChangePasswordConsumerA implements s6.b_2 {
                                     keyIndex = nextKeyIndex;
                                 }
                             }
-                            changePasswordViewModel.stateList.i(changePasswordViewModel.states);
+                            changePasswordViewModel.stateList.setValue(changePasswordViewModel.states);
                         }
                     }
                 }
@@ -148,7 +148,7 @@ public final class ChangePasswordConsumerA implements s6.b_2 {
             case 3:
                 CommonResponse commonResponse = (CommonResponse) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                changePasswordViewModel.activitySaved.i(commonResponse);
+                changePasswordViewModel.activitySaved.setValue(commonResponse);
                 return;
             case 4:
                 Throwable th3 = (Throwable) obj;
@@ -193,7 +193,7 @@ public final class ChangePasswordConsumerA implements s6.b_2 {
                                     keyIndex = nextKeyIndex;
                                 }
                             }
-                            changePasswordViewModel.stateList.i(changePasswordViewModel.states);
+                            changePasswordViewModel.stateList.setValue(changePasswordViewModel.states);
                         }
                     }
                 }
@@ -201,7 +201,7 @@ public final class ChangePasswordConsumerA implements s6.b_2 {
             default:
                 ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                changePasswordViewModel.passwordChanged.i(changePasswordResponse);
+                changePasswordViewModel.passwordChanged.setValue(changePasswordResponse);
                 return;
         }
     }

@@ -31,7 +31,7 @@ public final class ChangePasswordConsumerB implements s6.b_2 {
             case 0:
                 GetTorvoNiaLevelResponseX getTorvoNiaLevelResponseX = (GetTorvoNiaLevelResponseX) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                changePasswordViewModel.levels.i(getTorvoNiaLevelResponseX);
+                changePasswordViewModel.levels.setValue(getTorvoNiaLevelResponseX);
                 return;
             case 1:
                 Throwable th = (Throwable) obj;
@@ -90,7 +90,7 @@ public final class ChangePasswordConsumerB implements s6.b_2 {
                             }
                             // Publishes the shared states instance itself, so every error reuses
                             // and refills one list object.
-                            changePasswordViewModel.stateList.i(changePasswordViewModel.states);
+                            changePasswordViewModel.stateList.setValue(changePasswordViewModel.states);
                         }
                     }
                 }
@@ -98,7 +98,7 @@ public final class ChangePasswordConsumerB implements s6.b_2 {
             case 2:
                 CommonResponse commonResponse = (CommonResponse) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                changePasswordViewModel.activityResult.i(commonResponse);
+                changePasswordViewModel.activityResult.setValue(commonResponse);
                 return;
             case 3:
                 Throwable th2 = (Throwable) obj;
@@ -143,7 +143,7 @@ public final class ChangePasswordConsumerB implements s6.b_2 {
                                     keyIndex = nextKeyIndex;
                                 }
                             }
-                            changePasswordViewModel.stateList.i(changePasswordViewModel.states);
+                            changePasswordViewModel.stateList.setValue(changePasswordViewModel.states);
                         }
                     }
                 }
@@ -151,7 +151,7 @@ public final class ChangePasswordConsumerB implements s6.b_2 {
             case 4:
                 GetUserActivityResponse getUserActivityResponse = (GetUserActivityResponse) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                changePasswordViewModel.userActivity.i(getUserActivityResponse);
+                changePasswordViewModel.userActivity.setValue(getUserActivityResponse);
                 return;
             default:
                 Throwable th3 = (Throwable) obj;
@@ -196,7 +196,7 @@ public final class ChangePasswordConsumerB implements s6.b_2 {
                                     keyIndex = nextKeyIndex;
                                 }
                             }
-                            changePasswordViewModel.stateList.i(changePasswordViewModel.states);
+                            changePasswordViewModel.stateList.setValue(changePasswordViewModel.states);
                         }
                     }
                 }

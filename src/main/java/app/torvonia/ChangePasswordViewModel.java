@@ -2,7 +2,7 @@ package app.torvonia;
 
 import android.content.Context;
 
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.p_2;
 
 import app.api.ApiClient;
@@ -19,8 +19,6 @@ import com.rennorix.LegendsAcademy.model.GetUserActivityResponse;
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew;
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest;
 
-import livedata.MutableLiveResult;
-
 import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,20 +31,20 @@ public final class ChangePasswordViewModel extends p_2 {
     public final ApiClient apiClient;
     public final ApiEndpoints apis;
     public final ArrayList<String> states;
-    public final MutableLiveResult<GetTorvoNiaLevelResponseX> levels;
-    public final l_2<GetTorvoNiaSubCategory> subCategory;
-    public final l_2<GetTorvoNiaQuestionsResponse> questions;
-    public final MutableLiveResult<GetUserTorvoNiaStatusDetailsNew> courseStatus;
-    public final l_2<CommonResponse> activitySaved;
-    public final l_2<ChangePasswordResponse> passwordChanged;
-    public final l_2<GetUserActivityResponse> userActivity;
-    public final l_2<CommonResponse> saveResult;
-    public final l_2<ArrayList<String>> stateList;
+    public final MutableLiveData<GetTorvoNiaLevelResponseX> levels;
+    public final MutableLiveData<GetTorvoNiaSubCategory> subCategory;
+    public final MutableLiveData<GetTorvoNiaQuestionsResponse> questions;
+    public final MutableLiveData<GetUserTorvoNiaStatusDetailsNew> courseStatus;
+    public final MutableLiveData<CommonResponse> activitySaved;
+    public final MutableLiveData<ChangePasswordResponse> passwordChanged;
+    public final MutableLiveData<GetUserActivityResponse> userActivity;
+    public final MutableLiveData<CommonResponse> saveResult;
+    public final MutableLiveData<ArrayList<String>> stateList;
     /**
      * Every subscription started below is handed to this container through b().
      */
     public q6.a_2 disposables;
-    public final l_2<CommonResponse> activityResult;
+    public final MutableLiveData<CommonResponse> activityResult;
 
     public ChangePasswordViewModel(ApiClient apiClient, ApiEndpoints apiEndpoints,
                                    Context context) {
@@ -56,17 +54,17 @@ public final class ChangePasswordViewModel extends p_2 {
         this.apiClient = apiClient;
         this.apis = apiEndpoints;
         this.states = new ArrayList<>();
-        this.levels = new MutableLiveResult<>();
-        this.subCategory = new l_2<>();
-        this.questions = new l_2<>();
-        this.courseStatus = new MutableLiveResult<>();
-        this.activitySaved = new l_2<>();
-        this.passwordChanged = new l_2<>();
-        this.userActivity = new l_2<>();
-        this.saveResult = new l_2<>();
-        this.stateList = new l_2<>();
+        this.levels = new MutableLiveData<>();
+        this.subCategory = new MutableLiveData<>();
+        this.questions = new MutableLiveData<>();
+        this.courseStatus = new MutableLiveData<>();
+        this.activitySaved = new MutableLiveData<>();
+        this.passwordChanged = new MutableLiveData<>();
+        this.userActivity = new MutableLiveData<>();
+        this.saveResult = new MutableLiveData<>();
+        this.stateList = new MutableLiveData<>();
         this.disposables = new q6.a_2(0);
-        this.activityResult = new l_2<>();
+        this.activityResult = new MutableLiveData<>();
     }
 
     @Override

@@ -320,7 +320,7 @@ public final class ClickListener implements View.OnClickListener {
                 priceActivity.getViewModel().createOrder(orderrequest);
                 // The activity's one BasicPlanPaymentCallback is registered on orderResultSource,
                 // once however often the card is clicked.
-                priceActivity.getViewModel().orderResultSource.d(priceActivity, priceActivity.basicPlanCallback);
+                priceActivity.getViewModel().orderResultSource.observe(priceActivity, priceActivity.basicPlanCallback);
                 return;
             case 18:
                 RegisterActivity registerActivity = (RegisterActivity) this.target;

@@ -114,12 +114,12 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, s
                                     uploadDetailViewModel.errors.add(statusResult.e("Description"));
                                 }
                             }
-                            uploadDetailViewModel.errorList.i(uploadDetailViewModel.errors);
+                            uploadDetailViewModel.errorList.setValue(uploadDetailViewModel.errors);
                         }
                         if (httpError.f == 500) {
                             uploadDetailViewModel.errors.clear();
                             uploadDetailViewModel.errors.add(httpError.getMessage());
-                            uploadDetailViewModel.errorList.i(uploadDetailViewModel.errors);
+                            uploadDetailViewModel.errorList.setValue(uploadDetailViewModel.errors);
                         }
                     }
                     return;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for several view model requests. kind fixes how the result is cast and which
- * field's i() receives it: 0 course status, 2 save result, 3 questions, 1 and any other value
+ * field's setValue() receives it: 0 course status, 2 save result, 3 questions, 1 and any other value
  * error parsing.
  */
 public final class ResponseHandler implements s6.b_2 {
@@ -30,7 +30,7 @@ public final class ResponseHandler implements s6.b_2 {
                 ChangePasswordViewModel viewModel = owner;
                 GetUserTorvoNiaStatusDetailsNew details = (GetUserTorvoNiaStatusDetailsNew) result;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.courseStatus.i(details);
+                viewModel.courseStatus.setValue(details);
                 break;
             }
             case 1: {
@@ -87,7 +87,7 @@ public final class ResponseHandler implements s6.b_2 {
                                 }
                             }
                             // The same states list object is passed every time.
-                            viewModel.stateList.i(viewModel.states);
+                            viewModel.stateList.setValue(viewModel.states);
                         }
                     }
                 }
@@ -97,14 +97,14 @@ public final class ResponseHandler implements s6.b_2 {
                 ChangePasswordViewModel viewModel = owner;
                 CommonResponse commonResponse = (CommonResponse) result;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.saveResult.i(commonResponse);
+                viewModel.saveResult.setValue(commonResponse);
                 return;
             }
             case 3: {
                 ChangePasswordViewModel viewModel = owner;
                 GetTorvoNiaQuestionsResponse questionResponse = (GetTorvoNiaQuestionsResponse) result;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.questions.i(questionResponse);
+                viewModel.questions.setValue(questionResponse);
                 return;
             }
             // Any kind other than 0–3 handles a throwable exactly as kind 1 does.
@@ -150,7 +150,7 @@ public final class ResponseHandler implements s6.b_2 {
                                     i = i2;
                                 }
                             }
-                            viewModel.stateList.i(viewModel.states);
+                            viewModel.stateList.setValue(viewModel.states);
                         }
                     }
                 }

@@ -47,7 +47,7 @@ public final class ResponseHandler2 implements androidx.lifecycle.Observer, s6.b
                 {
                     QuizViewModel quizViewModel = (QuizViewModel) target;
                     GetFreeQuizDetailResponse getFreeQuizDetailResponse = (GetFreeQuizDetailResponse) obj;
-                    quizViewModel.quizDetail.i(getFreeQuizDetailResponse);
+                    quizViewModel.quizDetail.setValue(getFreeQuizDetailResponse);
                     return;
                 }
             case 1:
@@ -76,14 +76,14 @@ public final class ResponseHandler2 implements androidx.lifecycle.Observer, s6.b
                 {
                     ValidateUserViewModel validateUserViewModel = (ValidateUserViewModel) target;
                     CommonResponse commonResponse = (CommonResponse) obj;
-                    validateUserViewModel.responseLiveData.i(commonResponse);
+                    validateUserViewModel.responseLiveData.setValue(commonResponse);
                     return;
                 }
             case 3:
                 {
                     ForgetPasswordViewModel forgetPasswordViewModel = (ForgetPasswordViewModel) target;
                     LoginMobileUserResponse loginMobileUserResponse = (LoginMobileUserResponse) obj;
-                    forgetPasswordViewModel.loginResponse.i(loginMobileUserResponse);
+                    forgetPasswordViewModel.loginResponse.setValue(loginMobileUserResponse);
                     return;
                 }
             case 4:
@@ -133,12 +133,12 @@ public final class ResponseHandler2 implements androidx.lifecycle.Observer, s6.b
                                     studysubViewModel.errors.add(statusResult.e("Description"));
                                 }
                             }
-                            studysubViewModel.errorList.i(studysubViewModel.errors);
+                            studysubViewModel.errorList.setValue(studysubViewModel.errors);
                         }
                         if (httpError.f == 500) {
                             studysubViewModel.errors.clear();
                             studysubViewModel.errors.add(httpError.getMessage());
-                            studysubViewModel.errorList.i(studysubViewModel.errors);
+                            studysubViewModel.errorList.setValue(studysubViewModel.errors);
                         }
                     }
                     return;
@@ -147,7 +147,7 @@ public final class ResponseHandler2 implements androidx.lifecycle.Observer, s6.b
                 {
                     UploadDetailViewModel uploadDetailViewModel = (UploadDetailViewModel) target;
                     UploadDetailResponse uploadDetailResponse = (UploadDetailResponse) obj;
-                    uploadDetailViewModel.responseLiveData.i(uploadDetailResponse);
+                    uploadDetailViewModel.responseLiveData.setValue(uploadDetailResponse);
                     return;
                 }
         }

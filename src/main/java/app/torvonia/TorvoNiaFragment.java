@@ -27,7 +27,7 @@ import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest;
 import com.rennorix.LegendsAcademy.model.StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX;
 
 import ui.DialogHolder;
-import livedata.MutableLiveResult;
+import androidx.lifecycle.MutableLiveData;
 import prefs.AppPreferences;
 import app.viewmodel.ViewModelFactory;
 import dagger.android.support.DaggerFragment;
@@ -172,7 +172,7 @@ public final class TorvoNiaFragment extends DaggerFragment {
         CreateUserActivity createUserActivity = new CreateUserActivity(baseParameter, "TorvoNiaHomePage", currentDate, mobileId1);
         CreateUserActivityRequest request = new CreateUserActivityRequest(createUserActivity);
         getViewModel().saveUserActivity(request);
-        if (!getViewModel().saveResult.hasObservers()) getViewModel().saveResult.d(this, new CreateUserObserver());
+        if (!getViewModel().saveResult.hasObservers()) getViewModel().saveResult.observe(this, new CreateUserObserver());
         String deviceId1 = AppPreferences.getString("_deviceid_", "");
         Intrinsics.checkNotNull(deviceId1);
         int mobileId2 = AppPreferences.getInt("_mobileid_");
@@ -181,7 +181,7 @@ public final class TorvoNiaFragment extends DaggerFragment {
         GetUserTorvoNiaStatusDetailsRequest statusDetailsRequest = new GetUserTorvoNiaStatusDetailsRequest(baseParameter1, mobileId3);
         getViewModel().loadCourseStatus(statusDetailsRequest);
         // Observed on the first resume only; later resumes' answers reach the same observers.
-        if (!getViewModel().courseStatus.hasObservers()) getViewModel().courseStatus.d(this, new androidx.lifecycle.Observer() {
+        if (!getViewModel().courseStatus.hasObservers()) getViewModel().courseStatus.observe(this, new androidx.lifecycle.Observer() {
             @Override
             public void onChanged(Object t2) {
                 GetUserTorvoNiaStatusDetailsNew statusDetailsNew = (GetUserTorvoNiaStatusDetailsNew) t2;
@@ -196,10 +196,10 @@ public final class TorvoNiaFragment extends DaggerFragment {
                     TorvoNiaFragment.this.statusDetails.clear();
                     TorvoNiaFragment.this.statusDetails.addAll(statusDetailsNew.getResult().getGetUserTorvoNiaStatusDetails());
                     TorvoNiaFragment.this.getViewModel().loadCourseLevels();
-                    MutableLiveResult<GetTorvoNiaLevelResponseX> mutableLiveResult = TorvoNiaFragment.this.getViewModel().levels;
+                    MutableLiveData<GetTorvoNiaLevelResponseX> mutableLiveData = TorvoNiaFragment.this.getViewModel().levels;
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = TorvoNiaFragment.this.E();
                     Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
-                    if (!mutableLiveResult.hasObservers()) mutableLiveResult.d(lifecycleOwner, new LevelsObserver(TorvoNiaFragment.this));
+                    if (!mutableLiveData.hasObservers()) mutableLiveData.observe(lifecycleOwner, new LevelsObserver(TorvoNiaFragment.this));
                     return;
                 }
                 StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX statusResult1 = statusDetailsNew.getStatusResult();

@@ -2,7 +2,7 @@ package app.upload;
 
 import android.content.Context;
 
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiClient;
 import app.api.ApiEndpoints;
@@ -21,10 +21,10 @@ public final class UploadDetailViewModel extends androidx.lifecycle.p_2 {
     public final ApiClient repository;
     public final q6.a_2 disposables = new q6.a_2(0);
     /** Holds UploadDetailResponse values; typed Object as the screen's request chain delivers them. */
-    public final l_2<Object> responseLiveData = new l_2<>();
+    public final MutableLiveData<Object> responseLiveData = new MutableLiveData<>();
     /** The messages of the last failed request, posted through errorList. */
     public final ArrayList<String> errors = new ArrayList<>();
-    public final l_2<ArrayList<String>> errorList = new l_2<>();
+    public final MutableLiveData<ArrayList<String>> errorList = new MutableLiveData<>();
 
     public UploadDetailViewModel(ApiEndpoints apiEndpoints, ApiClient apiClient, Context context) {
         this.repository = apiClient;
@@ -33,7 +33,7 @@ public final class UploadDetailViewModel extends androidx.lifecycle.p_2 {
     public void handleError(Throwable throwable) {
         errors.clear();
         ErrorHandler.collect(throwable, errors);
-        errorList.i(errors);
+        errorList.setValue(errors);
     }
 
     @Override

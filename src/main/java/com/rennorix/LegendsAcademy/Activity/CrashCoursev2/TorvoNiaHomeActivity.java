@@ -185,7 +185,7 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
         disposables.b(source.i(new ChangePasswordConsumerB(viewModel, 2), AppCallbacks.INSTANCE_0, u6.a_2.b, u6.a_2.c));
 
         if (!observing) {
-        getViewModel().activityResult.d(this, new Observer() {
+        getViewModel().activityResult.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 CommonResponse response = (CommonResponse) value;
@@ -226,7 +226,7 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
                 }
             }
         });
-        getViewModel().stateList.d(this, new Observer() {
+        getViewModel().stateList.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 ArrayList list = (ArrayList) value;

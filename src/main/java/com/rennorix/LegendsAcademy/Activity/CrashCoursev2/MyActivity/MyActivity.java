@@ -99,7 +99,7 @@ public final class MyActivity extends DaggerAppCompatActivity {
         disposables.b(mappedCall.i(new ChangePasswordConsumerB(viewModelForRequest, 4), new ResponseHandler(viewModelForRequest, 4),
                 u6.a_2.b, u6.a_2.c));
 
-        vm.userActivity.d(this, o -> {
+        vm.userActivity.observe(this, o -> {
             GetUserActivityResponse response = (GetUserActivityResponse) o;
             // LiveData delivers only while at least STARTED; a response that arrived while
             // stopped is handed over on the next start.

@@ -83,7 +83,7 @@ public final class PerformanceActivity extends DaggerAppCompatActivity {
         // Requested before the observer is attached; the response arrives through courseStatus.
         vm.loadCourseStatus(request);
         // There is no lifecycle-state check here; every delivered response is handled.
-        vm.courseStatus.d(this, response -> {
+        vm.courseStatus.observe(this, response -> {
             GetUserTorvoNiaStatusDetailsNew getUserTorvoNiaStatusDetails = (GetUserTorvoNiaStatusDetailsNew) response;
             if (getUserTorvoNiaStatusDetails.getStatusResult().getCode() == 100) {
                 // Cleared on each success so repeated responses do not accumulate duplicates.

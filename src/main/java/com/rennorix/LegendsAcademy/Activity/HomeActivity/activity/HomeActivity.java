@@ -290,7 +290,7 @@ public final class HomeActivity extends DaggerAppCompatActivity {
                 disposables.b(observable.i(new SubcategoryConsumer(v, 0), SharedCallbacks.INSTANCE_0, u6.a_2.b, u6.a_2.c));
 
 
-                v.commonResult.d(this, new Observer() {
+                v.commonResult.observe(this, new Observer() {
 
                     @Override
                     public final void onChanged(Object o) {
@@ -384,7 +384,7 @@ public final class HomeActivity extends DaggerAppCompatActivity {
 
                 });
 
-                v.errorMessagesResult.d(this, new Observer() {
+                v.errorMessagesResult.observe(this, new Observer() {
 
                     @Override
                     public final void onChanged(Object o) {

@@ -189,7 +189,7 @@ public final class VideoActivity extends DaggerAppCompatActivity {
 
                 // The request above runs on every onStart; the observer is added once per creation.
                 if (!vm.videoUploadResult.hasObservers()) {
-                    vm.videoUploadResult.d(this, new ResponseHandler2(this, 1));
+                    vm.videoUploadResult.observe(this, new ResponseHandler2(this, 1));
                 }
 
             }
