@@ -641,9 +641,9 @@ public final class AppComponent {
         public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         /**
-         * Neither argument is read. The builder passes null for the second.
+         * The argument is not read.
          */
-        public TorvoNiaHomeSubcomponent(AppComponent.TorvoNiaHomeSubcomponentBuilder builder, MapFactories mapFactories) {}
+        public TorvoNiaHomeSubcomponent(AppComponent.TorvoNiaHomeSubcomponentBuilder builder) {}
 
         /**
          * Builds a new DispatchingAndroidInjector from a fresh 37-entry map on each call. Passing it to fragments lets
@@ -818,7 +818,7 @@ public final class AppComponent {
         public final class CrashProfileBuilder extends ChannelBase {
             public app.torvonia.ProfileFragment seed;
 
-            public CrashProfileBuilder(MapFactories mapFactories) {}
+            public CrashProfileBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -907,7 +907,7 @@ public final class AppComponent {
         public final class QuizSubCategoryInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
-            public QuizSubCategoryInjector(QuizSubCategoryBuilder builder, MapFactories mapFactories) {
+            public QuizSubCategoryInjector(QuizSubCategoryBuilder builder) {
                 AppComponent component = AppComponent.this;
                 providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
             }
@@ -936,7 +936,7 @@ public final class AppComponent {
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
-                return new QuizSubCategoryInjector(this, null);
+                return new QuizSubCategoryInjector(this);
             }
 
             @Override
@@ -974,7 +974,7 @@ public final class AppComponent {
         public final class QuizFragmentBuilder extends TaskBase {
             public QuizFragment seed;
 
-            public QuizFragmentBuilder(MapFactories mapFactories) {}
+            public QuizFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1005,7 +1005,7 @@ public final class AppComponent {
         public final class SessionVideoBuilder extends ProfileBase {
             public SessionVideoFragment seed;
 
-            public SessionVideoBuilder(MapFactories mapFactories) {}
+            public SessionVideoBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1164,7 +1164,7 @@ public final class AppComponent {
         public final class AboutBuilder extends SceneBase {
             public AboutFragment seed;
 
-            public AboutBuilder(MapFactories mapFactories) {}
+            public AboutBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1197,7 +1197,7 @@ public final class AppComponent {
         public final class VideoPlayerBuilder extends ClipBase {
             public VideoPlayerFragment seed;
 
-            public VideoPlayerBuilder(MapFactories mapFactories) {}
+            public VideoPlayerBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1290,7 +1290,7 @@ public final class AppComponent {
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, TorvoNiaHomeActivity.class);
-            return new TorvoNiaHomeSubcomponent(this, null);
+            return new TorvoNiaHomeSubcomponent(this);
         }
 
         @Override
@@ -2178,7 +2178,7 @@ public final class AppComponent {
         public final class TorvoNiaFragmentBuilder extends SignalBase {
             public TorvoNiaFragment seed;
 
-            public TorvoNiaFragmentBuilder(MapFactories mapFactories) {}
+            public TorvoNiaFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -2266,7 +2266,7 @@ public final class AppComponent {
         public final class VideoTestimonialBuilder extends RankBase {
             public VideoTestimonialFragment seed;
 
-            public VideoTestimonialBuilder(MapFactories mapFactories) {}
+            public VideoTestimonialBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -2339,7 +2339,7 @@ public final class AppComponent {
         public final class QuizSubCategoryBuilder extends NoticeBase {
             public QuizSubCategoryFragment seed;
 
-            public QuizSubCategoryBuilder(MapFactories mapFactories) {}
+            public QuizSubCategoryBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -2437,7 +2437,7 @@ public final class AppComponent {
         public final class SessionCategoryBuilder extends SessionBase {
             public SessionCategoryFragment seed;
 
-            public SessionCategoryBuilder(MapFactories mapFactories) {}
+            public SessionCategoryBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -2495,7 +2495,7 @@ public final class AppComponent {
         public final class ProgressBuilder extends LevelBase {
             public ProgressFragment seed;
 
-            public ProgressBuilder(MapFactories mapFactories) {}
+            public ProgressBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -2613,7 +2613,7 @@ public final class AppComponent {
         public final class ProfileBuilder extends FeedBase {
             public ProfileFragment seed;
 
-            public ProfileBuilder(MapFactories mapFactories) {}
+            public ProfileBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -2665,7 +2665,7 @@ public final class AppComponent {
     public final class BrilaLioSubcomponentBuilder extends BrilaLioBuilderBase {
         public BrilaLioActivity seed;
 
-        public BrilaLioSubcomponentBuilder(MapFactories mapFactories) {}
+        public BrilaLioSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
@@ -2968,7 +2968,7 @@ public final class AppComponent {
         public final class CrashProfileBuilder extends ChannelBase {
             public app.torvonia.ProfileFragment seed;
 
-            public CrashProfileBuilder(MapFactories mapFactories) {}
+            public CrashProfileBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -3051,7 +3051,7 @@ public final class AppComponent {
         public final class QuizSubCategoryInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
-            public QuizSubCategoryInjector(QuizSubCategoryBuilder builder, MapFactories mapFactories) {
+            public QuizSubCategoryInjector(QuizSubCategoryBuilder builder) {
                 AppComponent component = AppComponent.this;
                 providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
             }
@@ -3076,7 +3076,7 @@ public final class AppComponent {
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
-                return new QuizSubCategoryInjector(this, null);
+                return new QuizSubCategoryInjector(this);
             }
 
             @Override
@@ -3113,7 +3113,7 @@ public final class AppComponent {
         public final class QuizFragmentBuilder extends TaskBase {
             public QuizFragment seed;
 
-            public QuizFragmentBuilder(MapFactories mapFactories) {}
+            public QuizFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -3141,7 +3141,7 @@ public final class AppComponent {
         public final class SessionVideoBuilder extends ProfileBase {
             public SessionVideoFragment seed;
 
-            public SessionVideoBuilder(MapFactories mapFactories) {}
+            public SessionVideoBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -3285,7 +3285,7 @@ public final class AppComponent {
         public final class AboutBuilder extends SceneBase {
             public AboutFragment seed;
 
-            public AboutBuilder(MapFactories mapFactories) {}
+            public AboutBuilder() {}
 
             @Override
             public AndroidInjector build() {

@@ -14,6 +14,6 @@ public class TorvoNiaHomeTorvoNiaProfileFragmentProvider implements Provider {
 
     @Override
     public Object get() {
-        return component.new CrashProfileBuilder(null);
+        return component.new CrashProfileBuilder();
     }
 }
