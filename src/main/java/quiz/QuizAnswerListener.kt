@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView
 import androidx.viewpager.widget.ViewPager
 import dagger.android.support.DaggerAppCompatActivity
 import app.torvonia.QuizClickListener
-import refs.DialogHolder
+import kotlin.jvm.internal.Ref
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity
@@ -24,7 +24,7 @@ import com.rennorix.LegendsAcademy.R
  * Requires at least one of the four boxes to be checked; otherwise only a toast is shown and
  * nothing is scored.
  */
-class QuizAnswerListener(private val s: SessionMainQuizOnline, private val d: DialogHolder<android.app.Dialog>) : View.OnClickListener {
+class QuizAnswerListener(private val s: SessionMainQuizOnline, private val d: Ref.ObjectRef<android.app.Dialog>) : View.OnClickListener {
     override fun onClick(v: View?) {
         if(s.findViewById<CheckBox>(R.id.tvItem1).isChecked || s.findViewById<CheckBox>(R.id.tvItem2).isChecked
                 || s.findViewById<CheckBox>(R.id.tvItem3).isChecked || s.findViewById<CheckBox>(R.id.tvItem4).isChecked){
@@ -62,19 +62,19 @@ class QuizAnswerListener(private val s: SessionMainQuizOnline, private val d: Di
                 // Each click on a correct answer adds one, so repeated clicks on one question
                 // count more than once.
                 s.answerCount++
-                d.dialog!!.findViewById<LinearLayout>(R.id.linearCorrect).visibility = View.VISIBLE
-                d.dialog!!.findViewById<TextView>(R.id.tvAnswer).text = s.questions[s.currentQuestion].Answer
-                d.dialog!!.findViewById<TextView>(R.id.loginbutton).setOnClickListener(ResultDialogListener(d, s, 0))
+                d.element!!.findViewById<LinearLayout>(R.id.linearCorrect).visibility = View.VISIBLE
+                d.element!!.findViewById<TextView>(R.id.tvAnswer).text = s.questions[s.currentQuestion].Answer
+                d.element!!.findViewById<TextView>(R.id.loginbutton).setOnClickListener(ResultDialogListener(d, s, 0))
             } else {
-                d.dialog!!.findViewById<LinearLayout>(R.id.linearWrong).visibility = View.VISIBLE
-                d.dialog!!.findViewById<TextView>(R.id.tvWrong).visibility = View.VISIBLE
-                d.dialog!!.findViewById<TextView>(R.id.tvWrongAnswer).text = s.selectedOption
-                d.dialog!!.findViewById<TextView>(R.id.tvFreeRightAnswer).text = s.questions[s.currentQuestion].Answer
+                d.element!!.findViewById<LinearLayout>(R.id.linearWrong).visibility = View.VISIBLE
+                d.element!!.findViewById<TextView>(R.id.tvWrong).visibility = View.VISIBLE
+                d.element!!.findViewById<TextView>(R.id.tvWrongAnswer).text = s.selectedOption
+                d.element!!.findViewById<TextView>(R.id.tvFreeRightAnswer).text = s.questions[s.currentQuestion].Answer
                 // Only the shown panel gets a listener: loginbutton when correct, Nextbutton when
                 // wrong.
-                d.dialog!!.findViewById<TextView>(R.id.Nextbutton).setOnClickListener(QuizClickListener(d, s, 2))
+                d.element!!.findViewById<TextView>(R.id.Nextbutton).setOnClickListener(QuizClickListener(d, s, 2))
             }
-            d.dialog!!.show()
+            d.element!!.show()
         }
         else Toast.makeText(s, "Please Enter Option", Toast.LENGTH_LONG).show()
     }
@@ -84,13 +84,13 @@ class QuizAnswerListener(private val s: SessionMainQuizOnline, private val d: Di
  * Type 0 reruns the answer check, 1 leaves for BrilaLioActivity, and any other type shows the
  * rationale for the current ViewPager page. act must match the type.
  */
-class QuizAnswerListener2(private val d: DialogHolder<android.app.Dialog>, private val act: DaggerAppCompatActivity, private val type: Int) : View.OnClickListener {
+class QuizAnswerListener2(private val d: Ref.ObjectRef<android.app.Dialog>, private val act: DaggerAppCompatActivity, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when(type){
             0 -> QuizAnswerListener(act as SessionMainQuizOnline, d).onClick(v)
             1 -> {
                 val s = act as SessionMainQuizOnline
-                d.dialog!!.dismiss()
+                d.element!!.dismiss()
                 s.startActivity(Intent(s.applicationContext, BrilaLioActivity::class.java))
             }
             else -> {
@@ -98,9 +98,9 @@ class QuizAnswerListener2(private val d: DialogHolder<android.app.Dialog>, priva
                 // The flags overload of Html.fromHtml exists only from API 24 (N); older versions
                 // use the one-argument form.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    d.dialog!!.findViewById<TextView>(R.id.tvRightRation).text = Html.fromHtml(s.answeredQuestions[s.findViewById<ViewPager>(R.id.view_pager).currentItem].rationale,Html.FROM_HTML_MODE_LEGACY)
+                    d.element!!.findViewById<TextView>(R.id.tvRightRation).text = Html.fromHtml(s.answeredQuestions[s.findViewById<ViewPager>(R.id.view_pager).currentItem].rationale,Html.FROM_HTML_MODE_LEGACY)
                 }else{
-                    d.dialog!!.findViewById<TextView>(R.id.tvRightRation).text = Html.fromHtml(s.answeredQuestions[s.findViewById<ViewPager>(R.id.view_pager).currentItem].rationale)
+                    d.element!!.findViewById<TextView>(R.id.tvRightRation).text = Html.fromHtml(s.answeredQuestions[s.findViewById<ViewPager>(R.id.view_pager).currentItem].rationale)
                 }
             }
         }

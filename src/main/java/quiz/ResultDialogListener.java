@@ -15,6 +15,7 @@ import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity;
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline;
 import com.rennorix.LegendsAcademy.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Action 0 moves on from an answered question: it shows the next one, or the result dialog after
@@ -22,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResultDialogListener implements View.OnClickListener {
     public final int action;
-    public final refs.DialogHolder dialogHolder;
+    public final Ref.ObjectRef dialogHolder;
     public final SessionMainQuizOnline quizActivity;
 
-    public ResultDialogListener(refs.DialogHolder dialogHolder, SessionMainQuizOnline sessionMainQuizOnline, int i) {
+    public ResultDialogListener(Ref.ObjectRef dialogHolder, SessionMainQuizOnline sessionMainQuizOnline, int i) {
         this.action = i;
         this.dialogHolder = dialogHolder;
         this.quizActivity = sessionMainQuizOnline;
@@ -35,12 +36,12 @@ public final class ResultDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                refs.DialogHolder dialogHolder = this.dialogHolder;
+                Ref.ObjectRef dialogHolder = this.dialogHolder;
                 SessionMainQuizOnline sessionMainQuizOnline = this.quizActivity;
                 int i = SessionMainQuizOnline.START_POSITION;
                 Intrinsics.checkNotNullParameter(dialogHolder, "$dialog");
                 Intrinsics.checkNotNullParameter(sessionMainQuizOnline, "this$0");
-                ((Dialog) dialogHolder.dialog).dismiss();
+                ((Dialog) dialogHolder.element).dismiss();
                 Dialog dialog = sessionMainQuizOnline.progressDialog;
                 Intrinsics.checkNotNull(dialog);
                 dialog.dismiss();
@@ -50,15 +51,15 @@ public final class ResultDialogListener implements View.OnClickListener {
                 // hidden the next time this dialog opens.
                 int i2 = sessionMainQuizOnline.currentQuestion + 1;
                 sessionMainQuizOnline.currentQuestion = i2;
-                ((LinearLayout) ((Dialog) dialogHolder.dialog).findViewById(R.id.linearCorrect)).setVisibility(8);
+                ((LinearLayout) ((Dialog) dialogHolder.element).findViewById(R.id.linearCorrect)).setVisibility(8);
                 if (sessionMainQuizOnline.questionCount == i2) {
                     Dialog dialog2 = sessionMainQuizOnline.progressDialog;
                     Intrinsics.checkNotNull(dialog2);
                     dialog2.dismiss();
-                    refs.DialogHolder dialogHolder2 = new refs.DialogHolder<>();
-                    dialogHolder2.dialog = new Dialog(sessionMainQuizOnline);
-                    ((Dialog) dialogHolder2.dialog).setContentView(R.layout.freesessiondialog);
-                    Window window = ((Dialog) dialogHolder2.dialog).getWindow();
+                    Ref.ObjectRef dialogHolder2 = new Ref.ObjectRef<>();
+                    dialogHolder2.element = new Dialog(sessionMainQuizOnline);
+                    ((Dialog) dialogHolder2.element).setContentView(R.layout.freesessiondialog);
+                    Window window = ((Dialog) dialogHolder2.element).getWindow();
                     Intrinsics.checkNotNull(window);
                     // Color 0 is fully transparent, so only the layout's own background is drawn.
                     window.setBackgroundDrawable(new ColorDrawable(0));
@@ -66,7 +67,7 @@ public final class ResultDialogListener implements View.OnClickListener {
                     sessionMainQuizOnline.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                     float f = displayMetrics.widthPixels;
                     WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-                    Window window2 = ((Dialog) dialogHolder2.dialog).getWindow();
+                    Window window2 = ((Dialog) dialogHolder2.element).getWindow();
                     // Copying the current attributes first means only the height and width below
                     // change.
                     layoutParams.copyFrom(window2 == null ? null : window2.getAttributes());
@@ -74,18 +75,18 @@ public final class ResultDialogListener implements View.OnClickListener {
                     // wide gives 972 px.
                     layoutParams.height = -2;
                     layoutParams.width = (int) (f * 0.9f);
-                    Dialog dialog3 = (Dialog) dialogHolder2.dialog;
+                    Dialog dialog3 = (Dialog) dialogHolder2.element;
                     Window window3 = dialog3.getWindow();
                     if (window3 != null) {
                         window3.setAttributes(layoutParams);
                     }
                     // The activity's view fields are repointed to views in the result dialog,
                     // replacing earlier references.
-                    sessionMainQuizOnline.titleView = ((Dialog) dialogHolder2.dialog).findViewById(R.id.tvcorrectans);
-                    sessionMainQuizOnline.subtitleView = ((Dialog) dialogHolder2.dialog).findViewById(R.id.tvno_questions);
-                    sessionMainQuizOnline.hintView = ((Dialog) dialogHolder2.dialog).findViewById(R.id.btnok);
-                    sessionMainQuizOnline.optionsContainer = ((Dialog) dialogHolder2.dialog).findViewById(R.id.share_option);
-                    sessionMainQuizOnline.subtitleView = ((Dialog) dialogHolder2.dialog).findViewById(R.id.tvno_questions);
+                    sessionMainQuizOnline.titleView = ((Dialog) dialogHolder2.element).findViewById(R.id.tvcorrectans);
+                    sessionMainQuizOnline.subtitleView = ((Dialog) dialogHolder2.element).findViewById(R.id.tvno_questions);
+                    sessionMainQuizOnline.hintView = ((Dialog) dialogHolder2.element).findViewById(R.id.btnok);
+                    sessionMainQuizOnline.optionsContainer = ((Dialog) dialogHolder2.element).findViewById(R.id.share_option);
+                    sessionMainQuizOnline.subtitleView = ((Dialog) dialogHolder2.element).findViewById(R.id.tvno_questions);
                     TextView textView = sessionMainQuizOnline.titleView;
                     Intrinsics.checkNotNull(textView);
                     textView.setText(sessionMainQuizOnline.answerCount + " Answers");
@@ -100,7 +101,7 @@ public final class ResultDialogListener implements View.OnClickListener {
                     TextView textView3 = sessionMainQuizOnline.hintView;
                     Intrinsics.checkNotNull(textView3);
                     textView3.setOnClickListener(new ResultDialogListener(dialogHolder2, sessionMainQuizOnline, 1));
-                    ((Dialog) dialogHolder2.dialog).show();
+                    ((Dialog) dialogHolder2.element).show();
                     return;
                 }
                 // Reached only when questions remain: row clicks are rebound and selections
@@ -110,12 +111,12 @@ public final class ResultDialogListener implements View.OnClickListener {
                 sessionMainQuizOnline.showQuestion();
                 return;
             default:
-                refs.DialogHolder dialogHolder3 = this.dialogHolder;
+                Ref.ObjectRef dialogHolder3 = this.dialogHolder;
                 Activity activity = this.quizActivity;
                 int i3 = SessionMainQuizOnline.START_POSITION;
                 Intrinsics.checkNotNullParameter(dialogHolder3, "$dialogg");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ((Dialog) dialogHolder3.dialog).dismiss();
+                ((Dialog) dialogHolder3.element).dismiss();
                 // The intent is built from the application context. This activity is not finished
                 // here and stays in the back stack.
                 Intent intent = new Intent(activity.getApplicationContext(), BrilaLioActivity.class);

@@ -70,7 +70,7 @@ import app.payment.RegisterResponseObserver;
 import app.brilalio.BrilaLioFragment;
 import kotlin.jvm.internal.Intrinsics;
 
-import refs.DialogHolder;
+import kotlin.jvm.internal.Ref;
 
 import prefs.AppPreferences;
 
@@ -234,10 +234,10 @@ public final class ClickListener implements View.OnClickListener {
 					Toast.makeText(sessionQuiz, "Select Answer", 0).show();
 					return;
 				}
-				DialogHolder holder = new DialogHolder<>();
-				holder.dialog = new Dialog(sessionQuiz);
-				((Dialog) holder.dialog).setContentView(R.layout.freequizdialog);
-				Window window = ((Dialog) holder.dialog).getWindow();
+				Ref.ObjectRef holder = new Ref.ObjectRef<>();
+				holder.element = new Dialog(sessionQuiz);
+				((Dialog) holder.element).setContentView(R.layout.freequizdialog);
+				Window window = ((Dialog) holder.element).getWindow();
 				Intrinsics.checkNotNull(window);
 				// Colour 0 is fully transparent, so only the layout's own drawing is visible
 				// around the dialog content.
@@ -283,17 +283,17 @@ public final class ClickListener implements View.OnClickListener {
 				// QuizClickListener with kind 1.
 				if (sessionQuiz.answeredCount == sessionQuiz.currentQuestion.answer) {
 					sessionQuiz.score++;
-					((LinearLayout) ((Dialog) holder.dialog).findViewById(R.id.linearCorrect)).setVisibility(View.VISIBLE);
-					((TextView) ((Dialog) holder.dialog).findViewById(R.id.tvAnswer)).setText(sessionQuiz.pendingFeedback);
-					((TextView) ((Dialog) holder.dialog).findViewById(R.id.loginbutton)).setOnClickListener(new ActionClickListener2(holder, sessionQuiz, 2));
+					((LinearLayout) ((Dialog) holder.element).findViewById(R.id.linearCorrect)).setVisibility(View.VISIBLE);
+					((TextView) ((Dialog) holder.element).findViewById(R.id.tvAnswer)).setText(sessionQuiz.pendingFeedback);
+					((TextView) ((Dialog) holder.element).findViewById(R.id.loginbutton)).setOnClickListener(new ActionClickListener2(holder, sessionQuiz, 2));
 				} else {
-					((LinearLayout) ((Dialog) holder.dialog).findViewById(R.id.linearWrong)).setVisibility(View.VISIBLE);
-					((TextView) ((Dialog) holder.dialog).findViewById(R.id.tvWrong)).setVisibility(View.VISIBLE);
-					((TextView) ((Dialog) holder.dialog).findViewById(R.id.tvWrongAnswer)).setText(sessionQuiz.lastFeedback);
-					((TextView) ((Dialog) holder.dialog).findViewById(R.id.tvFreeRightAnswer)).setText(sessionQuiz.pendingFeedback);
-					((TextView) ((Dialog) holder.dialog).findViewById(R.id.Nextbutton)).setOnClickListener(new QuizClickListener(holder, sessionQuiz, 1));
+					((LinearLayout) ((Dialog) holder.element).findViewById(R.id.linearWrong)).setVisibility(View.VISIBLE);
+					((TextView) ((Dialog) holder.element).findViewById(R.id.tvWrong)).setVisibility(View.VISIBLE);
+					((TextView) ((Dialog) holder.element).findViewById(R.id.tvWrongAnswer)).setText(sessionQuiz.lastFeedback);
+					((TextView) ((Dialog) holder.element).findViewById(R.id.tvFreeRightAnswer)).setText(sessionQuiz.pendingFeedback);
+					((TextView) ((Dialog) holder.element).findViewById(R.id.Nextbutton)).setOnClickListener(new QuizClickListener(holder, sessionQuiz, 1));
 				}
-				((Dialog) holder.dialog).show();
+				((Dialog) holder.element).show();
 				return;
 			case 11:
 				SessionMainQuizOnline onlineQuiz = (SessionMainQuizOnline) target;

@@ -17,7 +17,7 @@ import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.common;
 import app.torvonia.ActionClickListener2;
 import kotlin.text.StringsKt;
-import refs.DialogHolder;
+import kotlin.jvm.internal.Ref;
 import quiz.QuizAnswerListener2;
 
 /**
@@ -86,19 +86,19 @@ public final class AnswerClickListener implements View.OnClickListener {
                             // "31" do not match.
                             if (correctAnswer.equals(quizActivity.freeQuizAnswer)) {
                                 Log.d("if", "else");
-                                DialogHolder<Dialog> correctDialog = new DialogHolder<>();
+                                Ref.ObjectRef<Dialog> correctDialog = new Ref.ObjectRef<>();
                                 Dialog dialog = new Dialog(quizActivity);
-                                correctDialog.dialog = dialog;
+                                correctDialog.element = dialog;
                                 dialog.setContentView(R.layout.freequizdialog);
-                                Window window = ((Dialog) correctDialog.dialog).getWindow();
+                                Window window = ((Dialog) correctDialog.element).getWindow();
                                 // The transparent window background lets only the layout's own
                                 // drawn shape show.
                                 window.setBackgroundDrawable(new ColorDrawable(0));
-                                ((LinearLayout) ((Dialog) correctDialog.dialog).findViewById(R.id.linearCorrect)).setVisibility(0);
+                                ((LinearLayout) ((Dialog) correctDialog.element).findViewById(R.id.linearCorrect)).setVisibility(0);
                                 // A single digit is one option; longer strings are multi-select
                                 // answers.
                                 if (correctAnswer.length() == 1) {
-                                    Object dialogValue = correctDialog.dialog;
+                                    Object dialogValue = correctDialog.element;
                                     ((TextView) ((Dialog) dialogValue).findViewById(R.id.tvAnswer)).setText(options[Integer.parseInt(correctAnswer)]);
                                 } else {
                                     // Each digit is an option number; list the options line by line
@@ -123,28 +123,28 @@ public final class AnswerClickListener implements View.OnClickListener {
                                             }
                                         }
                                     }
-                                    Object dialogValue = correctDialog.dialog;
+                                    Object dialogValue = correctDialog.element;
                                     ((TextView) ((Dialog) dialogValue).findViewById(R.id.tvAnswer)).setText(answerText);
                                 }
-                                ((TextView) ((Dialog) correctDialog.dialog).findViewById(R.id.loginbutton)).setOnClickListener(new DialogButtonListener(correctDialog, quizActivity, 0));
-                                ((TextView) ((Dialog) correctDialog.dialog).findViewById(R.id.tvRightRationButton)).setOnClickListener(new QuizAnswerListener2(correctDialog, quizActivity, 2));
+                                ((TextView) ((Dialog) correctDialog.element).findViewById(R.id.loginbutton)).setOnClickListener(new DialogButtonListener(correctDialog, quizActivity, 0));
+                                ((TextView) ((Dialog) correctDialog.element).findViewById(R.id.tvRightRationButton)).setOnClickListener(new QuizAnswerListener2(correctDialog, quizActivity, 2));
                                 // Both branches leave their dialog in dialogObject for the single
                                 // show() call below.
-                                dialogObject = correctDialog.dialog;
+                                dialogObject = correctDialog.element;
                             } else {
                                 Log.d("elseelse", "else");
-                                DialogHolder<Dialog> wrongDialog = new DialogHolder<>();
+                                Ref.ObjectRef<Dialog> wrongDialog = new Ref.ObjectRef<>();
                                 Dialog dialog = new Dialog(quizActivity);
-                                wrongDialog.dialog = dialog;
+                                wrongDialog.element = dialog;
                                 dialog.setContentView(R.layout.freequizdialog);
-                                Window window = ((Dialog) wrongDialog.dialog).getWindow();
+                                Window window = ((Dialog) wrongDialog.element).getWindow();
                                 window.setBackgroundDrawable(new ColorDrawable(0));
-                                ((LinearLayout) ((Dialog) wrongDialog.dialog).findViewById(R.id.linearWrong)).setVisibility(0);
-                                ((TextView) ((Dialog) wrongDialog.dialog).findViewById(R.id.tvWrong)).setVisibility(0);
+                                ((LinearLayout) ((Dialog) wrongDialog.element).findViewById(R.id.linearWrong)).setVisibility(0);
+                                ((TextView) ((Dialog) wrongDialog.element).findViewById(R.id.tvWrong)).setVisibility(0);
                                 // This uses the same option lookup as the correct branch, shown in
                                 // tvFreeRightAnswer so the user sees what they should have chosen.
                                 if (correctAnswer.length() == 1) {
-                                    ((TextView) ((Dialog) wrongDialog.dialog).findViewById(R.id.tvFreeRightAnswer)).setText(options[Integer.parseInt(correctAnswer)]);
+                                    ((TextView) ((Dialog) wrongDialog.element).findViewById(R.id.tvFreeRightAnswer)).setText(options[Integer.parseInt(correctAnswer)]);
                                 } else {
                                     int length = correctAnswer.length();
                                     String[] digits = new String[length];
@@ -165,13 +165,13 @@ public final class AnswerClickListener implements View.OnClickListener {
                                             }
                                         }
                                     }
-                                    ((TextView) ((Dialog) wrongDialog.dialog).findViewById(R.id.tvFreeRightAnswer)).setText(rightAnswerText);
+                                    ((TextView) ((Dialog) wrongDialog.element).findViewById(R.id.tvFreeRightAnswer)).setText(rightAnswerText);
                                 }
                                 // answerText is still empty at this point, so this branch writes
                                 // an empty string.
                                 String answerToCheck = quizActivity.freeQuizAnswer;
                                 if (answerToCheck.length() == 0) {
-                                    dialogObject = wrongDialog.dialog;
+                                    dialogObject = wrongDialog.element;
                                     wrongAnswerView = (TextView) ((Dialog) dialogObject).findViewById(R.id.tvWrongAnswer);
                                     wrongAnswerView.setText(answerText);
                                 } else {
@@ -180,7 +180,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                                     // Longer answers append to the empty start, which gives a
                                     // leading line break.
                                     if (answerForLength.length() == 1) {
-                                        wrongAnswerView = (TextView) ((Dialog) wrongDialog.dialog).findViewById(R.id.tvWrongAnswer);
+                                        wrongAnswerView = (TextView) ((Dialog) wrongDialog.element).findViewById(R.id.tvWrongAnswer);
                                         String answerDigit = quizActivity.freeQuizAnswer;
                                         answerText = options[Integer.parseInt(answerDigit)];
                                         wrongAnswerView.setText(answerText);
@@ -210,15 +210,15 @@ public final class AnswerClickListener implements View.OnClickListener {
                                                     }
                                                 }
                                             }
-                                            dialogObject = wrongDialog.dialog;
+                                            dialogObject = wrongDialog.element;
                                             wrongAnswerView = (TextView) ((Dialog) dialogObject).findViewById(R.id.tvWrongAnswer);
                                             wrongAnswerView.setText(answerText);
                                         }
                                     }
                                 }
-                                ((TextView) ((Dialog) wrongDialog.dialog).findViewById(R.id.Nextbutton)).setOnClickListener(new ActionClickListener2(wrongDialog, quizActivity, 3));
-                                ((TextView) ((Dialog) wrongDialog.dialog).findViewById(R.id.tvWrongRationButton)).setOnClickListener(new DialogButtonListener(wrongDialog, quizActivity, 1));
-                                dialogObject = wrongDialog.dialog;
+                                ((TextView) ((Dialog) wrongDialog.element).findViewById(R.id.Nextbutton)).setOnClickListener(new ActionClickListener2(wrongDialog, quizActivity, 3));
+                                ((TextView) ((Dialog) wrongDialog.element).findViewById(R.id.tvWrongRationButton)).setOnClickListener(new DialogButtonListener(wrongDialog, quizActivity, 1));
+                                dialogObject = wrongDialog.element;
                             }
                             ((Dialog) dialogObject).show();
                         }

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
 import com.rennorix.LegendsAcademy.R;
-import refs.DialogHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles the buttons inside the free-quiz feedback dialog. Action 0 closes the dialog and moves
@@ -20,11 +20,11 @@ public final class DialogButtonListener implements View.OnClickListener {
 
         public final int action;
 
-        public final DialogHolder<Dialog> dialog;
+        public final Ref.ObjectRef<Dialog> dialog;
 
         public final QuizActivity quizActivity;
 
-        public DialogButtonListener(DialogHolder<Dialog> dialogHolder, QuizActivity quizActivity, int i) {
+        public DialogButtonListener(Ref.ObjectRef<Dialog> dialogHolder, QuizActivity quizActivity, int i) {
             this.action = i;
             this.dialog = dialogHolder;
             this.quizActivity = quizActivity;
@@ -34,10 +34,10 @@ public final class DialogButtonListener implements View.OnClickListener {
         public final void onClick(View view) {
             switch (this.action) {
                 case 0:
-                    DialogHolder<Dialog> dialogHolder = this.dialog;
+                    Ref.ObjectRef<Dialog> dialogHolder = this.dialog;
                     QuizActivity quizActivity = this.quizActivity;
 
-                    ((Dialog) dialogHolder.dialog).dismiss();
+                    ((Dialog) dialogHolder.element).dismiss();
                     ((ViewPager) quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
                     ((TextView) quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.answeredQuestions.size());
                     // This reset makes the next question start unanswered, because
@@ -45,14 +45,14 @@ public final class DialogButtonListener implements View.OnClickListener {
                     quizActivity.freeQuizAnswer = "";
                     return;
                 default:
-                    DialogHolder<Dialog> rationaleHolder = this.dialog;
+                    Ref.ObjectRef<Dialog> rationaleHolder = this.dialog;
                     QuizActivity currentActivity = this.quizActivity;
 
                     // Html.fromHtml(String, int) exists only from API 24, so older devices use the
                     // single-argument form. The rationale comes from the current page, which has
                     // not advanced while the dialog is open.
                     int sdkVersion = Build.VERSION.SDK_INT;
-                    ((TextView) ((Dialog) rationaleHolder.dialog).findViewById(R.id.tvWrongRation)).setText(sdkVersion >= 24 ? Html.fromHtml(currentActivity.answeredQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale(), 0) : Html.fromHtml(currentActivity.answeredQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale()));
+                    ((TextView) ((Dialog) rationaleHolder.element).findViewById(R.id.tvWrongRation)).setText(sdkVersion >= 24 ? Html.fromHtml(currentActivity.answeredQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale(), 0) : Html.fromHtml(currentActivity.answeredQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale()));
                     return;
             }
         }

@@ -20,12 +20,12 @@ import com.rennorix.LegendsAcademy.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import prefs.AppPreferences;
-import refs.DialogHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click handler whose action depends on mode. The types expected in payload and owner are: 0
- * DialogHolder and QuestionActivity; 1 TorvoNiaLevelAdapter and its LevelViewHolder; 2
- * DialogHolder and SessionMainQuiz; any other value DialogHolder and QuizActivity. A mismatch
+ * Ref.ObjectRef and QuestionActivity; 1 TorvoNiaLevelAdapter and its LevelViewHolder; 2
+ * Ref.ObjectRef and SessionMainQuiz; any other value Ref.ObjectRef and QuizActivity. A mismatch
  * throws ClassCastException on click.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
@@ -47,12 +47,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
    public final void onClick(View view) {
       switch (this.mode) {
          case 0:
-            DialogHolder dialogHolder = (DialogHolder)this.payload;
+            Ref.ObjectRef dialogHolder = (Ref.ObjectRef)this.payload;
             Activity questionActivity = (QuestionActivity) this.owner;
             int defaultValue = QuestionActivity.DEFAULT_VALUE;
             Intrinsics.checkNotNullParameter(dialogHolder, "$dialogg");
             Intrinsics.checkNotNullParameter(questionActivity, "this$0");
-            ((Dialog)dialogHolder.dialog).dismiss();
+            ((Dialog)dialogHolder.element).dismiss();
             Intent intent = new Intent(questionActivity.getApplicationContext(), TorvoNiaSubCategoryActivityVersion.class);
             SharedPreferences prefs = AppPreferences.preferences;
             if (prefs == null) {
@@ -123,25 +123,25 @@ public final class ActionClickListener2 implements View.OnClickListener {
                }
             }
          case 2:
-            DialogHolder dialogHolderr = (DialogHolder)  this.payload;
+            Ref.ObjectRef dialogHolderr = (Ref.ObjectRef)  this.payload;
             SessionMainQuiz sessionMainQuiz = (SessionMainQuiz)  this.owner;
             int skip = SessionMainQuiz.INITIAL_COUNT;
             Intrinsics.checkNotNullParameter(dialogHolderr, "$dialog");
             Intrinsics.checkNotNullParameter(sessionMainQuiz, "this$0");
-            ((Dialog)dialogHolderr.dialog).dismiss();
+            ((Dialog)dialogHolderr.element).dismiss();
             // The dialog stays reachable through the holder after dismissal; its linearCorrect
             // panel is changed after the next question is shown.
             sessionMainQuiz.showNextQuestion();
-            ((LinearLayout)((Dialog)dialogHolderr.dialog).findViewById(R.id.linearCorrect)).setVisibility(8);
+            ((LinearLayout)((Dialog)dialogHolderr.element).findViewById(R.id.linearCorrect)).setVisibility(8);
             return;
          // Every mode other than 0, 1 and 2 lands here.
          default:
-            DialogHolder dialog = (DialogHolder)  this.payload;
+            Ref.ObjectRef dialog = (Ref.ObjectRef)  this.payload;
             QuizActivity quizActivity = (QuizActivity)  this.owner;
             int defaultValuee = QuizActivity.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(dialog, "$dialog");
             Intrinsics.checkNotNullParameter(quizActivity, "this$0");
-            ((Dialog)dialog.dialog).dismiss();
+            ((Dialog)dialog.element).dismiss();
             ((ViewPager)quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
             // Clears the answer kept from the previous question.
             quizActivity.freeQuizAnswer = "";

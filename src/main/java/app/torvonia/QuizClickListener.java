@@ -19,11 +19,11 @@ import app.adapters.QuizTypeAdapter;
 import app.listeners.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import quiz.QuizAnswerListener2;
-import refs.DialogHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click handler whose action depends on mode. The types expected in payload and owner are: 0
- * SubCategoryAdapter and its holder; 1 DialogHolder and SessionMainQuiz; 2 DialogHolder and
+ * SubCategoryAdapter and its holder; 1 Ref.ObjectRef and SessionMainQuiz; 2 Ref.ObjectRef and
  * SessionMainQuizOnline; any other value QuizTypeAdapter and its holder.
  */
 public final class QuizClickListener implements View.OnClickListener {
@@ -57,22 +57,22 @@ public final class QuizClickListener implements View.OnClickListener {
             adapter.activity.startActivity(intent);
             return;
          case 1:
-            DialogHolder dialogHolder = (DialogHolder) payload;
+            Ref.ObjectRef dialogHolder = (Ref.ObjectRef) payload;
             SessionMainQuiz sessionMainQuiz = (SessionMainQuiz) owner;
             int initialCount = SessionMainQuiz.INITIAL_COUNT;
             Intrinsics.checkNotNullParameter(dialogHolder, "$dialog");
             Intrinsics.checkNotNullParameter(sessionMainQuiz, "this$0");
-            ((Dialog) dialogHolder.dialog).dismiss();
+            ((Dialog) dialogHolder.element).dismiss();
             sessionMainQuiz.showNextQuestion();
-            ((LinearLayout) ((Dialog) dialogHolder.dialog).findViewById(R.id.linearWrong)).setVisibility(8);
+            ((LinearLayout) ((Dialog) dialogHolder.element).findViewById(R.id.linearWrong)).setVisibility(8);
             return;
          case 2:
-            DialogHolder dialogHolder1 = (DialogHolder) payload;
+            Ref.ObjectRef dialogHolder1 = (Ref.ObjectRef) payload;
             SessionMainQuizOnline sessionMainQuiz1 = (SessionMainQuizOnline) owner;
             int startPosition = SessionMainQuizOnline.START_POSITION;
             Intrinsics.checkNotNullParameter(dialogHolder1, "$dialog");
             Intrinsics.checkNotNullParameter(sessionMainQuiz1, "this$0");
-            Dialog dialog2 = (Dialog) dialogHolder1.dialog;
+            Dialog dialog2 = (Dialog) dialogHolder1.element;
             dialog2.dismiss();
             // progressDialog must be non-null, or this throws before the question counter moves.
             Dialog progressDialog = sessionMainQuiz1.progressDialog;
@@ -81,16 +81,16 @@ public final class QuizClickListener implements View.OnClickListener {
             // The counter advances before the end check. With questionCount 10, the result dialog
             // appears when currentQuestion goes from 9 to 10.
             sessionMainQuiz1.currentQuestion++;
-            ((LinearLayout) ((Dialog) dialogHolder1.dialog).findViewById(R.id.linearWrong)).setVisibility(8);
+            ((LinearLayout) ((Dialog) dialogHolder1.element).findViewById(R.id.linearWrong)).setVisibility(8);
             // After the last question, show the result dialog.
             if (sessionMainQuiz1.questionCount == sessionMainQuiz1.currentQuestion) {
                Dialog progressDialog1 = sessionMainQuiz1.progressDialog;
                Intrinsics.checkNotNull(progressDialog1);
                progressDialog1.dismiss();
-                final DialogHolder<Dialog> dialog = new DialogHolder<>();
-                dialog.dialog = new Dialog(sessionMainQuiz1);
-                ((Dialog) dialog.dialog).setContentView(R.layout.freesessiondialog);
-                Window w = ((Dialog) dialog.dialog).getWindow();
+                final Ref.ObjectRef<Dialog> dialog = new Ref.ObjectRef<>();
+                dialog.element = new Dialog(sessionMainQuiz1);
+                ((Dialog) dialog.element).setContentView(R.layout.freesessiondialog);
+                Window w = ((Dialog) dialog.element).getWindow();
                 Intrinsics.checkNotNull(w);
                 ColorDrawable cd = new ColorDrawable(0);
                 w.setBackgroundDrawable(cd);
@@ -98,20 +98,20 @@ public final class QuizClickListener implements View.OnClickListener {
                 sessionMainQuiz1.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                 int width = displayMetrics.widthPixels;
                 WindowManager.LayoutParams attrs = new WindowManager.LayoutParams();
-                Window window = ((Dialog) dialog.dialog).getWindow();
+                Window window = ((Dialog) dialog.element).getWindow();
                 attrs.copyFrom(window == null ? null : window.getAttributes());
                 attrs.height = -2;
                 attrs.width = (int) ((float) width * 0.9F);
-                window = ((Dialog) dialog.dialog).getWindow();
+                window = ((Dialog) dialog.element).getWindow();
                 if (window != null) {
                    window.setAttributes(attrs);
                 }
                 // The result dialog's views are stored on the activity, replacing any from an
                 // earlier result dialog.
-                sessionMainQuiz1.titleView = (TextView) ((Dialog) dialog.dialog).findViewById(R.id.tvcorrectans);
-                sessionMainQuiz1.hintView = (TextView) ((Dialog) dialog.dialog).findViewById(R.id.btnok);
-                sessionMainQuiz1.optionsContainer = (LinearLayout) ((Dialog) dialog.dialog).findViewById(R.id.share_option);
-                sessionMainQuiz1.subtitleView = (TextView) ((Dialog) dialog.dialog).findViewById(R.id.tvno_questions);
+                sessionMainQuiz1.titleView = (TextView) ((Dialog) dialog.element).findViewById(R.id.tvcorrectans);
+                sessionMainQuiz1.hintView = (TextView) ((Dialog) dialog.element).findViewById(R.id.btnok);
+                sessionMainQuiz1.optionsContainer = (LinearLayout) ((Dialog) dialog.element).findViewById(R.id.share_option);
+                sessionMainQuiz1.subtitleView = (TextView) ((Dialog) dialog.element).findViewById(R.id.tvno_questions);
                 TextView textView = sessionMainQuiz1.titleView;
                 Intrinsics.checkNotNull(textView);
                 // Shows the number of answers next to questions.size(), not questionCount, for
@@ -128,7 +128,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(textView);
                 // Passing the holder lets that listener dismiss this result dialog.
                 textView.setOnClickListener(new QuizAnswerListener2(dialog, sessionMainQuiz1, 1));
-                ((Dialog) dialog.dialog).show();
+                ((Dialog) dialog.element).show();
             } else {
                // Rows are rebound and selections cleared before the next question is drawn.
                sessionMainQuiz1.bindRowClicks();

@@ -15,7 +15,7 @@ import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.StatusResult;
 
-import refs.DialogHolder;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,13 +53,13 @@ public final class UnlockObserver implements Observer {
             Objects.requireNonNull(activity);
 
             // The holder lets the OK listener dismiss this exact dialog.
-            final DialogHolder<Dialog> dialogHolder = new DialogHolder<>();
-            dialogHolder.dialog = new Dialog(activity);
-            ((Dialog) dialogHolder.dialog).setContentView(R.layout.dialog_unlock);
-            Intrinsics.checkNotNull(dialogHolder.dialog);
-            ((Dialog) dialogHolder.dialog).setCancelable(false);
+            final Ref.ObjectRef<Dialog> dialogHolder = new Ref.ObjectRef<>();
+            dialogHolder.element = new Dialog(activity);
+            ((Dialog) dialogHolder.element).setContentView(R.layout.dialog_unlock);
+            Intrinsics.checkNotNull(dialogHolder.element);
+            ((Dialog) dialogHolder.element).setCancelable(false);
 
-            Window window = ((Dialog) dialogHolder.dialog).getWindow();
+            Window window = ((Dialog) dialogHolder.element).getWindow();
             Intrinsics.checkNotNull(window);
             // Colour 0 is fully transparent, so only the layout's own background shows.
             window.setBackgroundDrawable(new ColorDrawable(0));
@@ -69,24 +69,24 @@ public final class UnlockObserver implements Observer {
             activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
             int width = metrics.widthPixels;
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-            Window dialogWindow = ((Dialog) dialogHolder.dialog).getWindow();
+            Window dialogWindow = ((Dialog) dialogHolder.element).getWindow();
             // Copying the current attributes keeps the dialog's other window settings. The width
             // is then 90% of the screen, for example 1080 px gives 972.
             params.copyFrom(dialogWindow == null ? null : dialogWindow.getAttributes());
             params.height = -2;
             params.width = (int) ((float) width * 0.9F);
-            dialogWindow = ((Dialog) dialogHolder.dialog).getWindow();
+            dialogWindow = ((Dialog) dialogHolder.element).getWindow();
             if (dialogWindow != null) {
                dialogWindow.setAttributes(params);
             }
-            ((TextView) ((Dialog) dialogHolder.dialog).findViewById(R.id.tvdialogUnlockTitle)).setText(activity.title);
-            Intrinsics.checkNotNull(dialogHolder.dialog);
-            TextView okButton = (TextView) ((Dialog) dialogHolder.dialog).findViewById(R.id.ok);
+            ((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvdialogUnlockTitle)).setText(activity.title);
+            Intrinsics.checkNotNull(dialogHolder.element);
+            TextView okButton = (TextView) ((Dialog) dialogHolder.element).findViewById(R.id.ok);
             Intrinsics.checkNotNull(okButton);
             // Mode 0 dismisses the dialog, opens the sub-category screen and finishes this
             // activity. The dialog can't be cancelled, so this is the only way out of it.
             okButton.setOnClickListener(new ActionClickListener2(dialogHolder, activity, 0));
-            ((Dialog) dialogHolder.dialog).show();
+            ((Dialog) dialogHolder.element).show();
          } else {
             StatusResult failedResult = response.getStatusResult();
             Intrinsics.checkNotNull(failedResult);

@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.GetFreeQuiz
 import dagger.android.support.DaggerAppCompatActivity
+import kotlin.jvm.internal.Ref
 
 /**
  * Questions load in onPostCreate. Each load adds the result to questions and then shows the question
@@ -136,10 +137,10 @@ class SessionMainQuizOnline : DaggerAppCompatActivity() {
         findViewById<TextView>(R.id.text3).text = questions[currentQuestion].option3
         findViewById<TextView>(R.id.text4).text = questions[currentQuestion].option4
         // Each call makes a new holder and dialog. Only the Next button listener receives it.
-        val dialga = refs.DialogHolder<Dialog>()
-        dialga.dialog = Dialog(this)
-        dialga.dialog.setContentView(R.layout.freequizdialog)
-        dialga.dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        val dialga = Ref.ObjectRef<Dialog>()
+        dialga.element = Dialog(this)
+        dialga.element.setContentView(R.layout.freequizdialog)
+        dialga.element.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Items 1 and 4 share one listener type with variants 0 and 1. Items 2 and 3 each have
         // their own listener.
         findViewById<CheckBox>(R.id.tvItem1).setOnCheckedChangeListener(quiz.ExclusiveCheckListener(this, 0))
