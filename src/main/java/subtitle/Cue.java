@@ -1,11 +1,9 @@
 package subtitle;
 
-import text.CueBase;
-
 /**
  * A cue shown from startTime until (not including) endTime.
  */
-public final class Cue extends CueBase {
+public final class Cue extends com.google.android.exoplayer2.text.Cue {
     public final long startTime;
     public final long endTime;
 

@@ -1,16 +1,14 @@
 package subtitle;
 
 import android.text.SpannableStringBuilder;
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
-
-import text.CueBase;
-import text.Subtitle;
-import util.Assertions;
-import util.Util;
 
 public final class CueTimeline implements Subtitle {
     public final List<Cue> cues;
@@ -36,7 +34,7 @@ public final class CueTimeline implements Subtitle {
     }
     @Override
     public int getNextEventTimeIndex(long timeUs) {
-        int index = Util.binarySearch(this.sortedTimes, timeUs, false, false);
+        int index = Util.binarySearchCeil(this.sortedTimes, timeUs, false, false);
         return index < this.sortedTimes.length ? index : -1;
     }
 
@@ -53,14 +51,14 @@ public final class CueTimeline implements Subtitle {
     }
 
     @Override
-    public List<CueBase> getCues(long timeUs) {
-        List<CueBase> list = new ArrayList<>();
-        CueBase firstNormalCue = null;
+    public List<com.google.android.exoplayer2.text.Cue> getCues(long timeUs) {
+        List<com.google.android.exoplayer2.text.Cue> list = new ArrayList<>();
+        com.google.android.exoplayer2.text.Cue firstNormalCue = null;
         SpannableStringBuilder spannableStringBuilder = null;
 
         for (int i = 0; i < this.cueCount; i++) {
             if ((this.timeBounds[2 * i] <= timeUs) && (timeUs < this.timeBounds[2 * i + 1])) {
-                CueBase cue = this.cues.get(i);
+                com.google.android.exoplayer2.text.Cue cue = this.cues.get(i);
                 if (cue.line == -Float.MAX_VALUE && cue.position == 0.5f) {
                     // This cue is anchored to the top-center. All top-center cues are merged
                     // into a single one.

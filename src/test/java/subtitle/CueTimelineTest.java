@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import text.CueBase;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -29,7 +28,7 @@ public class CueTimelineTest {
         assertEquals(3, timeline.getNextEventTimeIndex(5));
         assertEquals(-1, timeline.getNextEventTimeIndex(20));
 
-        List<CueBase> at7 = timeline.getCues(7);
+        List<com.google.android.exoplayer2.text.Cue> at7 = timeline.getCues(7);
         assertEquals(2, at7.size());
         assertSame(placed, at7.get(0));
         assertEquals("a\nb", at7.get(1).text.toString());

@@ -1,5 +1,5 @@
-// Stands for ExoPlayer 2's com.google.android.exoplayer2.util.Assertions.
-package util;
+// Stands for com.google.android.exoplayer2.util.Assertions (ExoPlayer 2): checkArgument throws on a false expression.
+package com.google.android.exoplayer2.util;
 
 public final class Assertions {
     public static void checkArgument(boolean expression) {

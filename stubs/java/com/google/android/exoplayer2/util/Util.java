@@ -1,5 +1,5 @@
-// Stands for ExoPlayer 2's com.google.android.exoplayer2.util.Util (binarySearchCeil).
-package util;
+// Stands for com.google.android.exoplayer2.util.Util (ExoPlayer 2): binarySearchCeil.
+package com.google.android.exoplayer2.util;
 
 import java.util.Arrays;
 
@@ -8,7 +8,7 @@ public final class Util {
      * Index of the first element greater than value (greater or equal when inclusive) in a sorted
      * array; with stayInBounds it is at most the last index.
      */
-    public static int binarySearch(long[] array, long value, boolean inclusive, boolean stayInBounds) {
+    public static int binarySearchCeil(long[] array, long value, boolean inclusive, boolean stayInBounds) {
         int index = Arrays.binarySearch(array, value);
         if (index < 0) {
             index = ~index;
