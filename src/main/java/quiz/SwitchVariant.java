@@ -1,16 +1,24 @@
 package quiz;
 
+import com.google.android.exoplayer2.BasePlayer;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionEventListener;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor;
+import com.google.android.exoplayer2.extractor.ogg.OggExtractor;
+import com.google.android.exoplayer2.extractor.ts.AdtsExtractor;
+import com.google.android.exoplayer2.extractor.ts.PsExtractor;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
+import com.google.android.exoplayer2.util.EventDispatcher;
 import java.util.regex.Pattern;
 
-import m3.e0_2;
-
-import y3.u;
-
 /**
- * One class serving several callback interfaces. The variant value only changes the result of g();
- * all other methods ignore it.
+ * One class serving several callback interfaces. The variant value only changes the result of
+ * createExtractors(); all other methods ignore it.
  */
-public final class SwitchVariant implements s6.b_2, m3.d_2.b_2, x4.g_2.a_2, r3.i_2, a4.f.g_2 {
+public final class SwitchVariant implements s6.b_2, BasePlayer.ListenerInvocation, EventDispatcher.Event, ExtractorsFactory, MediaCodecUtil.ScoreProvider {
     public static final SwitchVariant variantZero = new SwitchVariant(0);
     public static final SwitchVariant variantOne = new SwitchVariant(1);
     public static final SwitchVariant variantTwo = new SwitchVariant(2);
@@ -27,27 +35,27 @@ public final class SwitchVariant implements s6.b_2, m3.d_2.b_2, x4.g_2.a_2, r3.i
     }
 
     @Override
-    public int c(Object obj) {
-        String name = ((a4.a_2) obj).a;
-        Pattern pattern = a4.f.a;
+    public int getScore(Object obj) {
+        String name = ((MediaCodecInfo) obj).name;
+        Pattern pattern = MediaCodecUtil.PROFILE_PATTERN;
         // Scores 1 for names starting with "OMX.google" and 0 for all others.
         return name.startsWith("OMX.google") ? 1 : 0;
     }
 
     @Override
-    // r3.i_2
-    public r3.g_2[] g() {
+    // ExtractorsFactory
+    public Extractor[] createExtractors() {
         // There is no preset constant for 4, so case 4 is reached only through the constructor.
-        // Every variant other than 4, 5 and 6, including variantZero and variantNine, gets a u.
+        // Every variant other than 4, 5 and 6, including variantZero and variantNine, gets a PsExtractor.
         switch (variant) {
             case 4:
-                return new r3.g_2[]{new w3.d_2(0)};
+                return new Extractor[]{new FragmentedMp4Extractor(0)};
             case 5:
-                return new r3.g_2[]{new x3.c_2()};
+                return new Extractor[]{new OggExtractor()};
             case 6:
-                return new r3.g_2[]{new y3.e_2(0)};
+                return new Extractor[]{new AdtsExtractor(0)};
             default:
-                return new r3.g_2[]{new u()};
+                return new Extractor[]{new PsExtractor()};
         }
     }
 
@@ -63,12 +71,12 @@ public final class SwitchVariant implements s6.b_2, m3.d_2.b_2, x4.g_2.a_2, r3.i
     }
 
     @Override
-    public void d(Object obj) {
-        ((q3.b_2) obj).B();
+    public void sendTo(Object obj) {
+        ((DefaultDrmSessionEventListener) obj).onDrmSessionAcquired();
     }
 
     @Override
-    public void f(e0_2.a_2 aVar) {
-        aVar.A();
+    public void invokeListener(Player.EventListener aVar) {
+        aVar.onSeekProcessed();
     }
 }

@@ -11,7 +11,15 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.rennorix.LegendsAcademy.R;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,20 +28,12 @@ import java.util.Objects;
 import dagger.android.support.DaggerFragment;
 import app.listeners.ClickListener;
 
-import m3.j0_2;
-import m3.l_2;
-
-import w4.n;
-import w4.q_2;
-
-import x4.v_2;
-
 /**
  * Plays one fixed uri. No argument or extra is read, so every instance loads the same file.
  */
 public final class SessionVideoFragment extends DaggerFragment {
    public static final int NO_ID = 0;
-   public j0_2 exoPlayer;
+   public SimpleExoPlayer exoPlayer;
    // views looked up by id, cleared when the view is destroyed
    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
@@ -46,11 +46,11 @@ public final class SessionVideoFragment extends DaggerFragment {
    @Override
    public void onStart() {
       super.onStart();
-      t4.c_2 trackSelector = new t4.c_2();
+      DefaultTrackSelector trackSelector = new DefaultTrackSelector();
       FragmentActivity activity = this.getActivity();
       Objects.requireNonNull(activity);
       // Runs on every start, so exoPlayer is replaced each time the fragment becomes visible.
-      this.exoPlayer = l_2.a(activity, trackSelector);
+      this.exoPlayer = ExoPlayerFactory.newSimpleInstance(activity, trackSelector);
       Map<Integer, View> cache = this.viewCache;
       // Checks viewCache first and fills it from getView on a miss. onDestroyView empties the
       // cache, so a recreated layout is looked up again.
@@ -67,26 +67,26 @@ public final class SessionVideoFragment extends DaggerFragment {
       }
 
       ((PlayerView)videoView).setPlayer(this.exoPlayer);
-      j0_2 player = this.exoPlayer;
-      player.e(true);
+      SimpleExoPlayer player = this.exoPlayer;
+      player.setPlayWhenReady(true);
       Context context = this.getActivity();
       Objects.requireNonNull(context);
       Context userAgentContext = this.getActivity();
       Objects.requireNonNull(userAgentContext);
-      n dataSourceFactory = new n(context, v_2.o(userAgentContext, "VideoApp"));
-      h4.e_2 mediaSource = new h4.e_2(Uri.parse("http://videos.example/Video/1.mp4"), dataSourceFactory, new r3.e_2(), new q_2(), null, 1048576, null, null);
+      DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(context, Util.getUserAgent(userAgentContext, "VideoApp"));
+      ExtractorMediaSource mediaSource = new ExtractorMediaSource(Uri.parse("http://videos.example/Video/1.mp4"), dataSourceFactory, new DefaultExtractorsFactory(), new DefaultLoadErrorHandlingPolicy(), null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null, null);
       player = this.exoPlayer;
-      player.K(mediaSource);
+      player.prepare(mediaSource);
       player = this.exoPlayer;
-      player.e(true);
+      player.setPlayWhenReady(true);
    }
 
    @Override
    public void onStop() {
       super.onStop();
-      j0_2 player = this.exoPlayer;
+      SimpleExoPlayer player = this.exoPlayer;
       // Assumes onStart ran first. exoPlayer stays null until then.
-      player.L();
+      player.release();
    }
 
    @Override

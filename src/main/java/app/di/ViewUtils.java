@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
 
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity;
 import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.HomeActivity;
@@ -13,10 +15,10 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
-  public static void notifyItemChanged(m3.e0_2.a_2 adapter, m3.k0_2 timeline,
+  public static void notifyItemChanged(Player.EventListener adapter, Timeline timeline,
       int index) {
     // Only a timeline with exactly one entry passes that entry's field on
-    adapter.t(timeline, timeline.o() == 1 ? timeline.m(0, new m3.k0_2.c_2()).c : null, index);
+    adapter.onTimelineChanged(timeline, timeline.getWindowCount() == 1 ? timeline.getWindow(0, new Timeline.Window()).manifest : null, index);
   }
 
   /**

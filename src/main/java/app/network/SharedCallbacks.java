@@ -1,5 +1,17 @@
 package app.network;
 
+import com.google.android.exoplayer2.drm.DefaultDrmSessionEventListener;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.flv.FlvExtractor;
+import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor;
+import com.google.android.exoplayer2.extractor.ts.Ac4Extractor;
+import com.google.android.exoplayer2.extractor.ts.TsExtractor;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+import com.google.android.exoplayer2.util.EventDispatcher;
+import com.google.android.exoplayer2.util.Util;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import kotlin.Unit;
@@ -7,13 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l8.l_2;
 
-import r3.i_2;
-
-import x4.v_2;
-
-import y3.b0_2;
-
-public final class SharedCallbacks implements s6.b_2, s6.c_2, x4.g_2.a_2, i_2, f4.g_2.a_2, a4.f.g_2 {
+public final class SharedCallbacks implements s6.b_2, s6.c_2, EventDispatcher.Event, ExtractorsFactory, Id3Decoder.FramePredicate, MediaCodecUtil.ScoreProvider {
 
     public static final SharedCallbacks INSTANCE_0;
     public static final SharedCallbacks INSTANCE_1;
@@ -25,8 +31,8 @@ public final class SharedCallbacks implements s6.b_2, s6.c_2, x4.g_2.a_2, i_2, f
     public static final SharedCallbacks INSTANCE_7;
     public static final SharedCallbacks INSTANCE_8;
     /**
-     * kind only changes the result of g and d; the other methods behave the same for every
-     * instance.
+     * kind only changes the result of createExtractors and sendTo; the other methods behave the
+     * same for every instance.
      */
     public final int kind;
 
@@ -49,18 +55,18 @@ public final class SharedCallbacks implements s6.b_2, s6.c_2, x4.g_2.a_2, i_2, f
 
     // Scores a codec by its name
     @Override
-    public int c(Object obj) {
-        a4.a_2 codecInfo = (a4.a_2) obj;
-        Pattern pattern = a4.f.a;
-        String str = codecInfo.a;
+    public int getScore(Object obj) {
+        MediaCodecInfo codecInfo = (MediaCodecInfo) obj;
+        Pattern pattern = MediaCodecUtil.PROFILE_PATTERN;
+        String str = codecInfo.name;
         int i = 0;
         // Names starting with OMX.google or c2.android score 1, above the default 0.
         if (str.startsWith("OMX.google") || str.startsWith("c2.android")) {
             return 1;
 
         }
-        // This name scores -1 only while v_2.a is below 26; otherwise it scores 0.
-        if (v_2.a < 26 && str.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
+        // This name scores -1 only while Util.SDK_INT is below 26; otherwise it scores 0.
+        if (Util.SDK_INT < 26 && str.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
             return -1;
 
         }
@@ -81,18 +87,18 @@ public final class SharedCallbacks implements s6.b_2, s6.c_2, x4.g_2.a_2, i_2, f
     }
 
     @Override
-    public r3.g_2[] g() {
+    public Extractor[] createExtractors() {
         switch (this.kind) {
             case 4: {
-                return new r3.g_2[]{new t3.b_2()};
+                return new Extractor[]{new FlvExtractor()};
 
             }case 6: {
-                return new r3.g_2[]{new y3.c_2()};
+                return new Extractor[]{new Ac4Extractor()};
 
             }
-            // Every kind other than 4 and 6 gets b0_2(1, 0).
+            // Every kind other than 4 and 6 gets a TsExtractor.
             default: {
-                return new r3.g_2[]{new b0_2(1, 0)};
+                return new Extractor[]{new TsExtractor(TsExtractor.MODE_SINGLE_PMT, 0)};
 
             }
 
@@ -108,25 +114,25 @@ public final class SharedCallbacks implements s6.b_2, s6.c_2, x4.g_2.a_2, i_2, f
 
     // Matches the frame ids "COMM" and "MLLT"
     @Override
-    public boolean b(int i, int i2, int i3, int i4, int i5) {
-        f4.g_2.a_2 predicate = v3.c_2.q;
+    public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
+        Id3Decoder.FramePredicate predicate = Mp3Extractor.REQUIRED_ID3_FRAME_PREDICATE;
         // When i is 2 the fourth byte is ignored, so the three-letter ids COM and MLL also match.
         return (i2 == 67 && i3 == 79 && i4 == 77 && (i5 == 77 || i == 2)) || (i2 == 77 && i3 == 76 && i4 == 76 && (i5 == 84 || i == 2));
 
     }
 
     @Override
-    public void d(Object obj) {
+    public void sendTo(Object obj) {
         switch (this.kind) {
-            // Kind 2 calls M; every other kind calls D.
+            // Kind 2 calls onDrmKeysRemoved; every other kind calls onDrmKeysLoaded.
             case 2: {
-                ((q3.b_2) obj).M();
+                ((DefaultDrmSessionEventListener) obj).onDrmKeysRemoved();
 
                 return;
 
             }
             default: {
-                ((q3.b_2) obj).D();
+                ((DefaultDrmSessionEventListener) obj).onDrmKeysLoaded();
 
                 return;
 

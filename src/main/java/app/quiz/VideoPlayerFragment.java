@@ -16,27 +16,27 @@ import app.viewmodel.ViewModelFactory;
 import app.network.AccountViewModel;
 
 import app.di.ViewUtils;
-
-import h4.w_2;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-import m3.c0_2;
-import m3.e0_2;
-import m3.j0_2;
-import m3.k0_2;
-
 /**
- * Video screen that also implements the e0_2.a_2 listener. Only H passes its arguments on, to
- * ViewUtils.notifyItemChanged; the other callbacks do nothing.
+ * Video screen that also implements Player.EventListener. Only onTimelineChanged(Timeline, int)
+ * passes its arguments on, to ViewUtils.notifyItemChanged; the other callbacks do nothing.
  */
-public final class VideoPlayerFragment extends DaggerFragment implements e0_2.a_2 {
+public final class VideoPlayerFragment extends DaggerFragment implements Player.EventListener {
     public static final int DEFAULT_INDEX = 0;
 
     public ViewModelFactory viewModelFactory;
-    public j0_2 exoPlayer;
+    public SimpleExoPlayer exoPlayer;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
@@ -105,53 +105,53 @@ public final class VideoPlayerFragment extends DaggerFragment implements e0_2.a_
     @Override
     public void Y() {
         this.H = true;
-        j0_2 player = this.exoPlayer;
+        SimpleExoPlayer player = this.exoPlayer;
         // No line of this screen builds the player yet; it is released only once one is set.
         if (player != null) {
-            player.L();
+            player.release();
         }
     }
 
     @Override
-    public void A() {}
+    public void onSeekProcessed() {}
 
     @Override
-    public void H(k0_2 timeline, int reason) {
+    public void onTimelineChanged(Timeline timeline, int reason) {
         ViewUtils.notifyItemChanged(this, timeline, reason);
     }
 
     @Override
-    public void L(w_2 trackGroups, t4.g_2 selections) {}
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray selections) {}
 
     @Override
-    public void O(m3.k error) {}
+    public void onPlayerError(ExoPlaybackException error) {}
 
     @Override
-    public void P(c0_2 parameters) {}
+    public void onPlaybackParametersChanged(PlaybackParameters parameters) {}
 
     @Override
-    public void Q(boolean flag) {}
+    public void onLoadingChanged(boolean flag) {}
 
     @Override
-    public void c(int value) {}
+    public void onRepeatModeChanged(int value) {}
 
     @Override
-    public void d(boolean flag, int state) {}
+    public void onPlayerStateChanged(boolean flag, int state) {}
 
     @Override
-    public void h(boolean flag) {}
+    public void onIsPlayingChanged(boolean flag) {}
 
     @Override
-    public void j(int value) {}
+    public void onPositionDiscontinuity(int value) {}
 
     @Override
-    public void r(boolean flag) {}
+    public void onShuffleModeEnabledChanged(boolean flag) {}
 
     @Override
-    public void t(k0_2 timeline, Object manifest, int reason) {}
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {}
 
     @Override
-    public void v(int reason) {}
+    public void onPlaybackSuppressionReasonChanged(int reason) {}
 
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

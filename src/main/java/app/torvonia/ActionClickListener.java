@@ -57,6 +57,7 @@ import java.util.Date;
 import java.util.Objects;
 
 import app.viewmodel.ViewModelFactory;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -66,7 +67,6 @@ import login.LoginErrorConsumer;
 import login.LoginResultObserver;
 import login.ForgetPasswordViewModel;
 import login.MessageListObserver;
-import player.VideoPlayer;
 import prefs.AppPreferences;
 import reactive.OperatorObservable;
 
@@ -245,7 +245,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 12:
                 sessionVideoActivity sessionVideoActivity = (sessionVideoActivity) target;
-                VideoPlayer exoPlayer = sessionVideoActivity.player;
+                SimpleExoPlayer exoPlayer = sessionVideoActivity.player;
                 // Resumes playback; the player must already exist on the activity.
                 exoPlayer.setPlayWhenReady(true);
                 break;

@@ -1,15 +1,26 @@
 package app.torvonia;
 
 import android.util.Log;
+import com.google.android.exoplayer2.BasePlayer;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionEventListener;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.amr.AmrExtractor;
+import com.google.android.exoplayer2.extractor.mkv.MatroskaExtractor;
+import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor;
+import com.google.android.exoplayer2.extractor.mp4.Mp4Extractor;
+import com.google.android.exoplayer2.extractor.ts.Ac3Extractor;
+import com.google.android.exoplayer2.extractor.wav.WavExtractor;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+import com.google.android.exoplayer2.util.EventDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
-import m3.e0_2;
-
 /**
- * One class serving several callback interfaces. classId selects the behaviour of a() and g();
- * e(), f(), b() and d() ignore it.
+ * One class serving several callback interfaces. classId selects the behaviour of a() and
+ * createExtractors(); e(), invokeListener(), evaluate() and sendTo() ignore it.
  */
-public final class AppCallbacks implements s6.b_2, s6.c_2, m3.d_2.b_2, x4.g_2.a_2, r3.i_2, f4.g_2.a_2 {
+public final class AppCallbacks implements s6.b_2, s6.c_2, BasePlayer.ListenerInvocation, EventDispatcher.Event, ExtractorsFactory, Id3Decoder.FramePredicate {
     public static final AppCallbacks INSTANCE_0 = new AppCallbacks(0);
     public static final AppCallbacks INSTANCE_1 = new AppCallbacks(1);
     public static final AppCallbacks INSTANCE_2 = new AppCallbacks(2);
@@ -68,38 +79,38 @@ public final class AppCallbacks implements s6.b_2, s6.c_2, m3.d_2.b_2, x4.g_2.a_
     }
 
     @Override
-    public void f(e0_2.a_2 aVar) {
-        aVar.j(1);
+    public void invokeListener(Player.EventListener aVar) {
+        aVar.onPositionDiscontinuity(Player.DISCONTINUITY_REASON_SEEK);
     }
 
     @Override
-    public r3.g_2[] g() {
+    public Extractor[] createExtractors() {
         // Ids 6 to 10 each return their own single element. Every other id, including 0 to 5, 11
-        // and 12, gets z3.a_2.
+        // and 12, gets a WavExtractor.
         switch (classId) {
             case 6:
-                return new r3.g_2[]{new s3.a_2()};
+                return new Extractor[]{new AmrExtractor()};
             case 7:
-                return new r3.g_2[]{new u3.d_2(0)};
+                return new Extractor[]{new MatroskaExtractor(0)};
             case 8:
-                return new r3.g_2[]{new v3.c_2(0)};
+                return new Extractor[]{new Mp3Extractor(0)};
             case 9:
-                return new r3.g_2[]{new w3.g_2(0)};
+                return new Extractor[]{new Mp4Extractor(0)};
             case 10:
-                return new r3.g_2[]{new y3.a_2()};
+                return new Extractor[]{new Ac3Extractor()};
             default:
-                return new r3.g_2[]{new z3.a_2()};
+                return new Extractor[]{new WavExtractor()};
         }
     }
 
     @Override
-    public boolean b(int first, int second, int third, int fourth, int fifth) {
-        int ignored = f4.g_2.b;
+    public boolean evaluate(int first, int second, int third, int fourth, int fifth) {
+        Id3Decoder.FramePredicate ignored = Id3Decoder.NO_FRAMES_PREDICATE;
         return false;
     }
 
     @Override
-    public void d(Object obj) {
-        ((q3.b_2) obj).I();
+    public void sendTo(Object obj) {
+        ((DefaultDrmSessionEventListener) obj).onDrmKeysRestored();
     }
 }

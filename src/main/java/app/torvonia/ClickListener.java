@@ -41,8 +41,8 @@ import app.quiz.ProgressFragment;
 import app.quiz.QuizFragment;
 import app.quiz.QuizSubCategoryFragment;
 import app.quiz.VideoCategoryFragment;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import kotlin.jvm.internal.Intrinsics;
-import m3.j0_2;
 
 /**
  * One listener class is shared by many screens. The id picks the branch, and the target must be an
@@ -300,9 +300,9 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(videoActivity, "this$0");
                 // The player must be assigned before this button can be clicked. If it is still
                 // unset, the branch throws instead of acting.
-                j0_2 exoPlayer = videoActivity.player;
+                SimpleExoPlayer exoPlayer = videoActivity.player;
                 if (exoPlayer != null) {
-                    exoPlayer.e(true);
+                    exoPlayer.setPlayWhenReady(true);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");

@@ -29,11 +29,13 @@ import com.rennorix.LegendsAcademy.model.VideoSubcategoryResponse;
 import l8.a0_2;
 import prefs.AppPreferences;
 import app.upload.UploadDetailViewModel;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionEventListener;
+import com.google.android.exoplayer2.util.EventDispatcher;
 import v7.d0_2;
 
 import java.util.ArrayList;
 
-public final class ListResponseHandler implements androidx.lifecycle.Observer, s6.b_2, x4.g_2.a_2 {
+public final class ListResponseHandler implements androidx.lifecycle.Observer, s6.b_2, EventDispatcher.Event {
     public final int kind;
     public final Object target;
 
@@ -213,7 +215,7 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, s
     }
 
     @Override
-    public void d(Object obj) {
-        ((q3.b_2) obj).g((Exception) target);
+    public void sendTo(Object obj) {
+        ((DefaultDrmSessionEventListener) obj).onDrmSessionManagerError((Exception) target);
     }
 }

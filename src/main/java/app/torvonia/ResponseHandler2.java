@@ -29,9 +29,17 @@ import prefs.AppPreferences;
 import quiz.QuizViewModel;
 import app.studysub.StudysubViewModel;
 import app.upload.UploadDetailViewModel;
+import com.google.android.exoplayer2.BasePlayer;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.util.Util;
 import v7.d0_2;
 
-public final class ResponseHandler2 implements androidx.lifecycle.Observer, s6.b_2, m3.d_2.b_2 {
+public final class ResponseHandler2 implements androidx.lifecycle.Observer, s6.b_2, BasePlayer.ListenerInvocation {
     public final int kind;
     public final Object target;
 
@@ -185,20 +193,20 @@ public final class ResponseHandler2 implements androidx.lifecycle.Observer, s6.b
                     VideoUploadResponse videoUploadResponse = (VideoUploadResponse) obj;
                     if (videoUploadResponse.getStatusResult().getCode() == 100) {
                         if (videoUploadResponse.getResult().getGetVideoupload() == null) {
-                            videoActivity.player.S(false);
+                            videoActivity.player.stop(false);
                         } else {
                             videoActivity.videoUrl = "http://admin.videos.example/Admin/VideoFileUpload/"
                                     + videoUploadResponse.getResult().getGetVideoupload().getUploadFile();
-                            videoActivity.player.e(true);
-                            String userAgent = x4.v_2.o(videoActivity, "SampleApp");
-                            w4.n dataSourceFactory = new w4.n(videoActivity, userAgent);
-                            w4.q_2 loadErrorPolicy = new w4.q_2();
+                            videoActivity.player.setPlayWhenReady(true);
+                            String userAgent = Util.getUserAgent(videoActivity, "SampleApp");
+                            DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(videoActivity, userAgent);
+                            DefaultLoadErrorHandlingPolicy loadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
                             String str3 = videoActivity.videoUrl;
                             Uri parse = Uri.parse(str3);
-                            r3.e_2 extractorsFactory = new r3.e_2();
-                            h4.e_2 mediaSource = new h4.e_2(parse, dataSourceFactory, extractorsFactory, loadErrorPolicy, null, 1048576, null, null);
-                            videoActivity.player.K(mediaSource);
-                            videoActivity.player.e(false);
+                            DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
+                            ExtractorMediaSource mediaSource = new ExtractorMediaSource(parse, dataSourceFactory, extractorsFactory, loadErrorPolicy, null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null, null);
+                            videoActivity.player.prepare(mediaSource);
+                            videoActivity.player.setPlayWhenReady(false);
                         }
                     } else if (videoUploadResponse.getStatusResult().getCode() == 200) {
                         Toast.makeText(videoActivity, videoUploadResponse.getStatusResult().getDescription(), 0).show();
@@ -209,7 +217,7 @@ public final class ResponseHandler2 implements androidx.lifecycle.Observer, s6.b
     }
 
     @Override
-    public void f(m3.e0_2.a_2 listener) {
-        listener.P((m3.c0_2) target);
+    public void invokeListener(Player.EventListener listener) {
+        listener.onPlaybackParametersChanged((PlaybackParameters) target);
     }
 }

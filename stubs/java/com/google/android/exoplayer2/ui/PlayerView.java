@@ -1,4 +1,4 @@
-// Stands for ExoPlayer's com.google.android.exoplayer2.ui.PlayerView: holds the play and fullscreen buttons; draws no video.
+// Stands for com.google.android.exoplayer2.ui.PlayerView (ExoPlayer 2): holds the play and fullscreen buttons; draws no video.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import com.google.android.exoplayer2.Player;
 import com.rennorix.LegendsAcademy.R;
 
 public class PlayerView extends FrameLayout {
@@ -28,6 +29,6 @@ public class PlayerView extends FrameLayout {
         addView(button, new LayoutParams(size, size, gravity));
     }
 
-    public void setPlayer(m3.e0_2 player) {
+    public void setPlayer(Player player) {
     }
 }

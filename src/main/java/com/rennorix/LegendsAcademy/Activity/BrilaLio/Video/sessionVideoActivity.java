@@ -9,7 +9,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.rennorix.LegendsAcademy.R;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,21 +27,9 @@ import app.brilalio.FullscreenClickListener;
 import app.torvonia.ActionClickListener;
 import app.torvonia.ResponseHandler2;
 
-import m3.j0_2;
-import m3.l_2;
-
 import o6.d_2;
 
-import r3.e_2;
-
-import t4.c_2;
-
 import kotlin.text.StringsKt;
-
-import w4.n;
-import w4.q_2;
-
-import x4.v_2;
 
 import y6.h_2;
 
@@ -54,7 +50,7 @@ public final class sessionVideoActivity extends AppCompatActivity {
 
     public boolean wasPlaying;
 
-    public j0_2 player;
+    public SimpleExoPlayer player;
 
     /**
      * The speed ticker started in onCreate; disposed in onDestroy.
@@ -120,7 +116,7 @@ public final class sessionVideoActivity extends AppCompatActivity {
 
         // Each onStart overwrites the player field with a new instance. This is the one onStop
         // acts on.
-        j0_2 e = l_2.a(this, new c_2());
+        SimpleExoPlayer e = ExoPlayerFactory.newSimpleInstance(this, new DefaultTrackSelector());
         player = e;
 
 
@@ -131,7 +127,7 @@ public final class sessionVideoActivity extends AppCompatActivity {
 
             PlayerView playerView = (PlayerView) findCachedView(playerViewId);
 
-            j0_2 ee = player;
+            SimpleExoPlayer ee = player;
             playerView.setPlayer(ee);
 
             // fullscreen
@@ -189,13 +185,13 @@ public final class sessionVideoActivity extends AppCompatActivity {
         }
 
 
-        j0_2 e3 = player;
-        e3.e(true);
+        SimpleExoPlayer e3 = player;
+        e3.setPlayWhenReady(true);
 
 
-        n defaultDataSourceFactory = new n(this, v_2.o(this, "LearnHub"));
+        DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, "LearnHub"));
 
-        q_2 drmSessionManager = new q_2();
+        DefaultLoadErrorHandlingPolicy drmSessionManager = new DefaultLoadErrorHandlingPolicy();
 
 
         // videoUrl
@@ -204,18 +200,17 @@ public final class sessionVideoActivity extends AppCompatActivity {
             Uri u2 = Uri.parse((String) videoUrl);
 
 
-            j0_2 e2 = player;
+            SimpleExoPlayer e2 = player;
 
             // mediaSource
             {
 
-                // 1048576 is 1024 × 1024.
-                h4.e_2 mediaSource = new h4.e_2(u2, defaultDataSourceFactory, new e_2(), drmSessionManager, null, 1048576, null, null);
+                ExtractorMediaSource mediaSource = new ExtractorMediaSource(u2, defaultDataSourceFactory, new DefaultExtractorsFactory(), drmSessionManager, null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null, null);
 
-                e2.K(mediaSource);
+                e2.prepare(mediaSource);
 
-                j0_2 e4 = player;
-                e4.e(false);
+                SimpleExoPlayer e4 = player;
+                e4.setPlayWhenReady(false);
             }
         }
 
@@ -225,9 +220,9 @@ public final class sessionVideoActivity extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
-        j0_2 e = player;
+        SimpleExoPlayer e = player;
         // player is set in onStart, which always runs before onStop.
-        e.L();
+        e.release();
     }
 
     @Override

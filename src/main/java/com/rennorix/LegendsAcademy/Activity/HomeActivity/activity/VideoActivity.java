@@ -15,6 +15,9 @@ import androidx.lifecycle.ViewModelStore;
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXX;
 import com.rennorix.LegendsAcademy.model.VideoUploadRequest;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import java.util.LinkedHashMap;
@@ -25,9 +28,6 @@ import java.util.concurrent.TimeUnit;
 import app.torvonia.ListResponseHandler;
 import app.torvonia.ResponseHandler2;
 import app.torvonia.ClickListener;
-
-import m3.j0_2;
-import m3.l_2;
 
 import o6.d_2;
 
@@ -46,7 +46,7 @@ import prefs.AppPreferences;
 
 /**
  * Video screen for a category and subcategory. Each onStart sends a fetchVideo request and builds
- * a new player, and onStop calls L() on that player.
+ * a new player, and onStop calls release() on that player.
  */
 public final class VideoActivity extends DaggerAppCompatActivity {
 
@@ -62,7 +62,7 @@ public final class VideoActivity extends DaggerAppCompatActivity {
 
     public boolean wasPlaying;
 
-    public j0_2 player;
+    public SimpleExoPlayer player;
 
     public Disposable speedUpdates;
 
@@ -198,7 +198,7 @@ public final class VideoActivity extends DaggerAppCompatActivity {
 
 
         // Each onStart overwrites player with a new instance. This is the one onStop acts on.
-        j0_2 q2 = l_2.a(this, new t4.c_2());
+        SimpleExoPlayer q2 = ExoPlayerFactory.newSimpleInstance(this, new DefaultTrackSelector());
         player = q2;
 
 
@@ -209,7 +209,7 @@ public final class VideoActivity extends DaggerAppCompatActivity {
 
             PlayerView playerView = (PlayerView) findCachedView(playerViewId);
 
-            j0_2 ee = player;
+            SimpleExoPlayer ee = player;
             playerView.setPlayer(ee);
 
             // fullscreen
@@ -248,9 +248,9 @@ public final class VideoActivity extends DaggerAppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
-        j0_2 e = player;
+        SimpleExoPlayer e = player;
         // player was assigned in onStart, which always runs before onStop.
-        e.L();
+        e.release();
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity;
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.StudyMaterial.StudyMaterialActivity;
@@ -47,7 +48,7 @@ public class sessionVideoActivityTest {
 
         ActivityController<sessionVideoActivity> controller = Robolectric.buildActivity(sessionVideoActivity.class, intent).setup();
         sessionVideoActivity video = controller.get();
-        m3.j0_2 player = video.player;
+        SimpleExoPlayer player = video.player;
         assertEquals("http://admin.learnhub.example/Admin/demo-video/Immune-system.mp4", player.mediaSource.uri.toString());
         assertFalse(player.playWhenReady);
         video.findViewById(R.id.exo_play).performClick();

@@ -1,0 +1,9 @@
+// Stands for com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor (ExoPlayer 2): a type only; no media is parsed here.
+package com.google.android.exoplayer2.extractor.mp4;
+
+import com.google.android.exoplayer2.extractor.Extractor;
+
+public final class FragmentedMp4Extractor implements Extractor {
+    public FragmentedMp4Extractor(int flags) {
+    }
+}

@@ -1,7 +1,0 @@
-// Stands for com.google.android.exoplayer2.extractor.mkv.MatroskaExtractor (ExoPlayer 2): a type only; no media is parsed here.
-package u3;
-
-public final class d_2 implements r3.g_2 {
-    public d_2(int flags) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands for com.google.android.exoplayer2.extractor.mp4.Mp4Extractor (ExoPlayer 2): a type only; no media is parsed here.
-package w3;
-
-public final class g_2 implements r3.g_2 {
-    public g_2(int flags) {
-    }
-}

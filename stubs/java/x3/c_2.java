@@ -1,7 +1,0 @@
-// Stands for com.google.android.exoplayer2.extractor.ogg.OggExtractor (ExoPlayer 2): a type only; no media is parsed here.
-package x3;
-
-public final class c_2 implements r3.g_2 {
-    public c_2() {
-    }
-}
