@@ -63,8 +63,8 @@ public final class LoginButtonListener implements View.OnClickListener {
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
                     ViewModel viewModel = store.mMap.get(key);
                     if (!ForgetPasswordViewModel.class.isInstance(viewModel)) {
-                        viewModel = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory
-                                ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, ForgetPasswordViewModel.class)
+                        viewModel = viewModelFactory instanceof ViewModelProvider.KeyedFactory
+                                ? ((ViewModelProvider.KeyedFactory) viewModelFactory).create(key, ForgetPasswordViewModel.class)
                                 : viewModelFactory.create(ForgetPasswordViewModel.class);
                         ViewModel previousViewModel = store.mMap.put(key, viewModel);
                         if (previousViewModel != null) {

@@ -2,7 +2,7 @@ package quiz;
 
 import android.content.Context;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.ViewModel;
 
 import app.api.ApiClient;
 import app.api.ApiEndpoints;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Holds the API client and endpoints, plus live data for the string list and the quiz detail
  * response. The context argument is not stored.
  */
-public final class QuizViewModel extends p_2 {
+public final class QuizViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData<ArrayList<String>> listData = new androidx.lifecycle.MutableLiveData<>();
     public final ApiEndpoints apiService;
     public q6.a_2 loader;

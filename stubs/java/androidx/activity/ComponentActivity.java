@@ -9,9 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t_2;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, t_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
 
     /** One registry under its obfuscated (g) and real (mLifecycleRegistry) field names. */
     public final LifecycleRegistry g = new LifecycleRegistry();
@@ -51,12 +50,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     @Override
     public ViewModelStore getViewModelStore() {
-        return viewModelStore;
-    }
-
-    /** Obfuscated getViewModelStore(). */
-    @Override
-    public ViewModelStore g() {
         return viewModelStore;
     }
 }

@@ -6,9 +6,4 @@ public abstract class ViewModel {
     /** Public here: the code calls it from other packages. */
     public void onCleared() {
     }
-
-    /** Obfuscated clear(): called on a view model that a store entry replaces. */
-    public void a() {
-        onCleared();
-    }
 }

@@ -32,8 +32,6 @@ public class ViewModelProvider {
         }
         if (factory instanceof KeyedFactory) {
             vm = ((KeyedFactory) factory).create(key, modelClass);
-        } else if (factory instanceof r_2 && p_2.class.isAssignableFrom(modelClass)) {
-            vm = ((r_2) factory).b(key, (Class<? extends p_2>) modelClass);
         } else {
             vm = factory.create(modelClass);
         }

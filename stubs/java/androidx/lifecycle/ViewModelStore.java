@@ -1,14 +1,13 @@
-// Stands for androidx.lifecycle.ViewModelStore (lifecycle-viewmodel): one map, read as a, mMap and s.a.
+// Stands for androidx.lifecycle.ViewModelStore (lifecycle-viewmodel): the view models of one owner, by key.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ViewModelStore extends s {
+public class ViewModelStore {
 
-    public final HashMap<String, ViewModel> a = (HashMap) super.a;
-    public final HashMap<String, ViewModel> mMap = a;
+    /** Public here: the code reads and writes the map itself. */
+    public final HashMap<String, ViewModel> mMap = new HashMap<>();
 
     final void put(String key, ViewModel viewModel) {
         ViewModel previous = mMap.put(key, viewModel);

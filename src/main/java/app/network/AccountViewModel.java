@@ -2,7 +2,7 @@ package app.network;
 
 import android.content.Context;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * repository, and the consumers of this package post each answer, or a 400 answer's messages,
  * to the matching LiveData.
  */
-public final class AccountViewModel extends p_2 {
+public final class AccountViewModel extends ViewModel {
     public final ApiEndpoints repository;
     public final q6.a_2 disposables = new q6.a_2(0);
     public final ArrayList<String> errorMessages = new ArrayList<>();

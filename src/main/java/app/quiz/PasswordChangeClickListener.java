@@ -66,21 +66,21 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // Looks up the activity-scoped view model in its store, creating it when missing
-                    androidx.lifecycle.s viewModelStore = componentActivity.g();
+                    androidx.lifecycle.ViewModelStore viewModelStore = componentActivity.getViewModelStore();
                     String canonicalName = AccountViewModel.class.getCanonicalName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     Class<AccountViewModel> viewModelClass = AccountViewModel.class;
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-                    androidx.lifecycle.p_2 storedViewModel = viewModelStore.a.get(key);
+                    androidx.lifecycle.ViewModel storedViewModel = viewModelStore.mMap.get(key);
                     if (!viewModelClass.isInstance(storedViewModel)) {
-                        storedViewModel = (Object) viewModelFactory instanceof androidx.lifecycle.r_2
-                                ? ((androidx.lifecycle.r_2) (Object) viewModelFactory).b(key, AccountViewModel.class)
-                                : viewModelFactory.a(AccountViewModel.class);
-                        androidx.lifecycle.p_2 previousViewModel = viewModelStore.a.put(key, storedViewModel);
+                        storedViewModel = viewModelFactory instanceof androidx.lifecycle.ViewModelProvider.KeyedFactory
+                                ? ((androidx.lifecycle.ViewModelProvider.KeyedFactory) viewModelFactory).create(key, AccountViewModel.class)
+                                : viewModelFactory.create(AccountViewModel.class);
+                        androidx.lifecycle.ViewModel previousViewModel = viewModelStore.mMap.put(key, storedViewModel);
                         if (previousViewModel != null) {
-                            previousViewModel.a();
+                            previousViewModel.onCleared();
                         }
                     }
                     accountViewModel = (AccountViewModel) storedViewModel;

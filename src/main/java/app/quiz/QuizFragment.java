@@ -65,21 +65,21 @@ public final class QuizFragment extends DaggerFragment {
                 throw null;
             }
             // Looks up the activity-scoped view model in its store, creating it when missing
-            androidx.lifecycle.s viewModelStore = componentActivity.g();
+            androidx.lifecycle.ViewModelStore viewModelStore = componentActivity.getViewModelStore();
             String canonicalName = ValidateUserViewModel.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<ValidateUserViewModel> viewModelClass = ValidateUserViewModel.class;
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            androidx.lifecycle.p_2 storedViewModel = viewModelStore.a.get(key);
+            androidx.lifecycle.ViewModel storedViewModel = viewModelStore.mMap.get(key);
             if (!viewModelClass.isInstance(storedViewModel)) {
-                storedViewModel = (Object) factory instanceof androidx.lifecycle.r_2
-                        ? ((androidx.lifecycle.r_2) (Object) factory).b(key, ValidateUserViewModel.class)
-                        : factory.a(ValidateUserViewModel.class);
-                androidx.lifecycle.p_2 previousViewModel = viewModelStore.a.put(key, storedViewModel);
+                storedViewModel = factory instanceof androidx.lifecycle.ViewModelProvider.KeyedFactory
+                        ? ((androidx.lifecycle.ViewModelProvider.KeyedFactory) factory).create(key, ValidateUserViewModel.class)
+                        : factory.create(ValidateUserViewModel.class);
+                androidx.lifecycle.ViewModel previousViewModel = viewModelStore.mMap.put(key, storedViewModel);
                 if (previousViewModel != null) {
-                    previousViewModel.a();
+                    previousViewModel.onCleared();
                 }
             }
             validateUserViewModel = (ValidateUserViewModel) storedViewModel;

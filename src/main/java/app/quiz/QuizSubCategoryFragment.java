@@ -64,7 +64,7 @@ public final class QuizSubCategoryFragment extends DaggerFragment {
                     throw null;
                 }
                 // Look up the view model in the activity's store, creating it when missing
-                androidx.lifecycle.s store = activity.g();
+                androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
                 String canonicalName = ValidateUserViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -73,16 +73,16 @@ public final class QuizSubCategoryFragment extends DaggerFragment {
                 // This is the same default key ViewModelProvider uses, so other screens on this
                 // activity that ask for the class get this same instance.
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-                androidx.lifecycle.p_2 model = store.a.get(key);
+                androidx.lifecycle.ViewModel model = store.mMap.get(key);
                 // A missing entry, or one holding another class, is replaced with a new model from
                 // the factory.
                 if (!modelClass.isInstance(model)) {
-                    model = (Object) factory instanceof androidx.lifecycle.r_2
-                            ? ((androidx.lifecycle.r_2) (Object) factory).b(key, ValidateUserViewModel.class)
-                            : factory.a(ValidateUserViewModel.class);
-                    androidx.lifecycle.p_2 previous = store.a.put(key, model);
+                    model = factory instanceof androidx.lifecycle.ViewModelProvider.KeyedFactory
+                            ? ((androidx.lifecycle.ViewModelProvider.KeyedFactory) factory).create(key, ValidateUserViewModel.class)
+                            : factory.create(ValidateUserViewModel.class);
+                    androidx.lifecycle.ViewModel previous = store.mMap.put(key, model);
                     if (previous != null) {
-                        previous.a();
+                        previous.onCleared();
                     }
                 }
                 validateUserViewModel = (ValidateUserViewModel) model;

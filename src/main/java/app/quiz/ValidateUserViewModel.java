@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValidateUserViewModel extends androidx.lifecycle.p_2 {
+public final class ValidateUserViewModel extends androidx.lifecycle.ViewModel {
     public final ApiEndpoints apiClient;
     public q6.a_2 compositeDisposable;
     public final androidx.lifecycle.MutableLiveData<CommonResponse> responseLiveData;

@@ -56,7 +56,7 @@ public final class VideoCategoryFragment extends DaggerFragment {
                     throw null;
                 }
                 // Look up the view model in the activity's store, creating it when missing
-                androidx.lifecycle.s store = activity.g();
+                androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
                 // getCanonicalName is null for local and anonymous classes, so they cannot be
                 // stored under the default key.
                 String canonicalName = AccountViewModel.class.getCanonicalName();
@@ -65,16 +65,16 @@ public final class VideoCategoryFragment extends DaggerFragment {
                 }
                 Class<AccountViewModel> modelClass = AccountViewModel.class;
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-                androidx.lifecycle.p_2 model = store.a.get(key);
+                androidx.lifecycle.ViewModel model = store.mMap.get(key);
                 // A missing entry, or one holding another class, is replaced with a new model from
                 // the factory.
                 if (!modelClass.isInstance(model)) {
-                    model = (Object) factory instanceof androidx.lifecycle.r_2
-                            ? ((androidx.lifecycle.r_2) (Object) factory).b(key, AccountViewModel.class)
-                            : factory.a(AccountViewModel.class);
-                    androidx.lifecycle.p_2 previous = store.a.put(key, model);
+                    model = factory instanceof androidx.lifecycle.ViewModelProvider.KeyedFactory
+                            ? ((androidx.lifecycle.ViewModelProvider.KeyedFactory) factory).create(key, AccountViewModel.class)
+                            : factory.create(AccountViewModel.class);
+                    androidx.lifecycle.ViewModel previous = store.mMap.put(key, model);
                     if (previous != null) {
-                        previous.a();
+                        previous.onCleared();
                     }
                 }
                 accountViewModel = (AccountViewModel) model;
@@ -94,21 +94,21 @@ public final class VideoCategoryFragment extends DaggerFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
-                androidx.lifecycle.s store = activity2.g();
+                androidx.lifecycle.ViewModelStore store = activity2.getViewModelStore();
                 String canonicalName = AccountViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<AccountViewModel> modelClass = AccountViewModel.class;
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-                androidx.lifecycle.p_2 model = store.a.get(key);
+                androidx.lifecycle.ViewModel model = store.mMap.get(key);
                 if (!modelClass.isInstance(model)) {
-                    model = (Object) factory instanceof androidx.lifecycle.r_2
-                            ? ((androidx.lifecycle.r_2) (Object) factory).b(key, AccountViewModel.class)
-                            : factory.a(AccountViewModel.class);
-                    androidx.lifecycle.p_2 previous = store.a.put(key, model);
+                    model = factory instanceof androidx.lifecycle.ViewModelProvider.KeyedFactory
+                            ? ((androidx.lifecycle.ViewModelProvider.KeyedFactory) factory).create(key, AccountViewModel.class)
+                            : factory.create(AccountViewModel.class);
+                    androidx.lifecycle.ViewModel previous = store.mMap.put(key, model);
                     if (previous != null) {
-                        previous.a();
+                        previous.onCleared();
                     }
                 }
                 accountViewModel2 = (AccountViewModel) model;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.rennorix.LegendsAcademy.R;
 
@@ -44,18 +44,18 @@ public final class VideoPlayerFragment extends DaggerFragment implements Player.
         try {
             Intrinsics.checkNotNullParameter(inflater, "inflater");
             View view = inflater.inflate(R.layout.fragment_video, group, false);
-            t_2 owner = k();
+            ViewModelStoreOwner owner = k();
             // Stays null when there is no activity, which leads to the "Invalid Activity"
             // exception below.
             AccountViewModel accountViewModel = null;
             if (owner != null) {
-                androidx.lifecycle.q_2 factory = this.viewModelFactory;
+                androidx.lifecycle.ViewModelProvider.Factory factory = this.viewModelFactory;
                 if (factory == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 // Look up the view model in the activity's store, creating it when missing
-                androidx.lifecycle.s store = owner.g();
+                androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
                 String canonicalName = AccountViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -64,16 +64,16 @@ public final class VideoPlayerFragment extends DaggerFragment implements Player.
                 // This is the same default key ViewModelProvider uses, so the AccountViewModel is
                 // shared with other screens on this activity.
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-                androidx.lifecycle.p_2 model = store.a.get(key);
+                androidx.lifecycle.ViewModel model = store.mMap.get(key);
                 // A missing entry, or one holding another class, is replaced with a new model from
                 // the factory.
                 if (!modelClass.isInstance(model)) {
-                    model = factory instanceof androidx.lifecycle.r_2
-                            ? ((androidx.lifecycle.r_2) factory).b(key, AccountViewModel.class)
-                            : factory.a(AccountViewModel.class);
-                    androidx.lifecycle.p_2 previous = store.a.put(key, model);
+                    model = factory instanceof androidx.lifecycle.ViewModelProvider.KeyedFactory
+                            ? ((androidx.lifecycle.ViewModelProvider.KeyedFactory) factory).create(key, AccountViewModel.class)
+                            : factory.create(AccountViewModel.class);
+                    androidx.lifecycle.ViewModel previous = store.mMap.put(key, model);
                     if (previous != null) {
-                        previous.a();
+                        previous.onCleared();
                     }
                 }
                 // The model is only checked to exist here; it is not kept in a field.

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * error handlers: each 400 clears and refills it, and the same instance is posted through
  * messageLiveData. A 500 does the same with the error's own message.
  */
-public final class StudyViewModel extends androidx.lifecycle.p_2 {
+public final class StudyViewModel extends androidx.lifecycle.ViewModel {
     public final ApiClient apiClient;
     public final ApiEndpoints apis;
     public final MutableLiveData<CommonResponseCat> cognitiveLevels;

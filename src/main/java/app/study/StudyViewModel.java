@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Study categories (StudyActivity) and testimonials (the two testimonial tabs). The one injected
  * client is read as repository by the study screen and as apiService by the testimonial tabs.
  */
-public final class StudyViewModel extends androidx.lifecycle.p_2 {
+public final class StudyViewModel extends androidx.lifecycle.ViewModel {
     public final ApiClient repository;
     public final ApiClient apiService;
     public final q6.a_2 disposables = new q6.a_2(0);

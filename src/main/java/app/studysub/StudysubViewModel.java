@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * The sub-categories of one study category (studysubActivity). ResponseHandler2 kind 4 refills
  * errors on a failed request and posts it through errorList.
  */
-public final class StudysubViewModel extends androidx.lifecycle.p_2 {
+public final class StudysubViewModel extends androidx.lifecycle.ViewModel {
     public final ApiClient repository;
     public final q6.a_2 disposables = new q6.a_2(0);
     public final MutableLiveData<GetSubCategoryDetailsResponse> response = new MutableLiveData<>();

@@ -43,20 +43,20 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                     activityViewModel = null;
                 } else {
                     ViewModelFactory factory = cs_ProfileFragment.viewModelFactory;
-                    androidx.lifecycle.s store = componentActivity.g();
+                    androidx.lifecycle.ViewModelStore store = componentActivity.getViewModelStore();
                     String canonicalName = ChangePasswordViewModel.class.getCanonicalName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-                    androidx.lifecycle.p_2 stored = store.a.get(key);
+                    androidx.lifecycle.ViewModel stored = store.mMap.get(key);
                     if (!ChangePasswordViewModel.class.isInstance(stored)) {
-                        stored = (Object) factory instanceof androidx.lifecycle.r_2
-                                ? ((androidx.lifecycle.r_2) (Object) factory).b(key, ChangePasswordViewModel.class)
-                                : factory.a(ChangePasswordViewModel.class);
-                        androidx.lifecycle.p_2 previous = store.a.put(key, stored);
+                        stored = factory instanceof androidx.lifecycle.ViewModelProvider.KeyedFactory
+                                ? ((androidx.lifecycle.ViewModelProvider.KeyedFactory) factory).create(key, ChangePasswordViewModel.class)
+                                : factory.create(ChangePasswordViewModel.class);
+                        androidx.lifecycle.ViewModel previous = store.mMap.put(key, stored);
                         if (previous != null) {
-                            previous.a();
+                            previous.onCleared();
                         }
                     }
                     activityViewModel = (ChangePasswordViewModel) stored;

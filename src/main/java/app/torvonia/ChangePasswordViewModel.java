@@ -3,7 +3,7 @@ package app.torvonia;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.ViewModel;
 
 import app.api.ApiClient;
 import app.api.ApiEndpoints;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one live field per request result. states is a single message buffer shared by every error
  * handler of this instance.
  */
-public final class ChangePasswordViewModel extends p_2 {
+public final class ChangePasswordViewModel extends ViewModel {
     public final ApiClient apiClient;
     public final ApiEndpoints apis;
     public final ArrayList<String> states;

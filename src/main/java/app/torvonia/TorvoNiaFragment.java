@@ -66,13 +66,13 @@ public final class TorvoNiaFragment extends DaggerFragment {
         try {
             Intrinsics.checkNotNullParameter(inflater, "inflater");
             View inflate = inflater.inflate(R.layout.activity_crash_course, container, false);
-            androidx.lifecycle.t_2 storeOwner = k();
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = k();
             ChangePasswordViewModel vm = null;
             if (storeOwner != null) {
-                androidx.lifecycle.q_2 factory = this.viewModelFactory;
+                androidx.lifecycle.ViewModelProvider.Factory factory = this.viewModelFactory;
                 if (factory != null) {
                     // Looks the view model up in the activity's store and creates it through the factory when missing.
-                    androidx.lifecycle.s store = storeOwner.g();
+                    androidx.lifecycle.ViewModelStore store = storeOwner.getViewModelStore();
                     String canonicalName = ChangePasswordViewModel.class.getCanonicalName();
                     if (canonicalName != null) {
                         Class<ChangePasswordViewModel> modelClass = ChangePasswordViewModel.class;
@@ -80,19 +80,19 @@ public final class TorvoNiaFragment extends DaggerFragment {
                         // ViewModelProvider lookup of the same class on this store share one
                         // instance.
                         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-                        androidx.lifecycle.p_2 viewModel = store.a.get(key);
+                        androidx.lifecycle.ViewModel viewModel = store.mMap.get(key);
                         // An entry missing under the key, or of another type, is replaced. If
-                        // something was displaced, a() is called on it after the put.
+                        // something was displaced, onCleared() is called on it after the put.
                         if (!modelClass.isInstance(viewModel)) {
                             // Factories of this type are also given the key.
-                            if (factory instanceof androidx.lifecycle.r_2) {
-                                viewModel = ((androidx.lifecycle.r_2) factory).b(key, ChangePasswordViewModel.class);
+                            if (factory instanceof androidx.lifecycle.ViewModelProvider.KeyedFactory) {
+                                viewModel = ((androidx.lifecycle.ViewModelProvider.KeyedFactory) factory).create(key, ChangePasswordViewModel.class);
                             } else {
-                                viewModel = factory.a(ChangePasswordViewModel.class);
+                                viewModel = factory.create(ChangePasswordViewModel.class);
                             }
-                            androidx.lifecycle.p_2 previousViewModel = store.a.put(key, viewModel);
+                            androidx.lifecycle.ViewModel previousViewModel = store.mMap.put(key, viewModel);
                             if (previousViewModel != null) {
-                                previousViewModel.a();
+                                previousViewModel.onCleared();
                             }
                         }
                         vm = (ChangePasswordViewModel) viewModel;

@@ -17,7 +17,7 @@ import study.ErrorHandler;
  * One study document (UploadDetailActivity): the upload detail answer and the messages of a
  * failed request.
  */
-public final class UploadDetailViewModel extends androidx.lifecycle.p_2 {
+public final class UploadDetailViewModel extends androidx.lifecycle.ViewModel {
     public final ApiClient repository;
     public final q6.a_2 disposables = new q6.a_2(0);
     /** Holds UploadDetailResponse values; typed Object as the screen's request chain delivers them. */

@@ -1,16 +1,16 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 import javax.inject.Provider;
 
 /**
  * Builds a screen's view model from the creators its injector registered, keyed by view model
- * class. The screens ask through a(Class), create(Class) or new ViewModelProvider(owner, this).
+ * class. The screens ask through create(Class) or new ViewModelProvider(owner, this).
  */
-public class ViewModelFactory implements q_2 {
+public class ViewModelFactory implements ViewModelProvider.Factory {
     public final Map<Class<?>, Provider> creators;
 
     public ViewModelFactory(Map creators) {

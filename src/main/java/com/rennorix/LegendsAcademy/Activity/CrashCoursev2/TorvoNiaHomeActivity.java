@@ -18,10 +18,9 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentManagerImpl;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.torvonia.AboutUsFragment;
 
@@ -97,8 +96,8 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
 
         /* TorvoNiaViewModel INSTANCE */
         {
-            q_2 factory = viewModelFactory;
-            s store = g();
+            ViewModelProvider.Factory factory = viewModelFactory;
+            ViewModelStore store = getViewModelStore();
             String canonicalName = ChangePasswordViewModel.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -106,15 +105,15 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
             // The key is this prefix plus the canonical name, e.g.
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.torvonia.ChangePasswordViewModel".
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            p_2 viewModel = store.a.get(key);
+            ViewModel viewModel = store.mMap.get(key);
             // An instance already stored under this key is reused, so a recreated activity keeps
             // its view model. A new one is built only if the entry is absent or of another type.
             if (!ChangePasswordViewModel.class.isInstance(viewModel)) {
-                viewModel = factory instanceof r_2 ? ((r_2) factory).b(key, ChangePasswordViewModel.class) : factory.a(ChangePasswordViewModel.class);
-                p_2 previous = store.a.put(key, viewModel);
-                // An entry displaced by the put has a() called once it has left the store.
+                viewModel = factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory).create(key, ChangePasswordViewModel.class) : factory.create(ChangePasswordViewModel.class);
+                ViewModel previous = store.mMap.put(key, viewModel);
+                // An entry displaced by the put has onCleared() called once it has left the store.
                 if (previous != null) {
-                    previous.a();
+                    previous.onCleared();
                 }
             }
             this.viewModel = (ChangePasswordViewModel) viewModel;

@@ -102,8 +102,8 @@ public final class QuizActivity extends DaggerAppCompatActivity {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel model = store.mMap.get(key);
         if (!cls.isInstance(model)) {
-            model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, StudyViewModel.class)
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, StudyViewModel.class)
                     : factory.create(StudyViewModel.class);
             ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {

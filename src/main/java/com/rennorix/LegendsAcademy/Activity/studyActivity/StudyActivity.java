@@ -96,16 +96,16 @@ public final class StudyActivity extends DaggerAppCompatActivity {
         // This key is the one ViewModelProvider uses by default, so the same instance is reused
         // across recreation as long as the store keeps it.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         // isInstance is also false for null, so a missing entry and an entry of another type both
         // lead to a new model.
         if (!StudyViewModel.class.isInstance(model)) {
             model = factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) factory).create(key, StudyViewModel.class)
                     : factory.create(StudyViewModel.class);
-            ViewModel oldModel = store.a.put(key, model);
+            ViewModel oldModel = store.mMap.put(key, model);
             if (oldModel != null) {
-                oldModel.a();
+                oldModel.onCleared();
             }
         }
         this.viewModel = (StudyViewModel) model;

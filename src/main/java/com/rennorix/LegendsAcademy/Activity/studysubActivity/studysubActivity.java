@@ -105,16 +105,16 @@ public final class studysubActivity extends DaggerAppCompatActivity {
         // This matches ViewModelProvider's default key, so a model that survives recreation is
         // found again here.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         // isInstance is false for null too, so a missing entry leads to a new model from the
         // factory.
         if (!StudysubViewModel.class.isInstance(model)) {
             model = factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) factory).create(key, StudysubViewModel.class)
                     : factory.create(StudysubViewModel.class);
-            ViewModel oldModel = store.a.put(key, model);
+            ViewModel oldModel = store.mMap.put(key, model);
             if (oldModel != null) {
-                oldModel.a();
+                oldModel.onCleared();
             }
         }
         this.viewModel = (StudysubViewModel) model;

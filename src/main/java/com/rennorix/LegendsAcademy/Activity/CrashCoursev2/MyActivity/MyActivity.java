@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.r_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,17 +68,17 @@ public final class MyActivity extends DaggerAppCompatActivity {
         // The key is this prefix plus the canonical name, so every lookup of this class in the
         // store shares one instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = viewModelStore.a.get(key);
+        ViewModel viewModel = viewModelStore.mMap.get(key);
         // isInstance is also false for null, so a missing entry leads to creation.
         if (!ChangePasswordViewModel.class.isInstance(viewModel)) {
-            viewModel = (Object) factory instanceof r_2
-                    ? ((r_2) (Object) factory).b(key, ChangePasswordViewModel.class)
+            viewModel = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, ChangePasswordViewModel.class)
                     : factory.create(ChangePasswordViewModel.class);
-            // An entry of another type under the same key is replaced, and a() is called on it
+            // An entry of another type under the same key is replaced, and onCleared() is called on it
             // only when one existed.
-            ViewModel previous = viewModelStore.a.put(key, viewModel);
+            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         vm = (ChangePasswordViewModel) viewModel;

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.r_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,14 +64,14 @@ public final class PerformanceActivity extends DaggerAppCompatActivity {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = viewModelStore.a.get(key);
+        ViewModel viewModel = viewModelStore.mMap.get(key);
         if (!ChangePasswordViewModel.class.isInstance(viewModel)) {
-            viewModel = (Object) factory instanceof r_2
-                    ? ((r_2) (Object) factory).b(key, ChangePasswordViewModel.class)
+            viewModel = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, ChangePasswordViewModel.class)
                     : factory.create(ChangePasswordViewModel.class);
-            ViewModel previous = viewModelStore.a.put(key, viewModel);
+            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         vm = (ChangePasswordViewModel) viewModel;

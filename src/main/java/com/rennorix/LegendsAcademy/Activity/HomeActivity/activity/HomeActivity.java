@@ -166,7 +166,7 @@ public final class HomeActivity extends DaggerAppCompatActivity {
                         // the key, and it must be non-null then.
                         ViewModelProvider.Factory ff = viewModelFactory;
 
-                        ViewModelStore store = g();
+                        ViewModelStore store = getViewModelStore();
                         String canonicalName = AccountViewModel.class.getCanonicalName();
                         if (canonicalName == null) {
                             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -178,13 +178,13 @@ public final class HomeActivity extends DaggerAppCompatActivity {
                         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
 
                         // reuse the stored view model, otherwise create one and replace the old entry
-                        ViewModel vm = store.a.get(key);
+                        ViewModel vm = store.mMap.get(key);
                         // isInstance(null) is false, so a missing entry also leads to creation.
                         if (!factory.isInstance(vm)) {
                             vm = ff instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) ff).create(key, AccountViewModel.class) : ff.create(AccountViewModel.class);
-                            ViewModel previous = store.a.put(key, vm);
+                            ViewModel previous = store.mMap.put(key, vm);
                             if (previous != null) {
-                                previous.a();
+                                previous.onCleared();
                             }
                         }
 

@@ -101,7 +101,7 @@ public final class VideoActivity extends DaggerAppCompatActivity {
         // exists.
         ViewModelFactory viewModelFactoryy = viewModelFactory;
 
-        ViewModelStore store = g();
+        ViewModelStore store = getViewModelStore();
         String canonicalName = AccountViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -110,13 +110,13 @@ public final class VideoActivity extends DaggerAppCompatActivity {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
 
         // reuse the stored view model, otherwise create one and replace the old entry
-        ViewModel vm = store.a.get(key);
+        ViewModel vm = store.mMap.get(key);
         // isInstance(null) is false, so a missing entry also leads to creation.
         if (!factory.isInstance(vm)) {
-            vm = (Object) viewModelFactoryy instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactoryy).create(key, AccountViewModel.class) : viewModelFactoryy.create(AccountViewModel.class);
-            ViewModel previous = store.a.put(key, vm);
+            vm = viewModelFactoryy instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) viewModelFactoryy).create(key, AccountViewModel.class) : viewModelFactoryy.create(AccountViewModel.class);
+            ViewModel previous = store.mMap.put(key, vm);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
 

@@ -1,6 +1,0 @@
-// Stands for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name (g() = getViewModelStore()).
-package androidx.lifecycle;
-
-public interface t_2 {
-    s g();
-}
