@@ -26,7 +26,7 @@ public final class ItemClickListener implements View.OnClickListener {
     /**
      * Argument order matters: position comes before kind.
      */
-    public ItemClickListener(RecyclerView.d_2 adapter, int i, int i2) {
+    public ItemClickListener(RecyclerView.Adapter adapter, int i, int i2) {
         this.kind = i2;
         this.owner = adapter;
         this.position = i;

@@ -79,12 +79,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
             TorvoNiaLevelAdapter.LevelViewHolder holder = (TorvoNiaLevelAdapter.LevelViewHolder)  this.owner;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             Intrinsics.checkNotNullParameter(holder, "$holder");
-            // On every click the level is looked up again through holder.e(), not through a bound
+            // On every click the level is looked up again through holder.getAdapterPosition(), not through a bound
             // position.
-            Log.d("constraint", String.valueOf(activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelId()));
+            Log.d("constraint", String.valueOf(activity.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelId()));
             Intent intentt = new Intent(activity.context, TorvoNiaSubCategoryActivityVersion.class);
-            intentt.putExtra("id", activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelId());
-            intentt.putExtra("title", activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelName());
+            intentt.putExtra("id", activity.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelId());
+            intentt.putExtra("title", activity.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelName());
             Context context = activity.context;
             Intrinsics.checkNotNullParameter(context, "context");
             // Reassigns the shared AppPreferences.preferences, so the null checks below cannot
@@ -92,7 +92,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SharedPreferences preferences = context.getSharedPreferences("_pref_", 0);
             Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPreferences(NAME, MODE)");
             AppPreferences.preferences = preferences;
-            int id = activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelId();
+            int id = activity.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelId();
             SharedPreferences prefe = AppPreferences.preferences;
             if (prefe == null) {
                Intrinsics.throwUninitializedPropertyAccessException("preferences");
@@ -105,7 +105,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                // once and writes to disk later.
                editor.putInt("_subCategory", id);
                editor.apply();
-               String value = activity.levels.get(holder.e()).getTorvoNiaLevel().getTorvoNiaLevelName();
+               String value = activity.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelName();
                Intrinsics.checkNotNullParameter(value, "value");
                SharedPreferences preferencess = AppPreferences.preferences;
                if (preferencess == null) {

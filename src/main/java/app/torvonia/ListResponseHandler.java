@@ -184,7 +184,7 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, s
                     VideoCategoryFragment videoCategoryFragment = (VideoCategoryFragment) target;
                     VideoCategoryResponse videoCategoryResponse = (VideoCategoryResponse) obj;
                     if (videoCategoryResponse.getStatusResult().getCode() == 100) {
-                        ((RecyclerView) videoCategoryFragment.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(1, false));
+                        ((RecyclerView) videoCategoryFragment.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(videoCategoryFragment.getContext(), LinearLayoutManager.VERTICAL, false));
                         RecyclerView recyclerView2 = (RecyclerView) videoCategoryFragment.findCachedView(R.id.rv);
                         FragmentActivity k3 = videoCategoryFragment.k();
                         ArrayList<GetVideoCategory> getVideoCategory = (ArrayList) videoCategoryResponse.getResult().getGetVideoCategory();
@@ -200,7 +200,7 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, s
                     ProgressFragment progressFragment = (ProgressFragment) target;
                     VideoSubcategoryResponse videoSubcategoryResponse = (VideoSubcategoryResponse) obj;
                     if (videoSubcategoryResponse.getStatusResult().getCode() == 100) {
-                        ((RecyclerView) progressFragment.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(1, false));
+                        ((RecyclerView) progressFragment.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(progressFragment.getContext(), LinearLayoutManager.VERTICAL, false));
                         RecyclerView recyclerView = (RecyclerView) progressFragment.findCachedView(R.id.rv);
                         FragmentActivity k = progressFragment.k();
                         ArrayList<GetVideoSubCategory> getVideoSubCategory = (ArrayList) videoSubcategoryResponse.getResult().getGetVideoSubCategory();

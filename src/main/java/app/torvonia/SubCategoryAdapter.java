@@ -62,9 +62,9 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAd
    public void onBindViewHolder(@NonNull SubCategoryViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       TextView titleView = holder.titleText;
-      // The title is read by position, while the lock state below is read through holder.e().
+      // The title is read by position, while the lock state below is read through holder.getAdapterPosition().
       titleView.setText(this.subLevels.get(position).getTorvoNiaLevel().getSubCategoryName());
-      if (this.subLevels.get(holder.e()).getLevels() == 1) {
+      if (this.subLevels.get(holder.getAdapterPosition()).getLevels() == 1) {
          // Unlocked rows only switch to the open-lock icon; their visibility is not changed here.
          holder.lockIcon.setImageResource(R.drawable.ic_baseline_lock_open_24);
          holder.card.setOnClickListener(new QuizClickListener(this, holder, 0));

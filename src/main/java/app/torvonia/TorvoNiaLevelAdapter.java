@@ -42,12 +42,12 @@ public final class TorvoNiaLevelAdapter extends RecyclerView.Adapter<TorvoNiaLev
    @Override
    public void onBindViewHolder(@NonNull TorvoNiaLevelAdapter.LevelViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      if (this.levels.get(holder.e()).getLevels() == 1) {
+      if (this.levels.get(holder.getAdapterPosition()).getLevels() == 1) {
          holder.card.setBackgroundResource(R.drawable.card_bg_course);
          holder.levelText.setVisibility(View.VISIBLE);
          holder.lockIcon.setVisibility(View.GONE);
          // Labels are one-based: the first row shows "1".
-         holder.levelText.setText(String.valueOf(holder.e() + 1));
+         holder.levelText.setText(String.valueOf(holder.getAdapterPosition() + 1));
          holder.card.setOnClickListener(new ActionClickListener2(this,
                  holder, 1));
       } else {

@@ -8,15 +8,10 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int VERTICAL = 1;
 
     public LinearLayoutManager(Context context) {
-        this(VERTICAL, false);
+        this(context, VERTICAL, false);
     }
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        this(orientation, reverseLayout);
-    }
-
-    /** The (Context, int, boolean) constructor with its unused Context dropped by the obfuscator. */
-    public LinearLayoutManager(int orientation, boolean reverseLayout) {
         this.orientation = orientation;
     }
 }

@@ -38,34 +38,23 @@ public class RecyclerView extends LinearLayout {
         public final int getAdapterPosition() {
             return position;
         }
-
-        /** Obfuscated getAdapterPosition(). */
-        public final int e() {
-            return position;
-        }
     }
 
-    /** Stands for RecyclerView.AdapterDataObservable (field a_5 of the adapter): tells the list to rebuild. */
+    /** Stands for RecyclerView.AdapterDataObservable (the adapter's mObservable): tells the list to rebuild. */
     public static final class AdapterDataObservable {
         RecyclerView list;
 
-        /** Obfuscated notifyChanged(). */
-        public void b() {
+        public void notifyChanged() {
             if (list != null) {
                 list.rebuild();
             }
         }
     }
 
-    /** Stands for RecyclerView.Adapter under its obfuscated name. */
-    public abstract static class d_2<VH extends ViewHolder> {
-        d_2() {
-        }
-    }
-
     /** Stands for RecyclerView.Adapter. */
-    public abstract static class Adapter<VH extends ViewHolder> extends d_2<VH> {
-        public final AdapterDataObservable a_5 = new AdapterDataObservable();
+    public abstract static class Adapter<VH extends ViewHolder> {
+        /** Read directly by the code (inlined notifyDataSetChanged). */
+        public final AdapterDataObservable mObservable = new AdapterDataObservable();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -74,7 +63,7 @@ public class RecyclerView extends LinearLayout {
         public abstract int getItemCount();
 
         public final void notifyDataSetChanged() {
-            a_5.b();
+            mObservable.notifyChanged();
         }
     }
 
@@ -89,11 +78,11 @@ public class RecyclerView extends LinearLayout {
 
     public void setAdapter(Adapter<?> adapter) {
         if (this.adapter != null) {
-            this.adapter.a_5.list = null;
+            this.adapter.mObservable.list = null;
         }
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.a_5.list = this;
+            adapter.mObservable.list = this;
         }
         rebuild();
     }
