@@ -16,14 +16,4 @@ public class ShimmerFrameLayout extends FrameLayout {
 
     public void stopShimmer() {
     }
-
-    /** Obfuscated startShimmer(). */
-    public void d() {
-        startShimmer();
-    }
-
-    /** Obfuscated stopShimmer(). */
-    public void e() {
-        stopShimmer();
-    }
 }

@@ -66,7 +66,7 @@ class TorvoNiaSubCategoryActivity : DaggerAppCompatActivity() {
         DialogHolder.dialog!!.setContentView(R.layout.customdialog)
         DialogHolder.dialog!!.show()
         findViewById<ShimmerFrameLayout>(R.id.shimmerFrameLayout)!!.visibility = View.VISIBLE
-        findViewById<ShimmerFrameLayout>(R.id.shimmerFrameLayout)!!.d()
+        findViewById<ShimmerFrameLayout>(R.id.shimmerFrameLayout)!!.startShimmer()
 
         vm = ViewModelProvider(this, viewModelFactory).get(ChangePasswordViewModel::class.java)
     }

@@ -55,7 +55,7 @@ public final class MyActivity extends DaggerAppCompatActivity {
         // these preferences.
         AppPreferences.preferences = getSharedPreferences("_pref_", 0);
         findViewCached(R.id.shimmerFrameLayout).setVisibility(View.VISIBLE);
-        ((ShimmerFrameLayout) findViewCached(R.id.shimmerFrameLayout)).d();
+        ((ShimmerFrameLayout) findViewCached(R.id.shimmerFrameLayout)).startShimmer();
         findViewCached(R.id.ivBack).setOnClickListener(new ClickListener(this, 4));
 
         // Looks the view model up in the store under its default key, creating it through the factory if missing
@@ -108,7 +108,7 @@ public final class MyActivity extends DaggerAppCompatActivity {
                 // changes nothing on screen.
                 if (response.getStatusResult().getCode() == 100) {
                     findViewCached(R.id.shimmerFrameLayout).setVisibility(View.GONE);
-                    ((ShimmerFrameLayout) findViewCached(R.id.shimmerFrameLayout)).e();
+                    ((ShimmerFrameLayout) findViewCached(R.id.shimmerFrameLayout)).stopShimmer();
                     findViewCached(R.id.rvMyActivityItem).setVisibility(View.VISIBLE);
                     ((RecyclerView) findViewCached(R.id.rvMyActivityItem)).setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                     ((RecyclerView) findViewCached(R.id.rvMyActivityItem)).setAdapter(new UserActivityAdapter(

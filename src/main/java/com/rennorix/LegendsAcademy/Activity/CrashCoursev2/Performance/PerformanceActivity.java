@@ -52,7 +52,7 @@ public final class PerformanceActivity extends DaggerAppCompatActivity {
         AppPreferences.preferences = getSharedPreferences("_pref_", 0);
         findViewCached(R.id.shimmerFrameLayout).setVisibility(View.VISIBLE);
         ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) findViewCached(R.id.shimmerFrameLayout);
-        shimmerFrameLayout.d();
+        shimmerFrameLayout.startShimmer();
         ImageView ivBack = (ImageView) findViewCached(R.id.ivBack);
         ivBack.setOnClickListener(new ActionClickListener(this, 3));
 
@@ -102,7 +102,7 @@ public final class PerformanceActivity extends DaggerAppCompatActivity {
                     }
                 }
                 findViewCached(R.id.shimmerFrameLayout).setVisibility(View.GONE);
-                ((ShimmerFrameLayout) findViewCached(R.id.shimmerFrameLayout)).e();
+                ((ShimmerFrameLayout) findViewCached(R.id.shimmerFrameLayout)).stopShimmer();
                 findViewCached(R.id.rvMyPerformanceItem).setVisibility(View.VISIBLE);
 
                 ((RecyclerView) findViewCached(R.id.rvMyPerformanceItem)).setLayoutManager(new LinearLayoutManager(getApplicationContext()));
