@@ -12,7 +12,8 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.n0_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import java.util.WeakHashMap;
 
@@ -20,7 +21,7 @@ import java.util.WeakHashMap;
 public final class ThemedResources {
   public static Drawable getDrawable(Context context, int resId) {
     // All drawable loading is passed to the shared instance.
-    return n0_2.d().f(context, resId);
+    return ResourceManagerInternal.get().getDrawable(context, resId);
   }
   
   public static ColorStateList getColorStateList2(Context context, int resId) {
@@ -79,7 +80,7 @@ public final class ThemedResources {
       try {
         // If inflation fails, csl stays null and the framework loader at the end handles the
         // resource.
-        csl = x.a_2.a(r, parser, context.getTheme());
+        csl = ColorStateListInflaterCompat.createFromXml(r, parser, context.getTheme());
       } catch (Exception e) {
         Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
       } finally {

@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaHomeActivity;
 import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.HomeActivity;
@@ -14,13 +15,13 @@ import java.util.List;
 public final class LogAndNameHelper {
   public static View tintTextView(TorvoNiaHomeActivity activity, int colorRes, TextView textView,
       int viewId) {
-    textView.setTextColor(w.a_2.b(activity, colorRes));
+    textView.setTextColor(ContextCompat.getColor(activity, colorRes));
     return activity.findView(viewId);
   }
 
   public static View tintImageView(HomeActivity activity, int colorRes, ImageView imageView,
       int viewId) {
-    imageView.setColorFilter(w.a_2.b(activity, colorRes));
+    imageView.setColorFilter(ContextCompat.getColor(activity, colorRes));
     return activity.findCachedView(viewId);
   }
 

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaHomeActivity;
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity;
@@ -16,12 +17,12 @@ public final class ViewTintHelper {
    * imageView.
    */
   public static View tintImageView(TorvoNiaHomeActivity activity, int colorRes, ImageView imageView, int viewId) {
-    imageView.setColorFilter(w.a_2.b(activity, colorRes));
+    imageView.setColorFilter(ContextCompat.getColor(activity, colorRes));
     return activity.findView(viewId);
   }
 
   public static View tintTextView(BrilaLioActivity activity, int colorRes, TextView textView, int viewId) {
-    textView.setTextColor(w.a_2.b(activity, colorRes));
+    textView.setTextColor(ContextCompat.getColor(activity, colorRes));
     return activity.getCachedView(viewId);
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Timeline;
 
@@ -43,13 +44,13 @@ public final class ViewUtils {
    */
   public static View tintBrilaLioImage(BrilaLioActivity activity, int colorRes,
       ImageView imageView, int viewId) {
-    imageView.setColorFilter(w.a_2.b(activity, colorRes));
+    imageView.setColorFilter(ContextCompat.getColor(activity, colorRes));
     return activity.getCachedView(viewId);
   }
 
   public static View tintHomeText(HomeActivity activity, int colorRes, TextView textView,
       int viewId) {
-    textView.setTextColor(w.a_2.b(activity, colorRes));
+    textView.setTextColor(ContextCompat.getColor(activity, colorRes));
     return activity.findCachedView(viewId);
   }
 

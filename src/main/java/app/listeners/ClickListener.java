@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -108,12 +109,12 @@ public final class ClickListener implements View.OnClickListener {
 				TorvoNiaHomeActivity torvoNiaHome = (TorvoNiaHomeActivity) target;
 				int crashHomeState = TorvoNiaHomeActivity.initialState;
 				Intrinsics.checkNotNullParameter(torvoNiaHome, "this$0");
-				((ImageView) torvoNiaHome.findView(R.id.iv_abt)).setColorFilter(w.a_2.b(torvoNiaHome, R.color.light_black));
-				((ImageView) torvoNiaHome.findView(R.id.iv_home)).setColorFilter(w.a_2.b(torvoNiaHome, R.color.colorPrimary));
-				((ImageView) torvoNiaHome.findView(R.id.iv_profile)).setColorFilter(w.a_2.b(torvoNiaHome, R.color.light_black));
-				((TextView) torvoNiaHome.findView(R.id.tv_abt)).setTextColor(w.a_2.b(torvoNiaHome, R.color.light_black));
-				((TextView) torvoNiaHome.findView(R.id.tv_home)).setTextColor(w.a_2.b(torvoNiaHome, R.color.colorPrimary));
-				((TextView) torvoNiaHome.findView(R.id.tv_profile)).setTextColor(w.a_2.b(torvoNiaHome, R.color.light_black));
+				((ImageView) torvoNiaHome.findView(R.id.iv_abt)).setColorFilter(ContextCompat.getColor(torvoNiaHome, R.color.light_black));
+				((ImageView) torvoNiaHome.findView(R.id.iv_home)).setColorFilter(ContextCompat.getColor(torvoNiaHome, R.color.colorPrimary));
+				((ImageView) torvoNiaHome.findView(R.id.iv_profile)).setColorFilter(ContextCompat.getColor(torvoNiaHome, R.color.light_black));
+				((TextView) torvoNiaHome.findView(R.id.tv_abt)).setTextColor(ContextCompat.getColor(torvoNiaHome, R.color.light_black));
+				((TextView) torvoNiaHome.findView(R.id.tv_home)).setTextColor(ContextCompat.getColor(torvoNiaHome, R.color.colorPrimary));
+				((TextView) torvoNiaHome.findView(R.id.tv_profile)).setTextColor(ContextCompat.getColor(torvoNiaHome, R.color.light_black));
 				torvoNiaHome.showScreen(0);
 				return;
 			case 2:
@@ -179,12 +180,12 @@ public final class ClickListener implements View.OnClickListener {
 				BrilaLioActivity brilaLioActivity = (BrilaLioActivity) target;
 				int brilaLioMode = BrilaLioActivity.INITIAL_MODE;
 				Intrinsics.checkNotNullParameter(brilaLioActivity, "this$0");
-				((ImageView) brilaLioActivity.getCachedView(R.id.iv_abt)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.light_black));
-				((ImageView) brilaLioActivity.getCachedView(R.id.iv_home)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.light_black));
-				((ImageView) brilaLioActivity.getCachedView(R.id.iv_profile)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.colorPrimary));
-				((TextView) brilaLioActivity.getCachedView(R.id.tv_abt)).setTextColor(w.a_2.b(brilaLioActivity, R.color.light_black));
-				((TextView) brilaLioActivity.getCachedView(R.id.tv_home)).setTextColor(w.a_2.b(brilaLioActivity, R.color.light_black));
-				((TextView) brilaLioActivity.getCachedView(R.id.tv_profile)).setTextColor(w.a_2.b(brilaLioActivity, R.color.colorPrimary));
+				((ImageView) brilaLioActivity.getCachedView(R.id.iv_abt)).setColorFilter(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
+				((ImageView) brilaLioActivity.getCachedView(R.id.iv_home)).setColorFilter(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
+				((ImageView) brilaLioActivity.getCachedView(R.id.iv_profile)).setColorFilter(ContextCompat.getColor(brilaLioActivity, R.color.colorPrimary));
+				((TextView) brilaLioActivity.getCachedView(R.id.tv_abt)).setTextColor(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
+				((TextView) brilaLioActivity.getCachedView(R.id.tv_home)).setTextColor(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
+				((TextView) brilaLioActivity.getCachedView(R.id.tv_profile)).setTextColor(ContextCompat.getColor(brilaLioActivity, R.color.colorPrimary));
 				brilaLioActivity.startActivity(new Intent(brilaLioActivity.getApplicationContext(), TestimonialActivity.class));
 				// Finishing here means back does not return to this screen.
 				brilaLioActivity.finish();
@@ -396,12 +397,12 @@ public final class ClickListener implements View.OnClickListener {
 				HomeActivity homeActivity = (HomeActivity) target;
 				int homeActivityId = HomeActivity.DEFAULT_ID;
 				Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-				((ImageView) homeActivity.findCachedView(R.id.iv_abt)).setColorFilter(w.a_2.b(homeActivity, R.color.light_black));
-				((ImageView) homeActivity.findCachedView(R.id.iv_home)).setColorFilter(w.a_2.b(homeActivity, R.color.colorPrimary));
-				((ImageView) homeActivity.findCachedView(R.id.iv_profile)).setColorFilter(w.a_2.b(homeActivity, R.color.light_black));
-				((TextView) homeActivity.findCachedView(R.id.tv_abt)).setTextColor(w.a_2.b(homeActivity, R.color.light_black));
-				((TextView) homeActivity.findCachedView(R.id.tv_home)).setTextColor(w.a_2.b(homeActivity, R.color.colorPrimary));
-				((TextView) homeActivity.findCachedView(R.id.tv_profile)).setTextColor(w.a_2.b(homeActivity, R.color.light_black));
+				((ImageView) homeActivity.findCachedView(R.id.iv_abt)).setColorFilter(ContextCompat.getColor(homeActivity, R.color.light_black));
+				((ImageView) homeActivity.findCachedView(R.id.iv_home)).setColorFilter(ContextCompat.getColor(homeActivity, R.color.colorPrimary));
+				((ImageView) homeActivity.findCachedView(R.id.iv_profile)).setColorFilter(ContextCompat.getColor(homeActivity, R.color.light_black));
+				((TextView) homeActivity.findCachedView(R.id.tv_abt)).setTextColor(ContextCompat.getColor(homeActivity, R.color.light_black));
+				((TextView) homeActivity.findCachedView(R.id.tv_home)).setTextColor(ContextCompat.getColor(homeActivity, R.color.colorPrimary));
+				((TextView) homeActivity.findCachedView(R.id.tv_profile)).setTextColor(ContextCompat.getColor(homeActivity, R.color.light_black));
 				homeActivity.loadTab(0);
 				return;
 			case 19:

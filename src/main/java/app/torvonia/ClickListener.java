@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -78,12 +79,12 @@ public final class ClickListener implements View.OnClickListener {
                 // light_black. The tints and the index passed to showScreen must be changed
                 // together, or the highlighted tab will not match the screen shown.
                 Intrinsics.checkNotNullParameter(torvoNiaHomeActivity, "this$0");
-                ((ImageView) torvoNiaHomeActivity.findView(R.id.iv_abt)).setColorFilter(w.a_2.b(torvoNiaHomeActivity, R.color.colorPrimary));
-                ((ImageView) torvoNiaHomeActivity.findView(R.id.iv_home)).setColorFilter(w.a_2.b(torvoNiaHomeActivity, R.color.light_black));
-                ((ImageView) torvoNiaHomeActivity.findView(R.id.iv_profile)).setColorFilter(w.a_2.b(torvoNiaHomeActivity, R.color.light_black));
-                ((TextView) torvoNiaHomeActivity.findView(R.id.tv_abt)).setTextColor(w.a_2.b(torvoNiaHomeActivity, R.color.colorPrimary));
-                ((TextView) torvoNiaHomeActivity.findView(R.id.tv_home)).setTextColor(w.a_2.b(torvoNiaHomeActivity, R.color.light_black));
-                ((TextView) torvoNiaHomeActivity.findView(R.id.tv_profile)).setTextColor(w.a_2.b(torvoNiaHomeActivity, R.color.light_black));
+                ((ImageView) torvoNiaHomeActivity.findView(R.id.iv_abt)).setColorFilter(ContextCompat.getColor(torvoNiaHomeActivity, R.color.colorPrimary));
+                ((ImageView) torvoNiaHomeActivity.findView(R.id.iv_home)).setColorFilter(ContextCompat.getColor(torvoNiaHomeActivity, R.color.light_black));
+                ((ImageView) torvoNiaHomeActivity.findView(R.id.iv_profile)).setColorFilter(ContextCompat.getColor(torvoNiaHomeActivity, R.color.light_black));
+                ((TextView) torvoNiaHomeActivity.findView(R.id.tv_abt)).setTextColor(ContextCompat.getColor(torvoNiaHomeActivity, R.color.colorPrimary));
+                ((TextView) torvoNiaHomeActivity.findView(R.id.tv_home)).setTextColor(ContextCompat.getColor(torvoNiaHomeActivity, R.color.light_black));
+                ((TextView) torvoNiaHomeActivity.findView(R.id.tv_profile)).setTextColor(ContextCompat.getColor(torvoNiaHomeActivity, R.color.light_black));
                 torvoNiaHomeActivity.showScreen(1);
                 return;
             case 1:
@@ -132,12 +133,12 @@ public final class ClickListener implements View.OnClickListener {
                 // This is the reverse of case 0: home is tinted colorPrimary and about and profile
                 // light_black. The views come from findCachedView here rather than findView.
                 Intrinsics.checkNotNullParameter(brilaLioActivity, "this$0");
-                ((ImageView) brilaLioActivity.findCachedView(R.id.iv_abt)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.light_black));
-                ((ImageView) brilaLioActivity.findCachedView(R.id.iv_home)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.colorPrimary));
-                ((ImageView) brilaLioActivity.findCachedView(R.id.iv_profile)).setColorFilter(w.a_2.b(brilaLioActivity, R.color.light_black));
-                ((TextView) brilaLioActivity.findCachedView(R.id.tv_abt)).setTextColor(w.a_2.b(brilaLioActivity, R.color.light_black));
-                ((TextView) brilaLioActivity.findCachedView(R.id.tv_home)).setTextColor(w.a_2.b(brilaLioActivity, R.color.colorPrimary));
-                ((TextView) brilaLioActivity.findCachedView(R.id.tv_profile)).setTextColor(w.a_2.b(brilaLioActivity, R.color.light_black));
+                ((ImageView) brilaLioActivity.findCachedView(R.id.iv_abt)).setColorFilter(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
+                ((ImageView) brilaLioActivity.findCachedView(R.id.iv_home)).setColorFilter(ContextCompat.getColor(brilaLioActivity, R.color.colorPrimary));
+                ((ImageView) brilaLioActivity.findCachedView(R.id.iv_profile)).setColorFilter(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
+                ((TextView) brilaLioActivity.findCachedView(R.id.tv_abt)).setTextColor(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
+                ((TextView) brilaLioActivity.findCachedView(R.id.tv_home)).setTextColor(ContextCompat.getColor(brilaLioActivity, R.color.colorPrimary));
+                ((TextView) brilaLioActivity.findCachedView(R.id.tv_profile)).setTextColor(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
                 // The tab highlight is set before the fragment is swapped, so it changes even if
                 // the transaction is applied later.
                 FragmentManager brilaLioFragmentManager = brilaLioActivity.getSupportFragmentManager();
@@ -286,12 +287,12 @@ public final class ClickListener implements View.OnClickListener {
                 // The about tab is highlighted here, with the same tints as case 0. The index
                 // passed to loadTab must stay in step with them.
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-                ((ImageView) homeActivity.findCachedView(R.id.iv_abt)).setColorFilter(w.a_2.b(homeActivity, R.color.colorPrimary));
-                ((ImageView) homeActivity.findCachedView(R.id.iv_home)).setColorFilter(w.a_2.b(homeActivity, R.color.light_black));
-                ((ImageView) homeActivity.findCachedView(R.id.iv_profile)).setColorFilter(w.a_2.b(homeActivity, R.color.light_black));
-                ((TextView) homeActivity.findCachedView(R.id.tv_abt)).setTextColor(w.a_2.b(homeActivity, R.color.colorPrimary));
-                ((TextView) homeActivity.findCachedView(R.id.tv_home)).setTextColor(w.a_2.b(homeActivity, R.color.light_black));
-                ((TextView) homeActivity.findCachedView(R.id.tv_profile)).setTextColor(w.a_2.b(homeActivity, R.color.light_black));
+                ((ImageView) homeActivity.findCachedView(R.id.iv_abt)).setColorFilter(ContextCompat.getColor(homeActivity, R.color.colorPrimary));
+                ((ImageView) homeActivity.findCachedView(R.id.iv_home)).setColorFilter(ContextCompat.getColor(homeActivity, R.color.light_black));
+                ((ImageView) homeActivity.findCachedView(R.id.iv_profile)).setColorFilter(ContextCompat.getColor(homeActivity, R.color.light_black));
+                ((TextView) homeActivity.findCachedView(R.id.tv_abt)).setTextColor(ContextCompat.getColor(homeActivity, R.color.colorPrimary));
+                ((TextView) homeActivity.findCachedView(R.id.tv_home)).setTextColor(ContextCompat.getColor(homeActivity, R.color.light_black));
+                ((TextView) homeActivity.findCachedView(R.id.tv_profile)).setTextColor(ContextCompat.getColor(homeActivity, R.color.light_black));
                 homeActivity.loadTab(1);
                 return;
             case 16:

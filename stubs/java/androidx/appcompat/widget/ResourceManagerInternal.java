@@ -1,18 +1,18 @@
-// Stands for androidx.appcompat.widget.ResourceManagerInternal (appcompat) under its obfuscated name: d() = get(), f = getDrawable.
+// Stands for androidx.appcompat.widget.ResourceManagerInternal (appcompat): one shared instance whose getDrawable asks the context.
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class n0_2 {
+public final class ResourceManagerInternal {
 
-    private static final n0_2 INSTANCE = new n0_2();
+    private static final ResourceManagerInternal INSTANCE = new ResourceManagerInternal();
 
-    public static n0_2 d() {
+    public static ResourceManagerInternal get() {
         return INSTANCE;
     }
 
-    public Drawable f(Context context, int resId) {
+    public Drawable getDrawable(Context context, int resId) {
         return context.getDrawable(resId);
     }
 }

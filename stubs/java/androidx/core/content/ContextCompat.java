@@ -1,4 +1,4 @@
-// Stands for androidx.core.content.ContextCompat (androidx.core).
+// Stands for androidx.core.content.ContextCompat (androidx.core): colours and permission checks asked of the context.
 package androidx.core.content;
 
 import android.content.Context;

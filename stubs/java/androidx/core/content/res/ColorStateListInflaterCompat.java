@@ -1,5 +1,5 @@
-// Stands for androidx.core.content.res.ColorStateListInflaterCompat (androidx.core) under its obfuscated name (a = createFromXml).
-package x;
+// Stands for androidx.core.content.res.ColorStateListInflaterCompat (androidx.core): createFromXml hands on to the framework.
+package androidx.core.content.res;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -7,9 +7,9 @@ import java.io.IOException;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class a_2 {
+public final class ColorStateListInflaterCompat {
 
-    public static ColorStateList a(Resources r, XmlPullParser parser, Resources.Theme theme)
+    public static ColorStateList createFromXml(Resources r, XmlPullParser parser, Resources.Theme theme)
             throws XmlPullParserException, IOException {
         return ColorStateList.createFromXml(r, parser, theme);
     }
