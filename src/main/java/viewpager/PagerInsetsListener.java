@@ -3,11 +3,10 @@ package viewpager;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.viewpager.widget.ViewPager;
-
-import compat.OnApplyWindowInsetsListener;
-import compat.ViewCompat;
-import compat.WindowInsetsCompat;
 
 public class PagerInsetsListener implements OnApplyWindowInsetsListener {
     public final Rect pageInsets;

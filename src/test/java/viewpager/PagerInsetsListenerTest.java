@@ -8,7 +8,7 @@ import android.graphics.Insets;
 import android.view.View;
 import android.view.WindowInsets;
 import androidx.viewpager.widget.ViewPager;
-import compat.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +30,7 @@ public class PagerInsetsListenerTest {
         pager.addView(second);
         WindowInsets insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(10, 10, 10, 10)).build();
 
-        WindowInsetsCompat result = new PagerInsetsListener(pager).onApplyWindowInsets(pager, new WindowInsetsCompat(insets));
-        assertEquals(Insets.of(0, 5, 10, 10), result.insets.getSystemWindowInsets());
+        WindowInsetsCompat result = new PagerInsetsListener(pager).onApplyWindowInsets(pager, WindowInsetsCompat.toWindowInsetsCompat(insets));
+        assertEquals(Insets.of(0, 5, 10, 10), result.toWindowInsets().getSystemWindowInsets());
     }
 }

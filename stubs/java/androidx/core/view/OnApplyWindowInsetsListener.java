@@ -1,5 +1,5 @@
-// Stands for androidx.core's androidx.core.view.OnApplyWindowInsetsListener.
-package compat;
+// Stands for androidx.core.view.OnApplyWindowInsetsListener (androidx.core): the listener a view's insets are handed to.
+package androidx.core.view;
 
 import android.view.View;
 

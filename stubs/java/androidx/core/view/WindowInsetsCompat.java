@@ -1,13 +1,21 @@
-// Stands for androidx.core's androidx.core.view.WindowInsetsCompat; wraps the framework WindowInsets.
-package compat;
+// Stands for androidx.core.view.WindowInsetsCompat (androidx.core): wraps the framework WindowInsets.
+package androidx.core.view;
 
 import android.view.WindowInsets;
 
 public class WindowInsetsCompat {
-    public final WindowInsets insets;
+    private final WindowInsets insets;
 
-    public WindowInsetsCompat(WindowInsets insets) {
+    private WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
+    }
+
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets) {
+        return new WindowInsetsCompat(insets);
+    }
+
+    public WindowInsets toWindowInsets() {
+        return insets;
     }
 
     public boolean isConsumed() {
