@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import h1.e_2;
-import m.c_2;
+import androidx.collection.ArraySet;
 
 public class AnimationConfig {
 
@@ -18,6 +18,6 @@ public class AnimationConfig {
      */
     public boolean enabled = false;
 
-    public final Set<ProgressListener> listeners = new c_2<>();
+    public final Set<ProgressListener> listeners = new ArraySet<>();
     public final Map<String, e_2> imageAssets = new HashMap<>();
   }

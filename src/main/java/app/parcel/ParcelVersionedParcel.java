@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
+import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
 
@@ -148,10 +149,10 @@ public class ParcelVersionedParcel extends VersionedParcel {
     this.parcel.writeInt(i);
   }
   public ParcelVersionedParcel(Parcel parcel) {
-    this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new m.a_2<String, Method>(), new m.a_2<String, Method>(), new m.a_2<String, Class>());
+    this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap<String, Method>(), new ArrayMap<String, Method>(), new ArrayMap<String, Class>());
   }
 
-  public ParcelVersionedParcel(Parcel parcel, int i, int i3, String str, m.a_2<String, Method> arrayMap, m.a_2<String, Method> arrayMap2, m.a_2<String, Class> arrayMap3) {
+  public ParcelVersionedParcel(Parcel parcel, int i, int i3, String str, ArrayMap<String, Method> arrayMap, ArrayMap<String, Method> arrayMap2, ArrayMap<String, Class> arrayMap3) {
     super(arrayMap, arrayMap2, arrayMap3);
     this.positions = new SparseIntArray();
     this.marker = -1;

@@ -1,6 +1,7 @@
 package app.parcel;
 
 import android.os.Parcelable;
+import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
 
@@ -9,11 +10,11 @@ import java.lang.reflect.Method;
  * and fall back to a default for fields that are missing.
  */
 public abstract class VersionedParcel {
-  public final m.a_2<String, Method> readCache;
-  public final m.a_2<String, Method> writeCache;
-  public final m.a_2<String, Class> parcelableClassLoaderCache;
+  public final ArrayMap<String, Method> readCache;
+  public final ArrayMap<String, Method> writeCache;
+  public final ArrayMap<String, Class> parcelableClassLoaderCache;
 
-  public VersionedParcel(m.a_2<String, Method> readCache, m.a_2<String, Method> writeCache, m.a_2<String, Class> parcelableClassLoaderCache) {
+  public VersionedParcel(ArrayMap<String, Method> readCache, ArrayMap<String, Method> writeCache, ArrayMap<String, Class> parcelableClassLoaderCache) {
     this.readCache = readCache;
     this.writeCache = writeCache;
     this.parcelableClassLoaderCache = parcelableClassLoaderCache;
