@@ -1,27 +1,24 @@
 package c7;
 
-import b7.c_2;
-
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.internal.util.ExceptionHelper;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import m3.w_2;
-
-import o6.d_2;
-import o6.h_2;
-
-import r6.b_2;
-
 public final class a_2 {
     /** Calls the given callable and returns its scheduler, which must not be null. */
-    public static h_2 a(Callable<h_2> scheduler) {
+    public static Scheduler a(Callable<Scheduler> scheduler) {
         try {
             Object t = scheduler.call();
-            // A null result is reported through c_2.a, like any exception the callable throws.
+            // A null result is reported through ExceptionHelper.wrapOrThrow, like any exception the callable throws.
             Objects.requireNonNull(t, "Scheduler Callable result can't be null");
-            return (h_2) t;
+            return (Scheduler) t;
         } catch (Throwable ex) {
-            throw c_2.a(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
     }
 
@@ -31,11 +28,11 @@ public final class a_2 {
         // exception.
         if (error == null) {
             error = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
-        } else if (!(error instanceof b_2) && !(error instanceof IllegalStateException) && !(error instanceof NullPointerException)
-                && !(error instanceof IllegalArgumentException) && !(error instanceof r6.a_2)) {
+        } else if (!(error instanceof OnErrorNotImplementedException) && !(error instanceof IllegalStateException) && !(error instanceof NullPointerException)
+                && !(error instanceof IllegalArgumentException) && !(error instanceof CompositeException)) {
             // Only the listed types pass through unchanged; any other error reaches the handler
-            // wrapped in w_2.
-            error = new w_2(error);
+            // wrapped in UndeliverableException.
+            error = new UndeliverableException(error);
         }
 
         error.printStackTrace();
@@ -43,7 +40,7 @@ public final class a_2 {
         currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, error);
     }
 
-    public static <T> d_2<T> b(d_2<T> o) {
+    public static <T> Observable<T> b(Observable<T> o) {
         return o;
     }
 }

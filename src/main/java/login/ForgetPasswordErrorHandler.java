@@ -5,12 +5,13 @@ import com.rennorix.LegendsAcademy.model.GetSubCategoryDetailsResponse;
 
 import app.payment.PaymentViewModel;
 import app.studysub.StudysubViewModel;
+import io.reactivex.functions.Consumer;
 
 /**
  * Merged consumer; kind picks the target: 0 a forgot-password error (400 messages to errorList),
  * 1 the payment transaction's answer (to commonResultSource), 2 the sub-category answer (to response).
  */
-public final class ForgetPasswordErrorHandler implements s6.b_2 {
+public final class ForgetPasswordErrorHandler implements Consumer {
     public final Object target;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ForgetPasswordErrorHandler implements s6.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         switch (kind) {
             case 0:
                 new ForgetPasswordHandler((ForgetPasswordViewModel) target, 1).accept(obj);

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.rennorix.LegendsAcademy.model.ForgetPasswordResponse;
 
-import function.Consumer;
 import http.HttpErrorException;
+import io.reactivex.functions.Consumer;
 import json.JsonArrayReader;
 import json.JsonObjectReader;
 

@@ -9,7 +9,7 @@ import com.rennorix.LegendsAcademy.model.ForgetPasswordResponse;
 import com.rennorix.LegendsAcademy.model.LoginMobileUserResponse;
 
 import app.api.ApiEndpoints;
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 

@@ -16,12 +16,12 @@ import com.rennorix.LegendsAcademy.model.ForgetPassword;
 import com.rennorix.LegendsAcademy.model.ForgetPasswordRequest;
 import com.google.android.material.textfield.TextInputEditText;
 
-import disposables.CompositeDisposable;
 import app.viewmodel.ViewModelFactory;
-import internal.Functions;
-import reactive.Observable;
-import rxandroid.AndroidSchedulers;
-import schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 
@@ -76,10 +76,10 @@ public final class LoginButtonListener implements View.OnClickListener {
                     ForgetPasswordRequest request = new ForgetPasswordRequest(password);
                     CompositeDisposable compositeDisposable = forgetPasswordViewModel.disposables;
                     Observable observable = forgetPasswordViewModel.apiService.forgetPassword(request)
-                            .subscribeOn(Schedulers.b).observeOn(AndroidSchedulers.mainThread());
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     Objects.requireNonNull(observable, "source is null");
                     compositeDisposable.add(observable.subscribe(new ForgetPasswordHandler(forgetPasswordViewModel, 0),
-                            new ForgetPasswordErrorHandler(forgetPasswordViewModel, 0), Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER));
+                            new ForgetPasswordErrorHandler(forgetPasswordViewModel, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                     if (!loginactivity1.getViewModel().forgetPasswordResult.hasObservers()) {
                         loginactivity1.getViewModel().forgetPasswordResult.observe(loginactivity1, new ForgetPasswordObserver(loginactivity1));
                         loginactivity1.getViewModel().errorList.observe(loginactivity1, new ErrorListObserver(loginactivity1));

@@ -1,10 +1,12 @@
 package login;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * The login call's error consumer (kind 1, the only one built): a 400 answer's ModelState
  * messages go to the view model's errorList, as for the forgot-password call.
  */
-public final class LoginErrorConsumer implements s6.b_2 {
+public final class LoginErrorConsumer implements Consumer {
     public final ForgetPasswordViewModel viewModel;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class LoginErrorConsumer implements s6.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         new ForgetPasswordHandler(viewModel, 1).accept(obj);
     }
 }

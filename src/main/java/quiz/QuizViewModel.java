@@ -10,6 +10,7 @@ import app.api.ApiEndpoints;
 import com.rennorix.LegendsAcademy.model.GetFreeQuizDetailResponse;
 
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 public final class QuizViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData<ArrayList<String>> listData = new androidx.lifecycle.MutableLiveData<>();
     public final ApiEndpoints apiService;
-    public q6.a_2 loader;
+    public CompositeDisposable loader;
     public final MutableLiveData<GetFreeQuizDetailResponse> quizDetail;
     public final ApiClient apiClient;
 
@@ -29,7 +30,7 @@ public final class QuizViewModel extends ViewModel {
         this.apiService = apiEndpoints;
         new ArrayList<>();
         new androidx.lifecycle.MutableLiveData<>();
-        this.loader = new q6.a_2(0);
+        this.loader = new CompositeDisposable();
         this.quizDetail = new MutableLiveData<>();
     }
 }

@@ -12,13 +12,14 @@ import com.google.android.exoplayer2.extractor.ts.PsExtractor;
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import com.google.android.exoplayer2.util.EventDispatcher;
+import io.reactivex.functions.Consumer;
 import java.util.regex.Pattern;
 
 /**
  * One class serving several callback interfaces. The variant value only changes the result of
  * createExtractors(); all other methods ignore it.
  */
-public final class SwitchVariant implements s6.b_2, BasePlayer.ListenerInvocation, EventDispatcher.Event, ExtractorsFactory, MediaCodecUtil.ScoreProvider {
+public final class SwitchVariant implements Consumer, BasePlayer.ListenerInvocation, EventDispatcher.Event, ExtractorsFactory, MediaCodecUtil.ScoreProvider {
     public static final SwitchVariant variantZero = new SwitchVariant(0);
     public static final SwitchVariant variantOne = new SwitchVariant(1);
     public static final SwitchVariant variantTwo = new SwitchVariant(2);
@@ -60,7 +61,7 @@ public final class SwitchVariant implements s6.b_2, BasePlayer.ListenerInvocatio
     }
 
     @Override
-    public void a(Object throwable) {
+    public void accept(Object throwable) {
         // Errors are ignored in every variant.
         switch (variant) {
             case 0:

@@ -1,6 +1,7 @@
 package study;
 
 import app.study.StudyViewModel;
+import io.reactivex.functions.Consumer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -14,7 +15,7 @@ import retrofit2.HttpException;
  * Turns a failed study request into messages (kind 0, the only kind in use): refills the view
  * model's messages and posts them through errors.
  */
-public final class ErrorHandler implements s6.b_2<Object> {
+public final class ErrorHandler implements Consumer<Object> {
     public final StudyViewModel viewModel;
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class ErrorHandler implements s6.b_2<Object> {
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         viewModel.messages.clear();
         collect((Throwable) obj, viewModel.messages);
         viewModel.errors.setValue(viewModel.messages);

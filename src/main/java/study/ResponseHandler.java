@@ -3,11 +3,12 @@ package study;
 import app.study.StudyViewModel;
 
 import com.rennorix.LegendsAcademy.model.GetCategoryDetailsResponse;
+import io.reactivex.functions.Consumer;
 
 /**
  * Hands the study categories answer to the view model's response (kind 0, the only kind in use).
  */
-public final class ResponseHandler implements s6.b_2<Object> {
+public final class ResponseHandler implements Consumer<Object> {
     public final StudyViewModel viewModel;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ResponseHandler implements s6.b_2<Object> {
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         viewModel.response.setValue((GetCategoryDetailsResponse) obj);
     }
 }

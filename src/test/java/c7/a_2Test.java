@@ -2,17 +2,18 @@ package c7;
 
 import static org.junit.Assert.*;
 
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.UndeliverableException;
 import io.reactivex.schedulers.Schedulers;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import o6.h_2;
 import org.junit.Test;
 
 public class a_2Test {
     @Test
     public void schedulerCallableMustGiveAScheduler() {
-        h_2 scheduler = new h_2(Schedulers.trampoline());
+        Scheduler scheduler = Schedulers.trampoline();
         assertSame(scheduler, a_2.a(() -> scheduler));
         try {
             a_2.a(() -> null);
@@ -37,7 +38,7 @@ public class a_2Test {
         } finally {
             thread.setUncaughtExceptionHandler(old);
         }
-        assertTrue(got.get(0) instanceof m3.w_2);
+        assertTrue(got.get(0) instanceof UndeliverableException);
         assertSame(unexpected, got.get(0).getCause());
         assertSame(known, got.get(1));
         assertTrue(got.get(2) instanceof NullPointerException);

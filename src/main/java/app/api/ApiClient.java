@@ -23,6 +23,7 @@ import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest;
 import com.rennorix.LegendsAcademy.model.GetVideoTestimonialRequest;
 import com.rennorix.LegendsAcademy.model.GetVideoTestimonialResponse;
 import com.rennorix.LegendsAcademy.model.UploadDetailResponse;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -35,49 +36,49 @@ import retrofit2.http.Url;
  */
 public interface ApiClient {
     @POST("api/getCategoryDetails")
-    o6.d_2<GetCategoryDetailsResponse> getCategoryDetails(@Body GetCategoryDetailsRequest request);
+    Observable<GetCategoryDetailsResponse> getCategoryDetails(@Body GetCategoryDetailsRequest request);
 
     @POST("api/getSubCategoryDetails")
-    o6.d_2<GetSubCategoryDetailsResponse> getSubCategoryDetails(@Body GetSubCategoryDetails request);
+    Observable<GetSubCategoryDetailsResponse> getSubCategoryDetails(@Body GetSubCategoryDetails request);
 
     @POST("api/getUploadDetail")
-    o6.d_2<UploadDetailResponse> getUploadDetail(@Body GetUploadDetailRequest request);
+    Observable<UploadDetailResponse> getUploadDetail(@Body GetUploadDetailRequest request);
 
     @POST("api/getTestimonial")
-    o6.d_2<GetTestimonialResponse> getTestimonial(@Body GetTestimonialRequest request);
+    Observable<GetTestimonialResponse> getTestimonial(@Body GetTestimonialRequest request);
 
     @POST("api/getVideoTestimonial")
-    o6.d_2<GetVideoTestimonialResponse> getVideoTestimonial(@Body GetVideoTestimonialRequest request);
+    Observable<GetVideoTestimonialResponse> getVideoTestimonial(@Body GetVideoTestimonialRequest request);
 
     @POST("api/getCognitiveLevels")
-    o6.d_2<CognitiveLevelDetailsResponse> getCognitiveLevels(@Body CommonBaseParamenter request);
+    Observable<CognitiveLevelDetailsResponse> getCognitiveLevels(@Body CommonBaseParamenter request);
 
     @POST("api/getClientNeeds")
-    o6.d_2<ClientNeedDetails> getClientNeeds(@Body CommonBaseParamenter request);
+    Observable<ClientNeedDetails> getClientNeeds(@Body CommonBaseParamenter request);
 
     @POST("api/getIntegratedProcesses")
-    o6.d_2<GetIntegratedProcessDetailsResponse> getIntegratedProcesses(@Body CommonBaseParamenter request);
+    Observable<GetIntegratedProcessDetailsResponse> getIntegratedProcesses(@Body CommonBaseParamenter request);
 
     @POST("api/getContentAreas")
-    o6.d_2<CotentAreaDetailsResponse> getContentAreas(@Body CommonBaseParamenter request);
+    Observable<CotentAreaDetailsResponse> getContentAreas(@Body CommonBaseParamenter request);
 
     /** The quiz bank zip (ServerUrl.get() + "quiz.zip"); the body is read as a stream. */
     @Streaming
     @GET
-    o6.d_2<v7.d0_2> downloadFile(@Url String url);
+    Observable<v7.d0_2> downloadFile(@Url String url);
 
     @GET("api/getTorvoNiaLevels")
-    o6.d_2<GetTorvoNiaLevelResponseX> getTorvoNiaLevels();
+    Observable<GetTorvoNiaLevelResponseX> getTorvoNiaLevels();
 
     @GET("api/getTorvoNiaSubCategories")
-    o6.d_2<GetTorvoNiaSubCategory> getTorvoNiaSubCategories();
+    Observable<GetTorvoNiaSubCategory> getTorvoNiaSubCategories();
 
     @POST("api/getTorvoNiaQuestions")
-    o6.d_2<GetTorvoNiaQuestionsResponse> getTorvoNiaQuestions(@Body GetTorvoNiaQuestions request);
+    Observable<GetTorvoNiaQuestionsResponse> getTorvoNiaQuestions(@Body GetTorvoNiaQuestions request);
 
     @POST("api/getUserTorvoNiaStatusDetails")
-    o6.d_2<GetUserTorvoNiaStatusDetailsNew> getUserTorvoNiaStatusDetails(@Body GetUserTorvoNiaStatusDetailsRequest request);
+    Observable<GetUserTorvoNiaStatusDetailsNew> getUserTorvoNiaStatusDetails(@Body GetUserTorvoNiaStatusDetailsRequest request);
 
     @POST("api/createUserActivity")
-    o6.d_2<CommonResponse> createUserActivity(@Body CreateUserActivityRequest request);
+    Observable<CommonResponse> createUserActivity(@Body CreateUserActivityRequest request);
 }

@@ -20,6 +20,7 @@ import com.rennorix.LegendsAcademy.model.VideoSubcategoryRequest;
 import com.rennorix.LegendsAcademy.model.VideoSubcategoryResponse;
 import com.rennorix.LegendsAcademy.model.VideoUploadRequest;
 import com.rennorix.LegendsAcademy.model.VideoUploadResponse;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -30,40 +31,40 @@ import retrofit2.http.POST;
  */
 public interface ApiEndpoints {
     @POST("api/createMobileUser")
-    o6.d_2<CommonResponse> createMobileUser(@Body CreateMobileUserRequest request);
+    Observable<CommonResponse> createMobileUser(@Body CreateMobileUserRequest request);
 
     @POST("api/loginMobileUser")
-    o6.d_2<LoginMobileUserResponse> loginMobileUser(@Body LoginMobileUserRequest request);
+    Observable<LoginMobileUserResponse> loginMobileUser(@Body LoginMobileUserRequest request);
 
     @POST("api/forgetPassword")
-    o6.d_2<ForgetPasswordResponse> forgetPassword(@Body ForgetPasswordRequest request);
+    Observable<ForgetPasswordResponse> forgetPassword(@Body ForgetPasswordRequest request);
 
     @POST("api/changePassword")
-    o6.d_2<ChangePasswordResponse> changePassword(@Body ChangePasswordRequest request);
+    Observable<ChangePasswordResponse> changePassword(@Body ChangePasswordRequest request);
 
     /** Code 100 for a known email with an active plan, 300 otherwise. */
     @POST("api/validateUser")
-    o6.d_2<CommonResponse> validateUser(@Body GetRequestValidateUser request);
+    Observable<CommonResponse> validateUser(@Body GetRequestValidateUser request);
 
     /** Flag "A" activates the plan paid for, "I" records a failed payment. */
     @POST("api/createTransaction")
-    o6.d_2<CommonResponse> createTransaction(@Body CreateTransactionRequest request);
+    Observable<CommonResponse> createTransaction(@Body CreateTransactionRequest request);
 
     @GET("api/getFreeQuiz")
-    o6.d_2<GetFreeQuizDetailResponse> fetchFreeQuiz();
+    Observable<GetFreeQuizDetailResponse> fetchFreeQuiz();
 
     @POST("api/modifyUserTorvoNiaStatus")
-    o6.d_2<CommonResponse> modifyUserTorvoNiaStatus(@Body ModifyUserTorvoNiaStatusRequest request);
+    Observable<CommonResponse> modifyUserTorvoNiaStatus(@Body ModifyUserTorvoNiaStatusRequest request);
 
     @POST("api/getUserActivity")
-    o6.d_2<GetUserActivityResponse> getUserActivity(@Body GetUserActivityRequest request);
+    Observable<GetUserActivityResponse> getUserActivity(@Body GetUserActivityRequest request);
 
     @POST("api/getVideoCategories")
-    o6.d_2<VideoCategoryResponse> getVideoCategories(@Body VideoCategoryRequest request);
+    Observable<VideoCategoryResponse> getVideoCategories(@Body VideoCategoryRequest request);
 
     @POST("api/getVideoSubCategories")
-    o6.d_2<VideoSubcategoryResponse> getVideoSubCategories(@Body VideoSubcategoryRequest request);
+    Observable<VideoSubcategoryResponse> getVideoSubCategories(@Body VideoSubcategoryRequest request);
 
     @POST("api/fetchVideo")
-    o6.d_2<VideoUploadResponse> fetchVideo(@Body VideoUploadRequest request);
+    Observable<VideoUploadResponse> fetchVideo(@Body VideoUploadRequest request);
 }

@@ -2,6 +2,7 @@ package app.api;
 
 import com.rennorix.LegendsAcademy.model.orderRequest;
 import com.rennorix.LegendsAcademy.model.orderResponse;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -11,5 +12,5 @@ import retrofit2.http.POST;
  */
 public interface BaseUrl {
     @POST("v1/orders")
-    o6.d_2<orderResponse> createOrder(@Body orderRequest request);
+    Observable<orderResponse> createOrder(@Body orderRequest request);
 }

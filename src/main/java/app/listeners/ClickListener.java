@@ -69,6 +69,11 @@ import app.payment.PaymentViewModel;
 import app.payment.RegisterResponseObserver;
 
 import app.brilalio.BrilaLioFragment;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
@@ -491,18 +496,18 @@ public final class ClickListener implements View.OnClickListener {
 									CreateMobileUserCommand createMobileUserCommand = new CreateMobileUserCommand(androidId, Intrinsics.stringPlus(Build.BRAND, Build.MODEL), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.email)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.mobile)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.name)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.password)).getText()));
 									PaymentViewModel viewModel = registerActivity.getViewModel();
 									CreateMobileUserRequest createMobileUserRequest = new CreateMobileUserRequest(createMobileUserCommand);
-									q6.a_2 disposables = viewModel.disposables;
-									o6.d_2<CommonResponse> response = viewModel.apiClient.createMobileUser(createMobileUserRequest);
-									o6.d_2 scheduled;
+									CompositeDisposable disposables = viewModel.disposables;
+									Observable<CommonResponse> response = viewModel.apiClient.createMobileUser(createMobileUserRequest);
+									Observable scheduled;
 									if (response == null) {
 										scheduled = null;
 									} else {
-										scheduled = response.k(d7.a_2.b).h(p6.a_2.a());
+										scheduled = response.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 										Objects.requireNonNull(scheduled, "source is null");
 									}
 									// Both result handlers are built with kind 1. The subscription
 									// is added to the view model's disposables.
-									disposables.b(scheduled.i(new ApiResultHandler(viewModel, 1), new OrderResultHandler(viewModel, 1), u6.a_2.b, u6.a_2.c));
+									disposables.add(scheduled.subscribe(new ApiResultHandler(viewModel, 1), new OrderResultHandler(viewModel, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 									// These observers are attached on the first valid submit, after
 									// the request has already been sent.
 									if (!registerActivity.getViewModel().commonResult.hasObservers()) {

@@ -13,6 +13,7 @@ import com.rennorix.LegendsAcademy.model.VideoUploadResponse;
 
 import app.api.ApiClient;
 import app.api.ApiEndpoints;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 
@@ -23,7 +24,7 @@ import java.util.ArrayList;
  */
 public final class AccountViewModel extends ViewModel {
     public final ApiEndpoints repository;
-    public final q6.a_2 disposables = new q6.a_2(0);
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final ArrayList<String> errorMessages = new ArrayList<>();
     public final MutableLiveData<ArrayList<String>> errorMessagesResult = new MutableLiveData<>();
     public final MutableLiveData<CommonResponse> commonResult = new MutableLiveData<>();

@@ -3,11 +3,12 @@ package app.network;
 import android.util.Log;
 
 import com.rennorix.LegendsAcademy.model.VideoCategoryResponse;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 import l8.l_2;
 
-public final class CategoryStateConsumer implements s6.b_2 {
+public final class CategoryStateConsumer implements Consumer {
 
     public final int kind;
     public final AccountViewModel owner;
@@ -18,7 +19,7 @@ public final class CategoryStateConsumer implements s6.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // Kind 1 carries a category response; kind 0 and every other kind treat obj as a throwable
         // and handle it identically.
         switch (kind) {

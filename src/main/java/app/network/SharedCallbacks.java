@@ -12,6 +12,10 @@ import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.exoplayer2.util.EventDispatcher;
 import com.google.android.exoplayer2.util.Util;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableJust;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import kotlin.Unit;
@@ -19,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l8.l_2;
 
-public final class SharedCallbacks implements s6.b_2, s6.c_2, EventDispatcher.Event, ExtractorsFactory, Id3Decoder.FramePredicate, MediaCodecUtil.ScoreProvider {
+public final class SharedCallbacks implements Consumer, Function, EventDispatcher.Event, ExtractorsFactory, Id3Decoder.FramePredicate, MediaCodecUtil.ScoreProvider {
 
     public static final SharedCallbacks INSTANCE_0;
     public static final SharedCallbacks INSTANCE_1;
@@ -75,14 +79,14 @@ public final class SharedCallbacks implements s6.b_2, s6.c_2, EventDispatcher.Ev
     }
 
     @Override
-    public Object e(Object obj) {
+    public Object apply(Object obj) {
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "error");
         // Only an l_2 with f of 500 makes the extra call; the returned value is built the same way
         // in both cases.
-        if ((th instanceof l_2) && ((l_2) th).f == 500) o6.d_2.l(1L, TimeUnit.SECONDS);
+        if ((th instanceof l_2) && ((l_2) th).f == 500) Observable.timer(1L, TimeUnit.SECONDS);
         Unit value = Unit.INSTANCE;
-        return c7.a_2.b(new y6.f<>(value));
+        return c7.a_2.b(new ObservableJust<>(value));
 
     }
 
@@ -107,7 +111,7 @@ public final class SharedCallbacks implements s6.b_2, s6.c_2, EventDispatcher.Ev
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         Throwable th = (Throwable) obj;
 
     }

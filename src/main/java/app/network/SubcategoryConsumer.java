@@ -4,11 +4,12 @@ import android.util.Log;
 
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.VideoSubcategoryResponse;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 import l8.l_2;
 
-public final class SubcategoryConsumer implements s6.b_2 {
+public final class SubcategoryConsumer implements Consumer {
 
     public final AccountViewModel owner;
     public final int kind;
@@ -19,7 +20,7 @@ public final class SubcategoryConsumer implements s6.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // Kind 0 delivers a common response, kind 1 handles a throwable, and every other kind
         // delivers a subcategory response.
         switch (kind) {

@@ -4,11 +4,12 @@ import android.util.Log;
 
 import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
 import com.rennorix.LegendsAcademy.model.VideoUploadResponse;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 import l8.l_2;
 
-public final class UploadPasswordConsumer implements s6.b_2 {
+public final class UploadPasswordConsumer implements Consumer {
     public final int kind;
     public final AccountViewModel owner;
 
@@ -18,7 +19,7 @@ public final class UploadPasswordConsumer implements s6.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // Kind 0 delivers an upload response, kind 1 a password change response, and any other
         // kind handles a throwable.
         switch (kind) {

@@ -3,13 +3,14 @@ package app.payment;
 import android.util.Log;
 
 import com.rennorix.LegendsAcademy.model.CommonResponse;
+import io.reactivex.functions.Consumer;
 import k8.a_2;
 import k8.c_2;
 import l8.a0_2;
 import l8.l_2;
 import v7.d0_2;
 
-public final class ApiResultHandler implements s6.b_2 {
+public final class ApiResultHandler implements Consumer {
   public final int kind;
   public final PaymentViewModel viewModel;
 
@@ -20,7 +21,7 @@ public final class ApiResultHandler implements s6.b_2 {
 
     // Kind 0 handles errors, any other kind handles responses.
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // This is the reverse of OrderResultHandler, where kind 0 handles responses.
         switch (kind) {
             case 0:

@@ -3,13 +3,14 @@ package app.payment;
 import android.util.Log;
 
 import com.rennorix.LegendsAcademy.model.orderResponse;
+import io.reactivex.functions.Consumer;
 import k8.a_2;
 import k8.c_2;
 import l8.a0_2;
 import l8.l_2;
 import v7.d0_2;
 
-public final class OrderResultHandler implements s6.b_2 {
+public final class OrderResultHandler implements Consumer {
   public final int kind;
   public final PaymentViewModel viewModel;
 
@@ -20,7 +21,7 @@ public final class OrderResultHandler implements s6.b_2 {
 
   // Kind 0 handles responses, any other kind handles errors.
   @Override
-  public final void a(Object obj) {
+  public final void accept(Object obj) {
     // The reverse of ApiResultHandler. PaymentViewModel creates only kind 0, sending order errors
     // to AppCallbacks.INSTANCE_1.
     switch (this.kind) {

@@ -10,6 +10,11 @@ import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.CreateTransactionRequest;
 import com.rennorix.LegendsAcademy.model.orderRequest;
 import com.rennorix.LegendsAcademy.model.orderResponse;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 import login.ForgetPasswordErrorHandler;
 
 import java.util.ArrayList;
@@ -36,7 +41,7 @@ public final class PaymentViewModel extends ViewModel {
     /**
      * Both requests add their subscription here.
      */
-    public q6.a_2 disposables;
+    public CompositeDisposable disposables;
 
     public PaymentViewModel(BaseUrl apiPayment, ApiEndpoints apiClient) {
         this.apiPayment = apiPayment;
@@ -46,37 +51,37 @@ public final class PaymentViewModel extends ViewModel {
         this.commonResult = new MutableLiveData<>();
         this.commonResultSource = new MutableLiveData<>();
         this.orderResultSource = new MutableLiveData<>();
-        this.disposables = new q6.a_2(0);
+        this.disposables = new CompositeDisposable();
         this.errorsSource = new MutableLiveData<>();
     }
 
     public final void createOrder(orderRequest request) {
-        q6.a_2 disposables = this.disposables;
-        o6.d_2<orderResponse> source = this.apiPayment.createOrder(request);
-        o6.d_2 scheduled;
+        CompositeDisposable disposables = this.disposables;
+        Observable<orderResponse> source = this.apiPayment.createOrder(request);
+        Observable scheduled;
         if (source == null) {
             scheduled = null;
         } else {
-            scheduled = source.k(d7.a_2.b).h(p6.a_2.a());
+            scheduled = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             Objects.requireNonNull(scheduled, "source is null");
         }
         // Responses go to OrderResultHandler kind 0, and errors go to AppCallbacks.INSTANCE_1.
-        disposables.b(scheduled.i(new OrderResultHandler(this, 0), AppCallbacks.INSTANCE_1, u6.a_2.b, u6.a_2.c));
+        disposables.add(scheduled.subscribe(new OrderResultHandler(this, 0), AppCallbacks.INSTANCE_1, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public final void createTransaction(CreateTransactionRequest request) {
-        q6.a_2 disposables = this.disposables;
-        o6.d_2<CommonResponse> source = this.apiClient.createTransaction(request);
-        o6.d_2 scheduled;
+        CompositeDisposable disposables = this.disposables;
+        Observable<CommonResponse> source = this.apiClient.createTransaction(request);
+        Observable scheduled;
         if (source == null) {
             scheduled = null;
         } else {
-            scheduled = source.k(d7.a_2.b).h(p6.a_2.a());
+            scheduled = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             Objects.requireNonNull(scheduled, "source is null");
         }
         // Results go to ForgetPasswordErrorHandler kind 1. Errors go to ApiResultHandler kind 0,
         // which fills errorsSource on a 400, a 500 or an error with no HTTP answer.
-        disposables.b(scheduled.i(new ForgetPasswordErrorHandler(this, 1), new ApiResultHandler(this, 0), u6.a_2.b, u6.a_2.c));
+        disposables.add(scheduled.subscribe(new ForgetPasswordErrorHandler(this, 1), new ApiResultHandler(this, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     @Override

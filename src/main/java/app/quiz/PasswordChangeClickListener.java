@@ -16,6 +16,7 @@ import com.rennorix.LegendsAcademy.model.BaseParameterXXX;
 import com.rennorix.LegendsAcademy.model.ChangePassword;
 import com.rennorix.LegendsAcademy.model.ChangePasswordRequest;
 import app.viewmodel.ViewModelFactory;
+import io.reactivex.internal.functions.Functions;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.AppPreferences;
 import transforms.RequestTransformer;
@@ -94,7 +95,7 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
                         throw null;
                     }
                     int mobileId = preferences3.getInt("_mobileid_", 0);
-                    viewModel.disposables.b(viewModel.repository.changePassword(new ChangePasswordRequest(baseParameter, new ChangePassword(mobileId, newPasswordField.getText().toString(), oldPasswordField.getText().toString()))).d(RequestTransformer.INSTANCE).i(new UploadPasswordConsumer(viewModel, 1), new CategoryStateConsumer(viewModel, 2), u6.a_2.b, u6.a_2.c));
+                    viewModel.disposables.add(viewModel.repository.changePassword(new ChangePasswordRequest(baseParameter, new ChangePassword(mobileId, newPasswordField.getText().toString(), oldPasswordField.getText().toString()))).compose(RequestTransformer.INSTANCE).subscribe(new UploadPasswordConsumer(viewModel, 1), new CategoryStateConsumer(viewModel, 2), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                     if (!profileFragment.getViewModel().changePasswordResult.hasObservers()) {
                         profileFragment.getViewModel().changePasswordResult.observe(profileFragment.E(), new ListResponseHandler(profileFragment, 1));
                         profileFragment.getViewModel().errorMessagesResult.observe(profileFragment.E(), new ToastMessageObserver(profileFragment));

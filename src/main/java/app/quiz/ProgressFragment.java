@@ -22,6 +22,9 @@ import app.network.SubcategoryConsumer;
 import app.torvonia.ClickListener;
 import app.torvonia.ListResponseHandler;
 import app.viewmodel.ViewModelFactory;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 import prefs.AppPreferences;
 
 /**
@@ -44,8 +47,8 @@ public final class ProgressFragment extends DaggerFragment {
         String androidId = Settings.Secure.getString(requireActivity().getContentResolver(), "android_id");
         VideoSubcategoryRequest request = new VideoSubcategoryRequest(
                 new BaseParameterXXXXX(androidId, AppPreferences.preferences.getInt("_mobileid_", 0)), categoryId);
-        viewModel.disposables.b(viewModel.repository.getVideoSubCategories(request).k(d7.a_2.b).h(p6.a_2.a())
-                .i(new SubcategoryConsumer(viewModel, 2), new SubcategoryConsumer(viewModel, 1), u6.a_2.b, u6.a_2.c));
+        viewModel.disposables.add(viewModel.repository.getVideoSubCategories(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SubcategoryConsumer(viewModel, 2), new SubcategoryConsumer(viewModel, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         viewModel.videoSubcategoryResult.observe(E(), new ListResponseHandler(this, 3));
         ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 14));
         return view;

@@ -7,6 +7,11 @@ import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
 
 import app.api.ApiEndpoints;
 import app.torvonia.ResponseHandler2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 import quiz.SwitchVariant;
 
 import java.util.ArrayList;
@@ -15,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidateUserViewModel extends androidx.lifecycle.ViewModel {
     public final ApiEndpoints apiClient;
-    public q6.a_2 compositeDisposable;
+    public CompositeDisposable compositeDisposable;
     public final androidx.lifecycle.MutableLiveData<CommonResponse> responseLiveData;
 
     public ValidateUserViewModel(ApiEndpoints apiEndpoints, Context context) {
@@ -24,14 +29,14 @@ public final class ValidateUserViewModel extends androidx.lifecycle.ViewModel {
         this.apiClient = apiEndpoints;
         this.responseLiveData = new androidx.lifecycle.MutableLiveData<>();
         new ArrayList<>();
-        this.compositeDisposable = new q6.a_2(0);
+        this.compositeDisposable = new CompositeDisposable();
     }
 
     public final void validateUser(GetRequestValidateUser getRequestValidateUser) {
-        q6.a_2 disposables = this.compositeDisposable;
-        o6.d_2 source = apiClient.validateUser(getRequestValidateUser).k(d7.a_2.b).h(p6.a_2.a());
+        CompositeDisposable disposables = this.compositeDisposable;
+        Observable source = apiClient.validateUser(getRequestValidateUser).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         Objects.requireNonNull(source, "source is null");
-        disposables.b(source.i(new ResponseHandler2(this, 2), SwitchVariant.variantOne, u6.a_2.b, u6.a_2.c));
+        disposables.add(source.subscribe(new ResponseHandler2(this, 2), SwitchVariant.variantOne, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     @Override

@@ -22,6 +22,11 @@ import app.viewmodel.ViewModelFactory;
 import app.network.AccountViewModel;
 import app.network.SubcategoryConsumer;
 import app.network.CategoryStateConsumer;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 import prefs.AppPreferences;
 
 import java.util.LinkedHashMap;
@@ -133,13 +138,13 @@ public final class VideoCategoryFragment extends DaggerFragment {
             BaseParameterXXXX parameter = new BaseParameterXXXX(androidId, mobileId);
             VideoCategoryRequest request = new VideoCategoryRequest(parameter);
             // Load the video categories in the background and deliver the result on the main thread
-            q6.a_2 disposables = accountViewModel2.disposables;
-            o6.d_2 source = accountViewModel2.repository.getVideoCategories(request).k(d7.a_2.b).h(p6.a_2.a());
+            CompositeDisposable disposables = accountViewModel2.disposables;
+            Observable source = accountViewModel2.repository.getVideoCategories(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // Fails with "source is null" before anything is subscribed.
             Objects.requireNonNull(source, "source is null");
             // The subscription is kept in the view model's disposables, not in the fragment.
-            disposables.b(source.i(new CategoryStateConsumer(accountViewModel2, 1),
-                    new SubcategoryConsumer(accountViewModel2, 1), u6.a_2.b, u6.a_2.c));
+            disposables.add(source.subscribe(new CategoryStateConsumer(accountViewModel2, 1),
+                    new SubcategoryConsumer(accountViewModel2, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
             // Reads the field rather than the local, so the "vm" check fires only if the field is
             // unset.
             AccountViewModel currentViewModel = this.viewModel;

@@ -10,6 +10,7 @@ import com.rennorix.LegendsAcademy.model.GetCommonLevel;
 import com.rennorix.LegendsAcademy.model.GetContentArea;
 import com.rennorix.LegendsAcademy.model.ResultXXXXXXXXXXXXX;
 import com.rennorix.LegendsAcademy.model.StatusResultXXXXXXXXXXXX;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
@@ -18,7 +19,7 @@ import java.util.ArrayList;
  * handles a failure the same way. The argument type must match the mode, or the cast throws
  * ClassCastException.
  */
-public final class ContentResponseHandler implements s6.b_2 {
+public final class ContentResponseHandler implements Consumer {
 
     public final int mode;
 
@@ -30,7 +31,7 @@ public final class ContentResponseHandler implements s6.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         switch (this.mode) {
             case 0:
                 CotentAreaDetailsResponse it2 = (CotentAreaDetailsResponse) obj;

@@ -9,6 +9,7 @@ import com.rennorix.LegendsAcademy.model.GetIntegratedProces;
 import com.rennorix.LegendsAcademy.model.GetIntegratedProcessDetailsResponse;
 import com.rennorix.LegendsAcademy.model.ResultXXXXXXXXXXXXX;
 import com.rennorix.LegendsAcademy.model.StatusResultXXXXXXXXXXXX;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
@@ -17,7 +18,7 @@ import java.util.ArrayList;
  * other value maps cognitive levels. The object passed to a must match the mode, or the cast
  * throws ClassCastException.
  */
-public final class LevelResponseHandler implements s6.b_2 {
+public final class LevelResponseHandler implements Consumer {
 
     public final int mode;
 
@@ -29,7 +30,7 @@ public final class LevelResponseHandler implements s6.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         switch (this.mode) {
             case 0:
                 GetIntegratedProcessDetailsResponse it = (GetIntegratedProcessDetailsResponse) obj;

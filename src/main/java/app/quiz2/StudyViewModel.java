@@ -7,6 +7,7 @@ import app.api.ApiClient;
 import app.api.ApiEndpoints;
 
 import com.rennorix.LegendsAcademy.model.CommonResponseCat;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ public final class StudyViewModel extends androidx.lifecycle.ViewModel {
     public final MutableLiveData<CommonResponseCat> cognitiveLevels;
     public final Context context;
     public final MutableLiveData<String> downloadedPath;
-    public q6.a_2 progress;
+    public CompositeDisposable progress;
     public final MutableLiveData<CommonResponseCat> integratedProcesses;
     public final MutableLiveData<CommonResponseCat> contentAreas;
     public final MutableLiveData<CommonResponseCat> clientNeeds;
@@ -40,7 +41,7 @@ public final class StudyViewModel extends androidx.lifecycle.ViewModel {
         this.integratedProcesses = new MutableLiveData<>();
         new androidx.lifecycle.MutableLiveData<>();
         this.messageLiveData = new androidx.lifecycle.MutableLiveData<>();
-        this.progress = new q6.a_2(0);
+        this.progress = new CompositeDisposable();
         this.downloadedPath = new MutableLiveData<>();
         new MutableLiveData<>();
     }

@@ -2,6 +2,7 @@ package app.quiz2;
 
 import android.content.Context;
 import android.util.Log;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -13,7 +14,7 @@ import java.io.OutputStream;
  * Mode 1 writes a downloaded body to disk. Mode 0 and any other value handle a failure
  * identically.
  */
-public final class ZipDownloadHandler implements s6.b_2 {
+public final class ZipDownloadHandler implements Consumer {
 
     public final int mode;
 
@@ -25,7 +26,7 @@ public final class ZipDownloadHandler implements s6.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         switch (this.mode) {
             case 0:
                 Throwable it = (Throwable) obj;

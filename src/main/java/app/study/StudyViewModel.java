@@ -9,6 +9,7 @@ import app.api.ApiClient;
 import com.rennorix.LegendsAcademy.model.GetCategoryDetailsResponse;
 import com.rennorix.LegendsAcademy.model.GetTestimonial;
 import com.rennorix.LegendsAcademy.model.GetVideoTestimonial;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 public final class StudyViewModel extends androidx.lifecycle.ViewModel {
     public final ApiClient repository;
     public final ApiClient apiService;
-    public final q6.a_2 disposables = new q6.a_2(0);
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final MutableLiveData<GetCategoryDetailsResponse> response = new MutableLiveData<>();
     /** The messages of the last failed request; study.ErrorHandler refills it and posts it through errors. */
     public final ArrayList<String> messages = new ArrayList<>();

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.api.ApiClient;
 
 import com.rennorix.LegendsAcademy.model.GetSubCategoryDetailsResponse;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 
@@ -16,7 +17,7 @@ import java.util.ArrayList;
  */
 public final class StudysubViewModel extends androidx.lifecycle.ViewModel {
     public final ApiClient repository;
-    public final q6.a_2 disposables = new q6.a_2(0);
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final MutableLiveData<GetSubCategoryDetailsResponse> response = new MutableLiveData<>();
     public final ArrayList<String> errors = new ArrayList<>();
     public final MutableLiveData<ArrayList<String>> errorList = new MutableLiveData<>();

@@ -62,13 +62,13 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableRetryWhen;
 import io.reactivex.schedulers.Schedulers;
 import login.LoginErrorConsumer;
 import login.LoginResultObserver;
 import login.ForgetPasswordViewModel;
 import login.MessageListObserver;
 import prefs.AppPreferences;
-import reactive.OperatorObservable;
 
 /** Click handler shared by several screens; {@code kind} selects the action to run. */
 public final class ActionClickListener implements View.OnClickListener {
@@ -184,11 +184,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 ModifyUserTorvoNiaStatus torvoNiaStatus = new ModifyUserTorvoNiaStatus(baseParameter, currentDateandTime, catid, subid, _mobileid_1);
                 ChangePasswordViewModel torvoNiaViewModel = questionActivity.getViewModel();
                 ModifyUserTorvoNiaStatusRequest statusRequest = new ModifyUserTorvoNiaStatusRequest(torvoNiaStatus);
-                q6.a_2 statusDisposables = torvoNiaViewModel.disposables;
+                CompositeDisposable statusDisposables = torvoNiaViewModel.disposables;
                 // The call runs on the io scheduler and results are delivered on the main thread,
                 // so the consumers may touch views.
                 Observable statusObservable = torvoNiaViewModel.apis.modifyUserTorvoNiaStatus(statusRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                Observable operatorObservable = new OperatorObservable<>(statusObservable, AppCallbacks.INSTANCE_2);
+                Observable operatorObservable = new ObservableRetryWhen<>(statusObservable, AppCallbacks.INSTANCE_2);
                 Objects.requireNonNull(operatorObservable, "source is null");
                 // Adding to the view model's composite lets the subscription be disposed with it,
                 // not with this listener.
@@ -336,7 +336,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 loginActivity.viewModel = new ViewModelProvider(loginActivity, viewModelFactory).get(ForgetPasswordViewModel.class);
                 ForgetPasswordViewModel loginViewModel = loginActivity.getViewModel();
                 LoginMobileUserRequest loginRequest = new LoginMobileUserRequest(loginMobileUser);
-                disposables.CompositeDisposable loginDisposables = loginViewModel.disposables;
+                CompositeDisposable loginDisposables = loginViewModel.disposables;
                 Observable loginObservable = loginViewModel.apiService.loginMobileUser(loginRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 Objects.requireNonNull(loginObservable, "source is null");
                 // Success and failure each go to their own consumer. Completion and subscription

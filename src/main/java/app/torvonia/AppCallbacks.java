@@ -14,13 +14,22 @@ import com.google.android.exoplayer2.extractor.ts.Ac3Extractor;
 import com.google.android.exoplayer2.extractor.wav.WavExtractor;
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.exoplayer2.util.EventDispatcher;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.fuseable.ScalarCallable;
+import io.reactivex.internal.operators.observable.ObservableEmpty;
+import io.reactivex.internal.operators.observable.ObservableFlatMap;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving several callback interfaces. classId selects the behaviour of a() and
  * createExtractors(); e(), invokeListener(), evaluate() and sendTo() ignore it.
  */
-public final class AppCallbacks implements s6.b_2, s6.c_2, BasePlayer.ListenerInvocation, EventDispatcher.Event, ExtractorsFactory, Id3Decoder.FramePredicate {
+public final class AppCallbacks implements Consumer, Function, BasePlayer.ListenerInvocation, EventDispatcher.Event, ExtractorsFactory, Id3Decoder.FramePredicate {
     public static final AppCallbacks INSTANCE_0 = new AppCallbacks(0);
     public static final AppCallbacks INSTANCE_1 = new AppCallbacks(1);
     public static final AppCallbacks INSTANCE_2 = new AppCallbacks(2);
@@ -41,7 +50,7 @@ public final class AppCallbacks implements s6.b_2, s6.c_2, BasePlayer.ListenerIn
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         // Instance 0 swallows the throwable. Every other id logs its localized message under
         // "Payment". String.valueOf turns a null message into the text "null".
         switch (classId) {
@@ -59,21 +68,21 @@ public final class AppCallbacks implements s6.b_2, s6.c_2, BasePlayer.ListenerIn
     }
 
     @Override
-    public Object e(Object obj) {
-        o6.d_2 observable = (o6.d_2) obj;
+    public Object apply(Object obj) {
+        Observable observable = (Observable) obj;
         Intrinsics.checkNotNullParameter(observable, "x");
         app.network.SharedCallbacks mapper = app.network.SharedCallbacks.INSTANCE_0;
-        int bufferSize = o6.b_2.a;
-        b.a_2.G(Integer.MAX_VALUE, "maxConcurrency");
-        b.a_2.G(bufferSize, "bufferSize");
-        o6.d_2 result;
+        int bufferSize = Flowable.bufferSize();
+        ObjectHelper.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        Observable result;
         // A scalar source is mapped directly instead of being subscribed to
-        if (observable instanceof v6.b_2) {
-            Object value = ((v6.b_2) observable).call();
-            // A null scalar value maps to y6.b_2.f rather than being handed to the mapper.
-            result = value == null ? c7.a_2.b(y6.b_2.f) : c7.a_2.b(new y6.k<>(value, mapper));
+        if (observable instanceof ScalarCallable) {
+            Object value = ((ScalarCallable) observable).call();
+            // A null scalar value maps to ObservableEmpty.INSTANCE rather than being handed to the mapper.
+            result = value == null ? c7.a_2.b(ObservableEmpty.INSTANCE) : c7.a_2.b(ObservableScalarXMap.scalarXMap(value, mapper));
         } else {
-            result = c7.a_2.b(new y6.c_2<>(observable, mapper, false, Integer.MAX_VALUE, bufferSize));
+            result = c7.a_2.b(new ObservableFlatMap<>(observable, mapper, false, Integer.MAX_VALUE, bufferSize));
         }
         return result;
     }

@@ -13,6 +13,7 @@ import com.rennorix.LegendsAcademy.model.ChangePasswordRequest;
 
 import prefs.AppPreferences;
 import app.viewmodel.ViewModelFactory;
+import io.reactivex.internal.functions.Functions;
 
 public final class ChangePasswordClickListener implements View.OnClickListener {
     public final TextView tvold_pass;
@@ -71,8 +72,8 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                             tvnew_pass.getText().toString(),
                             tvold_pass.getText().toString()
                         ));
-                viewModel.disposables.b(viewModel.apis.changePassword(request).d(transforms.RequestTransformer.INSTANCE)
-                        .i(new ChangePasswordConsumerA(viewModel, 5), new ChangePasswordConsumerB(viewModel, 5), u6.a_2.b, u6.a_2.c));
+                viewModel.disposables.add(viewModel.apis.changePassword(request).compose(transforms.RequestTransformer.INSTANCE)
+                        .subscribe(new ChangePasswordConsumerA(viewModel, 5), new ChangePasswordConsumerB(viewModel, 5), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 // Observed on the first submit only (stateList is observed by the host too).
                 if (!cs_ProfileFragment.getViewModel().passwordChanged.hasObservers()) {
                     cs_ProfileFragment.getViewModel().passwordChanged.observe(cs_ProfileFragment.E(), new ResponseHandler2(cs_ProfileFragment, 0));

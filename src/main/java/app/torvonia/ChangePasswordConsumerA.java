@@ -5,6 +5,7 @@ import android.util.Log;
 import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubCategory;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 import l8.a0_2;
@@ -16,7 +17,7 @@ import v7.d0_2;
  * model method picks the id. Cases 0, 2 and 4 share one error path. Cases 1, 3 and the default
  * each forward a response to one live field.
  */
-public final class ChangePasswordConsumerA implements s6.b_2 {
+public final class ChangePasswordConsumerA implements Consumer {
     public final int classId;
     public final ChangePasswordViewModel viewModel;
 
@@ -26,7 +27,7 @@ public final class ChangePasswordConsumerA implements s6.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         ChangePasswordViewModel changePasswordViewModel = this.viewModel;
         switch (this.classId) {
             case 0:

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaLevelResponseX;
 import com.rennorix.LegendsAcademy.model.GetUserActivityResponse;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 import l8.a0_2;
@@ -15,7 +16,7 @@ import v7.d0_2;
  * Second set of callbacks for ChangePasswordViewModel, chosen by classId. Cases 1, 3 and the
  * default share one error path. Cases 0, 2 and 4 forward a response to one live field each.
  */
-public final class ChangePasswordConsumerB implements s6.b_2 {
+public final class ChangePasswordConsumerB implements Consumer {
     public final int classId;
     public final ChangePasswordViewModel viewModel;
 
@@ -25,7 +26,7 @@ public final class ChangePasswordConsumerB implements s6.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         ChangePasswordViewModel changePasswordViewModel = this.viewModel;
         switch (this.classId) {
             case 0:

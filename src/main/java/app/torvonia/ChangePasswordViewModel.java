@@ -18,6 +18,12 @@ import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubCategory;
 import com.rennorix.LegendsAcademy.model.GetUserActivityResponse;
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew;
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableRetryWhen;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -43,7 +49,7 @@ public final class ChangePasswordViewModel extends ViewModel {
     /**
      * Every subscription started below is handed to this container through b().
      */
-    public q6.a_2 disposables;
+    public CompositeDisposable disposables;
     public final MutableLiveData<CommonResponse> activityResult;
 
     public ChangePasswordViewModel(ApiClient apiClient, ApiEndpoints apiEndpoints,
@@ -63,7 +69,7 @@ public final class ChangePasswordViewModel extends ViewModel {
         this.userActivity = new MutableLiveData<>();
         this.saveResult = new MutableLiveData<>();
         this.stateList = new MutableLiveData<>();
-        this.disposables = new q6.a_2(0);
+        this.disposables = new CompositeDisposable();
         this.activityResult = new MutableLiveData<>();
     }
 
@@ -73,46 +79,46 @@ public final class ChangePasswordViewModel extends ViewModel {
     }
 
     public final void loadCourseStatus(GetUserTorvoNiaStatusDetailsRequest getUserTorvoNiaStatusDetailsRequest) {
-        q6.a_2 disposables = this.disposables;
-        o6.d_2 observable = this.apiClient.getUserTorvoNiaStatusDetails(getUserTorvoNiaStatusDetailsRequest).k(d7.a_2.b).h(p6.a_2.a());
+        CompositeDisposable disposables = this.disposables;
+        Observable observable = this.apiClient.getUserTorvoNiaStatusDetails(getUserTorvoNiaStatusDetailsRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         AppCallbacks converter = AppCallbacks.INSTANCE_2;
-        o6.d_2 resultObservable = new y6.i_2<>(observable, converter);
+        Observable resultObservable = new ObservableRetryWhen<>(observable, converter);
         Objects.requireNonNull(resultObservable, "source is null");
         // ResponseHandler id 0 takes the result. ChangePasswordConsumerA id 0 takes the error and
         // fills stateList.
-        disposables.b(resultObservable.i(new ResponseHandler(this, 0), new ChangePasswordConsumerA(this, 0), u6.a_2.b, u6.a_2.c));
+        disposables.add(resultObservable.subscribe(new ResponseHandler(this, 0), new ChangePasswordConsumerA(this, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public final void saveUserActivity(CreateUserActivityRequest createUserActivityRequest) {
-        q6.a_2 disposables = this.disposables;
-        o6.d_2 observable = this.apiClient.createUserActivity(createUserActivityRequest).k(d7.a_2.b).h(p6.a_2.a());
+        CompositeDisposable disposables = this.disposables;
+        Observable observable = this.apiClient.createUserActivity(createUserActivityRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         AppCallbacks converter = AppCallbacks.INSTANCE_2;
-        o6.d_2 resultObservable = new y6.i_2<>(observable, converter);
+        Observable resultObservable = new ObservableRetryWhen<>(observable, converter);
         Objects.requireNonNull(resultObservable, "source is null");
         // Errors go to ChangePasswordConsumerA case 2, which shares the stateList parsing.
-        disposables.b(resultObservable.i(new ResponseHandler(this, 2), new ChangePasswordConsumerA(this, 2), u6.a_2.b, u6.a_2.c));
+        disposables.add(resultObservable.subscribe(new ResponseHandler(this, 2), new ChangePasswordConsumerA(this, 2), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public final void loadCourseLevels() {
         // Success goes to ChangePasswordConsumerB case 0 (levels) and errors go to ResponseHandler
         // id 1. Unlike the requests above, this one is not wrapped with AppCallbacks.INSTANCE_2.
-        disposables.b(apiClient.getTorvoNiaLevels().d(transforms.RequestTransformer.INSTANCE).i(new ChangePasswordConsumerB(this, 0), new ResponseHandler(this, 1), u6.a_2.b, u6.a_2.c));
+        disposables.add(apiClient.getTorvoNiaLevels().compose(transforms.RequestTransformer.INSTANCE).subscribe(new ChangePasswordConsumerB(this, 0), new ResponseHandler(this, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public final void loadQuestions(GetTorvoNiaQuestions getTorvoNiaQuestions) {
-        q6.a_2 disposables = this.disposables;
-        o6.d_2 observable = this.apiClient.getTorvoNiaQuestions(getTorvoNiaQuestions).k(d7.a_2.b).h(p6.a_2.a());
+        CompositeDisposable disposables = this.disposables;
+        Observable observable = this.apiClient.getTorvoNiaQuestions(getTorvoNiaQuestions).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         AppCallbacks converter = AppCallbacks.INSTANCE_2;
-        o6.d_2 resultObservable = new y6.i_2<>(observable, converter);
+        Observable resultObservable = new ObservableRetryWhen<>(observable, converter);
         Objects.requireNonNull(resultObservable, "source is null");
         // Errors go to ChangePasswordConsumerA case 4, not case 3. Case 3 expects a
         // CommonResponse.
-        disposables.b(resultObservable.i(new ResponseHandler(this, 3), new ChangePasswordConsumerA(this, 4), u6.a_2.b, u6.a_2.c));
+        disposables.add(resultObservable.subscribe(new ResponseHandler(this, 3), new ChangePasswordConsumerA(this, 4), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public final void loadSubCategory() {
         // The success and error roles are crossed between the consumer classes: A case 1 stores
         // the subcategory, B case 1 parses the error.
-        disposables.b(apiClient.getTorvoNiaSubCategories().d(transforms.RequestTransformer.INSTANCE).i(new ChangePasswordConsumerA(this, 1), new ChangePasswordConsumerB(this, 1), u6.a_2.b, u6.a_2.c));
+        disposables.add(apiClient.getTorvoNiaSubCategories().compose(transforms.RequestTransformer.INSTANCE).subscribe(new ChangePasswordConsumerA(this, 1), new ChangePasswordConsumerB(this, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 }

@@ -31,11 +31,12 @@ import prefs.AppPreferences;
 import app.upload.UploadDetailViewModel;
 import com.google.android.exoplayer2.drm.DefaultDrmSessionEventListener;
 import com.google.android.exoplayer2.util.EventDispatcher;
+import io.reactivex.functions.Consumer;
 import v7.d0_2;
 
 import java.util.ArrayList;
 
-public final class ListResponseHandler implements androidx.lifecycle.Observer, s6.b_2, EventDispatcher.Event {
+public final class ListResponseHandler implements androidx.lifecycle.Observer, Consumer, EventDispatcher.Event {
     public final int kind;
     public final Object target;
 
@@ -45,7 +46,7 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, s
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         switch (kind) {
             case 0:
                 {

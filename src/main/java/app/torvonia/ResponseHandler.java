@@ -5,6 +5,7 @@ import android.util.Log;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaQuestionsResponse;
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * field's setValue() receives it: 0 course status, 2 save result, 3 questions, 1 and any other value
  * error parsing.
  */
-public final class ResponseHandler implements s6.b_2 {
+public final class ResponseHandler implements Consumer {
     public final int kind;
     public final ChangePasswordViewModel owner;
 
@@ -22,7 +23,7 @@ public final class ResponseHandler implements s6.b_2 {
     }
 
     @Override
-    public void a(Object result) {
+    public void accept(Object result) {
         // kind must match the result actually delivered, otherwise the cast throws
         // ClassCastException.
         switch (kind) {

@@ -37,9 +37,10 @@ import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
 import com.google.android.exoplayer2.util.Util;
+import io.reactivex.functions.Consumer;
 import v7.d0_2;
 
-public final class ResponseHandler2 implements androidx.lifecycle.Observer, s6.b_2, BasePlayer.ListenerInvocation {
+public final class ResponseHandler2 implements androidx.lifecycle.Observer, Consumer, BasePlayer.ListenerInvocation {
     public final int kind;
     public final Object target;
 
@@ -49,7 +50,7 @@ public final class ResponseHandler2 implements androidx.lifecycle.Observer, s6.b
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         switch (kind) {
             case 0:
                 {

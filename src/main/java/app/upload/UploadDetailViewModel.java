@@ -8,6 +8,7 @@ import app.api.ApiClient;
 import app.api.ApiEndpoints;
 
 import com.rennorix.LegendsAcademy.model.UploadDetailResponse;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ import study.ErrorHandler;
  */
 public final class UploadDetailViewModel extends androidx.lifecycle.ViewModel {
     public final ApiClient repository;
-    public final q6.a_2 disposables = new q6.a_2(0);
+    public final CompositeDisposable disposables = new CompositeDisposable();
     /** Holds UploadDetailResponse values; typed Object as the screen's request chain delivers them. */
     public final MutableLiveData<Object> responseLiveData = new MutableLiveData<>();
     /** The messages of the last failed request, posted through errorList. */

@@ -52,6 +52,11 @@ import app.di.LogAndNameHelper;
 import app.di.ViewTintHelper;
 import app.di.ViewUtils;
 import dagger.android.support.DaggerAppCompatActivity;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Home screen that checks the user with the server before showing each screen. It closes itself
@@ -178,10 +183,10 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
         String email = AppPreferences.preferences.getString("_cusemail_", "");
         QuestionValidator validator = new QuestionValidator(deviceId, email);
         GetRequestValidateUser user = new GetRequestValidateUser(validator);
-        q6.a_2 disposables = viewModel.disposables;
-        o6.d_2 source = viewModel.apis.validateUser(user).k(d7.a_2.b).h(p6.a_2.a());
+        CompositeDisposable disposables = viewModel.disposables;
+        Observable source = viewModel.apis.validateUser(user).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         Objects.requireNonNull(source, "source is null");
-        disposables.b(source.i(new ChangePasswordConsumerB(viewModel, 2), AppCallbacks.INSTANCE_0, u6.a_2.b, u6.a_2.c));
+        disposables.add(source.subscribe(new ChangePasswordConsumerB(viewModel, 2), AppCallbacks.INSTANCE_0, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
         if (!observing) {
         getViewModel().activityResult.observe(this, new Observer() {

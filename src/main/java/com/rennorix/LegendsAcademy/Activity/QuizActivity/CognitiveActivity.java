@@ -25,7 +25,6 @@ import java.util.Map;
 import app.torvonia.ActionClickListener;
 import dagger.android.support.DaggerAppCompatActivity;
 import app.viewmodel.ViewModelFactory;
-import functions.NoOps;
 import kotlin.jvm.internal.Intrinsics;
 import app.listeners.ClickListener;
 import prefs.AppPreferences;
@@ -37,6 +36,7 @@ import app.quiz2.ContentResponseHandler;
 import app.quiz2.LevelResponseHandler;
 import app.quiz2.StudyViewModel;
 import app.quiz2.ZipDownloadHandler;
+import io.reactivex.internal.functions.Functions;
 import kotlin.text.StringsKt;
 import transforms.RequestTransformer;
 
@@ -137,7 +137,7 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
                 CommonBaseParamenter commonBaseParamenter = new CommonBaseParamenter(baseParameterXXXXXXXX);
                 // The request is transformed, subscribed and added to the view model's progress
                 // bag, so the view model holds it rather than the activity.
-                viewModel.progress.add(viewModel.apiClient.getCognitiveLevels(commonBaseParamenter).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel, 2), new ContentResponseHandler(viewModel, 3), NoOps.ACTION, NoOps.CONSUMER));
+                viewModel.progress.add(viewModel.apiClient.getCognitiveLevels(commonBaseParamenter).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel, 2), new ContentResponseHandler(viewModel, 3), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 // Each branch observes its own LiveData field with this activity as lifecycle
                 // owner, so delivery stops once the activity is destroyed.
                 getViewModel().cognitiveLevels.observe(this, new CognitiveLevelListObserver(this));
@@ -153,7 +153,7 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
                 BaseParameterXXXXXXXX baseParameterXXXXXXXX2 = new BaseParameterXXXXXXXX(str2, preferences2.getInt("_mobileid_", 0));
                 StudyViewModel viewModel2 = getViewModel();
                 CommonBaseParamenter commonBaseParamenter2 = new CommonBaseParamenter(baseParameterXXXXXXXX2);
-                viewModel2.progress.add(viewModel2.apiClient.getClientNeeds(commonBaseParamenter2).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel2, 2), new ZipDownloadHandler(viewModel2, 2), NoOps.ACTION, NoOps.CONSUMER));
+                viewModel2.progress.add(viewModel2.apiClient.getClientNeeds(commonBaseParamenter2).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel2, 2), new ZipDownloadHandler(viewModel2, 2), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 getViewModel().clientNeeds.observe(this, new CognitiveLevelObserver(this));
                 integer = 2;
             } else if (StringsKt.contains(getIntent().getStringExtra("desc"), "Integrated Process", false)) {
@@ -167,7 +167,7 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
                 BaseParameterXXXXXXXX baseParameterXXXXXXXX3 = new BaseParameterXXXXXXXX(str3, preferences3.getInt("_mobileid_", 0));
                 StudyViewModel viewModel3 = getViewModel();
                 CommonBaseParamenter commonBaseParamenter3 = new CommonBaseParamenter(baseParameterXXXXXXXX3);
-                viewModel3.progress.add(viewModel3.apiClient.getIntegratedProcesses(commonBaseParamenter3).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel3, 0), new ContentResponseHandler(viewModel3, 1), NoOps.ACTION, NoOps.CONSUMER));
+                viewModel3.progress.add(viewModel3.apiClient.getIntegratedProcesses(commonBaseParamenter3).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel3, 0), new ContentResponseHandler(viewModel3, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 getViewModel().integratedProcesses.observe(this, new CognitiveLevelGridObserver(this));
                 integer = 3;
             } else if (StringsKt.contains(getIntent().getStringExtra("desc"), "Content Area", false)) {
@@ -181,7 +181,7 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
                 BaseParameterXXXXXXXX baseParameterXXXXXXXX4 = new BaseParameterXXXXXXXX(str4, preferences4.getInt("_mobileid_", 0));
                 StudyViewModel viewModel4 = getViewModel();
                 CommonBaseParamenter commonBaseParamenter4 = new CommonBaseParamenter(baseParameterXXXXXXXX4);
-                viewModel4.progress.add(viewModel4.apiClient.getContentAreas(commonBaseParamenter4).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel4, 0), new ZipDownloadHandler(viewModel4, 0), NoOps.ACTION, NoOps.CONSUMER));
+                viewModel4.progress.add(viewModel4.apiClient.getContentAreas(commonBaseParamenter4).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel4, 0), new ZipDownloadHandler(viewModel4, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 getViewModel().contentAreas.observe(this, new CognitiveLevelFeedObserver(this));
                 integer = 4;
             } else {

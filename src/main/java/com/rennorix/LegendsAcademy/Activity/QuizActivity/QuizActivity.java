@@ -28,19 +28,19 @@ import java.util.Objects;
 
 import dagger.android.support.DaggerAppCompatActivity;
 import app.viewmodel.ViewModelFactory;
-import disposables.DisposableBag;
-import functions.NoOps;
 import kotlin.jvm.internal.Intrinsics;
-import mainthread.MainThread;
 import app.quiz2.AnswerClickListener;
 import app.quiz2.LevelResponseHandler;
 import app.quiz2.ActionClickListener;
 import app.quiz2.QuizLoadObserver;
 import app.quiz2.StudyViewModel;
 import app.quiz2.ZipDownloadHandler;
-import reactive.DataStream;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Ref;
-import scheduling.BackgroundSchedulers;
 
 /**
  * Quiz screen: shows a progress dialog, downloads the quiz archive through the view model, and
@@ -113,12 +113,12 @@ public final class QuizActivity extends DaggerAppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this, …uizViewModel::class.java)");
         StudyViewModel studyViewModel = (StudyViewModel) model;
         this.viewModel = studyViewModel;
-        DisposableBag disposables = studyViewModel.progress;
+        CompositeDisposable disposables = studyViewModel.progress;
         // The download runs on a background scheduler and results arrive on the main thread. Its
         // subscription is kept in the view model's progress bag.
-        DataStream stream = studyViewModel.apiClient.downloadFile(app.api.ServerUrl.get() + "quiz.zip").subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(MainThread.scheduler());
+        Observable stream = studyViewModel.apiClient.downloadFile(app.api.ServerUrl.get() + "quiz.zip").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         Objects.requireNonNull(stream, "source is null");
-        disposables.add(stream.subscribe(new ZipDownloadHandler(studyViewModel, 1), new LevelResponseHandler(studyViewModel, 1), NoOps.ACTION, NoOps.CONSUMER));
+        disposables.add(stream.subscribe(new ZipDownloadHandler(studyViewModel, 1), new LevelResponseHandler(studyViewModel, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         StudyViewModel studyViewModel2 = this.viewModel;
         if (studyViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vm");

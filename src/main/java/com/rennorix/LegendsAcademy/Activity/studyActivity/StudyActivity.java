@@ -37,6 +37,7 @@ import prefs.AppPreferences;
 import study.ErrorHandler;
 import study.ResponseHandler;
 import app.study.StudyViewModel;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Lists study categories: each onCreate requests the category details and shows a successful
@@ -117,7 +118,7 @@ public final class StudyActivity extends DaggerAppCompatActivity {
         GetCategoryDetailsRequest getCategoryDetailsRequest = new GetCategoryDetailsRequest(baseParameter);
         // The request is sent on every onCreate, including after recreation, even when the view
         // model already existed.
-        vm.disposables.b(vm.repository.getCategoryDetails(getCategoryDetailsRequest).d(a1.c_2.a).i(new ResponseHandler(vm, 0), new ErrorHandler(vm, 0), u6.a_2.b, u6.a_2.c));
+        vm.disposables.add(vm.repository.getCategoryDetails(getCategoryDetailsRequest).compose(a1.c_2.a).subscribe(new ResponseHandler(vm, 0), new ErrorHandler(vm, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         getViewModel().response.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {

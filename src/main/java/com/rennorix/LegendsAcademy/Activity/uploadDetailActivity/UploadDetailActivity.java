@@ -29,6 +29,7 @@ import prefs.AppPreferences;
 
 import app.upload.UploadDetailViewModel;
 import dagger.android.support.DaggerAppCompatActivity;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -113,11 +114,11 @@ public final class UploadDetailActivity extends DaggerAppCompatActivity {
                 getIntent().getIntExtra("sid", DEFAULT_CODE), getIntent().getIntExtra("cid", DEFAULT_CODE)
         );
         // Request the upload detail and keep the subscription in the view model
-        viewModel.disposables.b(viewModel.repository.getUploadDetail(request)
-                .d(c_2.a)
+        viewModel.disposables.add(viewModel.repository.getUploadDetail(request)
+                .compose(c_2.a)
                 .subscribe(response -> viewModel.responseLiveData.setValue(response),
                         throwable -> viewModel.handleError(throwable),
-                        u6.a_2.b, u6.a_2.c));
+                        Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
         getViewModel().responseLiveData.observe(this, data -> {
             UploadDetailResponse response = (UploadDetailResponse) data;

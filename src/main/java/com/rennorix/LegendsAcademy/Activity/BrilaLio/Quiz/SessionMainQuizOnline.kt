@@ -14,6 +14,8 @@ import androidx.cardview.widget.CardView
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.GetFreeQuiz
 import dagger.android.support.DaggerAppCompatActivity
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
 
 /**
@@ -58,8 +60,8 @@ class SessionMainQuizOnline : DaggerAppCompatActivity() {
         // off the main thread.
         vm.loader.add(
             vm.apiService.fetchFreeQuiz()
-                .subscribeOn(a1.SchedulerProvider.io)
-                .subscribe(app.torvonia.ResponseHandler2(vm, 0), quiz.SwitchVariant.variantZero, u6.RxCallbacks.onError, u6.RxCallbacks.onComplete)
+                .subscribeOn(Schedulers.io())
+                .subscribe(app.torvonia.ResponseHandler2(vm, 0), quiz.SwitchVariant.variantZero, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         )
         vm.quizDetail.observe(this,
             quiz.QuizDetailObserver(this, object : callback.ResultCallback<List<GetFreeQuiz>> {

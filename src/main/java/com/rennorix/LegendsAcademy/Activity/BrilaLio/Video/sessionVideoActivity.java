@@ -26,12 +26,13 @@ import java.util.concurrent.TimeUnit;
 import app.brilalio.FullscreenClickListener;
 import app.torvonia.ActionClickListener;
 import app.torvonia.ResponseHandler2;
-
-import o6.d_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableRepeat;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.text.StringsKt;
-
-import y6.h_2;
 
 /**
  * Plays one demo video picked by the "id" extra. A new player is built in every onStart, and
@@ -104,9 +105,9 @@ public final class sessionVideoActivity extends AppCompatActivity {
         }
 
 
-        d_2 observable = d_2.l(1000L, TimeUnit.MILLISECONDS);
+        Observable observable = Observable.timer(1000L, TimeUnit.MILLISECONDS);
 
-        speedTicker = new h_2<>(observable, Long.MAX_VALUE).k(d7.a_2.b).h(p6.a_2.a()).i(new ResponseHandler2(this, 1), u6.a_2.d, u6.a_2.b, u6.a_2.c);
+        speedTicker = new ObservableRepeat<>(observable, Long.MAX_VALUE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseHandler2(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
     }
 

@@ -33,9 +33,13 @@ import app.torvonia.AppCallbacks;
 import app.torvonia.ChangePasswordConsumerB;
 import m1.UserActivityAdapter;
 import dagger.android.support.DaggerAppCompatActivity;
-import o6.d_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableRetryWhen;
+import io.reactivex.schedulers.Schedulers;
 import prefs.AppPreferences;
-import y6.i_2;
 
 public final class MyActivity extends DaggerAppCompatActivity {
     public static final int defaultValue = 0;
@@ -90,14 +94,14 @@ public final class MyActivity extends DaggerAppCompatActivity {
         GetUserActivityRequest getUserActivityRequest = new GetUserActivityRequest(params, AppPreferences.preferences.getInt("_mobileid_", 0));
 
         ChangePasswordViewModel viewModelForRequest = this.vm;
-        q6.a_2 disposables = viewModelForRequest.disposables;
-        d_2 userActivityCall = viewModelForRequest.apis.getUserActivity(getUserActivityRequest)
-                .k(d7.a_2.b)
-                .h(p6.a_2.a());
-        d_2 mappedCall = new i_2<>(userActivityCall, AppCallbacks.INSTANCE_2);
+        CompositeDisposable disposables = viewModelForRequest.disposables;
+        Observable userActivityCall = viewModelForRequest.apis.getUserActivity(getUserActivityRequest)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        Observable mappedCall = new ObservableRetryWhen<>(userActivityCall, AppCallbacks.INSTANCE_2);
         Objects.requireNonNull(mappedCall, "source is null");
-        disposables.b(mappedCall.i(new ChangePasswordConsumerB(viewModelForRequest, 4), new ResponseHandler(viewModelForRequest, 4),
-                u6.a_2.b, u6.a_2.c));
+        disposables.add(mappedCall.subscribe(new ChangePasswordConsumerB(viewModelForRequest, 4), new ResponseHandler(viewModelForRequest, 4),
+                Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
         vm.userActivity.observe(this, o -> {
             GetUserActivityResponse response = (GetUserActivityResponse) o;

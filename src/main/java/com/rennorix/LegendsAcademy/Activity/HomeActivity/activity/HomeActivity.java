@@ -41,8 +41,6 @@ import app.torvonia.ClickListener;
 import app.torvonia.ActionClickListener;
 
 
-import o6.d_2;
-
 import app.quiz.ProfileFragment;
 
 import app.network.AccountViewModel;
@@ -56,6 +54,11 @@ import prefs.AppPreferences;
 import app.quiz.HomeFragment;
 import app.quiz.AboutFragment;
 import dagger.android.support.DaggerAppCompatActivity;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Home screen with three tabs. It stores the device id, sends users with no stored mobile id to
@@ -284,10 +287,10 @@ public final class HomeActivity extends DaggerAppCompatActivity {
                 QuestionValidator validator = new QuestionValidator(deviceid, currentemail);
                 GetRequestValidateUser user = new GetRequestValidateUser(validator);
 
-                q6.a_2 disposables = v.disposables;
-                d_2 observable = v.repository.validateUser(user).k(d7.a_2.b).h(p6.a_2.a());
+                CompositeDisposable disposables = v.disposables;
+                Observable observable = v.repository.validateUser(user).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 Objects.requireNonNull(observable, "source is null");
-                disposables.b(observable.i(new SubcategoryConsumer(v, 0), SharedCallbacks.INSTANCE_0, u6.a_2.b, u6.a_2.c));
+                disposables.add(observable.subscribe(new SubcategoryConsumer(v, 0), SharedCallbacks.INSTANCE_0, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
 
                 v.commonResult.observe(this, new Observer() {

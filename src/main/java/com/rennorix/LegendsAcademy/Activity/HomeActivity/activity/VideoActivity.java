@@ -29,19 +29,21 @@ import app.torvonia.ListResponseHandler;
 import app.torvonia.ResponseHandler2;
 import app.torvonia.ClickListener;
 
-import o6.d_2;
-
 import app.network.UploadPasswordConsumer;
 import app.network.AccountViewModel;
 import network.NavClickListener;
 import app.network.CategoryStateConsumer;
 
-import y6.h_2;
-
 import io.reactivex.disposables.Disposable;
 
 import app.viewmodel.ViewModelFactory;
 import dagger.android.support.DaggerAppCompatActivity;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableRepeat;
+import io.reactivex.schedulers.Schedulers;
 import prefs.AppPreferences;
 
 /**
@@ -138,9 +140,9 @@ public final class VideoActivity extends DaggerAppCompatActivity {
         }
 
 
-        d_2 observable = d_2.l(1000L, TimeUnit.MILLISECONDS);
+        Observable observable = Observable.timer(1000L, TimeUnit.MILLISECONDS);
 
-        speedUpdates = new h_2<>(observable, Long.MAX_VALUE).k(d7.a_2.b).h(p6.a_2.a()).i(new ListResponseHandler(this, 0), u6.a_2.d, u6.a_2.b, u6.a_2.c);
+        speedUpdates = new ObservableRepeat<>(observable, Long.MAX_VALUE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListResponseHandler(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
     }
 
@@ -181,10 +183,10 @@ public final class VideoActivity extends DaggerAppCompatActivity {
 
                 VideoUploadRequest inputVideo = new VideoUploadRequest(new BaseParameterXXXXXX(mobId, MOBILEID), subcatid, catid);
 
-                q6.a_2 disposables = vm.disposables;
-                d_2 request = vm.repository.fetchVideo(inputVideo).k(d7.a_2.b).h(p6.a_2.a());
+                CompositeDisposable disposables = vm.disposables;
+                Observable request = vm.repository.fetchVideo(inputVideo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 Objects.requireNonNull(request, "source is null");
-                disposables.b(request.i(new UploadPasswordConsumer(vm, 0), new CategoryStateConsumer(vm, 0), u6.a_2.b, u6.a_2.c));
+                disposables.add(request.subscribe(new UploadPasswordConsumer(vm, 0), new CategoryStateConsumer(vm, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
 
                 // The request above runs on every onStart; the observer is added once per creation.
