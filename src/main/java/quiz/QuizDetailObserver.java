@@ -31,7 +31,7 @@ public final class QuizDetailObserver implements androidx.lifecycle.Observer {
         GetFreeQuizDetailResponse getFreeQuizDetailResponse = (GetFreeQuizDetailResponse) t;
         // Responses are handled only in the RESUMED state; responses that arrive at other times
         // are dropped, not kept for later.
-        if (this.quizActivity.g.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {
+        if (this.quizActivity.mLifecycleRegistry.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {
             Intrinsics.checkNotNull(getFreeQuizDetailResponse);
             StatusResultXXXXXXXXXXXXXXXXXX statusResult = getFreeQuizDetailResponse.getStatusResult();
             Intrinsics.checkNotNull(statusResult);

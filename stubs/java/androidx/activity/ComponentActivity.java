@@ -12,9 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
 
-    /** One registry under its obfuscated (g) and real (mLifecycleRegistry) field names. */
-    public final LifecycleRegistry g = new LifecycleRegistry();
-    public final LifecycleRegistry mLifecycleRegistry = g;
+    public final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry();
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
@@ -22,13 +20,13 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         // Moves the registry after onCreate/onStart/onResume and before onPause/onStop/onDestroy,
         // as androidx does on API 29+.
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityPostCreated(Activity a, Bundle b) { g.setCurrentState(Lifecycle.State.CREATED); }
-            @Override public void onActivityPostStarted(Activity a) { g.setCurrentState(Lifecycle.State.STARTED); }
-            @Override public void onActivityPostResumed(Activity a) { g.setCurrentState(Lifecycle.State.RESUMED); }
-            @Override public void onActivityPrePaused(Activity a) { g.setCurrentState(Lifecycle.State.STARTED); }
-            @Override public void onActivityPreStopped(Activity a) { g.setCurrentState(Lifecycle.State.CREATED); }
+            @Override public void onActivityPostCreated(Activity a, Bundle b) { mLifecycleRegistry.setCurrentState(Lifecycle.State.CREATED); }
+            @Override public void onActivityPostStarted(Activity a) { mLifecycleRegistry.setCurrentState(Lifecycle.State.STARTED); }
+            @Override public void onActivityPostResumed(Activity a) { mLifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED); }
+            @Override public void onActivityPrePaused(Activity a) { mLifecycleRegistry.setCurrentState(Lifecycle.State.STARTED); }
+            @Override public void onActivityPreStopped(Activity a) { mLifecycleRegistry.setCurrentState(Lifecycle.State.CREATED); }
             @Override public void onActivityPreDestroyed(Activity a) {
-                g.setCurrentState(Lifecycle.State.DESTROYED);
+                mLifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
                 if (!isChangingConfigurations()) {
                     viewModelStore.clear();
                 }
@@ -45,7 +43,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     @Override
     public Lifecycle getLifecycle() {
-        return g;
+        return mLifecycleRegistry;
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class ClickListener implements View.OnClickListener {
 				TorvoNiaFragment torvoNiaFragment = (TorvoNiaFragment) target;
 				int crashFragmentFlag = TorvoNiaFragment.NONE;
 				Intrinsics.checkNotNullParameter(torvoNiaFragment, "this$0");
-				torvoNiaFragment.o0(new Intent(torvoNiaFragment.d0(), MyActivity.class));
+				torvoNiaFragment.startActivity(new Intent(torvoNiaFragment.requireActivity(), MyActivity.class));
 				return;
 			case 3:
 				ProfileFragment profileFragment = (ProfileFragment) target;
@@ -147,14 +147,14 @@ public final class ClickListener implements View.OnClickListener {
 					Intrinsics.throwUninitializedPropertyAccessException("preferences");
 					throw null;
 				}
-				final FragmentActivity hostActivity = profileFragment.k();
+				final FragmentActivity hostActivity = profileFragment.getActivity();
 				Intrinsics.checkNotNull(hostActivity);
 				Intent intent = new Intent(hostActivity, LoginActivity.class);
 				// FLAG_ACTIVITY_CLEAR_TASK together with FLAG_ACTIVITY_NEW_TASK removes every
 				// activity in the task, so back cannot reach a screen from the cleared session.
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-				profileFragment.o0(intent);
-				Activity currentActivity = profileFragment.k();
+				profileFragment.startActivity(intent);
+				Activity currentActivity = profileFragment.getActivity();
 				Intrinsics.checkNotNull(currentActivity);
 				currentActivity.finish();
 				return;
@@ -199,9 +199,9 @@ public final class ClickListener implements View.OnClickListener {
 				BrilaLioFragment brilaLioFragment = (BrilaLioFragment) target;
 				int brilaLioDefault = BrilaLioFragment.DEFAULT_VALUE;
 				Intrinsics.checkNotNullParameter(brilaLioFragment, "this$0");
-				FragmentActivity brilaLioHost = brilaLioFragment.k();
+				FragmentActivity brilaLioHost = brilaLioFragment.getActivity();
 				Intrinsics.checkNotNull(brilaLioHost);
-				brilaLioFragment.o0(new Intent(brilaLioHost, SessionMainQuizOnline.class));
+				brilaLioFragment.startActivity(new Intent(brilaLioHost, SessionMainQuizOnline.class));
 				return;
 			case 7:
 				Client_NeedsActivity clientNeedsActivity = (Client_NeedsActivity) target;
@@ -335,7 +335,7 @@ public final class ClickListener implements View.OnClickListener {
 				SessionVideoFragment sessionVideoFragment = (SessionVideoFragment) target;
 				int sessionVideoId = SessionVideoFragment.NO_ID;
 				Intrinsics.checkNotNullParameter(sessionVideoFragment, "this$0");
-				FragmentActivity sessionVideoHost = sessionVideoFragment.k();
+				FragmentActivity sessionVideoHost = sessionVideoFragment.getActivity();
 				Intrinsics.checkNotNull(sessionVideoHost);
 				FragmentManager supportFragmentManager = sessionVideoHost.getSupportFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "activity!!.supportFragmentManager");
@@ -350,7 +350,7 @@ public final class ClickListener implements View.OnClickListener {
 				AboutFragment aboutFragment = (AboutFragment) target;
 				final int aboutValue = AboutFragment.initialValue;
 				Intrinsics.checkNotNullParameter(aboutFragment, "this$0");
-				FragmentActivity aboutHost = aboutFragment.k();
+				FragmentActivity aboutHost = aboutFragment.getActivity();
 				Intrinsics.checkNotNull(aboutHost);
 				FragmentManager aboutFragmentManager = aboutHost.getSupportFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(aboutFragmentManager, "activity!!.supportFragmentManager");
@@ -364,7 +364,7 @@ public final class ClickListener implements View.OnClickListener {
 				HomeFragment homeFragment = (HomeFragment) target;
 				int homeValue = HomeFragment.initialValue;
 				Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-				FragmentActivity homeHost = homeFragment.k();
+				FragmentActivity homeHost = homeFragment.getActivity();
 				Intrinsics.checkNotNull(homeHost);
 				FragmentManager homeFragmentManager = homeHost.getSupportFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(homeFragmentManager, "activity!!.supportFragmentManager");
@@ -377,7 +377,7 @@ public final class ClickListener implements View.OnClickListener {
 				app.quiz.ProfileFragment quizProfileFragment = (app.quiz.ProfileFragment) target;
 				int quizProfileValue = app.quiz.ProfileFragment.initialValue;
 				Intrinsics.checkNotNullParameter(quizProfileFragment, "this$0");
-				FragmentActivity quizProfileHost = quizProfileFragment.k();
+				FragmentActivity quizProfileHost = quizProfileFragment.getActivity();
 				Intrinsics.checkNotNull(quizProfileHost);
 				FragmentManager quizProfileFragmentManager = quizProfileHost.getSupportFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(quizProfileFragmentManager, "activity!!.supportFragmentManager");
@@ -389,7 +389,7 @@ public final class ClickListener implements View.OnClickListener {
 				VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) target;
 				int videoPlayerIndex = VideoPlayerFragment.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(videoPlayerFragment, "this$0");
-				FragmentActivity videoPlayerHost = videoPlayerFragment.k();
+				FragmentActivity videoPlayerHost = videoPlayerFragment.getActivity();
 				Intrinsics.checkNotNull(videoPlayerHost);
 				FragmentManager videoPlayerFragmentManager = videoPlayerHost.getSupportFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(videoPlayerFragmentManager, "activity!!.supportFragmentManager");
@@ -444,7 +444,7 @@ public final class ClickListener implements View.OnClickListener {
 				// back stack so Back returns to the menu.
 				BrilaLioFragment sessionsMenu = (BrilaLioFragment) target;
 				Intrinsics.checkNotNullParameter(sessionsMenu, "this$0");
-				FragmentActivity sessionsHost = sessionsMenu.k();
+				FragmentActivity sessionsHost = sessionsMenu.getActivity();
 				Intrinsics.checkNotNull(sessionsHost);
 				BackStackRecord sessionsTransaction = new BackStackRecord((FragmentManagerImpl) sessionsHost.getSupportFragmentManager());
 				sessionsTransaction.replace(R.id.Frame, new SessionCategoryFragment());

@@ -28,11 +28,11 @@ public final class CardClickListener implements View.OnClickListener {
             case 0: {
                 QuizFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentActivity activity = fragment.k();
+                FragmentActivity activity = fragment.getActivity();
                 Intrinsics.checkNotNull(activity);
                 Intent intent = new Intent(activity, QuizActivity.class);
                 intent.putExtra("id", "1");
-                fragment.o0(intent);
+                fragment.startActivity(intent);
                 return;
             }
             default: {
@@ -50,7 +50,7 @@ public final class CardClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(editor2, "editor");
                         editor2.putInt("_categorybasename_", 1);
                         editor2.apply();
-                        FragmentActivity activity = fragment.k();
+                        FragmentActivity activity = fragment.getActivity();
                         Intrinsics.checkNotNull(activity);
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity!!.supportFragmentManager");

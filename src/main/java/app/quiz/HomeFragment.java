@@ -24,14 +24,14 @@ public final class HomeFragment extends DaggerFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
-    public void S() {
+    public void onDestroyView() {
         // Marks the lifecycle callback as handled, as the base implementation does
-        this.H = true;
+        this.mCalled = true;
         this.viewCache.clear();
     }
 
     @Override
-    public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
         Intrinsics.checkNotNull(inflate);

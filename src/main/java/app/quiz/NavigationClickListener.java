@@ -26,7 +26,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0: {
                 QuizFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentActivity activity = fragment.k();
+                FragmentActivity activity = fragment.getActivity();
                 Intrinsics.checkNotNull(activity);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity!!.supportFragmentManager");
@@ -46,7 +46,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     editor.putString("_tname", "Quiz");
                     editor.apply();
-                    FragmentActivity activity = fragment.k();
+                    FragmentActivity activity = fragment.getActivity();
                     Intrinsics.checkNotNull(activity);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity!!.supportFragmentManager");

@@ -46,7 +46,7 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
         }
         if (AppPreferences.sha256(oldPassword).equals(preferences.getString("_cuspwd_", ""))) {
             if (newPasswordField.getText().length() >= 6 && newPasswordField.getText().length() <= 20) {
-                Activity activity = profileFragment.k();
+                Activity activity = profileFragment.getActivity();
                 Intrinsics.checkNotNull(activity);
                 String string = Settings.Secure.getString(activity.getContentResolver(), "android_id");
                 Intrinsics.checkNotNullExpressionValue(string, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
@@ -56,7 +56,7 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
                     throw null;
                 }
                 BaseParameterXXX baseParameter = new BaseParameterXXX(string, preferences2.getInt("_mobileid_", 0));
-                ComponentActivity componentActivity = profileFragment.k();
+                ComponentActivity componentActivity = profileFragment.getActivity();
                 AccountViewModel accountViewModel;
                 if (componentActivity == null) {
                     accountViewModel = null;
@@ -97,8 +97,8 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
                     int mobileId = preferences3.getInt("_mobileid_", 0);
                     viewModel.disposables.add(viewModel.repository.changePassword(new ChangePasswordRequest(baseParameter, new ChangePassword(mobileId, newPasswordField.getText().toString(), oldPasswordField.getText().toString()))).compose(RequestTransformer.INSTANCE).subscribe(new UploadPasswordConsumer(viewModel, 1), new CategoryStateConsumer(viewModel, 2), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                     if (!profileFragment.getViewModel().changePasswordResult.hasObservers()) {
-                        profileFragment.getViewModel().changePasswordResult.observe(profileFragment.E(), new ListResponseHandler(profileFragment, 1));
-                        profileFragment.getViewModel().errorMessagesResult.observe(profileFragment.E(), new ToastMessageObserver(profileFragment));
+                        profileFragment.getViewModel().changePasswordResult.observe(profileFragment.getViewLifecycleOwner(), new ListResponseHandler(profileFragment, 1));
+                        profileFragment.getViewModel().errorMessagesResult.observe(profileFragment.getViewLifecycleOwner(), new ToastMessageObserver(profileFragment));
                     }
                     return;
                 }

@@ -27,7 +27,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             return;
         }
         View layout = fragment.getLayoutInflater().inflate(R.layout.password_alert, null);
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.k());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
         builder.setView(layout);
         fragment.dialog = builder.create();
         fragment.dialog.setCanceledOnTouchOutside(false);

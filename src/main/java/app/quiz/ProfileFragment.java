@@ -34,9 +34,9 @@ public final class ProfileFragment extends DaggerFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
-    public void S() {
+    public void onDestroyView() {
         // Marks the lifecycle callback as handled, as the base implementation does
-        this.H = true;
+        this.mCalled = true;
         viewCache.clear();
     }
 
@@ -50,7 +50,7 @@ public final class ProfileFragment extends DaggerFragment {
     }
 
     @Override
-    public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_profile, viewGroup, false);
         Intrinsics.checkNotNull(inflate);

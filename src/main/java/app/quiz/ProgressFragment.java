@@ -41,7 +41,7 @@ public final class ProgressFragment extends DaggerFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
-    public View N(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         View view = inflater.inflate(R.layout.fragment_videosub1, group, false);
         viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(AccountViewModel.class);
         String androidId = Settings.Secure.getString(requireActivity().getContentResolver(), "android_id");
@@ -49,14 +49,14 @@ public final class ProgressFragment extends DaggerFragment {
                 new BaseParameterXXXXX(androidId, AppPreferences.preferences.getInt("_mobileid_", 0)), categoryId);
         viewModel.disposables.add(viewModel.repository.getVideoSubCategories(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SubcategoryConsumer(viewModel, 2), new SubcategoryConsumer(viewModel, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
-        viewModel.videoSubcategoryResult.observe(E(), new ListResponseHandler(this, 3));
+        viewModel.videoSubcategoryResult.observe(getViewLifecycleOwner(), new ListResponseHandler(this, 3));
         ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 14));
         return view;
     }
 
     @Override
-    public void S() {
-        this.H = true;
+    public void onDestroyView() {
+        this.mCalled = true;
         this.viewCache.clear();
     }
 
@@ -64,7 +64,7 @@ public final class ProgressFragment extends DaggerFragment {
     public View findCachedView(int i) {
         View view = viewCache.get(i);
         if (view == null) {
-            if (this.J == null || (view = this.J.findViewById(i)) == null) {
+            if (this.mView == null || (view = this.mView.findViewById(i)) == null) {
                 return null;
             }
             viewCache.put(i, view);

@@ -31,9 +31,9 @@ public final class QuizFragment extends DaggerFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
-    public void S() {
+    public void onDestroyView() {
         // Marks the lifecycle callback as handled, as the base implementation does
-        this.H = true;
+        this.mCalled = true;
         viewCache.clear();
     }
 
@@ -41,7 +41,7 @@ public final class QuizFragment extends DaggerFragment {
         Map<Integer, View> map = viewCache;
         View view = map.get(id);
         if (view == null) {
-            View rootView = J;
+            View rootView = mView;
             view = rootView == null ? null : rootView.findViewById(id);
             if (view != null) {
                 map.put(id, view);
@@ -51,10 +51,10 @@ public final class QuizFragment extends DaggerFragment {
     }
 
     @Override
-    public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_quiz, viewGroup, false);
-        ComponentActivity componentActivity = k();
+        ComponentActivity componentActivity = getActivity();
         ValidateUserViewModel validateUserViewModel;
         if (componentActivity == null) {
             validateUserViewModel = null;
@@ -88,7 +88,7 @@ public final class QuizFragment extends DaggerFragment {
             throw sneakyThrow(new Exception("Invalid Activity"));
         }
         viewModel = validateUserViewModel;
-        Activity activity = k();
+        Activity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         String string = Settings.Secure.getString(activity.getContentResolver(), "android_id");
         Intrinsics.checkNotNullExpressionValue(string, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
@@ -105,7 +105,7 @@ public final class QuizFragment extends DaggerFragment {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;
         }
-        validateUserViewModel2.responseLiveData.observe(E(), new ResponseObserver(this));
+        validateUserViewModel2.responseLiveData.observe(getViewLifecycleOwner(), new ResponseObserver(this));
         Intrinsics.checkNotNull(inflate);
         ((ImageView) inflate.findViewById(R.id.nav_icon)).setOnClickListener(new NavigationClickListener(this, 0));
         ((CardView) inflate.findViewById(R.id.cardItem1)).setOnClickListener(new CardClickListener(this, 0));

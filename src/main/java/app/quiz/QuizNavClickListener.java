@@ -33,7 +33,7 @@ public final class QuizNavClickListener implements View.OnClickListener {
                 // Replace the current screen with the home fragment and keep it on the back stack
                 Fragment fragment = this.owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentActivity activity = fragment.k();
+                FragmentActivity activity = fragment.getActivity();
                 Intrinsics.checkNotNull(activity);
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity!!.supportFragmentManager");
@@ -51,11 +51,11 @@ public final class QuizNavClickListener implements View.OnClickListener {
             default: {
                 Fragment fragment = this.owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentActivity activity = fragment.k();
+                FragmentActivity activity = fragment.getActivity();
                 Intrinsics.checkNotNull(activity);
                 Intent intent = new Intent(activity, CognitiveActivity.class);
                 intent.putExtra("desc", "Integrated Process");
-                fragment.o0(intent);
+                fragment.startActivity(intent);
                 return;
             }
         }

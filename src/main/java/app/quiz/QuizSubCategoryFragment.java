@@ -38,7 +38,7 @@ public final class QuizSubCategoryFragment extends DaggerFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
-    public View N(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
             Intrinsics.checkNotNullParameter(inflater, "inflater");
             View view = inflater.inflate(R.layout.fragment_quiz_sub_category, group, false);
@@ -53,7 +53,7 @@ public final class QuizSubCategoryFragment extends DaggerFragment {
                 throw null;
             }
             titleView.setText(preferences.getString("_tname", ""));
-            ComponentActivity activity = k();
+            ComponentActivity activity = getActivity();
             ValidateUserViewModel validateUserViewModel;
             if (activity == null) {
                 validateUserViewModel = null;
@@ -93,7 +93,7 @@ public final class QuizSubCategoryFragment extends DaggerFragment {
                 throw new Exception("Invalid Activity");
             }
             this.viewModel = validateUserViewModel;
-            Activity hostActivity = k();
+            Activity hostActivity = getActivity();
             Intrinsics.checkNotNull(hostActivity);
             // Validation sends the device's ANDROID_ID together with the stored email. An email
             // that was never saved falls back to the empty default.
@@ -115,7 +115,7 @@ public final class QuizSubCategoryFragment extends DaggerFragment {
             }
             // The observer is registered after the request is sent. ValidateResultObserver then
             // acts only while this fragment is resumed.
-            currentViewModel.responseLiveData.observe(E(), new ValidateResultObserver(this));
+            currentViewModel.responseLiveData.observe(getViewLifecycleOwner(), new ValidateResultObserver(this));
             ((CardView) view.findViewById(R.id.cardItem1)).setOnClickListener(new QuizTopicClickListener(this, 0));
             ((CardView) view.findViewById(R.id.cardItem2)).setOnClickListener(new ClickListener(this, 12));
             ((CardView) view.findViewById(R.id.cardItem3)).setOnClickListener(new QuizNavClickListener(this, 1));
@@ -127,8 +127,8 @@ public final class QuizSubCategoryFragment extends DaggerFragment {
     }
 
     @Override
-    public void S() {
-        this.H = true;
+    public void onDestroyView() {
+        this.mCalled = true;
         // Cached views belong to the view being torn down. Clearing the cache makes later lookups
         // search the current view again.
         this.viewCache.clear();
@@ -142,7 +142,7 @@ public final class QuizSubCategoryFragment extends DaggerFragment {
         Map<Integer, View> map = this.viewCache;
         View view = map.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = this.J;
+            View view2 = this.mView;
             if (view2 == null || (view = view2.findViewById(i)) == null) {
                 return null;
             }

@@ -28,11 +28,11 @@ public final class QuizTopicClickListener implements View.OnClickListener {
             case 0: {
                 Fragment fragment = this.owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentActivity activity = fragment.k();
+                FragmentActivity activity = fragment.getActivity();
                 Intrinsics.checkNotNull(activity);
                 Intent intent = new Intent(activity, CognitiveActivity.class);
                 intent.putExtra("desc", "Cognitive Level");
-                fragment.o0(intent);
+                fragment.startActivity(intent);
                 return;
             }
             // Any type other than 0 falls through to here, so an unexpected type still opens the
@@ -40,11 +40,11 @@ public final class QuizTopicClickListener implements View.OnClickListener {
             default: {
                 Fragment fragment = this.owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentActivity activity = fragment.k();
+                FragmentActivity activity = fragment.getActivity();
                 Intrinsics.checkNotNull(activity);
                 Intent intent2 = new Intent(activity, CognitiveActivity.class);
                 intent2.putExtra("desc", "Content Area");
-                fragment.o0(intent2);
+                fragment.startActivity(intent2);
                 return;
             }
         }

@@ -20,7 +20,7 @@ public final class ResponseObserver implements androidx.lifecycle.Observer {
     public void onChanged(Object obj) {
         CommonResponse commonResponse = (CommonResponse) obj;
         // Only reacts while the fragment is resumed
-        if (owner.U.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {
+        if (owner.mLifecycleRegistry.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {
             Intrinsics.checkNotNull(commonResponse);
             StatusResult statusResult = commonResponse.getStatusResult();
             Intrinsics.checkNotNull(statusResult);
@@ -28,7 +28,7 @@ public final class ResponseObserver implements androidx.lifecycle.Observer {
                 StatusResult statusResult2 = commonResponse.getStatusResult();
                 Intrinsics.checkNotNull(statusResult2);
                 if (statusResult2.getCode() == 300) {
-                    FragmentActivity activity = owner.k();
+                    FragmentActivity activity = owner.getActivity();
                     StatusResult statusResult3 = commonResponse.getStatusResult();
                     Intrinsics.checkNotNull(statusResult3);
                     Toast.makeText(activity, statusResult3.getDescription(), 1).show();

@@ -28,7 +28,7 @@ public final class ToastMessageObserver implements androidx.lifecycle.Observer {
         }
         Intrinsics.checkNotNull(str);
         if (str.length() != 0) {
-            FragmentActivity activity = fragment.k();
+            FragmentActivity activity = fragment.getActivity();
             Intrinsics.checkNotNull(activity);
             Toast.makeText(activity, str, 1).show();
         }

@@ -24,7 +24,7 @@ public final class ValidateResultObserver implements androidx.lifecycle.Observer
     public void onChanged(Object value) {
         CommonResponse response = (CommonResponse) value;
         // Only react while the fragment is resumed
-        if (this.fragment.U.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {
+        if (this.fragment.mLifecycleRegistry.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {
             Intrinsics.checkNotNull(response);
             StatusResult statusResult = response.getStatusResult();
             Intrinsics.checkNotNull(statusResult);
@@ -35,7 +35,7 @@ public final class ValidateResultObserver implements androidx.lifecycle.Observer
                 StatusResult statusResult2 = response.getStatusResult();
                 Intrinsics.checkNotNull(statusResult2);
                 if (statusResult2.getCode() == 300) {
-                    FragmentActivity activity = this.fragment.k();
+                    FragmentActivity activity = this.fragment.getActivity();
                     StatusResult statusResult3 = response.getStatusResult();
                     Intrinsics.checkNotNull(statusResult3);
                     // 1 is Toast.LENGTH_LONG.

@@ -46,11 +46,11 @@ public final class VideoCategoryFragment extends DaggerFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
-    public View N(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
             Intrinsics.checkNotNullParameter(inflater, "inflater");
             View view = inflater.inflate(R.layout.fragment_videosub1, group, false);
-            ComponentActivity activity = k();
+            ComponentActivity activity = getActivity();
             AccountViewModel accountViewModel;
             if (activity == null) {
                 accountViewModel = null;
@@ -89,7 +89,7 @@ public final class VideoCategoryFragment extends DaggerFragment {
                 throw new Exception("Invalid Activity");
             }
             this.viewModel = accountViewModel;
-            ComponentActivity activity2 = k();
+            ComponentActivity activity2 = getActivity();
             AccountViewModel accountViewModel2;
             if (activity2 == null) {
                 accountViewModel2 = null;
@@ -124,7 +124,7 @@ public final class VideoCategoryFragment extends DaggerFragment {
             // Both lookups use the same store key, so viewModel holds the instance from the first
             // lookup unless the store entry was replaced in between.
             this.viewModel = accountViewModel2;
-            Activity hostActivity = k();
+            Activity hostActivity = getActivity();
             Intrinsics.checkNotNull(hostActivity);
             String androidId = Settings.Secure.getString(hostActivity.getContentResolver(), "android_id");
             Intrinsics.checkNotNullExpressionValue(androidId, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
@@ -152,7 +152,7 @@ public final class VideoCategoryFragment extends DaggerFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("vm");
                 throw null;
             }
-            currentViewModel.videoCategoryResult.observe(E(), new ListResponseHandler(this, 2));
+            currentViewModel.videoCategoryResult.observe(getViewLifecycleOwner(), new ListResponseHandler(this, 2));
             Intrinsics.checkNotNull(view);
             ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 13));
             return view;
@@ -162,8 +162,8 @@ public final class VideoCategoryFragment extends DaggerFragment {
     }
 
     @Override
-    public void S() {
-        this.H = true;
+    public void onDestroyView() {
+        this.mCalled = true;
         // Cached views belong to the view being torn down. Clearing the cache makes later lookups
         // search the current view again.
         this.viewCache.clear();
@@ -177,7 +177,7 @@ public final class VideoCategoryFragment extends DaggerFragment {
         Map<Integer, View> map = this.viewCache;
         View view = map.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = this.J;
+            View view2 = this.mView;
             if (view2 == null || (view = view2.findViewById(i)) == null) {
                 return null;
             }

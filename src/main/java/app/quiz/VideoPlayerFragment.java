@@ -40,11 +40,11 @@ public final class VideoPlayerFragment extends DaggerFragment implements Player.
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
-    public View N(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
             Intrinsics.checkNotNullParameter(inflater, "inflater");
             View view = inflater.inflate(R.layout.fragment_video, group, false);
-            ViewModelStoreOwner owner = k();
+            ViewModelStoreOwner owner = getActivity();
             // Stays null when there is no activity, which leads to the "Invalid Activity"
             // exception below.
             AccountViewModel accountViewModel = null;
@@ -92,19 +92,19 @@ public final class VideoPlayerFragment extends DaggerFragment implements Player.
     }
 
     @Override
-    public void S() {
-        this.H = true;
+    public void onDestroyView() {
+        this.mCalled = true;
         this.viewCache.clear();
     }
 
     @Override
-    public void X() {
-        this.H = true;
+    public void onStart() {
+        this.mCalled = true;
     }
 
     @Override
-    public void Y() {
-        this.H = true;
+    public void onStop() {
+        this.mCalled = true;
         SimpleExoPlayer player = this.exoPlayer;
         // No line of this screen builds the player yet; it is released only once one is set.
         if (player != null) {

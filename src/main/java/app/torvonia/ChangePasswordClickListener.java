@@ -32,13 +32,13 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
             if (!AppPreferences.sha256(tvold_pass.getText().toString()).equals(AppPreferences.preferences.getString("_cuspwd_", ""))) {
                 tvold_pass.setError("Invalid old Password");
             } else if (tvnew_pass.getText().length() >= 6 && tvnew_pass.getText().length() <= 20) {
-                Activity activity = cs_ProfileFragment.k();
+                Activity activity = cs_ProfileFragment.getActivity();
                 String android_id = Settings.Secure.getString(activity.getContentResolver(),
                     Settings.Secure.ANDROID_ID);
                 int mobileid = AppPreferences.preferences.getInt("_mobileid_", 0);
                 BaseParameterXXX baseParameterXXX = new BaseParameterXXX(android_id, mobileid);
                 // Activity-scoped view model: reuse the stored instance or create one with the factory
-                ComponentActivity componentActivity = cs_ProfileFragment.k();
+                ComponentActivity componentActivity = cs_ProfileFragment.getActivity();
                 ChangePasswordViewModel activityViewModel;
                 if (componentActivity == null) {
                     activityViewModel = null;
@@ -76,8 +76,8 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                         .subscribe(new ChangePasswordConsumerA(viewModel, 5), new ChangePasswordConsumerB(viewModel, 5), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 // Observed on the first submit only (stateList is observed by the host too).
                 if (!cs_ProfileFragment.getViewModel().passwordChanged.hasObservers()) {
-                    cs_ProfileFragment.getViewModel().passwordChanged.observe(cs_ProfileFragment.E(), new ResponseHandler2(cs_ProfileFragment, 0));
-                    cs_ProfileFragment.getViewModel().stateList.observe(cs_ProfileFragment.E(), new ListResponseHandler(cs_ProfileFragment, 0));
+                    cs_ProfileFragment.getViewModel().passwordChanged.observe(cs_ProfileFragment.getViewLifecycleOwner(), new ResponseHandler2(cs_ProfileFragment, 0));
+                    cs_ProfileFragment.getViewModel().stateList.observe(cs_ProfileFragment.getViewLifecycleOwner(), new ListResponseHandler(cs_ProfileFragment, 0));
                 }
             }
             else {

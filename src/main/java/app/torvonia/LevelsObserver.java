@@ -52,8 +52,8 @@ public final class LevelsObserver implements androidx.lifecycle.Observer {
                         i = next;
                     }
                 }
-                ((RecyclerView) this.fragment.getCachedView(R.id.rvCrashItem)).setLayoutManager(new GridLayoutManager(this.fragment.e0(), 4));
-                ((RecyclerView) this.fragment.getCachedView(R.id.rvCrashItem)).setAdapter(new TorvoNiaLevelAdapter(this.fragment.e0(), this.fragment.d0(), this.fragment.levels, this.fragment.statusDetails));
+                ((RecyclerView) this.fragment.getCachedView(R.id.rvCrashItem)).setLayoutManager(new GridLayoutManager(this.fragment.requireContext(), 4));
+                ((RecyclerView) this.fragment.getCachedView(R.id.rvCrashItem)).setAdapter(new TorvoNiaLevelAdapter(this.fragment.requireContext(), this.fragment.requireActivity(), this.fragment.levels, this.fragment.statusDetails));
             } else {
                 int size2 = levelResponse.getResult().getGetTorvoNiaLevel().size() - 1;
                 if (size2 >= 0) {
@@ -91,14 +91,14 @@ public final class LevelsObserver implements androidx.lifecycle.Observer {
                     }
                 }
             }
-            ((RecyclerView) this.fragment.getCachedView(R.id.rvCrashItem)).setLayoutManager(new GridLayoutManager(this.fragment.e0(), 4));
-            ((RecyclerView) this.fragment.getCachedView(R.id.rvCrashItem)).setAdapter(new TorvoNiaLevelAdapter(this.fragment.e0(), this.fragment.d0(), this.fragment.levels, this.fragment.statusDetails));
+            ((RecyclerView) this.fragment.getCachedView(R.id.rvCrashItem)).setLayoutManager(new GridLayoutManager(this.fragment.requireContext(), 4));
+            ((RecyclerView) this.fragment.getCachedView(R.id.rvCrashItem)).setAdapter(new TorvoNiaLevelAdapter(this.fragment.requireContext(), this.fragment.requireActivity(), this.fragment.levels, this.fragment.statusDetails));
             return;
         }
         StatusResultXXXXXXXXXXXXXXXXXXXXXX statusResult2 = levelResponse.getStatusResult();
         Intrinsics.checkNotNull(statusResult2);
         if (statusResult2.getCode() == 300) {
-            Context context = this.fragment.e0();
+            Context context = this.fragment.requireContext();
             StatusResultXXXXXXXXXXXXXXXXXXXXXX statusResult3 = levelResponse.getStatusResult();
             Intrinsics.checkNotNull(statusResult3);
             // 1 is Toast.LENGTH_LONG.

@@ -152,7 +152,7 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
                         }
                     }
                     if (str.length() != 0) {
-                        FragmentActivity k = profileFragment.k();
+                        FragmentActivity k = profileFragment.getActivity();
                         Toast.makeText(k, str, 1).show();
                     }
                     return;
@@ -162,16 +162,16 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
                     app.quiz.ProfileFragment changePasswordFragment = (app.quiz.ProfileFragment) target;
                     ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) obj;
                     if (changePasswordResponse.getStatusResult().getCode() == 100) {
-                        Toast.makeText(changePasswordFragment.k(), changePasswordResponse.getStatusResult().getDescription(), 0).show();
+                        Toast.makeText(changePasswordFragment.getActivity(), changePasswordResponse.getStatusResult().getDescription(), 0).show();
                         SharedPreferences.Editor edit = AppPreferences.preferences.edit();
                         edit.clear();
                         edit.apply();
                         edit.apply();
-                        FragmentActivity k = changePasswordFragment.k();
+                        FragmentActivity k = changePasswordFragment.getActivity();
                         Intent intent = new Intent(k, LoginActivity.class);
                         intent.setFlags(268468224);
-                        changePasswordFragment.o0(intent);
-                        Activity k2 = changePasswordFragment.k();
+                        changePasswordFragment.startActivity(intent);
+                        Activity k2 = changePasswordFragment.getActivity();
                         k2.finish();
                     } else if (changePasswordResponse.getStatusResult().getCode() == 200) {
                         Log.e("error", changePasswordResponse.getStatusResult().getDescription());
@@ -187,9 +187,9 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
                     if (videoCategoryResponse.getStatusResult().getCode() == 100) {
                         ((RecyclerView) videoCategoryFragment.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(videoCategoryFragment.getContext(), LinearLayoutManager.VERTICAL, false));
                         RecyclerView recyclerView2 = (RecyclerView) videoCategoryFragment.findCachedView(R.id.rv);
-                        FragmentActivity k3 = videoCategoryFragment.k();
+                        FragmentActivity k3 = videoCategoryFragment.getActivity();
                         ArrayList<GetVideoCategory> getVideoCategory = (ArrayList) videoCategoryResponse.getResult().getGetVideoCategory();
-                        FragmentActivity k4 = videoCategoryFragment.k();
+                        FragmentActivity k4 = videoCategoryFragment.getActivity();
                         recyclerView2.setAdapter(new VideoCategoryAdapter(k3, getVideoCategory, k4));
                     } else {
                         videoCategoryResponse.getStatusResult().getCode();
@@ -203,9 +203,9 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
                     if (videoSubcategoryResponse.getStatusResult().getCode() == 100) {
                         ((RecyclerView) progressFragment.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(progressFragment.getContext(), LinearLayoutManager.VERTICAL, false));
                         RecyclerView recyclerView = (RecyclerView) progressFragment.findCachedView(R.id.rv);
-                        FragmentActivity k = progressFragment.k();
+                        FragmentActivity k = progressFragment.getActivity();
                         ArrayList<GetVideoSubCategory> getVideoSubCategory = (ArrayList) videoSubcategoryResponse.getResult().getGetVideoSubCategory();
-                        FragmentActivity k2 = progressFragment.k();
+                        FragmentActivity k2 = progressFragment.getActivity();
                         recyclerView.setAdapter(new VideoSubCategoryAdapter(k, getVideoSubCategory, k2));
                     } else {
                         videoSubcategoryResponse.getStatusResult().getCode();

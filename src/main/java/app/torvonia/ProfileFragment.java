@@ -39,8 +39,8 @@ public final class ProfileFragment extends DaggerFragment {
 
    // Clears the cached views.
    @Override
-   public void S() {
-      H = true;
+   public void onDestroyView() {
+      mCalled = true;
       viewCache.clear();
    }
 

@@ -170,16 +170,16 @@ public final class ResponseHandler2 implements androidx.lifecycle.Observer, Cons
                     ProfileFragment profileFragment = (ProfileFragment) target;
                     ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) obj;
                     if (changePasswordResponse.getStatusResult().getCode() == 100) {
-                        Toast.makeText(profileFragment.k(), changePasswordResponse.getStatusResult().getDescription(), 0).show();
+                        Toast.makeText(profileFragment.getActivity(), changePasswordResponse.getStatusResult().getDescription(), 0).show();
                         SharedPreferences.Editor edit = AppPreferences.preferences.edit();
                         edit.clear();
                         edit.apply();
                         edit.apply();
-                        FragmentActivity k = profileFragment.k();
+                        FragmentActivity k = profileFragment.getActivity();
                         Intent intent = new Intent(k, LoginActivity.class);
                         intent.setFlags(268468224);
-                        profileFragment.o0(intent);
-                        Activity k2 = profileFragment.k();
+                        profileFragment.startActivity(intent);
+                        Activity k2 = profileFragment.getActivity();
                         k2.finish();
                     } else if (changePasswordResponse.getStatusResult().getCode() == 200) {
                         Log.e("error", changePasswordResponse.getStatusResult().getDescription());

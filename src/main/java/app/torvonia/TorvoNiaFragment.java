@@ -61,12 +61,12 @@ public final class TorvoNiaFragment extends DaggerFragment {
     public ViewModelFactory viewModelFactory;
 
     @Override
-    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view;
         try {
             Intrinsics.checkNotNullParameter(inflater, "inflater");
             View inflate = inflater.inflate(R.layout.activity_crash_course, container, false);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = k();
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = getActivity();
             ChangePasswordViewModel vm = null;
             if (storeOwner != null) {
                 androidx.lifecycle.ViewModelProvider.Factory factory = this.viewModelFactory;
@@ -110,13 +110,13 @@ public final class TorvoNiaFragment extends DaggerFragment {
                 throw new Exception("Invalid Activity");
             } else {
                 this.viewModel = vm;
-                Context context = e0();
+                Context context = requireContext();
                 // Mode 0 is MODE_PRIVATE. The greeting below and the calls in V read these
                 // preferences through AppPreferences, so this assignment must happen first.
                 SharedPreferences sharedPref = context.getSharedPreferences("_pref_", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPref, "context.getSharedPreferences(NAME, MODE)");
                 AppPreferences.preferences = sharedPref;
-                FragmentActivity context1 = d0();
+                FragmentActivity context1 = requireActivity();
                 // A new shared dialog is created every time the view is built.
                 DialogHolder.dialog = new Dialog(context1, R.style.NewDialog);
                 Intrinsics.checkNotNull(inflate);
@@ -149,18 +149,18 @@ public final class TorvoNiaFragment extends DaggerFragment {
 
     public static final int NONE = android.graphics.Color.TRANSPARENT;
     @Override
-    public void S() {
+    public void onDestroyView() {
         // Clearing the cache here keeps getCachedView from returning views of a layout that is
         // gone.
-        this.H = true;
+        this.mCalled = true;
         this.viewCache.clear();
     }
 
     @Override
-    public void V() {
+    public void onResume() {
         // Logs a "TorvoNiaHomePage" visit, then requests the status. Levels are requested only
         // once the status succeeds, so statusDetails is filled before LevelsObserver uses it.
-        this.H = true;
+        this.mCalled = true;
         String deviceId = AppPreferences.getString("_deviceid_", "");
         Intrinsics.checkNotNull(deviceId);
         int mobileId = AppPreferences.getInt("_mobileid_");
@@ -197,7 +197,7 @@ public final class TorvoNiaFragment extends DaggerFragment {
                     TorvoNiaFragment.this.statusDetails.addAll(statusDetailsNew.getResult().getGetUserTorvoNiaStatusDetails());
                     TorvoNiaFragment.this.getViewModel().loadCourseLevels();
                     MutableLiveData<GetTorvoNiaLevelResponseX> mutableLiveData = TorvoNiaFragment.this.getViewModel().levels;
-                    androidx.lifecycle.LifecycleOwner lifecycleOwner = TorvoNiaFragment.this.E();
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = TorvoNiaFragment.this.getViewLifecycleOwner();
                     Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
                     if (!mutableLiveData.hasObservers()) mutableLiveData.observe(lifecycleOwner, new LevelsObserver(TorvoNiaFragment.this));
                     return;
@@ -205,7 +205,7 @@ public final class TorvoNiaFragment extends DaggerFragment {
                 StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX statusResult1 = statusDetailsNew.getStatusResult();
                 Intrinsics.checkNotNull(statusResult1);
                 if (statusResult1.getCode() == 300) {
-                    Context context = TorvoNiaFragment.this.e0();
+                    Context context = TorvoNiaFragment.this.requireContext();
                     StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX statusResult2 = statusDetailsNew.getStatusResult();
                     Intrinsics.checkNotNull(statusResult2);
                     // 1 is Toast.LENGTH_LONG.
@@ -216,14 +216,14 @@ public final class TorvoNiaFragment extends DaggerFragment {
     }
 
     /**
-     * Returns the cached view, or looks it up in J and caches it. Returns null when J is null or
+     * Returns the cached view, or looks it up in mView and caches it. Returns null when mView is null or
      * the id is absent, and such misses are not cached.
      */
     public View getCachedView(int viewId) {
         Map<Integer, View> viewMap = this.viewCache;
         View findViewById = viewMap.get(viewId);
         if (findViewById == null) {
-            View view = this.J;
+            View view = this.mView;
             if (view != null && (findViewById = view.findViewById(viewId)) != null) {
                 viewMap.put(viewId, findViewById);
             } else {

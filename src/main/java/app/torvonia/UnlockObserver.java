@@ -37,7 +37,7 @@ public final class UnlockObserver implements Observer {
    public void onChanged(Object objects) {
       CommonResponse response = (CommonResponse)objects;
       // Responses that arrive while this state isn't RESUMED are ignored, not queued.
-      if (this.activity.g.mState == Lifecycle.State.RESUMED) {
+      if (this.activity.mLifecycleRegistry.mState == Lifecycle.State.RESUMED) {
          // A null response or a null status result throws here.
          Intrinsics.checkNotNull(response);
          StatusResult statusResult = response.getStatusResult();

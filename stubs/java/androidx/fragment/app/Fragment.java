@@ -1,4 +1,4 @@
-// Stands for androidx.fragment.app.Fragment (androidx.fragment), with the obfuscated members the code calls and overrides.
+// Stands for androidx.fragment.app.Fragment (androidx.fragment): attached, given a view, started and resumed by its manager.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -15,12 +15,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
-    /** mCalled: the obfuscated overrides set it instead of calling super. */
-    public boolean H;
-    /** mView: the view N() returned. */
-    public View J;
-    /** mLifecycleRegistry; U.mState is its state. */
-    public LifecycleRegistry U = new LifecycleRegistry();
+    /** Set by the base callbacks; overrides that do not call super set it themselves. */
+    public boolean mCalled;
+    /** The view onCreateView() returned. */
+    public View mView;
+    public LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry();
 
     private FragmentActivity host;
     private ViewModelStore viewModelStore = new ViewModelStore();
@@ -28,7 +27,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     /** Steps taken: 0 detached, 1 attached and created, 2 view created, 3 started, 4 resumed. */
     int step;
 
-    /** The lifecycle of the fragment's view, from just before N() until S(). */
+    /** The lifecycle of the fragment's view, from just before onCreateView() until onDestroyView(). */
     private static final class ViewOwner implements LifecycleOwner {
         final LifecycleRegistry registry = new LifecycleRegistry();
 
@@ -40,7 +39,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     @Override
     public Lifecycle getLifecycle() {
-        return U;
+        return mLifecycleRegistry;
     }
 
     @Override
@@ -52,21 +51,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return host;
     }
 
-    /** Obfuscated getActivity(). */
-    public final FragmentActivity k() {
-        return getActivity();
-    }
-
     public final FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return host;
-    }
-
-    /** Obfuscated requireActivity(). */
-    public final FragmentActivity d0() {
-        return requireActivity();
     }
 
     public final Context getContext() {
@@ -77,18 +66,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return requireActivity();
     }
 
-    /** Obfuscated requireContext(). */
-    public final Context e0() {
-        return requireContext();
-    }
-
     public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
-    }
-
-    /** Obfuscated startActivity(Intent). */
-    public final void o0(Intent intent) {
-        startActivity(intent);
     }
 
     public final LayoutInflater getLayoutInflater() {
@@ -96,11 +75,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public View getView() {
-        return J;
+        return mView;
     }
 
-    /** Obfuscated getViewLifecycleOwner(). */
-    public final LifecycleOwner E() {
+    public final LifecycleOwner getViewLifecycleOwner() {
         if (viewOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
         }
@@ -108,48 +86,27 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public void onAttach(Context context) {
-        H = true;
+        mCalled = true;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    /** Obfuscated onCreateView. */
-    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return onCreateView(inflater, container, savedInstanceState);
-    }
-
     public void onStart() {
-        H = true;
+        mCalled = true;
     }
 
-    /** Obfuscated onStart. */
-    public void X() {
-        onStart();
-    }
-
-    /** Obfuscated onResume. */
-    public void V() {
-        H = true;
+    public void onResume() {
+        mCalled = true;
     }
 
     public void onStop() {
-        H = true;
-    }
-
-    /** Obfuscated onStop. */
-    public void Y() {
-        onStop();
+        mCalled = true;
     }
 
     public void onDestroyView() {
-        H = true;
-    }
-
-    /** Obfuscated onDestroyView. */
-    public void S() {
-        onDestroyView();
+        mCalled = true;
     }
 
     /**
@@ -161,31 +118,31 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
             switch (step) {
                 case 0:
                     host = activity;
-                    if (U.getCurrentState() == Lifecycle.State.DESTROYED) {
-                        U = new LifecycleRegistry();
+                    if (mLifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
+                        mLifecycleRegistry = new LifecycleRegistry();
                         viewModelStore = new ViewModelStore();
                     }
                     onAttach(activity);
-                    U.setCurrentState(Lifecycle.State.CREATED);
+                    mLifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
                     break;
                 case 1:
                     viewOwner = new ViewOwner();
-                    J = N(activity.getLayoutInflater(), container, null);
-                    if (J == null) {
+                    mView = onCreateView(activity.getLayoutInflater(), container, null);
+                    if (mView == null) {
                         viewOwner = null;
                     } else {
-                        container.addView(J);
+                        container.addView(mView);
                         viewOwner.registry.setCurrentState(Lifecycle.State.CREATED);
                     }
                     break;
                 case 2:
-                    X();
-                    U.setCurrentState(Lifecycle.State.STARTED);
+                    onStart();
+                    mLifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
                     if (viewOwner != null) viewOwner.registry.setCurrentState(Lifecycle.State.STARTED);
                     break;
                 default:
-                    V();
-                    U.setCurrentState(Lifecycle.State.RESUMED);
+                    onResume();
+                    mLifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
                     if (viewOwner != null) viewOwner.registry.setCurrentState(Lifecycle.State.RESUMED);
                     break;
             }
@@ -195,24 +152,24 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
             switch (step) {
                 case 4:
                     if (viewOwner != null) viewOwner.registry.setCurrentState(Lifecycle.State.STARTED);
-                    U.setCurrentState(Lifecycle.State.STARTED);
+                    mLifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
                     break;
                 case 3:
                     if (viewOwner != null) viewOwner.registry.setCurrentState(Lifecycle.State.CREATED);
-                    U.setCurrentState(Lifecycle.State.CREATED);
-                    Y();
+                    mLifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+                    onStop();
                     break;
                 case 2:
                     if (viewOwner != null) viewOwner.registry.setCurrentState(Lifecycle.State.DESTROYED);
-                    S();
-                    if (J != null && J.getParent() instanceof ViewGroup) {
-                        ((ViewGroup) J.getParent()).removeView(J);
+                    onDestroyView();
+                    if (mView != null && mView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) mView.getParent()).removeView(mView);
                     }
-                    J = null;
+                    mView = null;
                     viewOwner = null;
                     break;
                 default:
-                    U.setCurrentState(Lifecycle.State.DESTROYED);
+                    mLifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
                     viewModelStore.clear();
                     host = null;
                     break;

@@ -79,9 +79,9 @@ class TestimonialFragment : DaggerFragment() {
 
         // The result is set on the main thread after this method returns, and LiveData replays its
         // latest value, so registering after the request still sees it.
-        vm.testimonialResult.observe(E(), TestimonialListObserver(this))
+        vm.testimonialResult.observe(viewLifecycleOwner, TestimonialListObserver(this))
 
-        vm.errorResult.observe(E(), TestimonialErrorObserver(this))
+        vm.errorResult.observe(viewLifecycleOwner, TestimonialErrorObserver(this))
         return v
 
     }

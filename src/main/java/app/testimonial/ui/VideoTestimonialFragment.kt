@@ -77,8 +77,8 @@ class VideoTestimonialFragment : DaggerFragment() {
 
         // Observing after the request is safe: the callback is posted for later, and LiveData
         // delivers its current value to new observers.
-        vm.videoResult.observe(E(), VideoListObserver(this))
-        vm.errorResult.observe(E(), VideoErrorObserver(this))
+        vm.videoResult.observe(viewLifecycleOwner, VideoListObserver(this))
+        vm.errorResult.observe(viewLifecycleOwner, VideoErrorObserver(this))
         return v
     }
 

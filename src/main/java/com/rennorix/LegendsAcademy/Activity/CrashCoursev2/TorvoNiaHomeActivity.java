@@ -195,7 +195,7 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
                 CommonResponse response = (CommonResponse) value;
                 // Responses arriving while the activity is not RESUMED are ignored, so no fragment
                 // transaction starts outside that state.
-                if (TorvoNiaHomeActivity.this.g.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {
+                if (TorvoNiaHomeActivity.this.mLifecycleRegistry.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {
                     StatusResult statusResult = response.getStatusResult();
                     // Code 100 shows the requested screen, and 300 shows the server's description
                     // as a long toast. Any other code does nothing.

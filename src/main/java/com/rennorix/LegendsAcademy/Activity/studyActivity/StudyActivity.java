@@ -125,7 +125,7 @@ public final class StudyActivity extends DaggerAppCompatActivity {
                 GetCategoryDetailsResponse run = (GetCategoryDetailsResponse) obj;
                 // LiveData delivers only while the activity is started, so a response that arrives
                 // while it is paused (e.g. behind a dialog) still fills the list.
-                if (StudyActivity.this.g.mState.isAtLeast(Lifecycle.State.STARTED)) {
+                if (StudyActivity.this.mLifecycleRegistry.mState.isAtLeast(Lifecycle.State.STARTED)) {
                     // Code 100 fills the list. Code 200 only shows the code as a short toast. Any
                     // other code is ignored.
                     if (((GetCategoryDetailsResponse) run).getStatusResult().getCode() == 100) {

@@ -135,7 +135,7 @@ public final class studysubActivity extends DaggerAppCompatActivity {
                 GetSubCategoryDetailsResponse run = (GetSubCategoryDetailsResponse) obj;
                 // LiveData delivers only while the activity is started, so a response that arrives
                 // while it is paused (e.g. behind a dialog) still fills the list.
-                if (studysubActivity.this.g.mState.isAtLeast(Lifecycle.State.STARTED)) {
+                if (studysubActivity.this.mLifecycleRegistry.mState.isAtLeast(Lifecycle.State.STARTED)) {
                     // Code 100 fills the list. Code 200 only shows the code as a short toast.
                     // Other codes do nothing.
                     if (((GetSubCategoryDetailsResponse) run).getStatusResult().getCode() == 100) {

@@ -304,7 +304,7 @@ public final class HomeActivity extends DaggerAppCompatActivity {
 
                         // Responses that arrive while this state is not RESUMED are dropped, not
                         // queued for later.
-                        if (HomeActivity.this.g.mState == Lifecycle.State.RESUMED) {
+                        if (HomeActivity.this.mLifecycleRegistry.mState == Lifecycle.State.RESUMED) {
 
                             // getStatusResult
                             {
