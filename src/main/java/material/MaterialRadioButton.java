@@ -7,17 +7,12 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import shared.IntrinsicsKt;
-
 import com.razorpay.R;
 
-import ui.DialogHolder;
-
-import styling.ThemeEnforcement;
-
-import resources.MaterialResources;
-
-import theme.MaterialThemeOverlay;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 public class MaterialRadioButton extends AppCompatRadioButton {
     public static final int[][] COLOR_STATES = new int[][]{{android.R.attr.state_enabled, android.R.attr.state_checked}, {android.R.attr.state_enabled, -android.R.attr.state_checked}, {-android.R.attr.state_enabled, android.R.attr.state_checked}, {-android.R.attr.state_enabled, -android.R.attr.state_checked}};
@@ -27,7 +22,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
     public MaterialRadioButton(Context context, AttributeSet attrs) {
         super(MaterialThemeOverlay.wrap(context, attrs, R.attr.radioButtonStyle, com.rennorix.LegendsAcademy.R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attrs, R.attr.radioButtonStyle);
         context = this.getContext();
-        TypedArray a = ThemeEnforcement.obtainStyledAttributes(context, attrs, IntrinsicsKt.MATERIAL_RADIO_BUTTON, R.attr.radioButtonStyle, com.rennorix.LegendsAcademy.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        TypedArray a = ThemeEnforcement.obtainStyledAttributes(context, attrs, com.google.android.material.R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, com.rennorix.LegendsAcademy.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
         if (a.hasValue(0)) {
             this.setButtonTintList(MaterialResources.getColorStateList(context, a, 0));
         }
@@ -52,14 +47,14 @@ public class MaterialRadioButton extends AppCompatRadioButton {
 
     private ColorStateList getMaterialThemeColorsTintList() {
         if (this.materialTintList == null) {
-            int colorControlActivated = DialogHolder.resolveColorAttr(this, R.attr.colorControlActivated);
-            int colorOnSurface = DialogHolder.resolveColorAttr(this, com.rennorix.LegendsAcademy.R.attr.colorOnSurface);
-            int colorSurface = DialogHolder.resolveColorAttr(this, com.rennorix.LegendsAcademy.R.attr.colorSurface);
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorOnSurface = MaterialColors.getColor(this, com.rennorix.LegendsAcademy.R.attr.colorOnSurface);
+            int colorSurface = MaterialColors.getColor(this, com.rennorix.LegendsAcademy.R.attr.colorSurface);
             int[] colors = new int[COLOR_STATES.length];
-            colors[0] = DialogHolder.compositeColors(colorSurface, colorControlActivated, 1.0F);
-            colors[1] = DialogHolder.compositeColors(colorSurface, colorOnSurface, 0.54F);
-            colors[2] = DialogHolder.compositeColors(colorSurface, colorOnSurface, 0.38F);
-            colors[3] = DialogHolder.compositeColors(colorSurface, colorOnSurface, 0.38F);
+            colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1.0F);
+            colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54F);
+            colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
+            colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
             this.materialTintList = new ColorStateList(COLOR_STATES, colors);
         }
 

@@ -1,5 +1,5 @@
-// Stands for Material Components' com.google.android.material.theme.overlay.MaterialThemeOverlay.
-package theme;
+// Stands for com.google.android.material.theme.overlay.MaterialThemeOverlay (Material Components): wrap leaves the context as it is.
+package com.google.android.material.theme.overlay;
 
 import android.content.Context;
 import android.util.AttributeSet;

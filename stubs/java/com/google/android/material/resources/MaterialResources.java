@@ -1,5 +1,5 @@
-// Stands for Material Components' com.google.android.material.resources.MaterialResources.
-package resources;
+// Stands for com.google.android.material.resources.MaterialResources (Material Components): colour lists read from styled attributes.
+package com.google.android.material.resources;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

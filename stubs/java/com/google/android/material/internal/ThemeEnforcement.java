@@ -1,5 +1,5 @@
-// Stands for Material Components' com.google.android.material.internal.ThemeEnforcement.
-package styling;
+// Stands for com.google.android.material.internal.ThemeEnforcement (Material Components): reads the styled attributes without enforcing a Material theme.
+package com.google.android.material.internal;
 
 import android.content.Context;
 import android.content.res.TypedArray;
