@@ -1,6 +1,6 @@
 package app.requests;
 
-import request.Request;
+import com.bumptech.glide.request.Request;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,6 +1,6 @@
 package app.requests;
 
-import util.CollectionUtils;
+import com.bumptech.glide.util.Util;
 
 import java.util.Collections;
 import java.util.Set;
@@ -54,7 +54,7 @@ public class RequestTracker implements LifecycleTracker {
         isDestroyed = true;
         // Looping over the WeakHashMap-backed set itself would throw
         // ConcurrentModificationException if a callback added or removed a target.
-        for (LifecycleObserver target : CollectionUtils.snapshot(targets)) {
+        for (LifecycleObserver target : Util.getSnapshot(targets)) {
             target.onDestroy();
         }
     }
@@ -64,7 +64,7 @@ public class RequestTracker implements LifecycleTracker {
      */
     public void pauseRequests() {
         isPaused = true;
-        for (LifecycleObserver target : CollectionUtils.snapshot(targets)) {
+        for (LifecycleObserver target : Util.getSnapshot(targets)) {
             target.onStop();
         }
     }
@@ -74,7 +74,7 @@ public class RequestTracker implements LifecycleTracker {
      */
     public void resumeRequests() {
         isPaused = false;
-        for (LifecycleObserver target : CollectionUtils.snapshot(targets)) {
+        for (LifecycleObserver target : Util.getSnapshot(targets)) {
             target.onStart();
         }
     }

@@ -3,7 +3,7 @@ package app.requests;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
-import request.Request;
+import com.bumptech.glide.request.Request;
 
 public class RequestTrackerTest {
     static class Recorder implements LifecycleObserver {
