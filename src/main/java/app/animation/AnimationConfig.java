@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import h1.e_2;
 import androidx.collection.ArraySet;
+import com.airbnb.lottie.utils.MeanCalculator;
 
 public class AnimationConfig {
 
@@ -19,5 +19,5 @@ public class AnimationConfig {
     public boolean enabled = false;
 
     public final Set<ProgressListener> listeners = new ArraySet<>();
-    public final Map<String, e_2> imageAssets = new HashMap<>();
+    public final Map<String, MeanCalculator> imageAssets = new HashMap<>();
   }

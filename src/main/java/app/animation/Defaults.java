@@ -3,7 +3,7 @@ package app.animation;
 import android.graphics.ColorFilter;
 import android.graphics.PointF;
 
-import i1.c_2;
+import com.airbnb.lottie.value.ScaleXY;
 
 /**
  * Shared constant values.
@@ -48,5 +48,5 @@ import i1.c_2;
    PointF POINT_D = new PointF();
    PointF POINT_E = new PointF();
    ColorFilter COLOR_FILTER = new ColorFilter();
-   c_2 DEFAULT_CONFIG = new c_2();
+   ScaleXY DEFAULT_CONFIG = new ScaleXY();
 }

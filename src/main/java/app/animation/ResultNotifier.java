@@ -2,7 +2,7 @@ package app.animation;
 
 import java.util.ArrayList;
 
-import h1.c_2;
+import com.airbnb.lottie.utils.Logger;
 
 /**
  * Notifies the task's success or failure listeners of its result.
@@ -48,10 +48,10 @@ public class ResultNotifier implements Runnable {
      synchronized (task) {
        // Allows adding/removing listeners while processing this one.
        ArrayList<LottieListener> listeners = new ArrayList<>(task.failureListeners);
-       // With no failure listener, the error goes to c_2.b with a message instead of being
+       // With no failure listener, the error goes to Logger.warning with a message instead of being
        // dropped.
        if (listeners.isEmpty()) {
-         c_2.b("Lottie encountered an error but no failure listener was added:", value);
+         Logger.warning("Lottie encountered an error but no failure listener was added:", value);
          return;
        }
 
