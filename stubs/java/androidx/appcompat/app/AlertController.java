@@ -1,4 +1,4 @@
-// Stands for androidx.appcompat.app.AlertController (appcompat); its AlertParams hold what a builder was given.
+// Stands for androidx.appcompat.app.AlertController (appcompat): its AlertParams hold what a builder was given.
 package androidx.appcompat.app;
 
 import android.content.DialogInterface;

@@ -1,4 +1,4 @@
-// Stands for androidx.appcompat.app.AppCompatDelegate (appcompat), reached through AppCompatActivity.getDelegate(): finds views.
+// Stands for androidx.appcompat.app.AppCompatDelegate (appcompat): reached through AppCompatActivity.getDelegate(), finds views.
 package androidx.appcompat.app;
 
 import android.app.Activity;

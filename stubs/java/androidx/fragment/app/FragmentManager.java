@@ -1,4 +1,4 @@
-// Stands for androidx.fragment.app.FragmentManager (androidx.fragment).
+// Stands for androidx.fragment.app.FragmentManager (androidx.fragment): begins transactions, finds the fragment in a container.
 package androidx.fragment.app;
 
 public abstract class FragmentManager {

@@ -1,4 +1,4 @@
-// Stands for androidx.fragment.app.FragmentTransaction (androidx.fragment).
+// Stands for androidx.fragment.app.FragmentTransaction (androidx.fragment): replace, addToBackStack and commit.
 package androidx.fragment.app;
 
 public abstract class FragmentTransaction {
