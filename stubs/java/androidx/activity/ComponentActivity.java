@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
 
-    public final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry();
+    public final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
 

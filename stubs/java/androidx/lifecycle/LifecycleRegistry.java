@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime): holds an owner's state and tells its listeners.
+// Stands for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime): holds an owner's state and tells its observers.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -8,32 +8,41 @@ public class LifecycleRegistry extends Lifecycle {
     /** The current state (read by the code). */
     public State mState = State.INITIALIZED;
 
-    interface Listener {
-        void onStateChanged(State state);
-    }
+    private final LifecycleOwner provider;
+    private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
 
-    private final ArrayList<Listener> listeners = new ArrayList<>();
+    public LifecycleRegistry(LifecycleOwner provider) {
+        this.provider = provider;
+    }
 
     @Override
     public State getCurrentState() {
         return mState;
     }
 
-    /** Sets the state first, then tells the listeners (as androidx's moveToState does). */
+    /** Only LiveData observes here, with a LifecycleEventObserver. */
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        observers.add((LifecycleEventObserver) observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
+    /** Sets the state first, then tells the observers the event that led to it (as androidx's moveToState does). */
     public void setCurrentState(State state) {
         if (mState == state || mState == State.DESTROYED) {
             return;
         }
+        Event event = state.compareTo(mState) > 0 ? Event.upTo(state) : Event.downTo(state);
         mState = state;
-        for (Listener listener : new ArrayList<>(listeners)) {
-            listener.onStateChanged(state);
+        for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
+            observer.onStateChanged(provider, event);
         }
         if (state == State.DESTROYED) {
-            listeners.clear();
+            observers.clear();
         }
-    }
-
-    void addListener(Listener listener) {
-        listeners.add(listener);
     }
 }

@@ -12,7 +12,7 @@ public abstract class LiveData<T> {
     private int version = -1;
 
     /** One observer bound to one owner; it is active while the owner is at least STARTED. */
-    private final class Binding implements LifecycleRegistry.Listener {
+    private final class Binding implements LifecycleEventObserver {
         final LifecycleOwner owner;
         final Observer<? super T> observer;
         int lastVersion = -1;
@@ -27,8 +27,8 @@ public abstract class LiveData<T> {
         }
 
         @Override
-        public void onStateChanged(Lifecycle.State state) {
-            if (state == Lifecycle.State.DESTROYED) {
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 bindings.remove(this);
             } else {
                 consider(this);
@@ -51,9 +51,7 @@ public abstract class LiveData<T> {
         }
         Binding binding = new Binding(owner, observer);
         bindings.add(binding);
-        if (lifecycle instanceof LifecycleRegistry) {
-            ((LifecycleRegistry) lifecycle).addListener(binding);
-        }
+        lifecycle.addObserver(binding);
         consider(binding);
     }
 

@@ -19,7 +19,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public boolean mCalled;
     /** The view onCreateView() returned. */
     public View mView;
-    public LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry();
+    public LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
 
     private FragmentActivity host;
     private ViewModelStore viewModelStore = new ViewModelStore();
@@ -29,7 +29,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     /** The lifecycle of the fragment's view, from just before onCreateView() until onDestroyView(). */
     private static final class ViewOwner implements LifecycleOwner {
-        final LifecycleRegistry registry = new LifecycleRegistry();
+        final LifecycleRegistry registry = new LifecycleRegistry(this);
 
         @Override
         public Lifecycle getLifecycle() {
@@ -119,7 +119,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
                 case 0:
                     host = activity;
                     if (mLifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
-                        mLifecycleRegistry = new LifecycleRegistry();
+                        mLifecycleRegistry = new LifecycleRegistry(this);
                         viewModelStore = new ViewModelStore();
                     }
                     onAttach(activity);

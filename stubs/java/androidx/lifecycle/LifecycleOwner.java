@@ -1,6 +1,0 @@
-// Stands for androidx.lifecycle.LifecycleOwner (lifecycle-common).
-package androidx.lifecycle;
-
-public interface LifecycleOwner {
-    Lifecycle getLifecycle();
-}
