@@ -21,7 +21,7 @@ public final class ForgetPasswordErrorHandler implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object obj) throws Exception {
         switch (kind) {
             case 0:
                 new ForgetPasswordHandler((ForgetPasswordViewModel) target, 1).accept(obj);

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import com.rennorix.LegendsAcademy.model.ForgetPasswordResponse;
 
-import http.HttpErrorException;
 import io.reactivex.functions.Consumer;
 import json.JsonArrayReader;
 import json.JsonObjectReader;
+import retrofit2.HttpException;
 
 public final class ForgetPasswordHandler implements Consumer {
     public final int mode;
@@ -19,7 +19,7 @@ public final class ForgetPasswordHandler implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
 
         if (mode != 0) {
             ForgetPasswordViewModel homeviewmodel = viewModel;
@@ -30,10 +30,10 @@ public final class ForgetPasswordHandler implements Consumer {
             JsonObjectReader jsonobjectreader;
             JsonObjectReader jsonobjectreader1;
             // A 400 response carries the validation messages per field under "ModelState".
-            if (throwable instanceof HttpErrorException && ((HttpErrorException) throwable).code == 400) {
+            if (throwable instanceof HttpException && ((HttpException) throwable).code() == 400) {
                 homeviewmodel.errors.clear();
-                String.valueOf(((HttpErrorException) throwable).response);
-                jsonobjectreader = new JsonObjectReader(((HttpErrorException) throwable).response.body.string());
+                String.valueOf(((HttpException) throwable).response());
+                jsonobjectreader = new JsonObjectReader(((HttpException) throwable).response().errorBody().string());
                 jsonobjectreader1 = new JsonObjectReader(jsonobjectreader.get("ModelState").toString());
                 k = jsonobjectreader1.getNames().size() - 1;
                 if (k >= 0) {

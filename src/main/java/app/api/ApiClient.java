@@ -24,6 +24,7 @@ import com.rennorix.LegendsAcademy.model.GetVideoTestimonialRequest;
 import com.rennorix.LegendsAcademy.model.GetVideoTestimonialResponse;
 import com.rennorix.LegendsAcademy.model.UploadDetailResponse;
 import io.reactivex.Observable;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -65,7 +66,7 @@ public interface ApiClient {
     /** The quiz bank zip (ServerUrl.get() + "quiz.zip"); the body is read as a stream. */
     @Streaming
     @GET
-    Observable<v7.d0_2> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 
     @GET("api/getTorvoNiaLevels")
     Observable<GetTorvoNiaLevelResponseX> getTorvoNiaLevels();

@@ -103,6 +103,7 @@ import app.testimonial.ui.TestimonialFragment;
 import app.testimonial.ui.VideoTestimonialFragment;
 import app.upload.UploadDetailViewModel;
 import app.viewmodel.ViewModelFactory;
+import com.google.gson.Gson;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity;
@@ -117,6 +118,8 @@ import java.util.Objects;
 import java.util.Set;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * AppComponent owns one Provider per activity builder and the network chain that the constructor
@@ -153,17 +156,17 @@ public final class AppComponent {
     public Provider<TorvoNiaActivityBuilderBase> torvoNiaActivityProvider = new TorvoNiaActivityProvider(this);
     public Provider<TorvoNiaSubCategoryActivityBuilderBase> torvoNiaSubCategoryLegacyProvider = new TorvoNiaSubCategoryActivityProvider(this);
     public Provider<TorvoNiaActivityVersionBuilderBase> torvoNiaActivityVersionProvider = new TorvoNiaActivityVersionProvider(this);
-    public Provider<d6.j_2> configProvider;
-    public Provider<v7.w_2> okHttpProvider;
-    public Provider<l8.b0_2> retrofitProvider;
+    public Provider<Gson> configProvider;
+    public Provider<OkHttpClient> okHttpProvider;
+    public Provider<Retrofit> retrofitProvider;
     public Provider<BaseUrl> baseUrlProvider;
-    public Provider<v7.w_2> httpClientProvider;
-    public Provider<l8.b0_2> apiServiceProvider;
+    public Provider<OkHttpClient> httpClientProvider;
+    public Provider<Retrofit> apiServiceProvider;
     public Provider<ApiEndpoints> apiEndpointsProvider;
     public Provider<Application> applicationProvider;
     public Provider<Context> contextProvider;
-    public Provider<v7.w_2> loggingClientProvider;
-    public Provider<l8.b0_2> scopedRetrofitProvider;
+    public Provider<OkHttpClient> loggingClientProvider;
+    public Provider<Retrofit> scopedRetrofitProvider;
     public Provider<ApiClient> apiClientProvider;
 
     /**
@@ -189,9 +192,9 @@ public final class AppComponent {
         }
         okHttpProvider = okHttpFactory;
         NetworkModule retrofitModule = builder.networkModule;
-        Provider<d6.j_2> config = this.configProvider;
+        Provider<Gson> config = this.configProvider;
         // Takes the config field and the wrapped okHttp local. The result is one of three separate
-        // l8.b0_2 sources in this constructor.
+        // Retrofit sources in this constructor.
         Provider retrofitFactory = new ProvidersFactory(retrofitModule, config, okHttpFactory);
         if (!(retrofitFactory instanceof DoubleCheck)) {
             retrofitFactory = DoubleCheck.provider(retrofitFactory);
@@ -203,7 +206,7 @@ public final class AppComponent {
         Provider baseUrlFactory = new ModuleProviderFactory(baseUrlModule, retrofitFactory, 1);
         baseUrlProvider = !(baseUrlFactory instanceof DoubleCheck) ? DoubleCheck.provider(baseUrlFactory) : baseUrlFactory;
         NetworkModule httpClientModule = builder.networkModule;
-        // httpClientProvider is a second v7.w_2 source, independent of okHttpProvider. The two
+        // httpClientProvider is a second OkHttpClient source, independent of okHttpProvider. The two
         // fields share a type but never the same object.
         Provider httpClientFactory = new HttpClientFactory(httpClientModule);
         if (!(httpClientFactory instanceof DoubleCheck)) {
@@ -211,7 +214,7 @@ public final class AppComponent {
         }
         httpClientProvider = httpClientFactory;
         NetworkModule apiServiceModule = builder.networkModule;
-        Provider<d6.j_2> apiServiceConfig = this.configProvider;
+        Provider<Gson> apiServiceConfig = this.configProvider;
         // apiServiceProvider comes from config and httpClient, not from okHttp. Merging it with
         // retrofitProvider would change what apiEndpointsProvider is built on.
         Provider apiServiceFactory = new DependencyFactory(apiServiceModule, apiServiceConfig, httpClientFactory);
@@ -248,8 +251,8 @@ public final class AppComponent {
         }
         loggingClientProvider = loggingClientFactory;
         NetworkModule scopedRetrofitModule = builder.networkModule;
-        Provider<d6.j_2> scopedConfig = this.configProvider;
-        // scopedRetrofitProvider is the third l8.b0_2 source. It uses config plus the logging
+        Provider<Gson> scopedConfig = this.configProvider;
+        // scopedRetrofitProvider is the third Retrofit source. It uses config plus the logging
         // client rather than okHttp or httpClient.
         Provider scopedRetrofitFactory = new RetrofitFactory(scopedRetrofitModule, scopedConfig, loggingClientFactory);
         if (!(scopedRetrofitFactory instanceof DoubleCheck)) {

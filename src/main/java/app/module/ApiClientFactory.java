@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.context.ContextModule;
 import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * kind 0: ApiClient from a Retrofit (module is the NetworkModule); kind 1: the Context from the
@@ -23,7 +24,7 @@ public final class ApiClientFactory implements Provider {
     @Override
     public Object get() {
         if (kind == 0) {
-            return ((NetworkModule) module).provideApiClient((l8.b0_2) input.get());
+            return ((NetworkModule) module).provideApiClient((Retrofit) input.get());
         }
         return ((ContextModule) module).provideContext((Application) input.get());
     }

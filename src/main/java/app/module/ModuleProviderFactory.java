@@ -2,6 +2,7 @@ package app.module;
 
 import android.content.Context;
 import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * kind 0: ApiEndpoints from a Retrofit; kind 1: the billing service (BaseUrl) from a Retrofit;
@@ -22,9 +23,9 @@ public final class ModuleProviderFactory implements Provider {
     public Object get() {
         switch (kind) {
             case 0:
-                return module.provideApiEndpoints((l8.b0_2) input.get());
+                return module.provideApiEndpoints((Retrofit) input.get());
             case 1:
-                return module.provideBaseUrl((l8.b0_2) input.get());
+                return module.provideBaseUrl((Retrofit) input.get());
             default:
                 return module.provideCachedClient((Context) input.get());
         }

@@ -1,6 +1,8 @@
 package app.module;
 
+import com.google.gson.Gson;
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * The app server's Retrofit that ApiClient is made from.
@@ -18,6 +20,6 @@ public final class RetrofitFactory implements Provider {
 
     @Override
     public Object get() {
-        return module.provideRetrofit((d6.j_2) gson.get(), (v7.w_2) client.get());
+        return module.provideRetrofit((Gson) gson.get(), (OkHttpClient) client.get());
     }
 }

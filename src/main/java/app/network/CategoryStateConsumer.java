@@ -5,8 +5,7 @@ import android.util.Log;
 import com.rennorix.LegendsAcademy.model.VideoCategoryResponse;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-
-import l8.l_2;
+import retrofit2.HttpException;
 
 public final class CategoryStateConsumer implements Consumer {
 
@@ -19,7 +18,7 @@ public final class CategoryStateConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // Kind 1 carries a category response; kind 0 and every other kind treat obj as a throwable
         // and handle it identically.
         switch (kind) {
@@ -27,19 +26,19 @@ public final class CategoryStateConsumer implements Consumer {
             AccountViewModel accountViewModel = owner;
             Throwable th1 = (Throwable) obj;
             Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
-            // Only an l_2 with f of 400 and a non-null g.c is acted on; any other throwable
+            // Only an HttpException with code() of 400 and a non-null response().errorBody() is acted on; any other throwable
             // returns without touching the messages.
-            if(th1 instanceof l_2) {
-                l_2 httpErrorException = (l_2) th1;
-                if (httpErrorException.f == 400) {
-                    Intrinsics.checkNotNull(httpErrorException.g);
-                    if (httpErrorException.g.c != null) {
+            if(th1 instanceof HttpException) {
+                HttpException httpErrorException = (HttpException) th1;
+                if (httpErrorException.code() == 400) {
+                    Intrinsics.checkNotNull(httpErrorException.response());
+                    if (httpErrorException.response().errorBody() != null) {
                         // Earlier messages are dropped so the posted list holds only this error's
                         // entries.
                         accountViewModel.errorMessages.clear();
-                        Intrinsics.checkNotNull(httpErrorException.g);
-                        Intrinsics.checkNotNull(httpErrorException.g.c);
-                        String str = httpErrorException.g.c.i();
+                        Intrinsics.checkNotNull(httpErrorException.response());
+                        Intrinsics.checkNotNull(httpErrorException.response().errorBody());
+                        String str = httpErrorException.response().errorBody().string();
                         k8.c_2 jsonObjectReader = new k8.c_2(str);
                         // Collect every message listed under each ModelState key
                         k8.c_2 jsonObjectReader2 = new k8.c_2(jsonObjectReader.a("ModelState").toString());
@@ -75,7 +74,7 @@ public final class CategoryStateConsumer implements Consumer {
                                 i = i2;
                             }
                         }
-                        // Posted only on the 400 path with a non-null g.c.
+                        // Posted only on the 400 path with a non-null response().errorBody().
                         accountViewModel.errorMessagesResult.setValue(accountViewModel.errorMessages);
                         return;
 
@@ -102,15 +101,15 @@ public final class CategoryStateConsumer implements Consumer {
             AccountViewModel accountViewModel2 = owner;
             Throwable th =(Throwable) obj;
             Intrinsics.checkNotNullParameter(accountViewModel2, "this$0");
-            if(th instanceof l_2) {
-                l_2 httpErrorException = (l_2) th;
-                if (httpErrorException.f == 400) {
-                    Intrinsics.checkNotNull(httpErrorException.g);
-                    if (httpErrorException.g.c != null) {
+            if(th instanceof HttpException) {
+                HttpException httpErrorException = (HttpException) th;
+                if (httpErrorException.code() == 400) {
+                    Intrinsics.checkNotNull(httpErrorException.response());
+                    if (httpErrorException.response().errorBody() != null) {
                         accountViewModel2.errorMessages.clear();
-                        Intrinsics.checkNotNull(httpErrorException.g);
-                        Intrinsics.checkNotNull(httpErrorException.g.c);
-                        String str = httpErrorException.g.c.i();
+                        Intrinsics.checkNotNull(httpErrorException.response());
+                        Intrinsics.checkNotNull(httpErrorException.response().errorBody());
+                        String str = httpErrorException.response().errorBody().string();
                         k8.c_2 jsonObjectReader = new k8.c_2(str);
                         k8.c_2 jsonObjectReader2 = new k8.c_2(jsonObjectReader.a("ModelState").toString());
                         int iB = jsonObjectReader2.h().b() - 1;

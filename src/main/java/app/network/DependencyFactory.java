@@ -5,7 +5,9 @@ import android.content.Context;
 import app.api.ApiClient;
 import app.api.ApiEndpoints;
 import app.module.NetworkModule;
+import com.google.gson.Gson;
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * Built with the NetworkModule: the app server's Retrofit that ApiEndpoints is made from.
@@ -38,7 +40,7 @@ public final class DependencyFactory implements Provider {
     @Override
     public Object get() {
         if (retrofit) {
-            return module.provideRetrofit((d6.j_2) first.get(), (v7.w_2) second.get());
+            return module.provideRetrofit((Gson) first.get(), (OkHttpClient) second.get());
         }
         return new AccountViewModel((ApiClient) first.get(), (ApiEndpoints) second.get(), (Context) context.get());
     }

@@ -20,8 +20,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import l8.l_2;
+import retrofit2.HttpException;
 
 public final class SharedCallbacks implements Consumer, Function, EventDispatcher.Event, ExtractorsFactory, Id3Decoder.FramePredicate, MediaCodecUtil.ScoreProvider {
 
@@ -82,9 +81,9 @@ public final class SharedCallbacks implements Consumer, Function, EventDispatche
     public Object apply(Object obj) {
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "error");
-        // Only an l_2 with f of 500 makes the extra call; the returned value is built the same way
+        // Only an HttpException with code() of 500 makes the extra call; the returned value is built the same way
         // in both cases.
-        if ((th instanceof l_2) && ((l_2) th).f == 500) Observable.timer(1L, TimeUnit.SECONDS);
+        if ((th instanceof HttpException) && ((HttpException) th).code() == 500) Observable.timer(1L, TimeUnit.SECONDS);
         Unit value = Unit.INSTANCE;
         return c7.a_2.b(new ObservableJust<>(value));
 

@@ -6,8 +6,7 @@ import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.VideoSubcategoryResponse;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-
-import l8.l_2;
+import retrofit2.HttpException;
 
 public final class SubcategoryConsumer implements Consumer {
 
@@ -20,7 +19,7 @@ public final class SubcategoryConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // Kind 0 delivers a common response, kind 1 handles a throwable, and every other kind
         // delivers a subcategory response.
         switch (kind) {
@@ -35,18 +34,18 @@ public final class SubcategoryConsumer implements Consumer {
                 AccountViewModel accountViewModel2 = this.owner;
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(accountViewModel2, "this$0");
-                // A throwable that is not an l_2 is ignored.
-                if(th instanceof l_2) {
-                        l_2 httpErrorException = (l_2) th;
-                        // f is logged for every l_2, before the 400 check.
-                        Log.d("status", String.valueOf(httpErrorException.f));
-                        if (httpErrorException.f == 400) {
+                // A throwable that is not an HttpException is ignored.
+                if(th instanceof HttpException) {
+                        HttpException httpErrorException = (HttpException) th;
+                        // code() is logged for every HttpException, before the 400 check.
+                        Log.d("status", String.valueOf(httpErrorException.code()));
+                        if (httpErrorException.code() == 400) {
                             // Unlike the category consumer, the list is cleared without checking
                             // g.b.
                             accountViewModel2.errorMessages.clear();
-                            Intrinsics.checkNotNull(httpErrorException.g);
-                            Intrinsics.checkNotNull(httpErrorException.g.c);
-                            String str = httpErrorException.g.c.i();
+                            Intrinsics.checkNotNull(httpErrorException.response());
+                            Intrinsics.checkNotNull(httpErrorException.response().errorBody());
+                            String str = httpErrorException.response().errorBody().string();
                             k8.c_2 jsonObjectReader = new k8.c_2(str);
 
                             // Validation errors carry ModelState; others carry a StatusResult
@@ -89,7 +88,7 @@ public final class SubcategoryConsumer implements Consumer {
                             // Every 400 posts the list, even when nothing was added.
                             accountViewModel2.errorMessagesResult.setValue(accountViewModel2.errorMessages);
                         }
-                        if (httpErrorException.f == 500) {
+                        if (httpErrorException.code() == 500) {
                             accountViewModel2.errorMessages.clear();
                             accountViewModel2.errorMessages.add(httpErrorException.getMessage());
                             accountViewModel2.errorMessagesResult.setValue(accountViewModel2.errorMessages);

@@ -6,8 +6,7 @@ import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
 import com.rennorix.LegendsAcademy.model.VideoUploadResponse;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-
-import l8.l_2;
+import retrofit2.HttpException;
 
 public final class UploadPasswordConsumer implements Consumer {
     public final int kind;
@@ -19,7 +18,7 @@ public final class UploadPasswordConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // Kind 0 delivers an upload response, kind 1 a password change response, and any other
         // kind handles a throwable.
         switch (kind) {
@@ -41,17 +40,17 @@ public final class UploadPasswordConsumer implements Consumer {
             AccountViewModel accountViewModel3 = this.owner;
             Throwable th = (Throwable) obj;
             Intrinsics.checkNotNullParameter(accountViewModel3, "this$0");
-            // Throwables other than l_2 are ignored.
-            if(th instanceof l_2) {
-                l_2 httpErrorException = (l_2) th;
-                // f is logged under "status" for any l_2, whatever its value.
-                Log.d("status", String.valueOf(httpErrorException.f));
-                if (httpErrorException.f == 400) {
+            // Throwables other than HttpException are ignored.
+            if(th instanceof HttpException) {
+                HttpException httpErrorException = (HttpException) th;
+                // code() is logged under "status" for any HttpException, whatever its value.
+                Log.d("status", String.valueOf(httpErrorException.code()));
+                if (httpErrorException.code() == 400) {
                     // Cleared before parsing so only this error's messages are posted.
                     accountViewModel3.errorMessages.clear();
-                    Intrinsics.checkNotNull(httpErrorException.g);
-                    Intrinsics.checkNotNull(httpErrorException.g.c);
-                    String str = httpErrorException.g.c.i();
+                    Intrinsics.checkNotNull(httpErrorException.response());
+                    Intrinsics.checkNotNull(httpErrorException.response().errorBody());
+                    String str = httpErrorException.response().errorBody().string();
                     k8.c_2 jsonObjectReader = new k8.c_2(str);
 
                     // Validation errors carry ModelState; others carry a StatusResult
@@ -94,7 +93,7 @@ public final class UploadPasswordConsumer implements Consumer {
                     // Posted for every 400, including when nothing was added.
                     accountViewModel3.errorMessagesResult.setValue(accountViewModel3.errorMessages);
                 }
-                if (httpErrorException.f == 500) {
+                if (httpErrorException.code() == 500) {
                     accountViewModel3.errorMessages.clear();
                     accountViewModel3.errorMessages.add(httpErrorException.getMessage());
                     accountViewModel3.errorMessagesResult.setValue(accountViewModel3.errorMessages);

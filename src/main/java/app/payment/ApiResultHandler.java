@@ -6,9 +6,9 @@ import com.rennorix.LegendsAcademy.model.CommonResponse;
 import io.reactivex.functions.Consumer;
 import k8.a_2;
 import k8.c_2;
-import l8.a0_2;
-import l8.l_2;
-import v7.d0_2;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class ApiResultHandler implements Consumer {
   public final int kind;
@@ -21,7 +21,7 @@ public final class ApiResultHandler implements Consumer {
 
     // Kind 0 handles errors, any other kind handles responses.
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // This is the reverse of OrderResultHandler, where kind 0 handles responses.
         switch (kind) {
             case 0:
@@ -38,20 +38,20 @@ public final class ApiResultHandler implements Consumer {
     this.viewModel.commonResult.setValue(commonResponse);
   }
 
-  public final void accept2(Object obj) {
+  public final void accept2(Object obj) throws Exception {
     Throwable error = (Throwable) obj;
     PaymentViewModel paymentViewModel = this.viewModel;
-    // l_2 errors with code 400 or 500 fill errors; other codes are ignored. Any other Throwable,
+    // HttpException errors with code 400 or 500 fill errors; other codes are ignored. Any other Throwable,
     // such as a timeout, posts its own message.
-    if (error instanceof l_2) {
-      l_2 httpErrorException = (l_2) error;
-      if (httpErrorException.f == 400) {
+    if (error instanceof HttpException) {
+      HttpException httpErrorException = (HttpException) error;
+      if (httpErrorException.code() == 400) {
         // The same errors list is cleared and refilled, then posted again, so earlier observers
         // see the new contents.
         paymentViewModel.errors.clear();
-        a0_2 httpResponse = httpErrorException.g;
-        d0_2 responseBody = httpResponse.c;
-        String bodyText = responseBody.i();
+        Response httpResponse = httpErrorException.response();
+        ResponseBody responseBody = httpResponse.errorBody();
+        String bodyText = responseBody.string();
         String modelStateText = new c_2(bodyText).a("ModelState").toString();
         c_2 modelState = new c_2(modelStateText);
         // Collect every validation message of every field in ModelState.
@@ -83,7 +83,7 @@ public final class ApiResultHandler implements Consumer {
         }
         paymentViewModel.errorsSource.setValue(paymentViewModel.errors);
       }
-      if (httpErrorException.f == 500) {
+      if (httpErrorException.code() == 500) {
         paymentViewModel.errors.clear();
         paymentViewModel.errors.add(httpErrorException.getMessage());
         paymentViewModel.errorsSource.setValue(paymentViewModel.errors);

@@ -6,9 +6,9 @@ import com.rennorix.LegendsAcademy.model.orderResponse;
 import io.reactivex.functions.Consumer;
 import k8.a_2;
 import k8.c_2;
-import l8.a0_2;
-import l8.l_2;
-import v7.d0_2;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class OrderResultHandler implements Consumer {
   public final int kind;
@@ -21,7 +21,7 @@ public final class OrderResultHandler implements Consumer {
 
   // Kind 0 handles responses, any other kind handles errors.
   @Override
-  public final void accept(Object obj) {
+  public final void accept(Object obj) throws Exception {
     // The reverse of ApiResultHandler. PaymentViewModel creates only kind 0, sending order errors
     // to AppCallbacks.INSTANCE_1.
     switch (this.kind) {
@@ -39,14 +39,14 @@ public final class OrderResultHandler implements Consumer {
     paymentViewModel.orderResultSource.setValue(response);
   }
 
-  public static void accept2(PaymentViewModel paymentViewModel, Throwable error) {
-    // Only l_2 errors with code 400 fill errors; other errors skip this block.
-    if ((error instanceof l_2) && ((l_2) error).f == 400) {
+  public static void accept2(PaymentViewModel paymentViewModel, Throwable error) throws Exception {
+    // Only HttpException errors with code 400 fill errors; other errors skip this block.
+    if ((error instanceof HttpException) && ((HttpException) error).code() == 400) {
       // The shared list is cleared and refilled in place, so the same instance is posted again.
       paymentViewModel.errors.clear();
-      a0_2 httpResponse = ((l_2) error).g;
-      d0_2 responseBody = httpResponse.c;
-      String bodyText = responseBody.i();
+      Response httpResponse = ((HttpException) error).response();
+      ResponseBody responseBody = httpResponse.errorBody();
+      String bodyText = responseBody.string();
       String modelStateText = new c_2(bodyText).a("ModelState").toString();
       c_2 modelState = new c_2(modelStateText);
       // Collect every validation message of every field in ModelState.
@@ -79,7 +79,7 @@ public final class OrderResultHandler implements Consumer {
       paymentViewModel.errorsSource.setValue(paymentViewModel.errors);
     }
     // A 500, or an error with no HTTP answer such as a timeout, posts its own message.
-    if (!(error instanceof l_2) || ((l_2) error).f == 500) {
+    if (!(error instanceof HttpException) || ((HttpException) error).code() == 500) {
       paymentViewModel.errors.clear();
       paymentViewModel.errors.add(error.getMessage());
       paymentViewModel.errorsSource.setValue(paymentViewModel.errors);

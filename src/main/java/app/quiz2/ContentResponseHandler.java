@@ -13,6 +13,9 @@ import com.rennorix.LegendsAcademy.model.StatusResultXXXXXXXXXXXX;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Mode selects the action: 0 maps content areas, 2 maps client needs, and 1 or any other value
@@ -31,7 +34,7 @@ public final class ContentResponseHandler implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         switch (this.mode) {
             case 0:
                 CotentAreaDetailsResponse it2 = (CotentAreaDetailsResponse) obj;
@@ -60,21 +63,21 @@ public final class ContentResponseHandler implements Consumer {
             case 1:
                 StudyViewModel this$02 = this.viewModel;
                 Throwable it = (Throwable) obj;
-                // Only l8.l_2 failures are handled; any other Throwable is dropped without a
+                // Only HttpException failures are handled; any other Throwable is dropped without a
                 // message.
-                if (it instanceof l8.l_2) {
-                    l8.l_2 httpErrorException = (l8.l_2) it;
-                    Log.d("status", String.valueOf(httpErrorException.f));
+                if (it instanceof HttpException) {
+                    HttpException httpErrorException = (HttpException) it;
+                    Log.d("status", String.valueOf(httpErrorException.code()));
                     // A value of 400 parses the error body into messages. 500 is checked
                     // separately below, and other values are only logged.
-                    if (httpErrorException.f == 400) {
+                    if (httpErrorException.code() == 400) {
                         // Collect the validation messages from the error body
                         this$02.messages.clear();
-                        l8.a0_2 httpResponse = httpErrorException.g;
-                        v7.d0_2 responseBody = httpResponse.c;
+                        Response httpResponse = httpErrorException.response();
+                        ResponseBody responseBody = httpResponse.errorBody();
                         // The body string is read here and parsed as JSON. The "Message" key only
                         // decides which branch runs; its value is not used.
-                        String str = responseBody.i();
+                        String str = responseBody.string();
                         k8.c_2 json = new k8.c_2(str);
                         if (json.a.containsKey("Message")) {
                             k8.c_2 modelState = new k8.c_2(json.a("ModelState").toString());
@@ -119,7 +122,7 @@ public final class ContentResponseHandler implements Consumer {
                         // clears it in place.
                         this$02.messageLiveData.setValue(this$02.messages);
                     }
-                    if (httpErrorException.f == 500) {
+                    if (httpErrorException.code() == 500) {
                         this$02.messages.clear();
                         this$02.messages.add(httpErrorException.getMessage());
                         this$02.messageLiveData.setValue(this$02.messages);
@@ -152,17 +155,17 @@ public final class ContentResponseHandler implements Consumer {
             default:
                 StudyViewModel this$04 = this.viewModel;
                 Throwable it4 = (Throwable) obj;
-                if (it4 instanceof l8.l_2) {
-                    l8.l_2 httpErrorException2 = (l8.l_2) it4;
-                    Log.d("status", String.valueOf(httpErrorException2.f));
+                if (it4 instanceof HttpException) {
+                    HttpException httpErrorException2 = (HttpException) it4;
+                    Log.d("status", String.valueOf(httpErrorException2.code()));
                     // This is the same 400 handling as mode 1: messages are cleared, then the
                     // ModelState arrays are flattened or the StatusResult description is added,
                     // and the list is posted.
-                    if (httpErrorException2.f == 400) {
+                    if (httpErrorException2.code() == 400) {
                         this$04.messages.clear();
-                        l8.a0_2 httpResponse2 = httpErrorException2.g;
-                        v7.d0_2 responseBody2 = httpResponse2.c;
-                        String str2 = responseBody2.i();
+                        Response httpResponse2 = httpErrorException2.response();
+                        ResponseBody responseBody2 = httpResponse2.errorBody();
+                        String str2 = responseBody2.string();
                         k8.c_2 json2 = new k8.c_2(str2);
                         if (json2.a.containsKey("Message")) {
                             k8.c_2 modelState2 = new k8.c_2(json2.a("ModelState").toString());
@@ -200,7 +203,7 @@ public final class ContentResponseHandler implements Consumer {
                         }
                         this$04.messageLiveData.setValue(this$04.messages);
                     }
-                    if (httpErrorException2.f == 500) {
+                    if (httpErrorException2.code() == 500) {
                         this$04.messages.clear();
                         this$04.messages.add(httpErrorException2.getMessage());
                         this$04.messageLiveData.setValue(this$04.messages);

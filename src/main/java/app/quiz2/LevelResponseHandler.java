@@ -12,6 +12,9 @@ import com.rennorix.LegendsAcademy.model.StatusResultXXXXXXXXXXXX;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Callback whose mode picks the action: 0 maps integrated processes, 1 handles a failure, and any
@@ -30,7 +33,7 @@ public final class LevelResponseHandler implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         switch (this.mode) {
             case 0:
                 GetIntegratedProcessDetailsResponse it = (GetIntegratedProcessDetailsResponse) obj;
@@ -61,20 +64,20 @@ public final class LevelResponseHandler implements Consumer {
             case 1:
                 StudyViewModel this$02 = this.viewModel;
                 Throwable error = (Throwable) obj;
-                // Throwables that are not l8.l_2 are ignored. For l8.l_2, only the values 400 and
+                // Throwables that are not HttpException are ignored. For HttpException, only the values 400 and
                 // 500 of f lead to further work, and other values are only logged.
-                if (error instanceof l8.l_2) {
-                    l8.l_2 httpErrorException = (l8.l_2) error;
-                    Log.d("status", String.valueOf(httpErrorException.f));
-                    if (httpErrorException.f == 400) {
+                if (error instanceof HttpException) {
+                    HttpException httpErrorException = (HttpException) error;
+                    Log.d("status", String.valueOf(httpErrorException.code()));
+                    if (httpErrorException.code() == 400) {
                         // Collect the validation messages from the error body
                         this$02.messages.clear();
-                        l8.a0_2 httpResponse = httpErrorException.g;
-                        v7.d0_2 responseBody = httpResponse.c;
+                        Response httpResponse = httpErrorException.response();
+                        ResponseBody responseBody = httpResponse.errorBody();
                         // The body text is parsed as JSON. When it has a "Message" key, every
                         // array under "ModelState" is flattened into messages in the order h()
                         // lists the keys. Otherwise "StatusResult" is read instead.
-                        String str = responseBody.i();
+                        String str = responseBody.string();
                         k8.c_2 json = new k8.c_2(str);
                         if (json.a.containsKey("Message")) {
                             k8.c_2 modelState = new k8.c_2(json.a("ModelState").toString());
@@ -116,7 +119,7 @@ public final class LevelResponseHandler implements Consumer {
                         // the list observers already hold.
                         this$02.messageLiveData.setValue(this$02.messages);
                     }
-                    if (httpErrorException.f == 500) {
+                    if (httpErrorException.code() == 500) {
                         this$02.messages.clear();
                         this$02.messages.add(httpErrorException.getMessage());
                         this$02.messageLiveData.setValue(this$02.messages);

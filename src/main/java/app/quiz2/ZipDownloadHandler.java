@@ -9,6 +9,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Mode 1 writes a downloaded body to disk. Mode 0 and any other value handle a failure
@@ -26,22 +29,22 @@ public final class ZipDownloadHandler implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         switch (this.mode) {
             case 0:
                 Throwable it = (Throwable) obj;
                 StudyViewModel this$0 = this.viewModel;
-                // Throwables that are not l8.l_2 are ignored. A 400 fills messages from the error
+                // Throwables that are not HttpException are ignored. A 400 fills messages from the error
                 // body, and other values of f apart from 500 are only logged.
-                if (it instanceof l8.l_2) {
-                    l8.l_2 httpErrorException = (l8.l_2) it;
-                    Log.d("status", String.valueOf(httpErrorException.f));
-                    if (httpErrorException.f == 400) {
+                if (it instanceof HttpException) {
+                    HttpException httpErrorException = (HttpException) it;
+                    Log.d("status", String.valueOf(httpErrorException.code()));
+                    if (httpErrorException.code() == 400) {
                         // Collect the validation messages from the error body
                         this$0.messages.clear();
-                        l8.a0_2 httpResponse = httpErrorException.g;
-                        v7.d0_2 responseBody = httpResponse.c;
-                        String str = responseBody.i();
+                        Response httpResponse = httpErrorException.response();
+                        ResponseBody responseBody = httpResponse.errorBody();
+                        String str = responseBody.string();
                         k8.c_2 json = new k8.c_2(str);
                         if (json.a.containsKey("Message")) {
                             k8.c_2 modelState = new k8.c_2(json.a("ModelState").toString());
@@ -85,7 +88,7 @@ public final class ZipDownloadHandler implements Consumer {
                         // the next 400.
                         this$0.messageLiveData.setValue(this$0.messages);
                     }
-                    if (httpErrorException.f == 500) {
+                    if (httpErrorException.code() == 500) {
                         this$0.messages.clear();
                         this$0.messages.add(httpErrorException.getMessage());
                         this$0.messageLiveData.setValue(this$0.messages);
@@ -94,7 +97,7 @@ public final class ZipDownloadHandler implements Consumer {
                 break;
             case 1:
                 StudyViewModel this$02 = this.viewModel;
-                v7.d0_2 responseBody2 = (v7.d0_2) obj;
+                ResponseBody responseBody2 = (ResponseBody) obj;
                 try {
                     Context context = this$02.context;
                     File externalFilesDir = context.getExternalFilesDir(null);
@@ -114,7 +117,7 @@ public final class ZipDownloadHandler implements Consumer {
                         // At most 4096 bytes are copied per read. A 10,000-byte body takes at
                         // least three reads, such as 4096, 4096 and 1808.
                         byte[] buffer = new byte[4096];
-                        inputStream = responseBody2.e().F();
+                        inputStream = responseBody2.source().inputStream();
                         outputStream = new FileOutputStream(destinationFile);
                         while (true) {
                             int read = inputStream.read(buffer);
@@ -153,16 +156,16 @@ public final class ZipDownloadHandler implements Consumer {
             default:
                 StudyViewModel this$03 = this.viewModel;
                 Throwable it2 = (Throwable) obj;
-                if (it2 instanceof l8.l_2) {
-                    l8.l_2 httpErrorException2 = (l8.l_2) it2;
-                    Log.d("status", String.valueOf(httpErrorException2.f));
+                if (it2 instanceof HttpException) {
+                    HttpException httpErrorException2 = (HttpException) it2;
+                    Log.d("status", String.valueOf(httpErrorException2.code()));
                     // This is the same 400 handling as mode 0: clear messages, fill them from
                     // ModelState or StatusResult, then post the list.
-                    if (httpErrorException2.f == 400) {
+                    if (httpErrorException2.code() == 400) {
                         this$03.messages.clear();
-                        l8.a0_2 httpResponse2 = httpErrorException2.g;
-                        v7.d0_2 responseBody3 = httpResponse2.c;
-                        String str2 = responseBody3.i();
+                        Response httpResponse2 = httpErrorException2.response();
+                        ResponseBody responseBody3 = httpResponse2.errorBody();
+                        String str2 = responseBody3.string();
                         k8.c_2 json2 = new k8.c_2(str2);
                         if (json2.a.containsKey("Message")) {
                             k8.c_2 modelState2 = new k8.c_2(json2.a("ModelState").toString());
@@ -200,7 +203,7 @@ public final class ZipDownloadHandler implements Consumer {
                         }
                         this$03.messageLiveData.setValue(this$03.messages);
                     }
-                    if (httpErrorException2.f == 500) {
+                    if (httpErrorException2.code() == 500) {
                         this$03.messages.clear();
                         this$03.messages.add(httpErrorException2.getMessage());
                         this$03.messageLiveData.setValue(this$03.messages);

@@ -7,10 +7,9 @@ import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubCategory;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-
-import l8.a0_2;
-
-import v7.d0_2;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Success and error callbacks for ChangePasswordViewModel, chosen by classId. The subscribing view
@@ -27,28 +26,28 @@ public final class ChangePasswordConsumerA implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         ChangePasswordViewModel changePasswordViewModel = this.viewModel;
         switch (this.classId) {
             case 0:
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                // Only parsed when the error is an l8.l_2 with f equal to 400 and a non-null g.b.
+                // Only parsed when the error is an HttpException with code() equal to 400 and a non-null response().body().
                 // Any other failure is dropped silently, so stateList keeps its previous value.
-                if (th instanceof l8.l_2) {
-                    l8.l_2 httpErrorException = (l8.l_2) th;
-                    if (httpErrorException.f == 400) {
-                        a0_2 httpResponse = httpErrorException.g;
+                if (th instanceof HttpException) {
+                    HttpException httpErrorException = (HttpException) th;
+                    if (httpErrorException.code() == 400) {
+                        Response httpResponse = httpErrorException.response();
                         Intrinsics.checkNotNull(httpResponse);
-                        if (httpResponse.b != null) {
+                        if (httpResponse.body() != null) {
                             // Cleared before parsing so the published list holds only this error's
                             // messages, not leftovers from an earlier failure.
                             changePasswordViewModel.states.clear();
-                            a0_2 httpResponse2 = httpErrorException.g;
+                            Response httpResponse2 = httpErrorException.response();
                             Intrinsics.checkNotNull(httpResponse2);
-                            d0_2 responseBody = httpResponse2.c;
+                            ResponseBody responseBody = httpResponse2.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            String body = responseBody.i();
+                            String body = responseBody.string();
                             // The ModelState member is turned back into text and parsed as its own
                             // object so its keys can be walked.
                             String modelState = new k8.c_2(body).a("ModelState").toString();
@@ -102,18 +101,18 @@ public final class ChangePasswordConsumerA implements Consumer {
                 Throwable th2 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 // Same parsing as case 0; only the subscribing request differs.
-                if (th2 instanceof l8.l_2) {
-                    l8.l_2 httpErrorException = (l8.l_2) th2;
-                    if (httpErrorException.f == 400) {
-                        a0_2 httpResponse = httpErrorException.g;
+                if (th2 instanceof HttpException) {
+                    HttpException httpErrorException = (HttpException) th2;
+                    if (httpErrorException.code() == 400) {
+                        Response httpResponse = httpErrorException.response();
                         Intrinsics.checkNotNull(httpResponse);
-                        if (httpResponse.b != null) {
+                        if (httpResponse.body() != null) {
                             changePasswordViewModel.states.clear();
-                            a0_2 httpResponse2 = httpErrorException.g;
+                            Response httpResponse2 = httpErrorException.response();
                             Intrinsics.checkNotNull(httpResponse2);
-                            d0_2 responseBody = httpResponse2.c;
+                            ResponseBody responseBody = httpResponse2.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            String body = responseBody.i();
+                            String body = responseBody.string();
                             String modelState = new k8.c_2(body).a("ModelState").toString();
                             k8.c_2 modelStateObject = new k8.c_2(modelState);
                             int lastKeyIndex = modelStateObject.h().b() - 1;
@@ -155,18 +154,18 @@ public final class ChangePasswordConsumerA implements Consumer {
                 Throwable th3 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 // Same parsing as case 0; only the subscribing request differs.
-                if (th3 instanceof l8.l_2) {
-                    l8.l_2 httpErrorException = (l8.l_2) th3;
-                    if (httpErrorException.f == 400) {
-                        a0_2 httpResponse = httpErrorException.g;
+                if (th3 instanceof HttpException) {
+                    HttpException httpErrorException = (HttpException) th3;
+                    if (httpErrorException.code() == 400) {
+                        Response httpResponse = httpErrorException.response();
                         Intrinsics.checkNotNull(httpResponse);
-                        if (httpResponse.b != null) {
+                        if (httpResponse.body() != null) {
                             changePasswordViewModel.states.clear();
-                            a0_2 httpResponse2 = httpErrorException.g;
+                            Response httpResponse2 = httpErrorException.response();
                             Intrinsics.checkNotNull(httpResponse2);
-                            d0_2 responseBody = httpResponse2.c;
+                            ResponseBody responseBody = httpResponse2.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            String body = responseBody.i();
+                            String body = responseBody.string();
                             String modelState = new k8.c_2(body).a("ModelState").toString();
                             k8.c_2 modelStateObject = new k8.c_2(modelState);
                             int lastKeyIndex = modelStateObject.h().b() - 1;

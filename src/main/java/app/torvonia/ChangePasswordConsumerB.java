@@ -7,10 +7,9 @@ import com.rennorix.LegendsAcademy.model.GetTorvoNiaLevelResponseX;
 import com.rennorix.LegendsAcademy.model.GetUserActivityResponse;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-
-import l8.a0_2;
-
-import v7.d0_2;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Second set of callbacks for ChangePasswordViewModel, chosen by classId. Cases 1, 3 and the
@@ -26,7 +25,7 @@ public final class ChangePasswordConsumerB implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         ChangePasswordViewModel changePasswordViewModel = this.viewModel;
         switch (this.classId) {
             case 0:
@@ -37,22 +36,22 @@ public final class ChangePasswordConsumerB implements Consumer {
             case 1:
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                // Only an l8.l_2 with f equal to 400 and a non-null g.b is parsed. Every other
+                // Only an HttpException with code() equal to 400 and a non-null response().body() is parsed. Every other
                 // throwable is ignored and stateList is left unchanged.
-                if (th instanceof l8.l_2) {
-                    l8.l_2 httpErrorException = (l8.l_2) th;
-                    if (httpErrorException.f == 400) {
-                        a0_2 httpResponse = httpErrorException.g;
+                if (th instanceof HttpException) {
+                    HttpException httpErrorException = (HttpException) th;
+                    if (httpErrorException.code() == 400) {
+                        Response httpResponse = httpErrorException.response();
                         Intrinsics.checkNotNull(httpResponse);
-                        if (httpResponse.b != null) {
+                        if (httpResponse.body() != null) {
                             // Cleared first so messages from an earlier error never mix with this
                             // one.
                             changePasswordViewModel.states.clear();
-                            a0_2 httpResponse2 = httpErrorException.g;
+                            Response httpResponse2 = httpErrorException.response();
                             Intrinsics.checkNotNull(httpResponse2);
-                            d0_2 responseBody = httpResponse2.c;
+                            ResponseBody responseBody = httpResponse2.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            String body = responseBody.i();
+                            String body = responseBody.string();
                             // The ModelState member is converted back to text and parsed again as
                             // a separate object to reach its keys.
                             String modelState = new k8.c_2(body).a("ModelState").toString();
@@ -105,18 +104,18 @@ public final class ChangePasswordConsumerB implements Consumer {
                 Throwable th2 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 // Same parsing as case 1; only the subscribing request differs.
-                if (th2 instanceof l8.l_2) {
-                    l8.l_2 httpErrorException = (l8.l_2) th2;
-                    if (httpErrorException.f == 400) {
-                        a0_2 httpResponse = httpErrorException.g;
+                if (th2 instanceof HttpException) {
+                    HttpException httpErrorException = (HttpException) th2;
+                    if (httpErrorException.code() == 400) {
+                        Response httpResponse = httpErrorException.response();
                         Intrinsics.checkNotNull(httpResponse);
-                        if (httpResponse.b != null) {
+                        if (httpResponse.body() != null) {
                             changePasswordViewModel.states.clear();
-                            a0_2 httpResponse2 = httpErrorException.g;
+                            Response httpResponse2 = httpErrorException.response();
                             Intrinsics.checkNotNull(httpResponse2);
-                            d0_2 responseBody = httpResponse2.c;
+                            ResponseBody responseBody = httpResponse2.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            String body = responseBody.i();
+                            String body = responseBody.string();
                             String modelState = new k8.c_2(body).a("ModelState").toString();
                             k8.c_2 modelStateObject = new k8.c_2(modelState);
                             int lastKeyIndex = modelStateObject.h().b() - 1;
@@ -158,18 +157,18 @@ public final class ChangePasswordConsumerB implements Consumer {
                 Throwable th3 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 // Same parsing as case 1; only the subscribing request differs.
-                if (th3 instanceof l8.l_2) {
-                    l8.l_2 httpErrorException = (l8.l_2) th3;
-                    if (httpErrorException.f == 400) {
-                        a0_2 httpResponse = httpErrorException.g;
+                if (th3 instanceof HttpException) {
+                    HttpException httpErrorException = (HttpException) th3;
+                    if (httpErrorException.code() == 400) {
+                        Response httpResponse = httpErrorException.response();
                         Intrinsics.checkNotNull(httpResponse);
-                        if (httpResponse.b != null) {
+                        if (httpResponse.body() != null) {
                             changePasswordViewModel.states.clear();
-                            a0_2 httpResponse2 = httpErrorException.g;
+                            Response httpResponse2 = httpErrorException.response();
                             Intrinsics.checkNotNull(httpResponse2);
-                            d0_2 responseBody = httpResponse2.c;
+                            ResponseBody responseBody = httpResponse2.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            String body = responseBody.i();
+                            String body = responseBody.string();
                             String modelState = new k8.c_2(body).a("ModelState").toString();
                             k8.c_2 modelStateObject = new k8.c_2(modelState);
                             int lastKeyIndex = modelStateObject.h().b() - 1;

@@ -26,15 +26,16 @@ import com.rennorix.LegendsAcademy.model.GetVideoCategory;
 import com.rennorix.LegendsAcademy.model.GetVideoSubCategory;
 import com.rennorix.LegendsAcademy.model.VideoCategoryResponse;
 import com.rennorix.LegendsAcademy.model.VideoSubcategoryResponse;
-import l8.a0_2;
 import prefs.AppPreferences;
 import app.upload.UploadDetailViewModel;
 import com.google.android.exoplayer2.drm.DefaultDrmSessionEventListener;
 import com.google.android.exoplayer2.util.EventDispatcher;
 import io.reactivex.functions.Consumer;
-import v7.d0_2;
 
 import java.util.ArrayList;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class ListResponseHandler implements androidx.lifecycle.Observer, Consumer, EventDispatcher.Event {
     public final int kind;
@@ -46,7 +47,7 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object obj) throws Exception {
         switch (kind) {
             case 0:
                 {
@@ -74,14 +75,14 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
                 {
                     UploadDetailViewModel uploadDetailViewModel = (UploadDetailViewModel) target;
                     Throwable th = (Throwable) obj;
-                    if (th instanceof l8.l_2) {
-                        l8.l_2 httpError = (l8.l_2) th;
-                        Log.d("status", String.valueOf(httpError.f));
-                        if (httpError.f == 400) {
+                    if (th instanceof HttpException) {
+                        HttpException httpError = (HttpException) th;
+                        Log.d("status", String.valueOf(httpError.code()));
+                        if (httpError.code() == 400) {
                             uploadDetailViewModel.errors.clear();
-                            a0_2 response = httpError.g;
-                            d0_2 errorBody = response.c;
-                            String body = errorBody.i();
+                            Response response = httpError.response();
+                            ResponseBody errorBody = response.errorBody();
+                            String body = errorBody.string();
                             k8.c_2 json = new k8.c_2(body);
                             // Validation failures list their messages per field under ModelState
                             if (json.a.containsKey("Message")) {
@@ -119,7 +120,7 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
                             }
                             uploadDetailViewModel.errorList.setValue(uploadDetailViewModel.errors);
                         }
-                        if (httpError.f == 500) {
+                        if (httpError.code() == 500) {
                             uploadDetailViewModel.errors.clear();
                             uploadDetailViewModel.errors.add(httpError.getMessage());
                             uploadDetailViewModel.errorList.setValue(uploadDetailViewModel.errors);

@@ -9,15 +9,18 @@ import app.quiz2.StudyViewModel;
 
 import app.module.NetworkModule;
 
-import l8.b0_2;
-
 import quiz.QuizViewModel;
 
 import app.upload.UploadDetailViewModel;
+import com.google.gson.Gson;
 
 import java.util.Objects;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * classId 0 to 3 build a view model from two providers plus a context provider. Id 4 builds a
@@ -89,25 +92,25 @@ public final class ProvidersFactory implements Provider {
             NetworkModule module = (NetworkModule) this.module;
             Provider gsonProvider = this.providerA;
             Provider clientProvider = this.providerB;
-            d6.j_2 gson = (d6.j_2) gsonProvider.get();
-            v7.w_2 okHttpClient = (v7.w_2) clientProvider.get();
+            Gson gson = (Gson) gsonProvider.get();
+            OkHttpClient okHttpClient = (OkHttpClient) clientProvider.get();
 
             // The module is only null-checked; no value is taken from it.
             Objects.requireNonNull(module);
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
 
-            b0_2.b_2 builder = new b0_2.b_2();
-            n8.a_2 converterFactory = new n8.a_2(gson);
-            builder.d.add(converterFactory);
+            Retrofit.Builder builder = new Retrofit.Builder();
+            GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+            builder.addConverterFactory(converterFactory);
 
-            m8.g_2 adapterFactory = m8.g_2.b();
-            builder.e.add(adapterFactory);
+            RxJava2CallAdapterFactory adapterFactory = RxJava2CallAdapterFactory.create();
+            builder.addCallAdapterFactory(adapterFactory);
 
-            builder.a(app.api.ServerUrl.get());
+            builder.baseUrl(app.api.ServerUrl.get());
 
-            builder.b = okHttpClient;
-            return builder.b();
+            builder.client(okHttpClient);
+            return builder.build();
 
         }
     }

@@ -7,6 +7,9 @@ import com.rennorix.LegendsAcademy.model.GetTorvoNiaQuestionsResponse;
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * One callback for several view model requests. kind fixes how the result is cast and which
@@ -23,7 +26,7 @@ public final class ResponseHandler implements Consumer {
     }
 
     @Override
-    public void accept(Object result) {
+    public void accept(Object result) throws Exception {
         // kind must match the result actually delivered, otherwise the cast throws
         // ClassCastException.
         switch (kind) {
@@ -39,22 +42,22 @@ public final class ResponseHandler implements Consumer {
                 Throwable throwable = (Throwable) result;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Collects the validation messages of a 400 response's "ModelState" object.
-                if (throwable instanceof l8.l_2) {
-                    l8.l_2 httpError = (l8.l_2) throwable;
-                    // Only f == 400 with a non-null g.b is parsed. Any other throwable leaves
+                if (throwable instanceof HttpException) {
+                    HttpException httpError = (HttpException) throwable;
+                    // Only code() == 400 with a non-null response().body() is parsed. Any other throwable leaves
                     // states and stateList untouched.
-                    if (httpError.f == 400) {
-                        l8.a0_2 response = httpError.g;
+                    if (httpError.code() == 400) {
+                        Response response = httpError.response();
                         Intrinsics.checkNotNull(response);
-                        if (response.b != null) {
+                        if (response.body() != null) {
                             // Cleared first, so stateList carries only the messages of this
                             // response.
                             viewModel.states.clear();
-                            l8.a0_2 errorResponse = httpError.g;
+                            Response errorResponse = httpError.response();
                             Intrinsics.checkNotNull(errorResponse);
-                            v7.d0_2 responseBody = errorResponse.c;
+                            ResponseBody responseBody = errorResponse.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            k8.c_2 json = new k8.c_2(responseBody.i());
+                            k8.c_2 json = new k8.c_2(responseBody.string());
                             k8.c_2 jsonObjectReader = new k8.c_2(json.a("ModelState").toString());
                             // size is the last key index. An empty ModelState adds nothing but
                             // still publishes the emptied list.
@@ -113,18 +116,18 @@ public final class ResponseHandler implements Consumer {
                 ChangePasswordViewModel viewModel = owner;
                 Throwable throwable1 = (Throwable) result;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                if (throwable1 instanceof l8.l_2) {
-                    l8.l_2 httpError = (l8.l_2) throwable1;
-                    if (httpError.f == 400) {
-                        l8.a0_2 response = httpError.g;
+                if (throwable1 instanceof HttpException) {
+                    HttpException httpError = (HttpException) throwable1;
+                    if (httpError.code() == 400) {
+                        Response response = httpError.response();
                         Intrinsics.checkNotNull(response);
-                        if (response.b != null) {
+                        if (response.body() != null) {
                             viewModel.states.clear();
-                            l8.a0_2 errorResponse = httpError.g;
+                            Response errorResponse = httpError.response();
                             Intrinsics.checkNotNull(errorResponse);
-                            v7.d0_2 responseBody = errorResponse.c;
+                            ResponseBody responseBody = errorResponse.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            k8.c_2 json = new k8.c_2(responseBody.i());
+                            k8.c_2 json = new k8.c_2(responseBody.string());
                             k8.c_2 jsonObjectReader = new k8.c_2(json.a("ModelState").toString());
                             int size = jsonObjectReader.h().b() - 1;
                             if (size >= 0) {

@@ -23,7 +23,6 @@ import com.rennorix.LegendsAcademy.model.UploadDetailResponse;
 import com.rennorix.LegendsAcademy.model.VideoUploadResponse;
 
 import app.quiz.ValidateUserViewModel;
-import l8.a0_2;
 import login.ForgetPasswordViewModel;
 import prefs.AppPreferences;
 import quiz.QuizViewModel;
@@ -38,7 +37,9 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
 import com.google.android.exoplayer2.util.Util;
 import io.reactivex.functions.Consumer;
-import v7.d0_2;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class ResponseHandler2 implements androidx.lifecycle.Observer, Consumer, BasePlayer.ListenerInvocation {
     public final int kind;
@@ -50,7 +51,7 @@ public final class ResponseHandler2 implements androidx.lifecycle.Observer, Cons
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object obj) throws Exception {
         switch (kind) {
             case 0:
                 {
@@ -99,14 +100,14 @@ public final class ResponseHandler2 implements androidx.lifecycle.Observer, Cons
                 {
                     StudysubViewModel studysubViewModel = (StudysubViewModel) target;
                     Throwable th = (Throwable) obj;
-                    if (th instanceof l8.l_2) {
-                        l8.l_2 httpError = (l8.l_2) th;
-                        Log.d("status", String.valueOf(httpError.f));
-                        if (httpError.f == 400) {
+                    if (th instanceof HttpException) {
+                        HttpException httpError = (HttpException) th;
+                        Log.d("status", String.valueOf(httpError.code()));
+                        if (httpError.code() == 400) {
                             studysubViewModel.errors.clear();
-                            a0_2 response = httpError.g;
-                            d0_2 errorBody = response.c;
-                            String body = errorBody.i();
+                            Response response = httpError.response();
+                            ResponseBody errorBody = response.errorBody();
+                            String body = errorBody.string();
                             k8.c_2 json = new k8.c_2(body);
                             // Validation failures list their messages per field under ModelState
                             if (json.a.containsKey("Message")) {
@@ -144,7 +145,7 @@ public final class ResponseHandler2 implements androidx.lifecycle.Observer, Cons
                             }
                             studysubViewModel.errorList.setValue(studysubViewModel.errors);
                         }
-                        if (httpError.f == 500) {
+                        if (httpError.code() == 500) {
                             studysubViewModel.errors.clear();
                             studysubViewModel.errors.add(httpError.getMessage());
                             studysubViewModel.errorList.setValue(studysubViewModel.errors);

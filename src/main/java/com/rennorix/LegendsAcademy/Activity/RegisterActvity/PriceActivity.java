@@ -32,9 +32,9 @@ import app.payment.LargePlanPaymentCallback;
 import app.payment.PaymentViewModel;
 import app.payment.StandardPlanPaymentCallback;
 import prefs.AppPreferences;
-import serialization.JsonSerializer;
 import app.di.ViewTintHelper;
 import app.viewmodel.ViewModelFactory;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -109,7 +109,7 @@ public final class PriceActivity extends DaggerAppCompatActivity implements Paym
             options1.put("UserContact", data.getUserContact().toString());
             options1.put("UserEmail", data.getUserEmail().toString());
             options1.put("Failure", String.valueOf(response));
-            JsonSerializer serializer = new JsonSerializer();
+            Gson serializer = new Gson();
             String json = serializer.toJson(options1);
             String name = getIntent().getStringExtra("name");
             Objects.requireNonNull(name);
@@ -157,7 +157,7 @@ public final class PriceActivity extends DaggerAppCompatActivity implements Paym
                 options1.put("orderId", data.getOrderId());
                 options1.put("Signature", data.getSignature());
                 options1.put("Payment", String.valueOf(verified));
-                JsonSerializer serializer = new JsonSerializer();
+                Gson serializer = new Gson();
                 String json = serializer.toJson(options1);
                 Intent intent = getIntent();
                 String name = intent.getStringExtra("name");
