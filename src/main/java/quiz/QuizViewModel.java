@@ -2,6 +2,7 @@ package quiz;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.api.ApiClient;
@@ -9,7 +10,6 @@ import app.api.ApiEndpoints;
 
 import com.rennorix.LegendsAcademy.model.GetFreeQuizDetailResponse;
 
-import androidx.lifecycle.MutableLiveData;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * response. The context argument is not stored.
  */
 public final class QuizViewModel extends ViewModel {
-    public final androidx.lifecycle.MutableLiveData<ArrayList<String>> listData = new androidx.lifecycle.MutableLiveData<>();
+    public final MutableLiveData<ArrayList<String>> listData = new MutableLiveData<>();
     public final ApiEndpoints apiService;
     public CompositeDisposable loader;
     public final MutableLiveData<GetFreeQuizDetailResponse> quizDetail;
@@ -29,7 +29,7 @@ public final class QuizViewModel extends ViewModel {
         this.apiClient = apiClient;
         this.apiService = apiEndpoints;
         new ArrayList<>();
-        new androidx.lifecycle.MutableLiveData<>();
+        new MutableLiveData<>();
         this.loader = new CompositeDisposable();
         this.quizDetail = new MutableLiveData<>();
     }

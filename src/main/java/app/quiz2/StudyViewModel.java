@@ -3,6 +3,7 @@ package app.quiz2;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
+
 import app.api.ApiClient;
 import app.api.ApiEndpoints;
 
@@ -26,7 +27,7 @@ public final class StudyViewModel extends androidx.lifecycle.ViewModel {
     public final MutableLiveData<CommonResponseCat> integratedProcesses;
     public final MutableLiveData<CommonResponseCat> contentAreas;
     public final MutableLiveData<CommonResponseCat> clientNeeds;
-    public final androidx.lifecycle.MutableLiveData<ArrayList<String>> messageLiveData;
+    public final MutableLiveData<ArrayList<String>> messageLiveData;
     public final ArrayList<String> messages;
 
     public StudyViewModel(ApiClient apiClient2, ApiEndpoints apis2, Context context) {
@@ -39,8 +40,8 @@ public final class StudyViewModel extends androidx.lifecycle.ViewModel {
         this.cognitiveLevels = new MutableLiveData<>();
         this.contentAreas = new MutableLiveData<>();
         this.integratedProcesses = new MutableLiveData<>();
-        new androidx.lifecycle.MutableLiveData<>();
-        this.messageLiveData = new androidx.lifecycle.MutableLiveData<>();
+        new MutableLiveData<>();
+        this.messageLiveData = new MutableLiveData<>();
         this.progress = new CompositeDisposable();
         this.downloadedPath = new MutableLiveData<>();
         new MutableLiveData<>();

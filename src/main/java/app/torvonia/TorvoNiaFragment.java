@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaActivityVersion;
 import com.rennorix.LegendsAcademy.R;
@@ -27,7 +28,6 @@ import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest;
 import com.rennorix.LegendsAcademy.model.StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX;
 
 import ui.DialogHolder;
-import androidx.lifecycle.MutableLiveData;
 import prefs.AppPreferences;
 import app.viewmodel.ViewModelFactory;
 import dagger.android.support.DaggerFragment;
