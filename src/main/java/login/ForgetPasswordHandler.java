@@ -5,8 +5,8 @@ import android.util.Log;
 import com.rennorix.LegendsAcademy.model.ForgetPasswordResponse;
 
 import io.reactivex.functions.Consumer;
-import json.JsonArrayReader;
-import json.JsonObjectReader;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import retrofit2.HttpException;
 
 public final class ForgetPasswordHandler implements Consumer {
@@ -24,24 +24,24 @@ public final class ForgetPasswordHandler implements Consumer {
         if (mode != 0) {
             ForgetPasswordViewModel homeviewmodel = viewModel;
             Throwable throwable = (Throwable) obj;
-            JsonArrayReader jsonarrayreader;
+            JSONArray jsonarrayreader;
             int i;
             int k;
-            JsonObjectReader jsonobjectreader;
-            JsonObjectReader jsonobjectreader1;
+            JSONObject jsonobjectreader;
+            JSONObject jsonobjectreader1;
             // A 400 response carries the validation messages per field under "ModelState".
             if (throwable instanceof HttpException && ((HttpException) throwable).code() == 400) {
                 homeviewmodel.errors.clear();
                 String.valueOf(((HttpException) throwable).response());
-                jsonobjectreader = new JsonObjectReader(((HttpException) throwable).response().errorBody().string());
-                jsonobjectreader1 = new JsonObjectReader(jsonobjectreader.get("ModelState").toString());
-                k = jsonobjectreader1.getNames().size() - 1;
+                jsonobjectreader = new JSONObject(((HttpException) throwable).response().errorBody().string());
+                jsonobjectreader1 = new JSONObject(jsonobjectreader.get("ModelState").toString());
+                k = jsonobjectreader1.names().length() - 1;
                 if (k >= 0) {
                     i = 0;
                     do {
                         int n = i + 1;
-                        jsonarrayreader = jsonobjectreader1.getArray(jsonobjectreader1.getNames().get(i).toString());
-                        int i1 = jsonarrayreader.size() - 1;
+                        jsonarrayreader = jsonobjectreader1.getJSONArray(jsonobjectreader1.names().get(i).toString());
+                        int i1 = jsonarrayreader.length() - 1;
                         if (i1 >= 0) {
                             int i2 = 0;
                             do {

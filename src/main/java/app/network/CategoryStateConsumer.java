@@ -5,6 +5,8 @@ import android.util.Log;
 import com.rennorix.LegendsAcademy.model.VideoCategoryResponse;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import retrofit2.HttpException;
 
 public final class CategoryStateConsumer implements Consumer {
@@ -39,21 +41,21 @@ public final class CategoryStateConsumer implements Consumer {
                         Intrinsics.checkNotNull(httpErrorException.response());
                         Intrinsics.checkNotNull(httpErrorException.response().errorBody());
                         String str = httpErrorException.response().errorBody().string();
-                        k8.c_2 jsonObjectReader = new k8.c_2(str);
+                        JSONObject jsonObjectReader = new JSONObject(str);
                         // Collect every message listed under each ModelState key
-                        k8.c_2 jsonObjectReader2 = new k8.c_2(jsonObjectReader.a("ModelState").toString());
+                        JSONObject jsonObjectReader2 = new JSONObject(jsonObjectReader.get("ModelState").toString());
                         // iB is the last key index; -1 means ModelState has no keys, and the
                         // still-empty list is posted anyway.
-                        int iB = jsonObjectReader2.h().b() - 1;
+                        int iB = jsonObjectReader2.names().length() - 1;
                         if (iB >= 0) {
                             int i = 0;
                             while (true) {
                                 int i2 = i + 1;
-                                k8.a_2 arrayReader = jsonObjectReader2.c(jsonObjectReader2.h().get(i).toString());
+                                JSONArray arrayReader = jsonObjectReader2.getJSONArray(jsonObjectReader2.names().get(i).toString());
                                 // Each key's array is walked from index 0 to iB2; every entry is
                                 // logged under "state" and appended, so repeats across keys are
                                 // kept.
-                                int iB2 = arrayReader.b() - 1;
+                                int iB2 = arrayReader.length() - 1;
                                 if (iB2 >= 0) {
                                     int i3 = 0;
                                     while (true) {
@@ -110,15 +112,15 @@ public final class CategoryStateConsumer implements Consumer {
                         Intrinsics.checkNotNull(httpErrorException.response());
                         Intrinsics.checkNotNull(httpErrorException.response().errorBody());
                         String str = httpErrorException.response().errorBody().string();
-                        k8.c_2 jsonObjectReader = new k8.c_2(str);
-                        k8.c_2 jsonObjectReader2 = new k8.c_2(jsonObjectReader.a("ModelState").toString());
-                        int iB = jsonObjectReader2.h().b() - 1;
+                        JSONObject jsonObjectReader = new JSONObject(str);
+                        JSONObject jsonObjectReader2 = new JSONObject(jsonObjectReader.get("ModelState").toString());
+                        int iB = jsonObjectReader2.names().length() - 1;
                         if (iB >= 0) {
                             int i = 0;
                             while (true) {
                                 int i2 = i + 1;
-                                k8.a_2 arrayReader = jsonObjectReader2.c(jsonObjectReader2.h().get(i).toString());
-                                int iB2 = arrayReader.b() - 1;
+                                JSONArray arrayReader = jsonObjectReader2.getJSONArray(jsonObjectReader2.names().get(i).toString());
+                                int iB2 = arrayReader.length() - 1;
                                 if (iB2 >= 0) {
                                     int i3 = 0;
                                     while (true) {

@@ -6,6 +6,8 @@ import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.VideoSubcategoryResponse;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import retrofit2.HttpException;
 
 public final class SubcategoryConsumer implements Consumer {
@@ -46,20 +48,20 @@ public final class SubcategoryConsumer implements Consumer {
                             Intrinsics.checkNotNull(httpErrorException.response());
                             Intrinsics.checkNotNull(httpErrorException.response().errorBody());
                             String str = httpErrorException.response().errorBody().string();
-                            k8.c_2 jsonObjectReader = new k8.c_2(str);
+                            JSONObject jsonObjectReader = new JSONObject(str);
 
                             // Validation errors carry ModelState; others carry a StatusResult
-                            if (jsonObjectReader.a.containsKey("Message")) {
+                            if (jsonObjectReader.has("Message")) {
                                 // ModelState is read only when the body has a Message key; each
                                 // array entry under each key is appended in order.
-                                k8.c_2 jsonObjectReader2 = new k8.c_2(jsonObjectReader.a("ModelState").toString());
-                                int iB = jsonObjectReader2.h().b() - 1;
+                                JSONObject jsonObjectReader2 = new JSONObject(jsonObjectReader.get("ModelState").toString());
+                                int iB = jsonObjectReader2.names().length() - 1;
                                 if (iB >= 0) {
                                     int i = 0;
                                     while (true) {
                                         int i2 = i + 1;
-                                        k8.a_2 arrayReader = jsonObjectReader2.c(jsonObjectReader2.h().get(i).toString());
-                                        int iB2 = arrayReader.b() - 1;
+                                        JSONArray arrayReader = jsonObjectReader2.getJSONArray(jsonObjectReader2.names().get(i).toString());
+                                        int iB2 = arrayReader.length() - 1;
                                         if (iB2 >= 0) {
                                             int i3 = 0;
                                             while (true) {
@@ -79,11 +81,11 @@ public final class SubcategoryConsumer implements Consumer {
                                     }
                                 }
                             } else {
-                                k8.c_2 jsonObjectReader3 = new k8.c_2(jsonObjectReader.a("StatusResult").toString());
-                                String strE = jsonObjectReader3.e("Code");
+                                JSONObject jsonObjectReader3 = new JSONObject(jsonObjectReader.get("StatusResult").toString());
+                                String strE = jsonObjectReader3.getString("Code");
                                 // Only a StatusResult Code of exactly "500" adds its Description;
                                 // any other code posts an empty list.
-                                if (strE.equals("500")) accountViewModel2.errorMessages.add(jsonObjectReader3.e("Description"));
+                                if (strE.equals("500")) accountViewModel2.errorMessages.add(jsonObjectReader3.getString("Description"));
                             }
                             // Every 400 posts the list, even when nothing was added.
                             accountViewModel2.errorMessagesResult.setValue(accountViewModel2.errorMessages);

@@ -6,6 +6,8 @@ import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
 import com.rennorix.LegendsAcademy.model.VideoUploadResponse;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import retrofit2.HttpException;
 
 public final class UploadPasswordConsumer implements Consumer {
@@ -51,21 +53,21 @@ public final class UploadPasswordConsumer implements Consumer {
                     Intrinsics.checkNotNull(httpErrorException.response());
                     Intrinsics.checkNotNull(httpErrorException.response().errorBody());
                     String str = httpErrorException.response().errorBody().string();
-                    k8.c_2 jsonObjectReader = new k8.c_2(str);
+                    JSONObject jsonObjectReader = new JSONObject(str);
 
                     // Validation errors carry ModelState; others carry a StatusResult
-                    if (jsonObjectReader.a.containsKey("Message")) {
+                    if (jsonObjectReader.has("Message")) {
                         // The keys of the ModelState entry are walked in order, and every string
                         // in each key's array is appended.
-                        k8.c_2 jsonObjectReader2 = new k8.c_2(jsonObjectReader.a("ModelState").toString());
+                        JSONObject jsonObjectReader2 = new JSONObject(jsonObjectReader.get("ModelState").toString());
                         // -1 here means ModelState has no keys.
-                        int iB = jsonObjectReader2.h().b() - 1;
+                        int iB = jsonObjectReader2.names().length() - 1;
                         if (iB >= 0) {
                             int i = 0;
                             while (true) {
                                 int i2 = i + 1;
-                                k8.a_2 arrayReader = jsonObjectReader2.c(jsonObjectReader2.h().get(i).toString());
-                                int iB2 = arrayReader.b() - 1;
+                                JSONArray arrayReader = jsonObjectReader2.getJSONArray(jsonObjectReader2.names().get(i).toString());
+                                int iB2 = arrayReader.length() - 1;
                                 if (iB2 >= 0) {
                                     int i3 = 0;
                                     while (true) {
@@ -85,10 +87,10 @@ public final class UploadPasswordConsumer implements Consumer {
                             }
                         }
                     } else {
-                        k8.c_2 jsonObjectReader3 = new k8.c_2(jsonObjectReader.a("StatusResult").toString());
-                        String strE = jsonObjectReader3.e("Code");
+                        JSONObject jsonObjectReader3 = new JSONObject(jsonObjectReader.get("StatusResult").toString());
+                        String strE = jsonObjectReader3.getString("Code");
                         // Only Code "500" adds its Description; other codes leave the list empty.
-                        if (strE.equals("500"))accountViewModel3.errorMessages.add(jsonObjectReader3.e("Description"));
+                        if (strE.equals("500"))accountViewModel3.errorMessages.add(jsonObjectReader3.getString("Description"));
                     }
                     // Posted for every 400, including when nothing was added.
                     accountViewModel3.errorMessagesResult.setValue(accountViewModel3.errorMessages);

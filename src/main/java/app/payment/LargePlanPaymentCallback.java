@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.rennorix.LegendsAcademy.Activity.RegisterActvity.PriceActivity;
 import com.rennorix.LegendsAcademy.model.orderResponse;
 import com.razorpay.Checkout;
-import k8.c_2;
+import org.json.JSONObject;
 
 public final class LargePlanPaymentCallback implements Observer {
     public final PriceActivity activity;
@@ -25,16 +25,16 @@ public final class LargePlanPaymentCallback implements Observer {
             // Razorpay amounts are in paise, so 380000 is ₹3,800. The value is also stored on the
             // activity.
             activity.amount = 380000;
-            final c_2 options = new c_2();
-            options.l("amount", activity.amount);
-            options.l("currency", "INR");
-            options.l("order_id", orderResponseObj.getId().toString());
-            final c_2 prefill = new c_2();
+            final JSONObject options = new JSONObject();
+            options.put("amount", activity.amount);
+            options.put("currency", "INR");
+            options.put("order_id", orderResponseObj.getId().toString());
+            final JSONObject prefill = new JSONObject();
             // The "name" extra holds the register screen's email text, which is why it fills
             // "email".
-            prefill.l("email", this.activity.getIntent().getStringExtra("name"));
-            prefill.l("contact", this.activity.getIntent().getStringExtra("mobile"));
-            options.l("prefill", prefill);
+            prefill.put("email", this.activity.getIntent().getStringExtra("name"));
+            prefill.put("contact", this.activity.getIntent().getStringExtra("mobile"));
+            options.put("prefill", prefill);
             checkout.open(this.activity, options);
         } catch (Exception e) {
             e.printStackTrace();

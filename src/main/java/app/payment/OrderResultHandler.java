@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.rennorix.LegendsAcademy.model.orderResponse;
 import io.reactivex.functions.Consumer;
-import k8.a_2;
-import k8.c_2;
 import okhttp3.ResponseBody;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -47,17 +47,17 @@ public final class OrderResultHandler implements Consumer {
       Response httpResponse = ((HttpException) error).response();
       ResponseBody responseBody = httpResponse.errorBody();
       String bodyText = responseBody.string();
-      String modelStateText = new c_2(bodyText).a("ModelState").toString();
-      c_2 modelState = new c_2(modelStateText);
+      String modelStateText = new JSONObject(bodyText).get("ModelState").toString();
+      JSONObject modelState = new JSONObject(modelStateText);
       // Collect every validation message of every field in ModelState.
-      int length = modelState.h().b() - 1;
+      int length = modelState.names().length() - 1;
       // An empty ModelState still posts the now-empty list.
       if (length >= 0) {
         int i = 0;
         while (true) {
           int i2 = i + 1;
-          a_2 messages = modelState.c(modelState.h().get(i).toString());
-          int length2 = messages.b() - 1;
+          JSONArray messages = modelState.getJSONArray(modelState.names().get(i).toString());
+          int length2 = messages.length() - 1;
           if (length2 >= 0) {
             int i3 = 0;
             while (true) {

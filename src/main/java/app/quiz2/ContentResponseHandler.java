@@ -14,6 +14,8 @@ import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import okhttp3.ResponseBody;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -78,19 +80,19 @@ public final class ContentResponseHandler implements Consumer {
                         // The body string is read here and parsed as JSON. The "Message" key only
                         // decides which branch runs; its value is not used.
                         String str = responseBody.string();
-                        k8.c_2 json = new k8.c_2(str);
-                        if (json.a.containsKey("Message")) {
-                            k8.c_2 modelState = new k8.c_2(json.a("ModelState").toString());
+                        JSONObject json = new JSONObject(str);
+                        if (json.has("Message")) {
+                            JSONObject modelState = new JSONObject(json.get("ModelState").toString());
                             // This is the last index of the ModelState keys. Each key's array is
                             // appended element by element, so two keys with 2 and 1 entries give 3
                             // messages.
-                            int size3 = modelState.h().b() - 1;
+                            int size3 = modelState.names().length() - 1;
                             if (size3 >= 0) {
                                 int loopIndex2 = 0;
                                 while (true) {
                                     int value3 = loopIndex2 + 1;
-                                    k8.a_2 jsonArrayReader = modelState.c(modelState.h().get(loopIndex2).toString());
-                                    int size4 = jsonArrayReader.b() - 1;
+                                    JSONArray jsonArrayReader = modelState.getJSONArray(modelState.names().get(loopIndex2).toString());
+                                    int size4 = jsonArrayReader.length() - 1;
                                     if (size4 >= 0) {
                                         int value4 = 0;
                                         while (true) {
@@ -111,11 +113,11 @@ public final class ContentResponseHandler implements Consumer {
                                 }
                             }
                         } else {
-                            k8.c_2 errorMsg2 = new k8.c_2(json.a("StatusResult").toString());
+                            JSONObject errorMsg2 = new JSONObject(json.get("StatusResult").toString());
                             // Without "Message", only a StatusResult code equal to the string
                             // "500" contributes its description.
-                            if (errorMsg2.e("Code").equals("500")) {
-                                this$02.messages.add(errorMsg2.e("Description"));
+                            if (errorMsg2.getString("Code").equals("500")) {
+                                this$02.messages.add(errorMsg2.getString("Description"));
                             }
                         }
                         // This posts the shared list itself, so a later 400 from any handler
@@ -166,16 +168,16 @@ public final class ContentResponseHandler implements Consumer {
                         Response httpResponse2 = httpErrorException2.response();
                         ResponseBody responseBody2 = httpResponse2.errorBody();
                         String str2 = responseBody2.string();
-                        k8.c_2 json2 = new k8.c_2(str2);
-                        if (json2.a.containsKey("Message")) {
-                            k8.c_2 modelState2 = new k8.c_2(json2.a("ModelState").toString());
-                            int size6 = modelState2.h().b() - 1;
+                        JSONObject json2 = new JSONObject(str2);
+                        if (json2.has("Message")) {
+                            JSONObject modelState2 = new JSONObject(json2.get("ModelState").toString());
+                            int size6 = modelState2.names().length() - 1;
                             if (size6 >= 0) {
                                 int loopIndex4 = 0;
                                 while (true) {
                                     int value8 = loopIndex4 + 1;
-                                    k8.a_2 jsonArrayReader2 = modelState2.c(modelState2.h().get(loopIndex4).toString());
-                                    int size7 = jsonArrayReader2.b() - 1;
+                                    JSONArray jsonArrayReader2 = modelState2.getJSONArray(modelState2.names().get(loopIndex4).toString());
+                                    int size7 = jsonArrayReader2.length() - 1;
                                     if (size7 >= 0) {
                                         int value9 = 0;
                                         while (true) {
@@ -196,9 +198,9 @@ public final class ContentResponseHandler implements Consumer {
                                 }
                             }
                         } else {
-                            k8.c_2 errorMsg4 = new k8.c_2(json2.a("StatusResult").toString());
-                            if (errorMsg4.e("Code").equals("500")) {
-                                this$04.messages.add(errorMsg4.e("Description"));
+                            JSONObject errorMsg4 = new JSONObject(json2.get("StatusResult").toString());
+                            if (errorMsg4.getString("Code").equals("500")) {
+                                this$04.messages.add(errorMsg4.getString("Description"));
                             }
                         }
                         this$04.messageLiveData.setValue(this$04.messages);

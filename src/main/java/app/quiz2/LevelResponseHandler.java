@@ -13,6 +13,8 @@ import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import okhttp3.ResponseBody;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -75,19 +77,19 @@ public final class LevelResponseHandler implements Consumer {
                         Response httpResponse = httpErrorException.response();
                         ResponseBody responseBody = httpResponse.errorBody();
                         // The body text is parsed as JSON. When it has a "Message" key, every
-                        // array under "ModelState" is flattened into messages in the order h()
+                        // array under "ModelState" is flattened into messages in the order names()
                         // lists the keys. Otherwise "StatusResult" is read instead.
                         String str = responseBody.string();
-                        k8.c_2 json = new k8.c_2(str);
-                        if (json.a.containsKey("Message")) {
-                            k8.c_2 modelState = new k8.c_2(json.a("ModelState").toString());
-                            int size3 = modelState.h().b() - 1;
+                        JSONObject json = new JSONObject(str);
+                        if (json.has("Message")) {
+                            JSONObject modelState = new JSONObject(json.get("ModelState").toString());
+                            int size3 = modelState.names().length() - 1;
                             if (size3 >= 0) {
                                 int loopIndex2 = 0;
                                 while (true) {
                                     int value3 = loopIndex2 + 1;
-                                    k8.a_2 jsonArrayReader = modelState.c(modelState.h().get(loopIndex2).toString());
-                                    int size4 = jsonArrayReader.b() - 1;
+                                    JSONArray jsonArrayReader = modelState.getJSONArray(modelState.names().get(loopIndex2).toString());
+                                    int size4 = jsonArrayReader.length() - 1;
                                     if (size4 >= 0) {
                                         int value4 = 0;
                                         while (true) {
@@ -108,11 +110,11 @@ public final class LevelResponseHandler implements Consumer {
                                 }
                             }
                         } else {
-                            k8.c_2 errorMsg2 = new k8.c_2(json.a("StatusResult").toString());
+                            JSONObject errorMsg2 = new JSONObject(json.get("StatusResult").toString());
                             // Only a StatusResult code equal to the string "500" adds its
                             // description. Any other code leaves messages empty.
-                            if (errorMsg2.e("Code").equals("500")) {
-                                this$02.messages.add(errorMsg2.e("Description"));
+                            if (errorMsg2.getString("Code").equals("500")) {
+                                this$02.messages.add(errorMsg2.getString("Description"));
                             }
                         }
                         // The view model's own list is posted, not a copy, so the next 400 clears

@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import okhttp3.ResponseBody;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -45,18 +47,18 @@ public final class ZipDownloadHandler implements Consumer {
                         Response httpResponse = httpErrorException.response();
                         ResponseBody responseBody = httpResponse.errorBody();
                         String str = responseBody.string();
-                        k8.c_2 json = new k8.c_2(str);
-                        if (json.a.containsKey("Message")) {
-                            k8.c_2 modelState = new k8.c_2(json.a("ModelState").toString());
+                        JSONObject json = new JSONObject(str);
+                        if (json.has("Message")) {
+                            JSONObject modelState = new JSONObject(json.get("ModelState").toString());
                             // This is the last index of the ModelState keys. It is -1 when
                             // ModelState is empty, and then an empty list is posted.
-                            int size = modelState.h().b() - 1;
+                            int size = modelState.names().length() - 1;
                             if (size >= 0) {
                                 int loopIndex = 0;
                                 while (true) {
                                     int value = loopIndex + 1;
-                                    k8.a_2 jsonArrayReader = modelState.c(modelState.h().get(loopIndex).toString());
-                                    int size2 = jsonArrayReader.b() - 1;
+                                    JSONArray jsonArrayReader = modelState.getJSONArray(modelState.names().get(loopIndex).toString());
+                                    int size2 = jsonArrayReader.length() - 1;
                                     if (size2 >= 0) {
                                         int value2 = 0;
                                         while (true) {
@@ -77,11 +79,11 @@ public final class ZipDownloadHandler implements Consumer {
                                 }
                             }
                         } else {
-                            k8.c_2 errorMsg2 = new k8.c_2(json.a("StatusResult").toString());
+                            JSONObject errorMsg2 = new JSONObject(json.get("StatusResult").toString());
                             // Only a StatusResult code equal to the string "500" adds a
                             // description.
-                            if (errorMsg2.e("Code").equals("500")) {
-                                this$0.messages.add(errorMsg2.e("Description"));
+                            if (errorMsg2.getString("Code").equals("500")) {
+                                this$0.messages.add(errorMsg2.getString("Description"));
                             }
                         }
                         // The same list instance is posted every time and is cleared in place by
@@ -166,16 +168,16 @@ public final class ZipDownloadHandler implements Consumer {
                         Response httpResponse2 = httpErrorException2.response();
                         ResponseBody responseBody3 = httpResponse2.errorBody();
                         String str2 = responseBody3.string();
-                        k8.c_2 json2 = new k8.c_2(str2);
-                        if (json2.a.containsKey("Message")) {
-                            k8.c_2 modelState2 = new k8.c_2(json2.a("ModelState").toString());
-                            int size3 = modelState2.h().b() - 1;
+                        JSONObject json2 = new JSONObject(str2);
+                        if (json2.has("Message")) {
+                            JSONObject modelState2 = new JSONObject(json2.get("ModelState").toString());
+                            int size3 = modelState2.names().length() - 1;
                             if (size3 >= 0) {
                                 int loopIndex2 = 0;
                                 while (true) {
                                     int value4 = loopIndex2 + 1;
-                                    k8.a_2 jsonArrayReader2 = modelState2.c(modelState2.h().get(loopIndex2).toString());
-                                    int size4 = jsonArrayReader2.b() - 1;
+                                    JSONArray jsonArrayReader2 = modelState2.getJSONArray(modelState2.names().get(loopIndex2).toString());
+                                    int size4 = jsonArrayReader2.length() - 1;
                                     if (size4 >= 0) {
                                         int value5 = 0;
                                         while (true) {
@@ -196,9 +198,9 @@ public final class ZipDownloadHandler implements Consumer {
                                 }
                             }
                         } else {
-                            k8.c_2 errorMsg4 = new k8.c_2(json2.a("StatusResult").toString());
-                            if (errorMsg4.e("Code").equals("500")) {
-                                this$03.messages.add(errorMsg4.e("Description"));
+                            JSONObject errorMsg4 = new JSONObject(json2.get("StatusResult").toString());
+                            if (errorMsg4.getString("Code").equals("500")) {
+                                this$03.messages.add(errorMsg4.getString("Description"));
                             }
                         }
                         this$03.messageLiveData.setValue(this$03.messages);

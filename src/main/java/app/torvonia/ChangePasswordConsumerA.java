@@ -8,6 +8,8 @@ import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubCategory;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -50,23 +52,23 @@ public final class ChangePasswordConsumerA implements Consumer {
                             String body = responseBody.string();
                             // The ModelState member is turned back into text and parsed as its own
                             // object so its keys can be walked.
-                            String modelState = new k8.c_2(body).a("ModelState").toString();
-                            k8.c_2 modelStateObject = new k8.c_2(modelState);
+                            String modelState = new JSONObject(body).get("ModelState").toString();
+                            JSONObject modelStateObject = new JSONObject(modelState);
                             // Every key of ModelState holds an array of validation messages
-                            int lastKeyIndex = modelStateObject.h().b() - 1;
+                            int lastKeyIndex = modelStateObject.names().length() - 1;
                             // An empty ModelState skips both loops, and stateList still receives
                             // the now empty list.
                             if (lastKeyIndex >= 0) {
                                 int keyIndex = 0;
                                 while (true) {
                                     int nextKeyIndex = keyIndex + 1;
-                                    k8.a_2 jArray = modelStateObject.c(modelStateObject.h().get(keyIndex).toString());
-                                    int lastIndex = jArray.b() - 1;
+                                    JSONArray jArray = modelStateObject.getJSONArray(modelStateObject.names().get(keyIndex).toString());
+                                    int lastIndex = jArray.length() - 1;
                                     // A key with an empty array adds nothing.
                                     if (lastIndex >= 0) {
                                         int index = 0;
                                         // Messages are appended in key order, then array order. If
-                                        // h() lists "a" before "b", then {"a":["x","y"],"b":["z"]}
+                                        // names() lists "a" before "b", then {"a":["x","y"],"b":["z"]}
                                         // leaves states as x, y, z.
                                         while (true) {
                                             int nextIndex = index + 1;
@@ -113,15 +115,15 @@ public final class ChangePasswordConsumerA implements Consumer {
                             ResponseBody responseBody = httpResponse2.errorBody();
                             Intrinsics.checkNotNull(responseBody);
                             String body = responseBody.string();
-                            String modelState = new k8.c_2(body).a("ModelState").toString();
-                            k8.c_2 modelStateObject = new k8.c_2(modelState);
-                            int lastKeyIndex = modelStateObject.h().b() - 1;
+                            String modelState = new JSONObject(body).get("ModelState").toString();
+                            JSONObject modelStateObject = new JSONObject(modelState);
+                            int lastKeyIndex = modelStateObject.names().length() - 1;
                             if (lastKeyIndex >= 0) {
                                 int keyIndex = 0;
                                 while (true) {
                                     int nextKeyIndex = keyIndex + 1;
-                                    k8.a_2 jArray = modelStateObject.c(modelStateObject.h().get(keyIndex).toString());
-                                    int lastIndex = jArray.b() - 1;
+                                    JSONArray jArray = modelStateObject.getJSONArray(modelStateObject.names().get(keyIndex).toString());
+                                    int lastIndex = jArray.length() - 1;
                                     if (lastIndex >= 0) {
                                         int index = 0;
                                         while (true) {
@@ -166,15 +168,15 @@ public final class ChangePasswordConsumerA implements Consumer {
                             ResponseBody responseBody = httpResponse2.errorBody();
                             Intrinsics.checkNotNull(responseBody);
                             String body = responseBody.string();
-                            String modelState = new k8.c_2(body).a("ModelState").toString();
-                            k8.c_2 modelStateObject = new k8.c_2(modelState);
-                            int lastKeyIndex = modelStateObject.h().b() - 1;
+                            String modelState = new JSONObject(body).get("ModelState").toString();
+                            JSONObject modelStateObject = new JSONObject(modelState);
+                            int lastKeyIndex = modelStateObject.names().length() - 1;
                             if (lastKeyIndex >= 0) {
                                 int keyIndex = 0;
                                 while (true) {
                                     int nextKeyIndex = keyIndex + 1;
-                                    k8.a_2 jArray = modelStateObject.c(modelStateObject.h().get(keyIndex).toString());
-                                    int lastIndex = jArray.b() - 1;
+                                    JSONArray jArray = modelStateObject.getJSONArray(modelStateObject.names().get(keyIndex).toString());
+                                    int lastIndex = jArray.length() - 1;
                                     if (lastIndex >= 0) {
                                         int index = 0;
                                         while (true) {

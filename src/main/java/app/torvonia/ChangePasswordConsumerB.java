@@ -8,6 +8,8 @@ import com.rennorix.LegendsAcademy.model.GetUserActivityResponse;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -54,22 +56,22 @@ public final class ChangePasswordConsumerB implements Consumer {
                             String body = responseBody.string();
                             // The ModelState member is converted back to text and parsed again as
                             // a separate object to reach its keys.
-                            String modelState = new k8.c_2(body).a("ModelState").toString();
-                            k8.c_2 modelStateObject = new k8.c_2(modelState);
+                            String modelState = new JSONObject(body).get("ModelState").toString();
+                            JSONObject modelStateObject = new JSONObject(modelState);
                             // Every key of ModelState holds an array of validation messages
-                            int lastKeyIndex = modelStateObject.h().b() - 1;
+                            int lastKeyIndex = modelStateObject.names().length() - 1;
                             // With no keys, both loops are skipped and an empty list is still
                             // published.
                             if (lastKeyIndex >= 0) {
                                 int keyIndex = 0;
                                 while (true) {
                                     int nextKeyIndex = keyIndex + 1;
-                                    k8.a_2 jArray = modelStateObject.c(modelStateObject.h().get(keyIndex).toString());
-                                    int lastIndex = jArray.b() - 1;
+                                    JSONArray jArray = modelStateObject.getJSONArray(modelStateObject.names().get(keyIndex).toString());
+                                    int lastIndex = jArray.length() - 1;
                                     // An empty array for a key contributes nothing.
                                     if (lastIndex >= 0) {
                                         int index = 0;
-                                        // Messages keep key order, then array order. If h() lists
+                                        // Messages keep key order, then array order. If names() lists
                                         // "a" before "b", then {"a":["x"],"b":["y","z"]} gives x,
                                         // y, z.
                                         while (true) {
@@ -116,15 +118,15 @@ public final class ChangePasswordConsumerB implements Consumer {
                             ResponseBody responseBody = httpResponse2.errorBody();
                             Intrinsics.checkNotNull(responseBody);
                             String body = responseBody.string();
-                            String modelState = new k8.c_2(body).a("ModelState").toString();
-                            k8.c_2 modelStateObject = new k8.c_2(modelState);
-                            int lastKeyIndex = modelStateObject.h().b() - 1;
+                            String modelState = new JSONObject(body).get("ModelState").toString();
+                            JSONObject modelStateObject = new JSONObject(modelState);
+                            int lastKeyIndex = modelStateObject.names().length() - 1;
                             if (lastKeyIndex >= 0) {
                                 int keyIndex = 0;
                                 while (true) {
                                     int nextKeyIndex = keyIndex + 1;
-                                    k8.a_2 jArray = modelStateObject.c(modelStateObject.h().get(keyIndex).toString());
-                                    int lastIndex = jArray.b() - 1;
+                                    JSONArray jArray = modelStateObject.getJSONArray(modelStateObject.names().get(keyIndex).toString());
+                                    int lastIndex = jArray.length() - 1;
                                     if (lastIndex >= 0) {
                                         int index = 0;
                                         while (true) {
@@ -169,15 +171,15 @@ public final class ChangePasswordConsumerB implements Consumer {
                             ResponseBody responseBody = httpResponse2.errorBody();
                             Intrinsics.checkNotNull(responseBody);
                             String body = responseBody.string();
-                            String modelState = new k8.c_2(body).a("ModelState").toString();
-                            k8.c_2 modelStateObject = new k8.c_2(modelState);
-                            int lastKeyIndex = modelStateObject.h().b() - 1;
+                            String modelState = new JSONObject(body).get("ModelState").toString();
+                            JSONObject modelStateObject = new JSONObject(modelState);
+                            int lastKeyIndex = modelStateObject.names().length() - 1;
                             if (lastKeyIndex >= 0) {
                                 int keyIndex = 0;
                                 while (true) {
                                     int nextKeyIndex = keyIndex + 1;
-                                    k8.a_2 jArray = modelStateObject.c(modelStateObject.h().get(keyIndex).toString());
-                                    int lastIndex = jArray.b() - 1;
+                                    JSONArray jArray = modelStateObject.getJSONArray(modelStateObject.names().get(keyIndex).toString());
+                                    int lastIndex = jArray.length() - 1;
                                     if (lastIndex >= 0) {
                                         int index = 0;
                                         while (true) {

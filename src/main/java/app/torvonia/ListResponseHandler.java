@@ -34,6 +34,8 @@ import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import okhttp3.ResponseBody;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -83,17 +85,17 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
                             Response response = httpError.response();
                             ResponseBody errorBody = response.errorBody();
                             String body = errorBody.string();
-                            k8.c_2 json = new k8.c_2(body);
+                            JSONObject json = new JSONObject(body);
                             // Validation failures list their messages per field under ModelState
-                            if (json.a.containsKey("Message")) {
-                                k8.c_2 modelState = new k8.c_2(json.a("ModelState").toString());
-                                int lastKey = modelState.h().b() - 1;
+                            if (json.has("Message")) {
+                                JSONObject modelState = new JSONObject(json.get("ModelState").toString());
+                                int lastKey = modelState.names().length() - 1;
                                 if (lastKey >= 0) {
                                     int keyIndex = 0;
                                     while (true) {
                                         int nextKey = keyIndex + 1;
-                                        k8.a_2 messages = modelState.c(modelState.h().get(keyIndex).toString());
-                                        int lastMessage = messages.b() - 1;
+                                        JSONArray messages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+                                        int lastMessage = messages.length() - 1;
                                         if (lastMessage >= 0) {
                                             int messageIndex = 0;
                                             while (true) {
@@ -113,9 +115,9 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
                                     }
                                 }
                             } else {
-                                k8.c_2 statusResult = new k8.c_2(json.a("StatusResult").toString());
-                                if (statusResult.e("Code").equals("500")) {
-                                    uploadDetailViewModel.errors.add(statusResult.e("Description"));
+                                JSONObject statusResult = new JSONObject(json.get("StatusResult").toString());
+                                if (statusResult.getString("Code").equals("500")) {
+                                    uploadDetailViewModel.errors.add(statusResult.getString("Description"));
                                 }
                             }
                             uploadDetailViewModel.errorList.setValue(uploadDetailViewModel.errors);

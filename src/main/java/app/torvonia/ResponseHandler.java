@@ -8,6 +8,8 @@ import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -57,11 +59,11 @@ public final class ResponseHandler implements Consumer {
                             Intrinsics.checkNotNull(errorResponse);
                             ResponseBody responseBody = errorResponse.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            k8.c_2 json = new k8.c_2(responseBody.string());
-                            k8.c_2 jsonObjectReader = new k8.c_2(json.a("ModelState").toString());
+                            JSONObject json = new JSONObject(responseBody.string());
+                            JSONObject jsonObjectReader = new JSONObject(json.get("ModelState").toString());
                             // size is the last key index. An empty ModelState adds nothing but
                             // still publishes the emptied list.
-                            int size = jsonObjectReader.h().b() - 1;
+                            int size = jsonObjectReader.names().length() - 1;
                             if (size >= 0) {
                                 int i = 0;
 
@@ -70,8 +72,8 @@ public final class ResponseHandler implements Consumer {
                                     // Every key's value is read as an array, and all its elements
                                     // are added in order. For example, {"Email":["a","b"]} adds
                                     // "a" and "b".
-                                    k8.a_2 jsonArrayReader = jsonObjectReader.c(jsonObjectReader.h().get(i).toString());
-                                    int size2 = jsonArrayReader.b() - 1;
+                                    JSONArray jsonArrayReader = jsonObjectReader.getJSONArray(jsonObjectReader.names().get(i).toString());
+                                    int size2 = jsonArrayReader.length() - 1;
                                     if (size2 >= 0) {
                                         int i3 = 0;
                                         while (true) {
@@ -127,15 +129,15 @@ public final class ResponseHandler implements Consumer {
                             Intrinsics.checkNotNull(errorResponse);
                             ResponseBody responseBody = errorResponse.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            k8.c_2 json = new k8.c_2(responseBody.string());
-                            k8.c_2 jsonObjectReader = new k8.c_2(json.a("ModelState").toString());
-                            int size = jsonObjectReader.h().b() - 1;
+                            JSONObject json = new JSONObject(responseBody.string());
+                            JSONObject jsonObjectReader = new JSONObject(json.get("ModelState").toString());
+                            int size = jsonObjectReader.names().length() - 1;
                             if (size >= 0) {
                                 int i = 0;
                                 while (true) {
                                     int i2 = i + 1;
-                                    k8.a_2 jsonArrayReader = jsonObjectReader.c(jsonObjectReader.h().get(i).toString());
-                                    int size2 = jsonArrayReader.b() - 1;
+                                    JSONArray jsonArrayReader = jsonObjectReader.getJSONArray(jsonObjectReader.names().get(i).toString());
+                                    int size2 = jsonArrayReader.length() - 1;
                                     if (size2 >= 0) {
                                         int i3 = 0;
                                         while (true) {

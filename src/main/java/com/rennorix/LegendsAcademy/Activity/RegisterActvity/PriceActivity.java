@@ -26,7 +26,6 @@ import com.razorpay.Utils;
 import dagger.android.support.DaggerAppCompatActivity;
 import app.torvonia.ActionClickListener;
 import app.torvonia.ClickListener;
-import json.JsonObjectReader;
 import app.payment.BasicPlanPaymentCallback;
 import app.payment.LargePlanPaymentCallback;
 import app.payment.PaymentViewModel;
@@ -41,6 +40,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import org.json.JSONObject;
 
 public final class PriceActivity extends DaggerAppCompatActivity implements PaymentResultWithDataListener {
 
@@ -144,7 +144,7 @@ public final class PriceActivity extends DaggerAppCompatActivity implements Paym
     public void onPaymentSuccess(String paymentId, PaymentData data) {
 
         try {
-            JsonObjectReader options = new JsonObjectReader();
+            JSONObject options = new JSONObject();
 
             options.put("razorpay_order_id", data.getOrderId());
             options.put("razorpay_payment_id", data.getPaymentId());
