@@ -1,16 +1,13 @@
 package platform
 
-import http.Protocol
+import okhttp3.Protocol
 
 import javax.net.ssl.SSLSocket
 
 import org.conscrypt.Conscrypt
 
-import tls.ConscryptSupport
-import tls.TlsPlatform
-
 internal object ConscryptPlatform : Platform {
-    override fun isSupported(): Boolean = ConscryptSupport.isSupported
+    override fun isSupported(): Boolean = okhttp3.internal.platform.ConscryptPlatform.buildIfSupported() != null
 
     override fun getSelectedProtocol(socket: SSLSocket): String? =
         if (isConscrypt(socket)) {
@@ -39,6 +36,6 @@ internal object ConscryptPlatform : Platform {
             Conscrypt.setHostname(socket, hostname)
         }
 
-        Conscrypt.setApplicationProtocols(socket, TlsPlatform.protocolNames(protocols).toTypedArray())
+        Conscrypt.setApplicationProtocols(socket, okhttp3.internal.platform.Platform.alpnProtocolNames(protocols).toTypedArray())
     }
 }

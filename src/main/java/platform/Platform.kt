@@ -1,6 +1,6 @@
 package platform
 
-import http.Protocol
+import okhttp3.Protocol
 
 import javax.net.ssl.SSLSocket
 

@@ -2,7 +2,7 @@ package platform;
 
 import static org.junit.Assert.*;
 
-import http.Protocol;
+import okhttp3.Protocol;
 import java.util.Arrays;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
