@@ -135,24 +135,24 @@ public final class AppComponent {
      * Anything these classes read from the component has to be read after construction, not in
      * their own constructors.
      */
-    public Provider<RegisterBuilderBase> registerActivityProvider = new Binding04Provider(this);
-    public Provider<PriceBuilderBase> priceActivityProvider = new Binding08Provider(this);
-    public Provider<LoginBuilderBase> loginActivityProvider = new Binding12Provider(this);
-    public Provider<StudyBuilderBase> studyActivityProvider = new Binding16Provider(this);
-    public Provider<StudySubBuilderBase> studySubActivityProvider = new Binding20Provider(this);
-    public Provider<UploadDetailBuilderBase> uploadDetailActivityProvider = new Binding21Provider(this);
-    public Provider<HomeBuilderBase> homeActivityProvider = new Binding28Provider(this);
-    public Provider<CognitiveBuilderBase> cognitiveActivityProvider = new Binding32Provider(this);
-    public Provider<QuizBuilderBase> quizActivityProvider = new Binding35Provider(this);
-    public Provider<BrilaLioBuilderBase> brilaLioActivityProvider = new Binding38Provider(this);
-    public Provider<VideoBuilderBase> videoActivityProvider = new Binding39Provider(this);
-    public Provider<SessionMainQuizBuilderBase> sessionMainQuizOnlineProvider = new Binding44Provider(this);
-    public Provider<TestimonialBuilderBase> testimonialActivityProvider = new Binding47Provider(this);
-    public Provider<TorvoNiaHomeBuilderBase> torvoNiaHomeActivityProvider = new Binding48Provider(this);
-    public Provider<TorvoNiaSubCategoryBuilderBase> torvoNiaSubCategoryActivityProvider = new Binding53Provider(this);
-    public Provider<QuestionBuilderBase> questionActivityProvider = new Binding55Provider(this);
-    public Provider<MyActivityBuilderBase> myActivityProvider = new Binding57Provider(this);
-    public Provider<PerformanceBuilderBase> performanceActivityProvider = new Binding59Provider(this);
+    public Provider<RegisterBuilderBase> registerActivityProvider = new RegisterActivityProvider(this);
+    public Provider<PriceBuilderBase> priceActivityProvider = new PriceActivityProvider(this);
+    public Provider<LoginBuilderBase> loginActivityProvider = new LoginActivityProvider(this);
+    public Provider<StudyBuilderBase> studyActivityProvider = new StudyActivityProvider(this);
+    public Provider<StudySubBuilderBase> studySubActivityProvider = new StudySubActivityProvider(this);
+    public Provider<UploadDetailBuilderBase> uploadDetailActivityProvider = new UploadDetailActivityProvider(this);
+    public Provider<HomeBuilderBase> homeActivityProvider = new HomeActivityProvider(this);
+    public Provider<CognitiveBuilderBase> cognitiveActivityProvider = new CognitiveActivityProvider(this);
+    public Provider<QuizBuilderBase> quizActivityProvider = new QuizActivityProvider(this);
+    public Provider<BrilaLioBuilderBase> brilaLioActivityProvider = new BrilaLioActivityProvider(this);
+    public Provider<VideoBuilderBase> videoActivityProvider = new VideoActivityProvider(this);
+    public Provider<SessionMainQuizBuilderBase> sessionMainQuizOnlineProvider = new SessionMainQuizOnlineProvider(this);
+    public Provider<TestimonialBuilderBase> testimonialActivityProvider = new TestimonialActivityProvider(this);
+    public Provider<TorvoNiaHomeBuilderBase> torvoNiaHomeActivityProvider = new TorvoNiaHomeActivityProvider(this);
+    public Provider<TorvoNiaSubCategoryBuilderBase> torvoNiaSubCategoryActivityProvider = new TorvoNiaSubCategoryActivityVersionProvider(this);
+    public Provider<QuestionBuilderBase> questionActivityProvider = new QuestionActivityProvider(this);
+    public Provider<MyActivityBuilderBase> myActivityProvider = new MyActivityProvider(this);
+    public Provider<PerformanceBuilderBase> performanceActivityProvider = new PerformanceActivityProvider(this);
     public Provider<TorvoNiaActivityBuilderBase> torvoNiaActivityProvider = new TorvoNiaActivityProvider(this);
     public Provider<TorvoNiaSubCategoryActivityBuilderBase> torvoNiaSubCategoryLegacyProvider = new TorvoNiaSubCategoryActivityProvider(this);
     public Provider<TorvoNiaActivityVersionBuilderBase> torvoNiaActivityVersionProvider = new TorvoNiaActivityVersionProvider(this);
@@ -621,18 +621,18 @@ public final class AppComponent {
          * kindedProvider further down is assigned. They receive this while kindedProvider is still
          * null.
          */
-        public Provider<StreamBase> streamBaseProvider = new Binding01Provider(this);
-        public Provider<FeedBase> feedBaseProvider = new Binding05Provider(this);
-        public Provider<ClipBase> clipBaseProvider = new Binding09Provider(this);
-        public Provider<SceneBase> sceneBaseProvider = new Binding13Provider(this);
-        public Provider<TokenBase> tokenBaseProvider = new Binding17Provider(this);
-        public Provider<LevelBase> levelBaseProvider = new Binding22Provider(this);
-        public Provider<ReportBase> reportBaseProvider = new Binding25Provider(this);
-        public Provider<SessionBase> sessionBaseProvider = new Binding29Provider(this);
-        public Provider<ProfileBase> profileBaseProvider = new Binding33Provider(this);
-        public Provider<TaskBase> taskBaseProvider = new Binding64Provider(this);
-        public Provider<NoticeBase> noticeBaseProvider = new Binding65Provider(this);
-        public Provider<ScoreBase> scoreBaseProvider = new Binding70Provider(this);
+        public Provider<StreamBase> streamBaseProvider = new TorvoNiaHomeHomeFragmentProvider(this);
+        public Provider<FeedBase> feedBaseProvider = new TorvoNiaHomeProfileFragmentProvider(this);
+        public Provider<ClipBase> clipBaseProvider = new TorvoNiaHomeVideoPlayerFragmentProvider(this);
+        public Provider<SceneBase> sceneBaseProvider = new TorvoNiaHomeAboutFragmentProvider(this);
+        public Provider<TokenBase> tokenBaseProvider = new TorvoNiaHomeVideoCategoryFragmentProvider(this);
+        public Provider<LevelBase> levelBaseProvider = new TorvoNiaHomeProgressFragmentProvider(this);
+        public Provider<ReportBase> reportBaseProvider = new TorvoNiaHomeBrilaLioFragmentProvider(this);
+        public Provider<SessionBase> sessionBaseProvider = new TorvoNiaHomeSessionCategoryFragmentProvider(this);
+        public Provider<ProfileBase> profileBaseProvider = new TorvoNiaHomeSessionVideoFragmentProvider(this);
+        public Provider<TaskBase> taskBaseProvider = new TorvoNiaHomeQuizFragmentProvider(this);
+        public Provider<NoticeBase> noticeBaseProvider = new TorvoNiaHomeQuizSubCategoryFragmentProvider(this);
+        public Provider<ScoreBase> scoreBaseProvider = new TorvoNiaHomeTestimonialFragmentProvider(this);
         public Provider<RankBase> rankBaseProvider = new TorvoNiaHomeVideoTestimonialFragmentProvider(this);
         public Provider<ChannelBase> channelBaseProvider = new TorvoNiaHomeTorvoNiaProfileFragmentProvider(this);
         public Provider<EventBase> eventBaseProvider = new TorvoNiaHomeAboutUsFragmentProvider(this);
@@ -1313,19 +1313,19 @@ public final class AppComponent {
          * These sixteen providers receive this before the constructor body assigns
          * studyViewModelFactory5. During their own construction they would see that field as null.
          */
-        public Provider<StreamBase> streamBaseProvider = new Binding03Provider(this);
-        public Provider<FeedBase> feedBaseProvider = new Binding07Provider(this);
-        public Provider<ClipBase> clipBaseProvider = new Binding11Provider(this);
-        public Provider<SceneBase> sceneBaseProvider = new Binding15Provider(this);
-        public Provider<TokenBase> tokenBaseProvider = new Binding19Provider(this);
-        public Provider<LevelBase> levelBaseProvider = new Binding24Provider(this);
-        public Provider<ReportBase> reportBaseProvider = new Binding27Provider(this);
-        public Provider<SessionBase> sessionBaseProvider = new Binding31Provider(this);
-        public Provider<ProfileBase> profileBaseProvider = new Binding61Provider(this);
-        public Provider<TaskBase> taskBaseProvider = new Binding63Provider(this);
-        public Provider<NoticeBase> noticeBaseProvider = new Binding67Provider(this);
-        public Provider<ScoreBase> scoreBaseProvider = new Binding69Provider(this);
-        public Provider<RankBase> rankBaseProvider = new Binding72Provider(this);
+        public Provider<StreamBase> streamBaseProvider = new TestimonialHomeFragmentProvider(this);
+        public Provider<FeedBase> feedBaseProvider = new TestimonialProfileFragmentProvider(this);
+        public Provider<ClipBase> clipBaseProvider = new TestimonialVideoPlayerFragmentProvider(this);
+        public Provider<SceneBase> sceneBaseProvider = new TestimonialAboutFragmentProvider(this);
+        public Provider<TokenBase> tokenBaseProvider = new TestimonialVideoCategoryFragmentProvider(this);
+        public Provider<LevelBase> levelBaseProvider = new TestimonialProgressFragmentProvider(this);
+        public Provider<ReportBase> reportBaseProvider = new TestimonialBrilaLioFragmentProvider(this);
+        public Provider<SessionBase> sessionBaseProvider = new TestimonialSessionCategoryFragmentProvider(this);
+        public Provider<ProfileBase> profileBaseProvider = new TestimonialSessionVideoFragmentProvider(this);
+        public Provider<TaskBase> taskBaseProvider = new TestimonialQuizFragmentProvider(this);
+        public Provider<NoticeBase> noticeBaseProvider = new TestimonialQuizSubCategoryFragmentProvider(this);
+        public Provider<ScoreBase> scoreBaseProvider = new TestimonialTestimonialFragmentProvider(this);
+        public Provider<RankBase> rankBaseProvider = new TestimonialVideoTestimonialFragmentProvider(this);
         public Provider<ChannelBase> channelBaseProvider = new TestimonialTorvoNiaProfileFragmentProvider(this);
         public Provider<EventBase> eventBaseProvider = new TestimonialAboutUsFragmentProvider(this);
         public Provider<SignalBase> signalBaseProvider = new TestimonialTorvoNiaFragmentProvider(this);
@@ -2064,20 +2064,20 @@ public final class AppComponent {
      * AccountViewModel for the activity and for fragments that set viewModelFactory.
      */
     public final class BrilaLioSubcomponent implements AndroidInjector {
-        public Provider<StreamBase> streamBaseProvider = new Binding36Provider(this);
-        public Provider<FeedBase> feedBaseProvider = new Binding40Provider(this);
-        public Provider<ClipBase> clipBaseProvider = new Binding42Provider(this);
-        public Provider<SceneBase> sceneBaseProvider = new Binding45Provider(this);
-        public Provider<TokenBase> tokenBaseProvider = new Binding49Provider(this);
-        public Provider<LevelBase> levelBaseProvider = new Binding51Provider(this);
-        public Provider<ReportBase> reportBaseProvider = new Binding54Provider(this);
-        public Provider<SessionBase> sessionBaseProvider = new Binding56Provider(this);
-        public Provider<ProfileBase> profileBaseProvider = new Binding58Provider(this);
-        public Provider<TaskBase> taskBaseProvider = new Binding60Provider(this);
-        public Provider<NoticeBase> noticeBaseProvider = new Binding62Provider(this);
-        public Provider<ScoreBase> scoreBaseProvider = new Binding66Provider(this);
-        public Provider<RankBase> rankBaseProvider = new Binding68Provider(this);
-        public Provider<ChannelBase> channelBaseProvider = new Binding71Provider(this);
+        public Provider<StreamBase> streamBaseProvider = new BrilaLioHomeFragmentProvider(this);
+        public Provider<FeedBase> feedBaseProvider = new BrilaLioProfileFragmentProvider(this);
+        public Provider<ClipBase> clipBaseProvider = new BrilaLioVideoPlayerFragmentProvider(this);
+        public Provider<SceneBase> sceneBaseProvider = new BrilaLioAboutFragmentProvider(this);
+        public Provider<TokenBase> tokenBaseProvider = new BrilaLioVideoCategoryFragmentProvider(this);
+        public Provider<LevelBase> levelBaseProvider = new BrilaLioProgressFragmentProvider(this);
+        public Provider<ReportBase> reportBaseProvider = new BrilaLioBrilaLioFragmentProvider(this);
+        public Provider<SessionBase> sessionBaseProvider = new BrilaLioSessionCategoryFragmentProvider(this);
+        public Provider<ProfileBase> profileBaseProvider = new BrilaLioSessionVideoFragmentProvider(this);
+        public Provider<TaskBase> taskBaseProvider = new BrilaLioQuizFragmentProvider(this);
+        public Provider<NoticeBase> noticeBaseProvider = new BrilaLioQuizSubCategoryFragmentProvider(this);
+        public Provider<ScoreBase> scoreBaseProvider = new BrilaLioTestimonialFragmentProvider(this);
+        public Provider<RankBase> rankBaseProvider = new BrilaLioVideoTestimonialFragmentProvider(this);
+        public Provider<ChannelBase> channelBaseProvider = new BrilaLioTorvoNiaProfileFragmentProvider(this);
         public Provider<EventBase> eventBaseProvider = new BrilaLioAboutUsFragmentProvider(this);
         public Provider<SignalBase> signalBaseProvider = new BrilaLioTorvoNiaFragmentProvider(this);
         public DependencyFactory accountViewModelFactory3;
@@ -2796,21 +2796,21 @@ public final class AppComponent {
      * AccountViewModel.
      */
     public final class HomeSubcomponent implements AndroidInjector {
-        public Provider<StreamBase> streamBaseProvider = new Binding02Provider(this);
-        public Provider<FeedBase> feedBaseProvider = new Binding06Provider(this);
-        public Provider<ClipBase> clipBaseProvider = new Binding10Provider(this);
-        public Provider<SceneBase> sceneBaseProvider = new Binding14Provider(this);
-        public Provider<TokenBase> tokenBaseProvider = new Binding18Provider(this);
-        public Provider<LevelBase> levelBaseProvider = new Binding23Provider(this);
-        public Provider<ReportBase> reportBaseProvider = new Binding26Provider(this);
-        public Provider<SessionBase> sessionBaseProvider = new Binding30Provider(this);
-        public Provider<ProfileBase> profileBaseProvider = new Binding34Provider(this);
-        public Provider<TaskBase> taskBaseProvider = new Binding37Provider(this);
-        public Provider<NoticeBase> noticeBaseProvider = new Binding41Provider(this);
-        public Provider<ScoreBase> scoreBaseProvider = new Binding43Provider(this);
-        public Provider<RankBase> rankBaseProvider = new Binding46Provider(this);
-        public Provider<ChannelBase> channelBaseProvider = new Binding50Provider(this);
-        public Provider<EventBase> eventBaseProvider = new Binding52Provider(this);
+        public Provider<StreamBase> streamBaseProvider = new HomeHomeFragmentProvider(this);
+        public Provider<FeedBase> feedBaseProvider = new HomeProfileFragmentProvider(this);
+        public Provider<ClipBase> clipBaseProvider = new HomeVideoPlayerFragmentProvider(this);
+        public Provider<SceneBase> sceneBaseProvider = new HomeAboutFragmentProvider(this);
+        public Provider<TokenBase> tokenBaseProvider = new HomeVideoCategoryFragmentProvider(this);
+        public Provider<LevelBase> levelBaseProvider = new HomeProgressFragmentProvider(this);
+        public Provider<ReportBase> reportBaseProvider = new HomeBrilaLioFragmentProvider(this);
+        public Provider<SessionBase> sessionBaseProvider = new HomeSessionCategoryFragmentProvider(this);
+        public Provider<ProfileBase> profileBaseProvider = new HomeSessionVideoFragmentProvider(this);
+        public Provider<TaskBase> taskBaseProvider = new HomeQuizFragmentProvider(this);
+        public Provider<NoticeBase> noticeBaseProvider = new HomeQuizSubCategoryFragmentProvider(this);
+        public Provider<ScoreBase> scoreBaseProvider = new HomeTestimonialFragmentProvider(this);
+        public Provider<RankBase> rankBaseProvider = new HomeVideoTestimonialFragmentProvider(this);
+        public Provider<ChannelBase> channelBaseProvider = new HomeTorvoNiaProfileFragmentProvider(this);
+        public Provider<EventBase> eventBaseProvider = new HomeAboutUsFragmentProvider(this);
         public Provider<SignalBase> signalBaseProvider = new HomeTorvoNiaFragmentProvider(this);
         public DependencyFactory accountViewModelFactory4;
 
