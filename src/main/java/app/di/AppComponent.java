@@ -28,43 +28,43 @@ import com.rennorix.LegendsAcademy.Activity.uploadDetailActivity.UploadDetailAct
 import app.api.ApiClient;
 import app.api.ApiEndpoints;
 import app.api.BaseUrl;
-import app.base.ChannelBase;
-import app.base.ClipBase;
-import app.base.EventBase;
-import app.base.FeedBase;
-import app.base.LevelBase;
-import app.base.NoticeBase;
-import app.base.ProfileBase;
-import app.base.RankBase;
-import app.base.ReportBase;
-import app.base.SceneBase;
-import app.base.ScoreBase;
-import app.base.SessionBase;
-import app.base.SignalBase;
-import app.base.StreamBase;
-import app.base.TaskBase;
-import app.base.TokenBase;
-import app.builder.CognitiveBuilderBase;
-import app.builder.TorvoNiaHomeBuilderBase;
-import app.builder.TorvoNiaSubCategoryBuilderBase;
+import app.base.TorvoNiaProfileFragmentBuilderBase;
+import app.base.VideoPlayerFragmentBuilderBase;
+import app.base.AboutUsFragmentBuilderBase;
+import app.base.ProfileFragmentBuilderBase;
+import app.base.ProgressFragmentBuilderBase;
+import app.base.QuizSubCategoryFragmentBuilderBase;
+import app.base.SessionVideoFragmentBuilderBase;
+import app.base.VideoTestimonialFragmentBuilderBase;
+import app.base.BrilaLioFragmentBuilderBase;
+import app.base.AboutFragmentBuilderBase;
+import app.base.TestimonialFragmentBuilderBase;
+import app.base.SessionCategoryFragmentBuilderBase;
+import app.base.TorvoNiaFragmentBuilderBase;
+import app.base.HomeFragmentBuilderBase;
+import app.base.QuizFragmentBuilderBase;
+import app.base.VideoCategoryFragmentBuilderBase;
+import app.builder.CognitiveActivityBuilderBase;
+import app.builder.TorvoNiaHomeActivityBuilderBase;
+import app.builder.TorvoNiaSubCategoryActivityVersionBuilderBase;
 import app.builder.TorvoNiaActivityBuilderBase;
 import app.builder.TorvoNiaActivityVersionBuilderBase;
 import app.builder.TorvoNiaSubCategoryActivityBuilderBase;
-import app.builder.BrilaLioBuilderBase;
-import app.builder.HomeBuilderBase;
-import app.builder.LoginBuilderBase;
+import app.builder.BrilaLioActivityBuilderBase;
+import app.builder.HomeActivityBuilderBase;
+import app.builder.LoginActivityBuilderBase;
 import app.builder.MyActivityBuilderBase;
-import app.builder.PerformanceBuilderBase;
-import app.builder.PriceBuilderBase;
-import app.builder.QuestionBuilderBase;
-import app.builder.QuizBuilderBase;
-import app.builder.RegisterBuilderBase;
-import app.builder.SessionMainQuizBuilderBase;
-import app.builder.StudyBuilderBase;
-import app.builder.StudySubBuilderBase;
-import app.builder.TestimonialBuilderBase;
-import app.builder.UploadDetailBuilderBase;
-import app.builder.VideoBuilderBase;
+import app.builder.PerformanceActivityBuilderBase;
+import app.builder.PriceActivityBuilderBase;
+import app.builder.QuestionActivityBuilderBase;
+import app.builder.QuizActivityBuilderBase;
+import app.builder.RegisterActivityBuilderBase;
+import app.builder.SessionMainQuizOnlineBuilderBase;
+import app.builder.StudyActivityBuilderBase;
+import app.builder.StudySubActivityBuilderBase;
+import app.builder.TestimonialActivityBuilderBase;
+import app.builder.UploadDetailActivityBuilderBase;
+import app.builder.VideoActivityBuilderBase;
 import quiz.QuizViewModel;
 import app.common.MapFactories;
 import app.common.ScopeModule;
@@ -135,24 +135,24 @@ public final class AppComponent {
      * Anything these classes read from the component has to be read after construction, not in
      * their own constructors.
      */
-    public Provider<RegisterBuilderBase> registerActivityProvider = new RegisterActivityProvider(this);
-    public Provider<PriceBuilderBase> priceActivityProvider = new PriceActivityProvider(this);
-    public Provider<LoginBuilderBase> loginActivityProvider = new LoginActivityProvider(this);
-    public Provider<StudyBuilderBase> studyActivityProvider = new StudyActivityProvider(this);
-    public Provider<StudySubBuilderBase> studySubActivityProvider = new StudySubActivityProvider(this);
-    public Provider<UploadDetailBuilderBase> uploadDetailActivityProvider = new UploadDetailActivityProvider(this);
-    public Provider<HomeBuilderBase> homeActivityProvider = new HomeActivityProvider(this);
-    public Provider<CognitiveBuilderBase> cognitiveActivityProvider = new CognitiveActivityProvider(this);
-    public Provider<QuizBuilderBase> quizActivityProvider = new QuizActivityProvider(this);
-    public Provider<BrilaLioBuilderBase> brilaLioActivityProvider = new BrilaLioActivityProvider(this);
-    public Provider<VideoBuilderBase> videoActivityProvider = new VideoActivityProvider(this);
-    public Provider<SessionMainQuizBuilderBase> sessionMainQuizOnlineProvider = new SessionMainQuizOnlineProvider(this);
-    public Provider<TestimonialBuilderBase> testimonialActivityProvider = new TestimonialActivityProvider(this);
-    public Provider<TorvoNiaHomeBuilderBase> torvoNiaHomeActivityProvider = new TorvoNiaHomeActivityProvider(this);
-    public Provider<TorvoNiaSubCategoryBuilderBase> torvoNiaSubCategoryActivityProvider = new TorvoNiaSubCategoryActivityVersionProvider(this);
-    public Provider<QuestionBuilderBase> questionActivityProvider = new QuestionActivityProvider(this);
+    public Provider<RegisterActivityBuilderBase> registerActivityProvider = new RegisterActivityProvider(this);
+    public Provider<PriceActivityBuilderBase> priceActivityProvider = new PriceActivityProvider(this);
+    public Provider<LoginActivityBuilderBase> loginActivityProvider = new LoginActivityProvider(this);
+    public Provider<StudyActivityBuilderBase> studyActivityProvider = new StudyActivityProvider(this);
+    public Provider<StudySubActivityBuilderBase> studySubActivityProvider = new StudySubActivityProvider(this);
+    public Provider<UploadDetailActivityBuilderBase> uploadDetailActivityProvider = new UploadDetailActivityProvider(this);
+    public Provider<HomeActivityBuilderBase> homeActivityProvider = new HomeActivityProvider(this);
+    public Provider<CognitiveActivityBuilderBase> cognitiveActivityProvider = new CognitiveActivityProvider(this);
+    public Provider<QuizActivityBuilderBase> quizActivityProvider = new QuizActivityProvider(this);
+    public Provider<BrilaLioActivityBuilderBase> brilaLioActivityProvider = new BrilaLioActivityProvider(this);
+    public Provider<VideoActivityBuilderBase> videoActivityProvider = new VideoActivityProvider(this);
+    public Provider<SessionMainQuizOnlineBuilderBase> sessionMainQuizOnlineProvider = new SessionMainQuizOnlineProvider(this);
+    public Provider<TestimonialActivityBuilderBase> testimonialActivityProvider = new TestimonialActivityProvider(this);
+    public Provider<TorvoNiaHomeActivityBuilderBase> torvoNiaHomeActivityProvider = new TorvoNiaHomeActivityProvider(this);
+    public Provider<TorvoNiaSubCategoryActivityVersionBuilderBase> torvoNiaSubCategoryActivityProvider = new TorvoNiaSubCategoryActivityVersionProvider(this);
+    public Provider<QuestionActivityBuilderBase> questionActivityProvider = new QuestionActivityProvider(this);
     public Provider<MyActivityBuilderBase> myActivityProvider = new MyActivityProvider(this);
-    public Provider<PerformanceBuilderBase> performanceActivityProvider = new PerformanceActivityProvider(this);
+    public Provider<PerformanceActivityBuilderBase> performanceActivityProvider = new PerformanceActivityProvider(this);
     public Provider<TorvoNiaActivityBuilderBase> torvoNiaActivityProvider = new TorvoNiaActivityProvider(this);
     public Provider<TorvoNiaSubCategoryActivityBuilderBase> torvoNiaSubCategoryLegacyProvider = new TorvoNiaSubCategoryActivityProvider(this);
     public Provider<TorvoNiaActivityVersionBuilderBase> torvoNiaActivityVersionProvider = new TorvoNiaActivityVersionProvider(this);
@@ -354,7 +354,7 @@ public final class AppComponent {
      * Call seedInstance() before build(). seed is null until seedInstance() succeeds, and build() passes it to
      * Preconditions.checkBuilderRequirement before building.
      */
-    public final class PerformanceSubcomponentBuilder extends PerformanceBuilderBase {
+    public final class PerformanceSubcomponentBuilder extends PerformanceActivityBuilderBase {
         public PerformanceActivity seed;
 
         public PerformanceSubcomponentBuilder(ScopeModule scopeModule) {}
@@ -470,7 +470,7 @@ public final class AppComponent {
      * seedInstance() must receive a non-null QuestionActivity before build(). A wrong type fails at the cast and
      * leaves seed unchanged.
      */
-    public final class QuestionSubcomponentBuilder extends QuestionBuilderBase {
+    public final class QuestionSubcomponentBuilder extends QuestionActivityBuilderBase {
         public QuestionActivity seed;
 
         public QuestionSubcomponentBuilder(ViewTintHelper viewTintHelper) {}
@@ -521,7 +521,7 @@ public final class AppComponent {
     /**
      * Builder contract as above.
      */
-    public final class TorvoNiaSubCategorySubcomponentBuilder extends TorvoNiaSubCategoryBuilderBase {
+    public final class TorvoNiaSubCategorySubcomponentBuilder extends TorvoNiaSubCategoryActivityVersionBuilderBase {
         public TorvoNiaSubCategoryActivityVersion seed;
 
         public TorvoNiaSubCategorySubcomponentBuilder() {}
@@ -621,22 +621,22 @@ public final class AppComponent {
          * kindedProvider further down is assigned. They receive this while kindedProvider is still
          * null.
          */
-        public Provider<StreamBase> streamBaseProvider = new TorvoNiaHomeHomeFragmentProvider(this);
-        public Provider<FeedBase> feedBaseProvider = new TorvoNiaHomeProfileFragmentProvider(this);
-        public Provider<ClipBase> clipBaseProvider = new TorvoNiaHomeVideoPlayerFragmentProvider(this);
-        public Provider<SceneBase> sceneBaseProvider = new TorvoNiaHomeAboutFragmentProvider(this);
-        public Provider<TokenBase> tokenBaseProvider = new TorvoNiaHomeVideoCategoryFragmentProvider(this);
-        public Provider<LevelBase> levelBaseProvider = new TorvoNiaHomeProgressFragmentProvider(this);
-        public Provider<ReportBase> reportBaseProvider = new TorvoNiaHomeBrilaLioFragmentProvider(this);
-        public Provider<SessionBase> sessionBaseProvider = new TorvoNiaHomeSessionCategoryFragmentProvider(this);
-        public Provider<ProfileBase> profileBaseProvider = new TorvoNiaHomeSessionVideoFragmentProvider(this);
-        public Provider<TaskBase> taskBaseProvider = new TorvoNiaHomeQuizFragmentProvider(this);
-        public Provider<NoticeBase> noticeBaseProvider = new TorvoNiaHomeQuizSubCategoryFragmentProvider(this);
-        public Provider<ScoreBase> scoreBaseProvider = new TorvoNiaHomeTestimonialFragmentProvider(this);
-        public Provider<RankBase> rankBaseProvider = new TorvoNiaHomeVideoTestimonialFragmentProvider(this);
-        public Provider<ChannelBase> channelBaseProvider = new TorvoNiaHomeTorvoNiaProfileFragmentProvider(this);
-        public Provider<EventBase> eventBaseProvider = new TorvoNiaHomeAboutUsFragmentProvider(this);
-        public Provider<SignalBase> signalBaseProvider = new TorvoNiaHomeTorvoNiaFragmentProvider(this);
+        public Provider<HomeFragmentBuilderBase> streamBaseProvider = new TorvoNiaHomeHomeFragmentProvider(this);
+        public Provider<ProfileFragmentBuilderBase> feedBaseProvider = new TorvoNiaHomeProfileFragmentProvider(this);
+        public Provider<VideoPlayerFragmentBuilderBase> clipBaseProvider = new TorvoNiaHomeVideoPlayerFragmentProvider(this);
+        public Provider<AboutFragmentBuilderBase> sceneBaseProvider = new TorvoNiaHomeAboutFragmentProvider(this);
+        public Provider<VideoCategoryFragmentBuilderBase> tokenBaseProvider = new TorvoNiaHomeVideoCategoryFragmentProvider(this);
+        public Provider<ProgressFragmentBuilderBase> levelBaseProvider = new TorvoNiaHomeProgressFragmentProvider(this);
+        public Provider<BrilaLioFragmentBuilderBase> reportBaseProvider = new TorvoNiaHomeBrilaLioFragmentProvider(this);
+        public Provider<SessionCategoryFragmentBuilderBase> sessionBaseProvider = new TorvoNiaHomeSessionCategoryFragmentProvider(this);
+        public Provider<SessionVideoFragmentBuilderBase> profileBaseProvider = new TorvoNiaHomeSessionVideoFragmentProvider(this);
+        public Provider<QuizFragmentBuilderBase> taskBaseProvider = new TorvoNiaHomeQuizFragmentProvider(this);
+        public Provider<QuizSubCategoryFragmentBuilderBase> noticeBaseProvider = new TorvoNiaHomeQuizSubCategoryFragmentProvider(this);
+        public Provider<TestimonialFragmentBuilderBase> scoreBaseProvider = new TorvoNiaHomeTestimonialFragmentProvider(this);
+        public Provider<VideoTestimonialFragmentBuilderBase> rankBaseProvider = new TorvoNiaHomeVideoTestimonialFragmentProvider(this);
+        public Provider<TorvoNiaProfileFragmentBuilderBase> channelBaseProvider = new TorvoNiaHomeTorvoNiaProfileFragmentProvider(this);
+        public Provider<AboutUsFragmentBuilderBase> eventBaseProvider = new TorvoNiaHomeAboutUsFragmentProvider(this);
+        public Provider<TorvoNiaFragmentBuilderBase> signalBaseProvider = new TorvoNiaHomeTorvoNiaFragmentProvider(this);
         /**
          * Created once per subcomponent. Every fragment injector below that sets viewModelFactory
          * wraps this same object.
@@ -753,7 +753,7 @@ public final class AppComponent {
             }
         }
 
-        public final class TorvoNiaFragmentBuilder extends SignalBase {
+        public final class TorvoNiaFragmentBuilder extends TorvoNiaFragmentBuilderBase {
             public TorvoNiaFragment seed;
 
             public TorvoNiaFragmentBuilder(ScopeModule scopeModule) {}
@@ -785,7 +785,7 @@ public final class AppComponent {
             }
         }
 
-        public final class AboutUsFragmentBuilder extends EventBase {
+        public final class AboutUsFragmentBuilder extends AboutUsFragmentBuilderBase {
             public AboutUsFragment seed;
 
             public AboutUsFragmentBuilder() {}
@@ -818,7 +818,7 @@ public final class AppComponent {
             }
         }
 
-        public final class CrashProfileBuilder extends ChannelBase {
+        public final class CrashProfileBuilder extends TorvoNiaProfileFragmentBuilderBase {
             public app.torvonia.ProfileFragment seed;
 
             public CrashProfileBuilder() {}
@@ -851,7 +851,7 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoTestimonialBuilder extends RankBase {
+        public final class VideoTestimonialBuilder extends VideoTestimonialFragmentBuilderBase {
             public VideoTestimonialFragment seed;
 
             public VideoTestimonialBuilder(ScopeModule scopeModule) {}
@@ -884,7 +884,7 @@ public final class AppComponent {
             }
         }
 
-        public final class TestimonialBuilder extends ScoreBase {
+        public final class TestimonialBuilder extends TestimonialFragmentBuilderBase {
             public TestimonialFragment seed;
 
             public TestimonialBuilder() {}
@@ -931,7 +931,7 @@ public final class AppComponent {
             }
         }
 
-        public final class QuizSubCategoryBuilder extends NoticeBase {
+        public final class QuizSubCategoryBuilder extends QuizSubCategoryFragmentBuilderBase {
             public QuizSubCategoryFragment seed;
 
             public QuizSubCategoryBuilder(ScopeModule scopeModule) {}
@@ -974,7 +974,7 @@ public final class AppComponent {
             }
         }
 
-        public final class QuizFragmentBuilder extends TaskBase {
+        public final class QuizFragmentBuilder extends QuizFragmentBuilderBase {
             public QuizFragment seed;
 
             public QuizFragmentBuilder() {}
@@ -1005,7 +1005,7 @@ public final class AppComponent {
             }
         }
 
-        public final class SessionVideoBuilder extends ProfileBase {
+        public final class SessionVideoBuilder extends SessionVideoFragmentBuilderBase {
             public SessionVideoFragment seed;
 
             public SessionVideoBuilder() {}
@@ -1036,7 +1036,7 @@ public final class AppComponent {
             }
         }
 
-        public final class SessionCategoryBuilder extends SessionBase {
+        public final class SessionCategoryBuilder extends SessionCategoryFragmentBuilderBase {
             public SessionCategoryFragment seed;
 
             public SessionCategoryBuilder(ScopeModule scopeModule) {}
@@ -1067,7 +1067,7 @@ public final class AppComponent {
             }
         }
 
-        public final class BrilaLioFragmentBuilder extends ReportBase {
+        public final class BrilaLioFragmentBuilder extends BrilaLioFragmentBuilderBase {
             public BrilaLioFragment seed;
 
             public BrilaLioFragmentBuilder() {}
@@ -1100,7 +1100,7 @@ public final class AppComponent {
             }
         }
 
-        public final class ProgressBuilder extends LevelBase {
+        public final class ProgressBuilder extends ProgressFragmentBuilderBase {
             public ProgressFragment seed;
 
             public ProgressBuilder(ScopeModule scopeModule) {}
@@ -1133,7 +1133,7 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoCategoryBuilder extends TokenBase {
+        public final class VideoCategoryBuilder extends VideoCategoryFragmentBuilderBase {
             public VideoCategoryFragment seed;
 
             public VideoCategoryBuilder() {}
@@ -1164,7 +1164,7 @@ public final class AppComponent {
             }
         }
 
-        public final class AboutBuilder extends SceneBase {
+        public final class AboutBuilder extends AboutFragmentBuilderBase {
             public AboutFragment seed;
 
             public AboutBuilder() {}
@@ -1197,7 +1197,7 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoPlayerBuilder extends ClipBase {
+        public final class VideoPlayerBuilder extends VideoPlayerFragmentBuilderBase {
             public VideoPlayerFragment seed;
 
             public VideoPlayerBuilder() {}
@@ -1230,7 +1230,7 @@ public final class AppComponent {
             }
         }
 
-        public final class ProfileBuilder extends FeedBase {
+        public final class ProfileBuilder extends ProfileFragmentBuilderBase {
             public ProfileFragment seed;
 
             public ProfileBuilder(ScopeModule scopeModule) {}
@@ -1261,7 +1261,7 @@ public final class AppComponent {
             }
         }
 
-        public final class HomeFragmentBuilder extends StreamBase {
+        public final class HomeFragmentBuilder extends HomeFragmentBuilderBase {
             public HomeFragment seed;
 
             public HomeFragmentBuilder() {}
@@ -1285,7 +1285,7 @@ public final class AppComponent {
      * seedInstance() with a non-null TorvoNiaHomeActivity must precede build(). Each build() call returns a new
      * TorvoNiaHomeSubcomponent, with new fragment fields and a new kindedProvider.
      */
-    public final class TorvoNiaHomeSubcomponentBuilder extends TorvoNiaHomeBuilderBase {
+    public final class TorvoNiaHomeSubcomponentBuilder extends TorvoNiaHomeActivityBuilderBase {
         public TorvoNiaHomeActivity seed;
 
         public TorvoNiaHomeSubcomponentBuilder(ScopeModule scopeModule) {}
@@ -1313,22 +1313,22 @@ public final class AppComponent {
          * These sixteen providers receive this before the constructor body assigns
          * studyViewModelFactory5. During their own construction they would see that field as null.
          */
-        public Provider<StreamBase> streamBaseProvider = new TestimonialHomeFragmentProvider(this);
-        public Provider<FeedBase> feedBaseProvider = new TestimonialProfileFragmentProvider(this);
-        public Provider<ClipBase> clipBaseProvider = new TestimonialVideoPlayerFragmentProvider(this);
-        public Provider<SceneBase> sceneBaseProvider = new TestimonialAboutFragmentProvider(this);
-        public Provider<TokenBase> tokenBaseProvider = new TestimonialVideoCategoryFragmentProvider(this);
-        public Provider<LevelBase> levelBaseProvider = new TestimonialProgressFragmentProvider(this);
-        public Provider<ReportBase> reportBaseProvider = new TestimonialBrilaLioFragmentProvider(this);
-        public Provider<SessionBase> sessionBaseProvider = new TestimonialSessionCategoryFragmentProvider(this);
-        public Provider<ProfileBase> profileBaseProvider = new TestimonialSessionVideoFragmentProvider(this);
-        public Provider<TaskBase> taskBaseProvider = new TestimonialQuizFragmentProvider(this);
-        public Provider<NoticeBase> noticeBaseProvider = new TestimonialQuizSubCategoryFragmentProvider(this);
-        public Provider<ScoreBase> scoreBaseProvider = new TestimonialTestimonialFragmentProvider(this);
-        public Provider<RankBase> rankBaseProvider = new TestimonialVideoTestimonialFragmentProvider(this);
-        public Provider<ChannelBase> channelBaseProvider = new TestimonialTorvoNiaProfileFragmentProvider(this);
-        public Provider<EventBase> eventBaseProvider = new TestimonialAboutUsFragmentProvider(this);
-        public Provider<SignalBase> signalBaseProvider = new TestimonialTorvoNiaFragmentProvider(this);
+        public Provider<HomeFragmentBuilderBase> streamBaseProvider = new TestimonialHomeFragmentProvider(this);
+        public Provider<ProfileFragmentBuilderBase> feedBaseProvider = new TestimonialProfileFragmentProvider(this);
+        public Provider<VideoPlayerFragmentBuilderBase> clipBaseProvider = new TestimonialVideoPlayerFragmentProvider(this);
+        public Provider<AboutFragmentBuilderBase> sceneBaseProvider = new TestimonialAboutFragmentProvider(this);
+        public Provider<VideoCategoryFragmentBuilderBase> tokenBaseProvider = new TestimonialVideoCategoryFragmentProvider(this);
+        public Provider<ProgressFragmentBuilderBase> levelBaseProvider = new TestimonialProgressFragmentProvider(this);
+        public Provider<BrilaLioFragmentBuilderBase> reportBaseProvider = new TestimonialBrilaLioFragmentProvider(this);
+        public Provider<SessionCategoryFragmentBuilderBase> sessionBaseProvider = new TestimonialSessionCategoryFragmentProvider(this);
+        public Provider<SessionVideoFragmentBuilderBase> profileBaseProvider = new TestimonialSessionVideoFragmentProvider(this);
+        public Provider<QuizFragmentBuilderBase> taskBaseProvider = new TestimonialQuizFragmentProvider(this);
+        public Provider<QuizSubCategoryFragmentBuilderBase> noticeBaseProvider = new TestimonialQuizSubCategoryFragmentProvider(this);
+        public Provider<TestimonialFragmentBuilderBase> scoreBaseProvider = new TestimonialTestimonialFragmentProvider(this);
+        public Provider<VideoTestimonialFragmentBuilderBase> rankBaseProvider = new TestimonialVideoTestimonialFragmentProvider(this);
+        public Provider<TorvoNiaProfileFragmentBuilderBase> channelBaseProvider = new TestimonialTorvoNiaProfileFragmentProvider(this);
+        public Provider<AboutUsFragmentBuilderBase> eventBaseProvider = new TestimonialAboutUsFragmentProvider(this);
+        public Provider<TorvoNiaFragmentBuilderBase> signalBaseProvider = new TestimonialTorvoNiaFragmentProvider(this);
         public StudyViewModelFactory studyViewModelFactory5;
 
         /**
@@ -1434,7 +1434,7 @@ public final class AppComponent {
             }
         }
 
-        public final class TorvoNiaFragmentBuilder extends SignalBase {
+        public final class TorvoNiaFragmentBuilder extends TorvoNiaFragmentBuilderBase {
             public TorvoNiaFragment seed;
 
             public TorvoNiaFragmentBuilder(LogAndNameHelper logAndNameHelper) {}
@@ -1462,7 +1462,7 @@ public final class AppComponent {
             }
         }
 
-        public final class AboutUsFragmentBuilder extends EventBase {
+        public final class AboutUsFragmentBuilder extends AboutUsFragmentBuilderBase {
             public AboutUsFragment seed;
 
             public AboutUsFragmentBuilder(ViewTintHelper viewTintHelper) {}
@@ -1492,7 +1492,7 @@ public final class AppComponent {
             }
         }
 
-        public final class CrashProfileBuilder extends ChannelBase {
+        public final class CrashProfileBuilder extends TorvoNiaProfileFragmentBuilderBase {
             public app.torvonia.ProfileFragment seed;
 
             public CrashProfileBuilder(ViewUtils viewUtils) {}
@@ -1522,7 +1522,7 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoTestimonialBuilder extends RankBase {
+        public final class VideoTestimonialBuilder extends VideoTestimonialFragmentBuilderBase {
             public VideoTestimonialFragment seed;
 
             public VideoTestimonialBuilder(LogAndNameHelper logAndNameHelper) {}
@@ -1552,7 +1552,7 @@ public final class AppComponent {
             }
         }
 
-        public final class TestimonialBuilder extends ScoreBase {
+        public final class TestimonialBuilder extends TestimonialFragmentBuilderBase {
             public TestimonialFragment seed;
 
             public TestimonialBuilder(ViewTintHelper viewTintHelper) {}
@@ -1597,7 +1597,7 @@ public final class AppComponent {
             }
         }
 
-        public final class QuizSubCategoryBuilder extends NoticeBase {
+        public final class QuizSubCategoryBuilder extends QuizSubCategoryFragmentBuilderBase {
             public QuizSubCategoryFragment seed;
 
             public QuizSubCategoryBuilder(LogAndNameHelper logAndNameHelper) {}
@@ -1640,7 +1640,7 @@ public final class AppComponent {
             }
         }
 
-        public final class QuizFragmentBuilder extends TaskBase {
+        public final class QuizFragmentBuilder extends QuizFragmentBuilderBase {
             public QuizFragment seed;
 
             public QuizFragmentBuilder(ViewUtils viewUtils) {}
@@ -1668,7 +1668,7 @@ public final class AppComponent {
             }
         }
 
-        public final class SessionVideoBuilder extends ProfileBase {
+        public final class SessionVideoBuilder extends SessionVideoFragmentBuilderBase {
             public SessionVideoFragment seed;
 
             public SessionVideoBuilder(ViewUtils viewUtils) {}
@@ -1696,7 +1696,7 @@ public final class AppComponent {
             }
         }
 
-        public final class SessionCategoryBuilder extends SessionBase {
+        public final class SessionCategoryBuilder extends SessionCategoryFragmentBuilderBase {
             public SessionCategoryFragment seed;
 
             public SessionCategoryBuilder(LogAndNameHelper logAndNameHelper) {}
@@ -1724,7 +1724,7 @@ public final class AppComponent {
             }
         }
 
-        public final class BrilaLioFragmentBuilder extends ReportBase {
+        public final class BrilaLioFragmentBuilder extends BrilaLioFragmentBuilderBase {
             public BrilaLioFragment seed;
 
             public BrilaLioFragmentBuilder(ViewTintHelper viewTintHelper) {}
@@ -1754,7 +1754,7 @@ public final class AppComponent {
             }
         }
 
-        public final class ProgressBuilder extends LevelBase {
+        public final class ProgressBuilder extends ProgressFragmentBuilderBase {
             public ProgressFragment seed;
 
             public ProgressBuilder(LogAndNameHelper logAndNameHelper) {}
@@ -1784,7 +1784,7 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoCategoryBuilder extends TokenBase {
+        public final class VideoCategoryBuilder extends VideoCategoryFragmentBuilderBase {
             public VideoCategoryFragment seed;
 
             public VideoCategoryBuilder(ViewTintHelper viewTintHelper) {}
@@ -1815,7 +1815,7 @@ public final class AppComponent {
             }
         }
 
-        public final class AboutBuilder extends SceneBase {
+        public final class AboutBuilder extends AboutFragmentBuilderBase {
             public AboutFragment seed;
 
             public AboutBuilder(ViewUtils viewUtils) {}
@@ -1845,7 +1845,7 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoPlayerBuilder extends ClipBase {
+        public final class VideoPlayerBuilder extends VideoPlayerFragmentBuilderBase {
             public VideoPlayerFragment seed;
 
             public VideoPlayerBuilder(ViewUtils viewUtils) {}
@@ -1875,7 +1875,7 @@ public final class AppComponent {
             }
         }
 
-        public final class ProfileBuilder extends FeedBase {
+        public final class ProfileBuilder extends ProfileFragmentBuilderBase {
             public ProfileFragment seed;
 
             public ProfileBuilder(LogAndNameHelper logAndNameHelper) {}
@@ -1903,7 +1903,7 @@ public final class AppComponent {
             }
         }
 
-        public final class HomeFragmentBuilder extends StreamBase {
+        public final class HomeFragmentBuilder extends HomeFragmentBuilderBase {
             public HomeFragment seed;
 
             public HomeFragmentBuilder(ViewTintHelper viewTintHelper) {}
@@ -1927,7 +1927,7 @@ public final class AppComponent {
      * seedInstance() with a non-null TestimonialActivity must precede build(). Each build() call yields a new
      * TestimonialSubcomponent and a new StudyViewModelFactory.
      */
-    public final class TestimonialSubcomponentBuilder extends TestimonialBuilderBase {
+    public final class TestimonialSubcomponentBuilder extends TestimonialActivityBuilderBase {
         public TestimonialActivity seed;
 
         public TestimonialSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
@@ -1985,7 +1985,7 @@ public final class AppComponent {
     /**
      * Builder contract as elsewhere. A wrong type or null leaves seed unchanged.
      */
-    public final class SessionMainQuizOnlineSubcomponentBuilder extends SessionMainQuizBuilderBase {
+    public final class SessionMainQuizOnlineSubcomponentBuilder extends SessionMainQuizOnlineBuilderBase {
         public SessionMainQuizOnline seed;
 
         public SessionMainQuizOnlineSubcomponentBuilder(ViewTintHelper viewTintHelper) {}
@@ -2040,7 +2040,7 @@ public final class AppComponent {
         }
     }
 
-    public final class VideoSubcomponentBuilder extends VideoBuilderBase {
+    public final class VideoSubcomponentBuilder extends VideoActivityBuilderBase {
         public VideoActivity seed;
 
         public VideoSubcomponentBuilder(ViewUtils viewUtils) {}
@@ -2064,22 +2064,22 @@ public final class AppComponent {
      * AccountViewModel for the activity and for fragments that set viewModelFactory.
      */
     public final class BrilaLioSubcomponent implements AndroidInjector {
-        public Provider<StreamBase> streamBaseProvider = new BrilaLioHomeFragmentProvider(this);
-        public Provider<FeedBase> feedBaseProvider = new BrilaLioProfileFragmentProvider(this);
-        public Provider<ClipBase> clipBaseProvider = new BrilaLioVideoPlayerFragmentProvider(this);
-        public Provider<SceneBase> sceneBaseProvider = new BrilaLioAboutFragmentProvider(this);
-        public Provider<TokenBase> tokenBaseProvider = new BrilaLioVideoCategoryFragmentProvider(this);
-        public Provider<LevelBase> levelBaseProvider = new BrilaLioProgressFragmentProvider(this);
-        public Provider<ReportBase> reportBaseProvider = new BrilaLioBrilaLioFragmentProvider(this);
-        public Provider<SessionBase> sessionBaseProvider = new BrilaLioSessionCategoryFragmentProvider(this);
-        public Provider<ProfileBase> profileBaseProvider = new BrilaLioSessionVideoFragmentProvider(this);
-        public Provider<TaskBase> taskBaseProvider = new BrilaLioQuizFragmentProvider(this);
-        public Provider<NoticeBase> noticeBaseProvider = new BrilaLioQuizSubCategoryFragmentProvider(this);
-        public Provider<ScoreBase> scoreBaseProvider = new BrilaLioTestimonialFragmentProvider(this);
-        public Provider<RankBase> rankBaseProvider = new BrilaLioVideoTestimonialFragmentProvider(this);
-        public Provider<ChannelBase> channelBaseProvider = new BrilaLioTorvoNiaProfileFragmentProvider(this);
-        public Provider<EventBase> eventBaseProvider = new BrilaLioAboutUsFragmentProvider(this);
-        public Provider<SignalBase> signalBaseProvider = new BrilaLioTorvoNiaFragmentProvider(this);
+        public Provider<HomeFragmentBuilderBase> streamBaseProvider = new BrilaLioHomeFragmentProvider(this);
+        public Provider<ProfileFragmentBuilderBase> feedBaseProvider = new BrilaLioProfileFragmentProvider(this);
+        public Provider<VideoPlayerFragmentBuilderBase> clipBaseProvider = new BrilaLioVideoPlayerFragmentProvider(this);
+        public Provider<AboutFragmentBuilderBase> sceneBaseProvider = new BrilaLioAboutFragmentProvider(this);
+        public Provider<VideoCategoryFragmentBuilderBase> tokenBaseProvider = new BrilaLioVideoCategoryFragmentProvider(this);
+        public Provider<ProgressFragmentBuilderBase> levelBaseProvider = new BrilaLioProgressFragmentProvider(this);
+        public Provider<BrilaLioFragmentBuilderBase> reportBaseProvider = new BrilaLioBrilaLioFragmentProvider(this);
+        public Provider<SessionCategoryFragmentBuilderBase> sessionBaseProvider = new BrilaLioSessionCategoryFragmentProvider(this);
+        public Provider<SessionVideoFragmentBuilderBase> profileBaseProvider = new BrilaLioSessionVideoFragmentProvider(this);
+        public Provider<QuizFragmentBuilderBase> taskBaseProvider = new BrilaLioQuizFragmentProvider(this);
+        public Provider<QuizSubCategoryFragmentBuilderBase> noticeBaseProvider = new BrilaLioQuizSubCategoryFragmentProvider(this);
+        public Provider<TestimonialFragmentBuilderBase> scoreBaseProvider = new BrilaLioTestimonialFragmentProvider(this);
+        public Provider<VideoTestimonialFragmentBuilderBase> rankBaseProvider = new BrilaLioVideoTestimonialFragmentProvider(this);
+        public Provider<TorvoNiaProfileFragmentBuilderBase> channelBaseProvider = new BrilaLioTorvoNiaProfileFragmentProvider(this);
+        public Provider<AboutUsFragmentBuilderBase> eventBaseProvider = new BrilaLioAboutUsFragmentProvider(this);
+        public Provider<TorvoNiaFragmentBuilderBase> signalBaseProvider = new BrilaLioTorvoNiaFragmentProvider(this);
         public DependencyFactory accountViewModelFactory3;
 
         /**
@@ -2178,7 +2178,7 @@ public final class AppComponent {
             }
         }
 
-        public final class TorvoNiaFragmentBuilder extends SignalBase {
+        public final class TorvoNiaFragmentBuilder extends TorvoNiaFragmentBuilderBase {
             public TorvoNiaFragment seed;
 
             public TorvoNiaFragmentBuilder() {}
@@ -2206,7 +2206,7 @@ public final class AppComponent {
             }
         }
 
-        public final class AboutUsFragmentBuilder extends EventBase {
+        public final class AboutUsFragmentBuilder extends AboutUsFragmentBuilderBase {
             public AboutUsFragment seed;
 
             public AboutUsFragmentBuilder(ScopeModule scopeModule) {}
@@ -2236,7 +2236,7 @@ public final class AppComponent {
             }
         }
 
-        public final class CrashProfileBuilder extends ChannelBase {
+        public final class CrashProfileBuilder extends TorvoNiaProfileFragmentBuilderBase {
             public app.torvonia.ProfileFragment seed;
 
             public CrashProfileBuilder() {}
@@ -2266,7 +2266,7 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoTestimonialBuilder extends RankBase {
+        public final class VideoTestimonialBuilder extends VideoTestimonialFragmentBuilderBase {
             public VideoTestimonialFragment seed;
 
             public VideoTestimonialBuilder() {}
@@ -2296,7 +2296,7 @@ public final class AppComponent {
             }
         }
 
-        public final class TestimonialBuilder extends ScoreBase {
+        public final class TestimonialBuilder extends TestimonialFragmentBuilderBase {
             public TestimonialFragment seed;
 
             public TestimonialBuilder(ScopeModule scopeModule) {}
@@ -2339,7 +2339,7 @@ public final class AppComponent {
             }
         }
 
-        public final class QuizSubCategoryBuilder extends NoticeBase {
+        public final class QuizSubCategoryBuilder extends QuizSubCategoryFragmentBuilderBase {
             public QuizSubCategoryFragment seed;
 
             public QuizSubCategoryBuilder() {}
@@ -2381,7 +2381,7 @@ public final class AppComponent {
             }
         }
 
-        public final class QuizFragmentBuilder extends TaskBase {
+        public final class QuizFragmentBuilder extends QuizFragmentBuilderBase {
             public QuizFragment seed;
 
             public QuizFragmentBuilder() {}
@@ -2409,7 +2409,7 @@ public final class AppComponent {
             }
         }
 
-        public final class SessionVideoBuilder extends ProfileBase {
+        public final class SessionVideoBuilder extends SessionVideoFragmentBuilderBase {
             public SessionVideoFragment seed;
 
             public SessionVideoBuilder() {}
@@ -2437,7 +2437,7 @@ public final class AppComponent {
             }
         }
 
-        public final class SessionCategoryBuilder extends SessionBase {
+        public final class SessionCategoryBuilder extends SessionCategoryFragmentBuilderBase {
             public SessionCategoryFragment seed;
 
             public SessionCategoryBuilder() {}
@@ -2465,7 +2465,7 @@ public final class AppComponent {
             }
         }
 
-        public final class BrilaLioFragmentBuilder extends ReportBase {
+        public final class BrilaLioFragmentBuilder extends BrilaLioFragmentBuilderBase {
             public BrilaLioFragment seed;
 
             public BrilaLioFragmentBuilder(ScopeModule scopeModule) {}
@@ -2495,7 +2495,7 @@ public final class AppComponent {
             }
         }
 
-        public final class ProgressBuilder extends LevelBase {
+        public final class ProgressBuilder extends ProgressFragmentBuilderBase {
             public ProgressFragment seed;
 
             public ProgressBuilder() {}
@@ -2525,7 +2525,7 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoCategoryBuilder extends TokenBase {
+        public final class VideoCategoryBuilder extends VideoCategoryFragmentBuilderBase {
             public VideoCategoryFragment seed;
 
             public VideoCategoryBuilder(ScopeModule scopeModule) {}
@@ -2553,7 +2553,7 @@ public final class AppComponent {
             }
         }
 
-        public final class AboutBuilder extends SceneBase {
+        public final class AboutBuilder extends AboutFragmentBuilderBase {
             public AboutFragment seed;
 
             public AboutBuilder() {}
@@ -2583,7 +2583,7 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoPlayerBuilder extends ClipBase {
+        public final class VideoPlayerBuilder extends VideoPlayerFragmentBuilderBase {
             public VideoPlayerFragment seed;
 
             public VideoPlayerBuilder() {}
@@ -2613,7 +2613,7 @@ public final class AppComponent {
             }
         }
 
-        public final class ProfileBuilder extends FeedBase {
+        public final class ProfileBuilder extends ProfileFragmentBuilderBase {
             public ProfileFragment seed;
 
             public ProfileBuilder() {}
@@ -2641,7 +2641,7 @@ public final class AppComponent {
             }
         }
 
-        public final class HomeFragmentBuilder extends StreamBase {
+        public final class HomeFragmentBuilder extends HomeFragmentBuilderBase {
             public HomeFragment seed;
 
             public HomeFragmentBuilder(ScopeModule scopeModule) {}
@@ -2665,7 +2665,7 @@ public final class AppComponent {
      * seedInstance() with a non-null BrilaLioActivity must precede build(). Every build() call creates a new
      * BrilaLioSubcomponent.
      */
-    public final class BrilaLioSubcomponentBuilder extends BrilaLioBuilderBase {
+    public final class BrilaLioSubcomponentBuilder extends BrilaLioActivityBuilderBase {
         public BrilaLioActivity seed;
 
         public BrilaLioSubcomponentBuilder() {}
@@ -2719,7 +2719,7 @@ public final class AppComponent {
         }
     }
 
-    public final class QuizSubcomponentBuilder extends QuizBuilderBase {
+    public final class QuizSubcomponentBuilder extends QuizActivityBuilderBase {
         public QuizActivity seed;
 
         public QuizSubcomponentBuilder(ViewUtils viewUtils) {}
@@ -2772,7 +2772,7 @@ public final class AppComponent {
         }
     }
 
-    public final class CognitiveSubcomponentBuilder extends CognitiveBuilderBase {
+    public final class CognitiveSubcomponentBuilder extends CognitiveActivityBuilderBase {
         public CognitiveActivity seed;
 
         public CognitiveSubcomponentBuilder(ScopeModule scopeModule) {}
@@ -2796,22 +2796,22 @@ public final class AppComponent {
      * AccountViewModel.
      */
     public final class HomeSubcomponent implements AndroidInjector {
-        public Provider<StreamBase> streamBaseProvider = new HomeHomeFragmentProvider(this);
-        public Provider<FeedBase> feedBaseProvider = new HomeProfileFragmentProvider(this);
-        public Provider<ClipBase> clipBaseProvider = new HomeVideoPlayerFragmentProvider(this);
-        public Provider<SceneBase> sceneBaseProvider = new HomeAboutFragmentProvider(this);
-        public Provider<TokenBase> tokenBaseProvider = new HomeVideoCategoryFragmentProvider(this);
-        public Provider<LevelBase> levelBaseProvider = new HomeProgressFragmentProvider(this);
-        public Provider<ReportBase> reportBaseProvider = new HomeBrilaLioFragmentProvider(this);
-        public Provider<SessionBase> sessionBaseProvider = new HomeSessionCategoryFragmentProvider(this);
-        public Provider<ProfileBase> profileBaseProvider = new HomeSessionVideoFragmentProvider(this);
-        public Provider<TaskBase> taskBaseProvider = new HomeQuizFragmentProvider(this);
-        public Provider<NoticeBase> noticeBaseProvider = new HomeQuizSubCategoryFragmentProvider(this);
-        public Provider<ScoreBase> scoreBaseProvider = new HomeTestimonialFragmentProvider(this);
-        public Provider<RankBase> rankBaseProvider = new HomeVideoTestimonialFragmentProvider(this);
-        public Provider<ChannelBase> channelBaseProvider = new HomeTorvoNiaProfileFragmentProvider(this);
-        public Provider<EventBase> eventBaseProvider = new HomeAboutUsFragmentProvider(this);
-        public Provider<SignalBase> signalBaseProvider = new HomeTorvoNiaFragmentProvider(this);
+        public Provider<HomeFragmentBuilderBase> streamBaseProvider = new HomeHomeFragmentProvider(this);
+        public Provider<ProfileFragmentBuilderBase> feedBaseProvider = new HomeProfileFragmentProvider(this);
+        public Provider<VideoPlayerFragmentBuilderBase> clipBaseProvider = new HomeVideoPlayerFragmentProvider(this);
+        public Provider<AboutFragmentBuilderBase> sceneBaseProvider = new HomeAboutFragmentProvider(this);
+        public Provider<VideoCategoryFragmentBuilderBase> tokenBaseProvider = new HomeVideoCategoryFragmentProvider(this);
+        public Provider<ProgressFragmentBuilderBase> levelBaseProvider = new HomeProgressFragmentProvider(this);
+        public Provider<BrilaLioFragmentBuilderBase> reportBaseProvider = new HomeBrilaLioFragmentProvider(this);
+        public Provider<SessionCategoryFragmentBuilderBase> sessionBaseProvider = new HomeSessionCategoryFragmentProvider(this);
+        public Provider<SessionVideoFragmentBuilderBase> profileBaseProvider = new HomeSessionVideoFragmentProvider(this);
+        public Provider<QuizFragmentBuilderBase> taskBaseProvider = new HomeQuizFragmentProvider(this);
+        public Provider<QuizSubCategoryFragmentBuilderBase> noticeBaseProvider = new HomeQuizSubCategoryFragmentProvider(this);
+        public Provider<TestimonialFragmentBuilderBase> scoreBaseProvider = new HomeTestimonialFragmentProvider(this);
+        public Provider<VideoTestimonialFragmentBuilderBase> rankBaseProvider = new HomeVideoTestimonialFragmentProvider(this);
+        public Provider<TorvoNiaProfileFragmentBuilderBase> channelBaseProvider = new HomeTorvoNiaProfileFragmentProvider(this);
+        public Provider<AboutUsFragmentBuilderBase> eventBaseProvider = new HomeAboutUsFragmentProvider(this);
+        public Provider<TorvoNiaFragmentBuilderBase> signalBaseProvider = new HomeTorvoNiaFragmentProvider(this);
         public DependencyFactory accountViewModelFactory4;
 
         /**
@@ -2910,7 +2910,7 @@ public final class AppComponent {
             }
         }
 
-        public final class TorvoNiaFragmentBuilder extends SignalBase {
+        public final class TorvoNiaFragmentBuilder extends TorvoNiaFragmentBuilderBase {
             public TorvoNiaFragment seed;
 
             public TorvoNiaFragmentBuilder(ScopeModule scopeModule) {}
@@ -2938,7 +2938,7 @@ public final class AppComponent {
             }
         }
 
-        public final class AboutUsFragmentBuilder extends EventBase {
+        public final class AboutUsFragmentBuilder extends AboutUsFragmentBuilderBase {
             public AboutUsFragment seed;
 
             public AboutUsFragmentBuilder() {}
@@ -2968,7 +2968,7 @@ public final class AppComponent {
             }
         }
 
-        public final class CrashProfileBuilder extends ChannelBase {
+        public final class CrashProfileBuilder extends TorvoNiaProfileFragmentBuilderBase {
             public app.torvonia.ProfileFragment seed;
 
             public CrashProfileBuilder() {}
@@ -2998,7 +2998,7 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoTestimonialBuilder extends RankBase {
+        public final class VideoTestimonialBuilder extends VideoTestimonialFragmentBuilderBase {
             public VideoTestimonialFragment seed;
 
             public VideoTestimonialBuilder(ScopeModule scopeModule) {}
@@ -3028,7 +3028,7 @@ public final class AppComponent {
             }
         }
 
-        public final class TestimonialBuilder extends ScoreBase {
+        public final class TestimonialBuilder extends TestimonialFragmentBuilderBase {
             public TestimonialFragment seed;
 
             public TestimonialBuilder() {}
@@ -3071,7 +3071,7 @@ public final class AppComponent {
             }
         }
 
-        public final class QuizSubCategoryBuilder extends NoticeBase {
+        public final class QuizSubCategoryBuilder extends QuizSubCategoryFragmentBuilderBase {
             public QuizSubCategoryFragment seed;
 
             public QuizSubCategoryBuilder(ScopeModule scopeModule) {}
@@ -3113,7 +3113,7 @@ public final class AppComponent {
             }
         }
 
-        public final class QuizFragmentBuilder extends TaskBase {
+        public final class QuizFragmentBuilder extends QuizFragmentBuilderBase {
             public QuizFragment seed;
 
             public QuizFragmentBuilder() {}
@@ -3141,7 +3141,7 @@ public final class AppComponent {
             }
         }
 
-        public final class SessionVideoBuilder extends ProfileBase {
+        public final class SessionVideoBuilder extends SessionVideoFragmentBuilderBase {
             public SessionVideoFragment seed;
 
             public SessionVideoBuilder() {}
@@ -3169,7 +3169,7 @@ public final class AppComponent {
             }
         }
 
-        public final class SessionCategoryBuilder extends SessionBase {
+        public final class SessionCategoryBuilder extends SessionCategoryFragmentBuilderBase {
             public SessionCategoryFragment seed;
 
             public SessionCategoryBuilder(ScopeModule scopeModule) {}
@@ -3197,7 +3197,7 @@ public final class AppComponent {
             }
         }
 
-        public final class BrilaLioFragmentBuilder extends ReportBase {
+        public final class BrilaLioFragmentBuilder extends BrilaLioFragmentBuilderBase {
             public BrilaLioFragment seed;
 
             public BrilaLioFragmentBuilder() {}
@@ -3227,7 +3227,7 @@ public final class AppComponent {
             }
         }
 
-        public final class ProgressBuilder extends LevelBase {
+        public final class ProgressBuilder extends ProgressFragmentBuilderBase {
             public ProgressFragment seed;
 
             public ProgressBuilder(ScopeModule scopeModule) {}
@@ -3257,7 +3257,7 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoCategoryBuilder extends TokenBase {
+        public final class VideoCategoryBuilder extends VideoCategoryFragmentBuilderBase {
             public VideoCategoryFragment seed;
 
             public VideoCategoryBuilder() {}
@@ -3285,7 +3285,7 @@ public final class AppComponent {
             }
         }
 
-        public final class AboutBuilder extends SceneBase {
+        public final class AboutBuilder extends AboutFragmentBuilderBase {
             public AboutFragment seed;
 
             public AboutBuilder() {}
@@ -3315,7 +3315,7 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoPlayerBuilder extends ClipBase {
+        public final class VideoPlayerBuilder extends VideoPlayerFragmentBuilderBase {
             public VideoPlayerFragment seed;
 
             public VideoPlayerBuilder(ViewTintHelper viewTintHelper) {}
@@ -3345,7 +3345,7 @@ public final class AppComponent {
             }
         }
 
-        public final class ProfileBuilder extends FeedBase {
+        public final class ProfileBuilder extends ProfileFragmentBuilderBase {
             public ProfileFragment seed;
 
             public ProfileBuilder(ScopeModule scopeModule) {}
@@ -3373,7 +3373,7 @@ public final class AppComponent {
             }
         }
 
-        public final class HomeFragmentBuilder extends StreamBase {
+        public final class HomeFragmentBuilder extends HomeFragmentBuilderBase {
             public HomeFragment seed;
 
             public HomeFragmentBuilder() {}
@@ -3397,7 +3397,7 @@ public final class AppComponent {
      * seedInstance() with a non-null HomeActivity must precede build(). Each build() call returns a new
      * HomeSubcomponent.
      */
-    public final class HomeSubcomponentBuilder extends HomeBuilderBase {
+    public final class HomeSubcomponentBuilder extends HomeActivityBuilderBase {
         public HomeActivity seed;
 
         public HomeSubcomponentBuilder(ScopeModule scopeModule) {}
@@ -3449,7 +3449,7 @@ public final class AppComponent {
         }
     }
 
-    public final class UploadDetailSubcomponentBuilder extends UploadDetailBuilderBase {
+    public final class UploadDetailSubcomponentBuilder extends UploadDetailActivityBuilderBase {
         public UploadDetailActivity seed;
 
         public UploadDetailSubcomponentBuilder(ViewTintHelper viewTintHelper) {}
@@ -3501,7 +3501,7 @@ public final class AppComponent {
         }
     }
 
-    public final class StudySubSubcomponentBuilder extends StudySubBuilderBase {
+    public final class StudySubSubcomponentBuilder extends StudySubActivityBuilderBase {
         public studysubActivity seed;
 
         public StudySubSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
@@ -3553,7 +3553,7 @@ public final class AppComponent {
         }
     }
 
-    public final class StudySubcomponentBuilder extends StudyBuilderBase {
+    public final class StudySubcomponentBuilder extends StudyActivityBuilderBase {
         public StudyActivity seed;
 
         public StudySubcomponentBuilder(ViewUtils viewUtils) {}
@@ -3605,7 +3605,7 @@ public final class AppComponent {
         }
     }
 
-    public final class LoginSubcomponentBuilder extends LoginBuilderBase {
+    public final class LoginSubcomponentBuilder extends LoginActivityBuilderBase {
         public LoginActivity seed;
 
         public LoginSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
@@ -3659,7 +3659,7 @@ public final class AppComponent {
         }
     }
 
-    public final class PriceSubcomponentBuilder extends PriceBuilderBase {
+    public final class PriceSubcomponentBuilder extends PriceActivityBuilderBase {
         public PriceActivity seed;
 
         public PriceSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
@@ -3713,7 +3713,7 @@ public final class AppComponent {
     /**
      * seedInstance() with a non-null RegisterActivity must precede build(). The constructor argument is ignored.
      */
-    public final class RegisterSubcomponentBuilder extends RegisterBuilderBase {
+    public final class RegisterSubcomponentBuilder extends RegisterActivityBuilderBase {
         public RegisterActivity seed;
 
         public RegisterSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
