@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Serves every endpoint of app.api.ApiEndpoints, app.api.ApiClient and app.api.BaseUrl from the data file
+ * Serves every endpoint of app.api.ApiEndpoints, app.api.ApiClient and app.api.PaymentApi from the data file
  * (system property legends.data, default stubs/server/data.json under the working directory). Each start
  * loads the file afresh, so accounts and progress live until stop().
  * Run alone with main() (README): the port comes from -Dlegends.port, default 8080.
@@ -92,7 +92,7 @@ public final class LegendsServer {
         routes.put("POST /api/getTestimonial", backend::testimonials);
         routes.put("POST /api/getVideoTestimonial", backend::videoTestimonials);
         routes.put("GET /quiz.zip", body -> backend.quizZip());
-        // app.api.BaseUrl (billing orders)
+        // app.api.PaymentApi (billing orders)
         routes.put("POST /v1/orders", backend::createOrder);
         return routes;
     }

@@ -27,7 +27,7 @@ import com.rennorix.LegendsAcademy.Activity.uploadDetailActivity.UploadDetailAct
 
 import app.api.ApiClient;
 import app.api.ApiEndpoints;
-import app.api.BaseUrl;
+import app.api.PaymentApi;
 import app.base.TorvoNiaProfileFragmentBuilderBase;
 import app.base.VideoPlayerFragmentBuilderBase;
 import app.base.AboutUsFragmentBuilderBase;
@@ -76,10 +76,10 @@ import app.torvonia.ProvidersFactory;
 import app.brilalio.SessionCategoryFragment;
 import app.brilalio.SessionVideoFragment;
 import login.ForgetPasswordViewModel;
-import app.module.ApiClientFactory;
+import app.module.ApiClientOrContextFactory;
 import app.module.HttpClientFactory;
-import app.module.ModuleInstanceFactory;
-import app.module.ModuleProviderFactory;
+import app.module.GsonOrHttpClientFactory;
+import app.module.ServiceOrCachedClientFactory;
 import app.module.NetworkModule;
 import app.module.RetrofitFactory;
 import app.network.AccountViewModel;
@@ -159,7 +159,7 @@ public final class AppComponent {
     public Provider<Gson> configProvider;
     public Provider<OkHttpClient> okHttpProvider;
     public Provider<Retrofit> retrofitProvider;
-    public Provider<BaseUrl> baseUrlProvider;
+    public Provider<PaymentApi> baseUrlProvider;
     public Provider<OkHttpClient> httpClientProvider;
     public Provider<Retrofit> apiServiceProvider;
     public Provider<ApiEndpoints> apiEndpointsProvider;
@@ -179,12 +179,12 @@ public final class AppComponent {
     public AppComponent(Builder builder, ViewTintHelper viewTintHelper) {
         // Each factory is wrapped in a DoubleCheck unless it already is one.
         NetworkModule configModule = builder.networkModule;
-        Provider configFactory = new ModuleInstanceFactory(configModule, 0);
+        Provider configFactory = new GsonOrHttpClientFactory(configModule, 0);
         // The later retrofit, apiService and scopedRetrofit steps read configProvider back from
         // this field, so it must be assigned before any of them.
         this.configProvider = !(configFactory instanceof DoubleCheck) ? DoubleCheck.provider(configFactory) : configFactory;
         NetworkModule okHttpModule = builder.networkModule;
-        Provider okHttpFactory = new ModuleInstanceFactory(okHttpModule, 1);
+        Provider okHttpFactory = new GsonOrHttpClientFactory(okHttpModule, 1);
         // Reassigning the local after wrapping means retrofitFactory below receives the same
         // object that okHttpProvider holds, not the raw factory.
         if (!(okHttpFactory instanceof DoubleCheck)) {
@@ -203,7 +203,7 @@ public final class AppComponent {
         NetworkModule baseUrlModule = builder.networkModule;
         // Built from retrofitFactory after it was wrapped, so baseUrlProvider depends on the same
         // object that is stored in retrofitProvider.
-        Provider baseUrlFactory = new ModuleProviderFactory(baseUrlModule, retrofitFactory, 1);
+        Provider baseUrlFactory = new ServiceOrCachedClientFactory(baseUrlModule, retrofitFactory, 1);
         baseUrlProvider = !(baseUrlFactory instanceof DoubleCheck) ? DoubleCheck.provider(baseUrlFactory) : baseUrlFactory;
         NetworkModule httpClientModule = builder.networkModule;
         // httpClientProvider is a second OkHttpClient source, independent of okHttpProvider. The two
@@ -225,7 +225,7 @@ public final class AppComponent {
         NetworkModule apiEndpointsModule = builder.networkModule;
         // apiEndpointsProvider hangs off apiServiceFactory. It is the input shared by most view
         // model factories below and by every ProviderFactory.create call.
-        Provider apiEndpointsFactory = new ModuleProviderFactory(apiEndpointsModule, apiServiceFactory, 0);
+        Provider apiEndpointsFactory = new ServiceOrCachedClientFactory(apiEndpointsModule, apiServiceFactory, 0);
         apiEndpointsProvider = !(apiEndpointsFactory instanceof DoubleCheck) ? DoubleCheck.provider(apiEndpointsFactory) : apiEndpointsFactory;
         // Only the application is null-checked. If it is null, the NullPointerException comes
         // after the seven network-module steps above have already run, and before the context
@@ -238,14 +238,14 @@ public final class AppComponent {
         ContextModule contextModule = builder.contextModule;
         // The context branch starts from applicationFactory, so the application check above has to
         // stay ahead of it.
-        Provider contextFactory = new ApiClientFactory(contextModule, applicationFactory, 1);
+        Provider contextFactory = new ApiClientOrContextFactory(contextModule, applicationFactory, 1);
         if (!(contextFactory instanceof DoubleCheck)) {
             contextFactory = DoubleCheck.provider(contextFactory);
         }
         contextProvider = contextFactory;
         NetworkModule loggingClientModule = builder.networkModule;
         // loggingClientProvider depends on contextFactory and cannot move above the context step.
-        Provider loggingClientFactory = new ModuleProviderFactory(loggingClientModule, contextFactory, 2);
+        Provider loggingClientFactory = new ServiceOrCachedClientFactory(loggingClientModule, contextFactory, 2);
         if (!(loggingClientFactory instanceof DoubleCheck)) {
             loggingClientFactory = DoubleCheck.provider(loggingClientFactory);
         }
@@ -264,7 +264,7 @@ public final class AppComponent {
         // KindedProvider.create, DependencyFactory and StudyViewModelFactory built by the inner
         // classes reads this field when it is constructed. None of those inner objects may be
         // created before this line has run, or they capture null.
-        Provider apiClientFactory = new ApiClientFactory(apiClientModule, scopedRetrofitFactory, 0);
+        Provider apiClientFactory = new ApiClientOrContextFactory(apiClientModule, scopedRetrofitFactory, 0);
         apiClientProvider = !(apiClientFactory instanceof DoubleCheck) ? DoubleCheck.provider(apiClientFactory) : apiClientFactory;
     }
 
@@ -3632,7 +3632,7 @@ public final class AppComponent {
         public ProviderFactory providerFactory;
 
         public PriceMembersInjector(PriceSubcomponentBuilder builder, ViewUtils viewUtils) {
-            Provider<BaseUrl> baseUrl = AppComponent.this.baseUrlProvider;
+            Provider<PaymentApi> baseUrl = AppComponent.this.baseUrlProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             // baseUrlProvider depends on retrofitProvider, so this source uses the okHttp chain
             // rather than httpClient.
@@ -3685,7 +3685,7 @@ public final class AppComponent {
         public ProviderFactory providerFactory;
 
         public RegisterMembersInjector(RegisterSubcomponentBuilder builder, ViewUtils viewUtils) {
-            Provider<BaseUrl> baseUrl = AppComponent.this.baseUrlProvider;
+            Provider<PaymentApi> baseUrl = AppComponent.this.baseUrlProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             providerFactory = new ProviderFactory(baseUrl, apiEndpoints, 2);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.ApiClient;
 import app.api.ApiEndpoints;
-import app.api.BaseUrl;
+import app.api.PaymentApi;
 import app.api.ServerUrl;
 import com.google.gson.Gson;
 
@@ -47,8 +47,8 @@ public final class NetworkModule {
         return retrofit.create(ApiEndpoints.class);
     }
 
-    public BaseUrl provideBaseUrl(Retrofit retrofit) {
-        return retrofit.create(BaseUrl.class);
+    public PaymentApi providePaymentApi(Retrofit retrofit) {
+        return retrofit.create(PaymentApi.class);
     }
 
     public ApiClient provideApiClient(Retrofit retrofit) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.api.ApiEndpoints;
-import app.api.BaseUrl;
+import app.api.PaymentApi;
 import app.torvonia.AppCallbacks;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.CreateTransactionRequest;
@@ -36,14 +36,14 @@ public final class PaymentViewModel extends ViewModel {
     public final ArrayList<String> errors;
     public final MutableLiveData<CommonResponse> commonResultSource;
 
-    public final BaseUrl apiPayment;
+    public final PaymentApi apiPayment;
     public final ApiEndpoints apiClient;
     /**
      * Both requests add their subscription here.
      */
     public CompositeDisposable disposables;
 
-    public PaymentViewModel(BaseUrl apiPayment, ApiEndpoints apiClient) {
+    public PaymentViewModel(PaymentApi apiPayment, ApiEndpoints apiClient) {
         this.apiPayment = apiPayment;
         this.apiClient = apiClient;
 

@@ -3,7 +3,7 @@ package app.quiz;
 import android.content.Context;
 
 import app.api.ApiEndpoints;
-import app.api.BaseUrl;
+import app.api.PaymentApi;
 import app.payment.PaymentViewModel;
 import javax.inject.Provider;
 import login.ForgetPasswordViewModel;
@@ -27,7 +27,7 @@ public final class ProviderFactory implements Provider {
             case 1:
                 return new ForgetPasswordViewModel((ApiEndpoints) this.firstProvider.get(), (Context) this.secondProvider.get());
             default:
-                return new PaymentViewModel((BaseUrl) this.firstProvider.get(), (ApiEndpoints) this.secondProvider.get());
+                return new PaymentViewModel((PaymentApi) this.firstProvider.get(), (ApiEndpoints) this.secondProvider.get());
         }
     }
 

@@ -5,15 +5,15 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * kind 0: ApiEndpoints from a Retrofit; kind 1: the billing service (BaseUrl) from a Retrofit;
+ * kind 0: ApiEndpoints from a Retrofit; kind 1: the billing service (PaymentApi) from a Retrofit;
  * kind 2: the cached HTTP client from a Context.
  */
-public final class ModuleProviderFactory implements Provider {
+public final class ServiceOrCachedClientFactory implements Provider {
     public final NetworkModule module;
     public final Provider input;
     public final int kind;
 
-    public ModuleProviderFactory(NetworkModule module, Provider input, int kind) {
+    public ServiceOrCachedClientFactory(NetworkModule module, Provider input, int kind) {
         this.module = module;
         this.input = input;
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class ModuleProviderFactory implements Provider {
             case 0:
                 return module.provideApiEndpoints((Retrofit) input.get());
             case 1:
-                return module.provideBaseUrl((Retrofit) input.get());
+                return module.providePaymentApi((Retrofit) input.get());
             default:
                 return module.provideCachedClient((Context) input.get());
         }

@@ -5,11 +5,11 @@ import javax.inject.Provider;
 /**
  * kind 0: Gson; kind 1: the billing HTTP client.
  */
-public final class ModuleInstanceFactory implements Provider {
+public final class GsonOrHttpClientFactory implements Provider {
     public final NetworkModule module;
     public final int kind;
 
-    public ModuleInstanceFactory(NetworkModule module, int kind) {
+    public GsonOrHttpClientFactory(NetworkModule module, int kind) {
         this.module = module;
         this.kind = kind;
     }

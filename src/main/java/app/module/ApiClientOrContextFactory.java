@@ -10,12 +10,12 @@ import retrofit2.Retrofit;
  * kind 0: ApiClient from a Retrofit (module is the NetworkModule); kind 1: the Context from the
  * Application (module is the ContextModule).
  */
-public final class ApiClientFactory implements Provider {
+public final class ApiClientOrContextFactory implements Provider {
     public final Object module;
     public final Provider input;
     public final int kind;
 
-    public ApiClientFactory(Object module, Provider input, int kind) {
+    public ApiClientOrContextFactory(Object module, Provider input, int kind) {
         this.module = module;
         this.input = input;
         this.kind = kind;

@@ -10,7 +10,7 @@ import retrofit2.http.POST;
 /**
  * The billing API's orders call (Razorpay Orders API shape; base URL: ServerUrl.get()).
  */
-public interface BaseUrl {
+public interface PaymentApi {
     @POST("v1/orders")
     Observable<orderResponse> createOrder(@Body orderRequest request);
 }
