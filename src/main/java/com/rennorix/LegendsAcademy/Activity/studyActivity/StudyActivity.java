@@ -118,7 +118,7 @@ public final class StudyActivity extends DaggerAppCompatActivity {
         GetCategoryDetailsRequest getCategoryDetailsRequest = new GetCategoryDetailsRequest(baseParameter);
         // The request is sent on every onCreate, including after recreation, even when the view
         // model already existed.
-        vm.disposables.add(vm.repository.getCategoryDetails(getCategoryDetailsRequest).compose(a1.c_2.a).subscribe(new ResponseHandler(vm, 0), new ErrorHandler(vm, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        vm.disposables.add(vm.repository.getCategoryDetails(getCategoryDetailsRequest).compose(a1.TypedRequestTransformer.INSTANCE).subscribe(new ResponseHandler(vm, 0), new ErrorHandler(vm, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         getViewModel().response.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {

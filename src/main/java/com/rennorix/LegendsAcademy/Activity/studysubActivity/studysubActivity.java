@@ -128,7 +128,7 @@ public final class studysubActivity extends DaggerAppCompatActivity {
         int intExtra = getIntent().getIntExtra("cid", 0);
         GetSubCategoryDetails getSubCategoryDetails = new GetSubCategoryDetails(baseParameterx, intExtra);
         // The request is sent again on each onCreate that gets past the cid check.
-        vm.disposables.add(vm.repository.getSubCategoryDetails(getSubCategoryDetails).compose(a1.c_2.a).subscribe(new ForgetPasswordErrorHandler(vm, 2), new ResponseHandler2(vm, 4), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        vm.disposables.add(vm.repository.getSubCategoryDetails(getSubCategoryDetails).compose(a1.TypedRequestTransformer.INSTANCE).subscribe(new ForgetPasswordErrorHandler(vm, 2), new ResponseHandler2(vm, 4), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         getViewModel().response.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {

@@ -1,6 +1,6 @@
 package com.rennorix.LegendsAcademy.Activity.uploadDetailActivity;
 
-import a1.c_2;
+import a1.TypedRequestTransformer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -115,7 +115,7 @@ public final class UploadDetailActivity extends DaggerAppCompatActivity {
         );
         // Request the upload detail and keep the subscription in the view model
         viewModel.disposables.add(viewModel.repository.getUploadDetail(request)
-                .compose(c_2.a)
+                .compose(TypedRequestTransformer.INSTANCE)
                 .subscribe(response -> viewModel.responseLiveData.setValue(response),
                         throwable -> viewModel.handleError(throwable),
                         Functions.EMPTY_ACTION, Functions.emptyConsumer()));

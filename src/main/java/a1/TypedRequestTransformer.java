@@ -8,6 +8,6 @@ import io.reactivex.ObservableTransformer;
  * Throwable.
  */
 @SuppressWarnings("unchecked")
-public final class c_2 {
-    public static final ObservableTransformer<Object, Object> a = transforms.RequestTransformer.INSTANCE;
+public final class TypedRequestTransformer {
+    public static final ObservableTransformer<Object, Object> INSTANCE = transforms.RequestTransformer.INSTANCE;
 }
