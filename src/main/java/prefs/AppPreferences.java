@@ -23,7 +23,7 @@ public final class AppPreferences {
     }
 
     public static void init(Context context) {
-        preferences = context.getSharedPreferences("_pref_", 0);
+        preferences = context.getSharedPreferences("_pref_", Context.MODE_PRIVATE);
     }
 
     public static void putString(String key, String value) {

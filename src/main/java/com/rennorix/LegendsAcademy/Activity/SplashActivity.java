@@ -1,7 +1,6 @@
 package com.rennorix.LegendsAcademy.Activity;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -9,35 +8,23 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.rennorix.LegendsAcademy.R;
 
-import java.util.LinkedHashMap;
-
 import prefs.AppPreferences;
 
 public final class SplashActivity extends AppCompatActivity {
-    public SplashActivity() {
-        new LinkedHashMap<>();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        {
-            Context context = getApplicationContext();
-            // Must be set before the delayed check below, which reads AppPreferences.preferences.
-            // Mode 0 is MODE_PRIVATE.
-            SharedPreferences preferences = context.getSharedPreferences("_pref_", 0);
-            AppPreferences.preferences = preferences;
-        }
+        // Must be set before the delayed check below, which reads AppPreferences.preferences.
+        AppPreferences.preferences = getApplicationContext().getSharedPreferences("_pref_", Context.MODE_PRIVATE);
 
         // After three seconds, runs one of two launch actions depending on the stored mobile id
-        SharedPreferences preferences = AppPreferences.preferences;
-        // A stored 0, or no "_mobileid_" at all, picks splash.b_2; any other id picks splash.a_2.
+        // A stored 0, or no "_mobileid_" at all, picks splash.LoginLauncher; any other id picks splash.HomeLauncher.
         new Handler().postDelayed(
-                (preferences.getInt("_mobileid_", 0) == 0 ?
-                        new splash.b_2(this, 0) :
-                        new splash.a_2(this, 0)),
+                (AppPreferences.preferences.getInt("_mobileid_", 0) == 0 ?
+                        new splash.LoginLauncher(this, 0) :
+                        new splash.HomeLauncher(this, 0)),
                 3000L);
     }
 }

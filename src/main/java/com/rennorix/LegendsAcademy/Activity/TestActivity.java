@@ -6,13 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.rennorix.LegendsAcademy.R;
 
-import java.util.LinkedHashMap;
-
 public final class TestActivity extends AppCompatActivity {
-    public TestActivity() {
-        new LinkedHashMap<>();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,11 +6,11 @@ import com.rennorix.LegendsAcademy.Activity.LoginActivity.LoginActivity;
 import com.rennorix.LegendsAcademy.Activity.SplashActivity;
 
 /** The splash's delayed step when no user is stored: opens the login screen. */
-public final class b_2 implements Runnable {
+public final class LoginLauncher implements Runnable {
     public final SplashActivity activity;
     public final int kind;
 
-    public b_2(SplashActivity activity, int kind) {
+    public LoginLauncher(SplashActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

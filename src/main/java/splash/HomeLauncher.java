@@ -6,11 +6,11 @@ import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.HomeActivity;
 import com.rennorix.LegendsAcademy.Activity.SplashActivity;
 
 /** The splash's delayed step when a user is stored: opens home (which does its own routing). */
-public final class a_2 implements Runnable {
+public final class HomeLauncher implements Runnable {
     public final SplashActivity activity;
     public final int kind;
 
-    public a_2(SplashActivity activity, int kind) {
+    public HomeLauncher(SplashActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
