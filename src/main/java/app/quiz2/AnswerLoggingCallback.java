@@ -2,7 +2,6 @@ package app.quiz2;
 
 import android.util.Log;
 
-import callback.AnswerCallback;
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
 import com.rennorix.LegendsAcademy.model.GetQuestion;
 
@@ -13,14 +12,14 @@ import kotlin.text.StringsKt;
  * Free-quiz variant. It stores the choice in freeQuizAnswer, which AnswerClickListener compares
  * and shows, and it adds nothing to answerList.
  */
-public final class AnswerLoggingCallback implements AnswerCallback {
+public final class AnswerLoggingCallback implements QuestionPagerAdapter.QuestionSelectionListener {
     public final QuizActivity activity;
 
     public AnswerLoggingCallback(QuizActivity quizActivity) {
         this.activity = quizActivity;
     }
 
-    @Override // callback.AnswerCallback
+    @Override // QuestionPagerAdapter.QuestionSelectionListener
     public void onAnswerSelected(String userAnswer, ArrayList<GetQuestion> position, String selectedAnswer, String correctAnswer, int index) {
         // Setting answerSelected stops the next-question click from adding a blank entry to
         // answerList.

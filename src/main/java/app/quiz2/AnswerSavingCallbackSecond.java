@@ -1,6 +1,5 @@
 package app.quiz2;
 
-import callback.AnswerCallback;
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
 import com.rennorix.LegendsAcademy.model.GetQuestion;
 import com.rennorix.LegendsAcademy.model.common;
@@ -12,14 +11,14 @@ import kotlin.text.StringsKt;
  * Records a chosen answer. It adds the answer to answerList and sets answerSelected, so the
  * next-question click skips adding a blank entry.
  */
-public final class AnswerSavingCallbackSecond implements AnswerCallback {
+public final class AnswerSavingCallbackSecond implements QuestionPagerAdapter.QuestionSelectionListener {
     public final QuizActivity activity;
 
     public AnswerSavingCallbackSecond(QuizActivity quizActivity) {
         this.activity = quizActivity;
     }
 
-    @Override // callback.AnswerCallback
+    @Override // QuestionPagerAdapter.QuestionSelectionListener
     public void onAnswerSelected(String userAnswer, ArrayList<GetQuestion> position, String selectedAnswer, String correctAnswer, int index) {
         // A second tap on the same question replaces its answer, keeping one entry per question.
         if (activity.answerSelected) activity.answerList.set(activity.answerList.size() - 1, new common(userAnswer)); else activity.answerList.add(new common(userAnswer));
