@@ -9,17 +9,12 @@ import java.security.NoSuchAlgorithmException;
 
 /**
  * The app's one preferences store: the private "_pref_" file, held in a static that the screens
- * set on create (or through init) and read directly. Also reachable as a Kotlin-style INSTANCE.
+ * set on create (or through init) and read directly.
  */
 public final class AppPreferences {
-    public static final AppPreferences INSTANCE = new AppPreferences();
     public static SharedPreferences preferences;
 
     private AppPreferences() {
-    }
-
-    public final SharedPreferences getPreferences() {
-        return preferences;
     }
 
     public static void init(Context context) {

@@ -158,7 +158,7 @@ public final class QuizLoadObserver implements Observer<String> {
             this.activity.quizQuestions.addAll(Arrays.asList(playerArraylocal));
             // The saved position is the value the chosen category field must equal. It defaults to
             // 0 when nothing was saved.
-            int getCournt = AppPreferences.INSTANCE.getPreferences().getInt("_cusPostionId_", 0);
+            int getCournt = AppPreferences.preferences.getInt("_cusPostionId_", 0);
             // Without an "id" extra, the questions are only loaded into quizQuestions and no pager
             // is set up.
             if (this.activity.getIntent().getStringExtra("id") != null) {
