@@ -43,7 +43,6 @@ public final class LearningMvvm extends Application implements HasAndroidInjecto
       }
       Map injectorFactories = new AppComponent(builder, null).activityInjectorMap1();
       // No named factories are passed, so only the component's own factories are used.
-      Map namedInjectorFactories = Collections.emptyMap();
-      activityDispatchingAndroidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+      activityDispatchingAndroidInjector = new DispatchingAndroidInjector<>(injectorFactories, Collections.emptyMap());
    }
 }
