@@ -8,11 +8,9 @@ import com.rennorix.LegendsAcademy.Activity.SplashActivity;
 /** The splash's delayed step when a user is stored: opens home (which does its own routing). */
 public final class HomeLauncher implements Runnable {
     public final SplashActivity activity;
-    public final int kind;
 
-    public HomeLauncher(SplashActivity activity, int kind) {
+    public HomeLauncher(SplashActivity activity) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

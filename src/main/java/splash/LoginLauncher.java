@@ -8,11 +8,9 @@ import com.rennorix.LegendsAcademy.Activity.SplashActivity;
 /** The splash's delayed step when no user is stored: opens the login screen. */
 public final class LoginLauncher implements Runnable {
     public final SplashActivity activity;
-    public final int kind;
 
-    public LoginLauncher(SplashActivity activity, int kind) {
+    public LoginLauncher(SplashActivity activity) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class SplashActivity extends AppCompatActivity {
         // A stored 0, or no "_mobileid_" at all, picks splash.LoginLauncher; any other id picks splash.HomeLauncher.
         new Handler().postDelayed(
                 (AppPreferences.preferences.getInt("_mobileid_", 0) == 0 ?
-                        new splash.LoginLauncher(this, 0) :
-                        new splash.HomeLauncher(this, 0)),
+                        new splash.LoginLauncher(this) :
+                        new splash.HomeLauncher(this)),
                 3000L);
     }
 }
