@@ -131,7 +131,7 @@ import retrofit2.Retrofit;
 public final class AppComponent {
     /**
      * Java runs these field initializers before the constructor body. So each provider receives
-     * this while configProvider, apiClientProvider and the other network fields are still null.
+     * this while gsonProvider, apiClientProvider and the other network fields are still null.
      * Anything these classes read from the component has to be read after construction, not in
      * their own constructors.
      */
@@ -149,83 +149,84 @@ public final class AppComponent {
     public Provider<SessionMainQuizOnlineBuilderBase> sessionMainQuizOnlineProvider = new SessionMainQuizOnlineProvider(this);
     public Provider<TestimonialActivityBuilderBase> testimonialActivityProvider = new TestimonialActivityProvider(this);
     public Provider<TorvoNiaHomeActivityBuilderBase> torvoNiaHomeActivityProvider = new TorvoNiaHomeActivityProvider(this);
-    public Provider<TorvoNiaSubCategoryActivityVersionBuilderBase> torvoNiaSubCategoryActivityProvider = new TorvoNiaSubCategoryActivityVersionProvider(this);
+    public Provider<TorvoNiaSubCategoryActivityVersionBuilderBase> torvoNiaSubCategoryActivityVersionProvider = new TorvoNiaSubCategoryActivityVersionProvider(this);
     public Provider<QuestionActivityBuilderBase> questionActivityProvider = new QuestionActivityProvider(this);
     public Provider<MyActivityBuilderBase> myActivityProvider = new MyActivityProvider(this);
     public Provider<PerformanceActivityBuilderBase> performanceActivityProvider = new PerformanceActivityProvider(this);
     public Provider<TorvoNiaActivityBuilderBase> torvoNiaActivityProvider = new TorvoNiaActivityProvider(this);
-    public Provider<TorvoNiaSubCategoryActivityBuilderBase> torvoNiaSubCategoryLegacyProvider = new TorvoNiaSubCategoryActivityProvider(this);
+    public Provider<TorvoNiaSubCategoryActivityBuilderBase> torvoNiaSubCategoryActivityProvider = new TorvoNiaSubCategoryActivityProvider(this);
     public Provider<TorvoNiaActivityVersionBuilderBase> torvoNiaActivityVersionProvider = new TorvoNiaActivityVersionProvider(this);
-    public Provider<Gson> configProvider;
-    public Provider<OkHttpClient> okHttpProvider;
-    public Provider<Retrofit> retrofitProvider;
-    public Provider<PaymentApi> baseUrlProvider;
-    public Provider<OkHttpClient> httpClientProvider;
-    public Provider<Retrofit> apiServiceProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<OkHttpClient> paymentClientProvider;
+    public Provider<Retrofit> paymentRetrofitProvider;
+    public Provider<PaymentApi> paymentApiProvider;
+    public Provider<OkHttpClient> apiEndpointsClientProvider;
+    public Provider<Retrofit> apiEndpointsRetrofitProvider;
     public Provider<ApiEndpoints> apiEndpointsProvider;
     public Provider<Application> applicationProvider;
     public Provider<Context> contextProvider;
-    public Provider<OkHttpClient> loggingClientProvider;
-    public Provider<Retrofit> scopedRetrofitProvider;
+    public Provider<OkHttpClient> cachedClientProvider;
+    public Provider<Retrofit> apiClientRetrofitProvider;
     public Provider<ApiClient> apiClientProvider;
 
     /**
      * Step order matters here. Each factory is handed the local of the step before it, after that
      * local has been wrapped. Moving a step above its input would pass null or the unwrapped
-     * factory. The chains are: config and okHttp to retrofit to baseUrl; config and httpClient to
-     * apiService to apiEndpoints; application to context to loggingClient; config and
-     * loggingClient to scopedRetrofit to apiClient. The viewTintHelper argument is never read.
+     * factory. The chains are: gson and paymentClient to paymentRetrofit to paymentApi; gson and
+     * apiEndpointsClient to apiEndpointsRetrofit to apiEndpoints; application to context to
+     * cachedClient; gson and cachedClient to apiClientRetrofit to apiClient. The viewTintHelper
+     * argument is never read.
      */
     public AppComponent(Builder builder, ViewTintHelper viewTintHelper) {
         // Each factory is wrapped in a DoubleCheck unless it already is one.
-        NetworkModule configModule = builder.networkModule;
-        Provider configFactory = new GsonOrHttpClientFactory(configModule, 0);
-        // The later retrofit, apiService and scopedRetrofit steps read configProvider back from
+        NetworkModule gsonModule = builder.networkModule;
+        Provider gsonFactory = new GsonOrHttpClientFactory(gsonModule, 0);
+        // The later paymentRetrofit, apiEndpointsRetrofit and apiClientRetrofit steps read gsonProvider back from
         // this field, so it must be assigned before any of them.
-        this.configProvider = !(configFactory instanceof DoubleCheck) ? DoubleCheck.provider(configFactory) : configFactory;
-        NetworkModule okHttpModule = builder.networkModule;
-        Provider okHttpFactory = new GsonOrHttpClientFactory(okHttpModule, 1);
-        // Reassigning the local after wrapping means retrofitFactory below receives the same
-        // object that okHttpProvider holds, not the raw factory.
-        if (!(okHttpFactory instanceof DoubleCheck)) {
-            okHttpFactory = DoubleCheck.provider(okHttpFactory);
+        this.gsonProvider = !(gsonFactory instanceof DoubleCheck) ? DoubleCheck.provider(gsonFactory) : gsonFactory;
+        NetworkModule paymentClientModule = builder.networkModule;
+        Provider paymentClientFactory = new GsonOrHttpClientFactory(paymentClientModule, 1);
+        // Reassigning the local after wrapping means paymentRetrofitFactory below receives the same
+        // object that paymentClientProvider holds, not the raw factory.
+        if (!(paymentClientFactory instanceof DoubleCheck)) {
+            paymentClientFactory = DoubleCheck.provider(paymentClientFactory);
         }
-        okHttpProvider = okHttpFactory;
-        NetworkModule retrofitModule = builder.networkModule;
-        Provider<Gson> config = this.configProvider;
-        // Takes the config field and the wrapped okHttp local. The result is one of three separate
+        paymentClientProvider = paymentClientFactory;
+        NetworkModule paymentRetrofitModule = builder.networkModule;
+        Provider<Gson> paymentGson = this.gsonProvider;
+        // Takes the gson field and the wrapped paymentClient local. The result is one of three separate
         // Retrofit sources in this constructor.
-        Provider retrofitFactory = new ProvidersFactory(retrofitModule, config, okHttpFactory);
-        if (!(retrofitFactory instanceof DoubleCheck)) {
-            retrofitFactory = DoubleCheck.provider(retrofitFactory);
+        Provider paymentRetrofitFactory = new ProvidersFactory(paymentRetrofitModule, paymentGson, paymentClientFactory);
+        if (!(paymentRetrofitFactory instanceof DoubleCheck)) {
+            paymentRetrofitFactory = DoubleCheck.provider(paymentRetrofitFactory);
         }
-        retrofitProvider = retrofitFactory;
-        NetworkModule baseUrlModule = builder.networkModule;
-        // Built from retrofitFactory after it was wrapped, so baseUrlProvider depends on the same
-        // object that is stored in retrofitProvider.
-        Provider baseUrlFactory = new ServiceOrCachedClientFactory(baseUrlModule, retrofitFactory, 1);
-        baseUrlProvider = !(baseUrlFactory instanceof DoubleCheck) ? DoubleCheck.provider(baseUrlFactory) : baseUrlFactory;
-        NetworkModule httpClientModule = builder.networkModule;
-        // httpClientProvider is a second OkHttpClient source, independent of okHttpProvider. The two
+        paymentRetrofitProvider = paymentRetrofitFactory;
+        NetworkModule paymentApiModule = builder.networkModule;
+        // Built from paymentRetrofitFactory after it was wrapped, so paymentApiProvider depends on the same
+        // object that is stored in paymentRetrofitProvider.
+        Provider paymentApiFactory = new ServiceOrCachedClientFactory(paymentApiModule, paymentRetrofitFactory, 1);
+        paymentApiProvider = !(paymentApiFactory instanceof DoubleCheck) ? DoubleCheck.provider(paymentApiFactory) : paymentApiFactory;
+        NetworkModule apiEndpointsClientModule = builder.networkModule;
+        // apiEndpointsClientProvider is a second OkHttpClient source, independent of paymentClientProvider. The two
         // fields share a type but never the same object.
-        Provider httpClientFactory = new HttpClientFactory(httpClientModule);
-        if (!(httpClientFactory instanceof DoubleCheck)) {
-            httpClientFactory = DoubleCheck.provider(httpClientFactory);
+        Provider apiEndpointsClientFactory = new HttpClientFactory(apiEndpointsClientModule);
+        if (!(apiEndpointsClientFactory instanceof DoubleCheck)) {
+            apiEndpointsClientFactory = DoubleCheck.provider(apiEndpointsClientFactory);
         }
-        httpClientProvider = httpClientFactory;
-        NetworkModule apiServiceModule = builder.networkModule;
-        Provider<Gson> apiServiceConfig = this.configProvider;
-        // apiServiceProvider comes from config and httpClient, not from okHttp. Merging it with
-        // retrofitProvider would change what apiEndpointsProvider is built on.
-        Provider apiServiceFactory = new DependencyFactory(apiServiceModule, apiServiceConfig, httpClientFactory);
-        if (!(apiServiceFactory instanceof DoubleCheck)) {
-            apiServiceFactory = DoubleCheck.provider(apiServiceFactory);
+        apiEndpointsClientProvider = apiEndpointsClientFactory;
+        NetworkModule apiEndpointsRetrofitModule = builder.networkModule;
+        Provider<Gson> apiEndpointsGson = this.gsonProvider;
+        // apiEndpointsRetrofitProvider comes from gson and apiEndpointsClient, not from paymentClient. Merging it with
+        // paymentRetrofitProvider would change what apiEndpointsProvider is built on.
+        Provider apiEndpointsRetrofitFactory = new DependencyFactory(apiEndpointsRetrofitModule, apiEndpointsGson, apiEndpointsClientFactory);
+        if (!(apiEndpointsRetrofitFactory instanceof DoubleCheck)) {
+            apiEndpointsRetrofitFactory = DoubleCheck.provider(apiEndpointsRetrofitFactory);
         }
-        apiServiceProvider = apiServiceFactory;
+        apiEndpointsRetrofitProvider = apiEndpointsRetrofitFactory;
         NetworkModule apiEndpointsModule = builder.networkModule;
-        // apiEndpointsProvider hangs off apiServiceFactory. It is the input shared by most view
+        // apiEndpointsProvider hangs off apiEndpointsRetrofitFactory. It is the input shared by most view
         // model factories below and by every ProviderFactory.create call.
-        Provider apiEndpointsFactory = new ServiceOrCachedClientFactory(apiEndpointsModule, apiServiceFactory, 0);
+        Provider apiEndpointsFactory = new ServiceOrCachedClientFactory(apiEndpointsModule, apiEndpointsRetrofitFactory, 0);
         apiEndpointsProvider = !(apiEndpointsFactory instanceof DoubleCheck) ? DoubleCheck.provider(apiEndpointsFactory) : apiEndpointsFactory;
         // Only the application is null-checked. If it is null, the NullPointerException comes
         // after the seven network-module steps above have already run, and before the context
@@ -243,28 +244,28 @@ public final class AppComponent {
             contextFactory = DoubleCheck.provider(contextFactory);
         }
         contextProvider = contextFactory;
-        NetworkModule loggingClientModule = builder.networkModule;
-        // loggingClientProvider depends on contextFactory and cannot move above the context step.
-        Provider loggingClientFactory = new ServiceOrCachedClientFactory(loggingClientModule, contextFactory, 2);
-        if (!(loggingClientFactory instanceof DoubleCheck)) {
-            loggingClientFactory = DoubleCheck.provider(loggingClientFactory);
+        NetworkModule cachedClientModule = builder.networkModule;
+        // cachedClientProvider depends on contextFactory and cannot move above the context step.
+        Provider cachedClientFactory = new ServiceOrCachedClientFactory(cachedClientModule, contextFactory, 2);
+        if (!(cachedClientFactory instanceof DoubleCheck)) {
+            cachedClientFactory = DoubleCheck.provider(cachedClientFactory);
         }
-        loggingClientProvider = loggingClientFactory;
-        NetworkModule scopedRetrofitModule = builder.networkModule;
-        Provider<Gson> scopedConfig = this.configProvider;
-        // scopedRetrofitProvider is the third Retrofit source. It uses config plus the logging
-        // client rather than okHttp or httpClient.
-        Provider scopedRetrofitFactory = new RetrofitFactory(scopedRetrofitModule, scopedConfig, loggingClientFactory);
-        if (!(scopedRetrofitFactory instanceof DoubleCheck)) {
-            scopedRetrofitFactory = DoubleCheck.provider(scopedRetrofitFactory);
+        cachedClientProvider = cachedClientFactory;
+        NetworkModule apiClientRetrofitModule = builder.networkModule;
+        Provider<Gson> apiClientGson = this.gsonProvider;
+        // apiClientRetrofitProvider is the third Retrofit source. It uses gson plus the cached
+        // client rather than paymentClient or apiEndpointsClient.
+        Provider apiClientRetrofitFactory = new RetrofitFactory(apiClientRetrofitModule, apiClientGson, cachedClientFactory);
+        if (!(apiClientRetrofitFactory instanceof DoubleCheck)) {
+            apiClientRetrofitFactory = DoubleCheck.provider(apiClientRetrofitFactory);
         }
-        scopedRetrofitProvider = scopedRetrofitFactory;
+        apiClientRetrofitProvider = apiClientRetrofitFactory;
         NetworkModule apiClientModule = builder.networkModule;
-        // apiClientProvider is assigned last because it needs scopedRetrofitFactory. Every
-        // KindedProvider.create, DependencyFactory and StudyViewModelFactory built by the inner
+        // apiClientProvider is assigned last because it needs apiClientRetrofitFactory. Every
+        // ProvidersFactory.create, DependencyFactory and StudyViewModelFactory built by the inner
         // classes reads this field when it is constructed. None of those inner objects may be
         // created before this line has run, or they capture null.
-        Provider apiClientFactory = new ApiClientOrContextFactory(apiClientModule, scopedRetrofitFactory, 0);
+        Provider apiClientFactory = new ApiClientOrContextFactory(apiClientModule, apiClientRetrofitFactory, 0);
         apiClientProvider = !(apiClientFactory instanceof DoubleCheck) ? DoubleCheck.provider(apiClientFactory) : apiClientFactory;
     }
 
@@ -273,47 +274,47 @@ public final class AppComponent {
      * activity builder field, and no fragment classes. Activities handled by the plain members
      * injectors get only this map, so a fragment class has no entry in what they receive.
      */
-    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap1() {
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
         // The capacity of 21 equals the number of puts below. The same 21 activity entries are
         // copied into the four subcomponent maps. An activity added or removed here has to change
         // in all five places, and the capacities must change with it.
-        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(21);
-        map.put(RegisterActivity.class, registerActivityProvider);
-        map.put(PriceActivity.class, priceActivityProvider);
-        map.put(LoginActivity.class, loginActivityProvider);
-        map.put(StudyActivity.class, studyActivityProvider);
-        map.put(studysubActivity.class, studySubActivityProvider);
-        map.put(UploadDetailActivity.class, uploadDetailActivityProvider);
-        map.put(HomeActivity.class, homeActivityProvider);
-        map.put(CognitiveActivity.class, cognitiveActivityProvider);
-        map.put(QuizActivity.class, quizActivityProvider);
-        map.put(BrilaLioActivity.class, brilaLioActivityProvider);
-        map.put(VideoActivity.class, videoActivityProvider);
-        map.put(SessionMainQuizOnline.class, sessionMainQuizOnlineProvider);
-        map.put(TestimonialActivity.class, testimonialActivityProvider);
-        map.put(TorvoNiaHomeActivity.class, torvoNiaHomeActivityProvider);
-        map.put(TorvoNiaSubCategoryActivityVersion.class, torvoNiaSubCategoryActivityProvider);
-        map.put(QuestionActivity.class, questionActivityProvider);
-        map.put(MyActivity.class, myActivityProvider);
-        map.put(PerformanceActivity.class, performanceActivityProvider);
-        map.put(TorvoNiaActivity.class, torvoNiaActivityProvider);
-        map.put(TorvoNiaSubCategoryActivity.class, torvoNiaSubCategoryLegacyProvider);
-        map.put(TorvoNiaActivityVersion.class, torvoNiaActivityVersionProvider);
+        Map injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(21);
+        injectorFactories.put(RegisterActivity.class, registerActivityProvider);
+        injectorFactories.put(PriceActivity.class, priceActivityProvider);
+        injectorFactories.put(LoginActivity.class, loginActivityProvider);
+        injectorFactories.put(StudyActivity.class, studyActivityProvider);
+        injectorFactories.put(studysubActivity.class, studySubActivityProvider);
+        injectorFactories.put(UploadDetailActivity.class, uploadDetailActivityProvider);
+        injectorFactories.put(HomeActivity.class, homeActivityProvider);
+        injectorFactories.put(CognitiveActivity.class, cognitiveActivityProvider);
+        injectorFactories.put(QuizActivity.class, quizActivityProvider);
+        injectorFactories.put(BrilaLioActivity.class, brilaLioActivityProvider);
+        injectorFactories.put(VideoActivity.class, videoActivityProvider);
+        injectorFactories.put(SessionMainQuizOnline.class, sessionMainQuizOnlineProvider);
+        injectorFactories.put(TestimonialActivity.class, testimonialActivityProvider);
+        injectorFactories.put(TorvoNiaHomeActivity.class, torvoNiaHomeActivityProvider);
+        injectorFactories.put(TorvoNiaSubCategoryActivityVersion.class, torvoNiaSubCategoryActivityVersionProvider);
+        injectorFactories.put(QuestionActivity.class, questionActivityProvider);
+        injectorFactories.put(MyActivity.class, myActivityProvider);
+        injectorFactories.put(PerformanceActivity.class, performanceActivityProvider);
+        injectorFactories.put(TorvoNiaActivity.class, torvoNiaActivityProvider);
+        injectorFactories.put(TorvoNiaSubCategoryActivity.class, torvoNiaSubCategoryActivityProvider);
+        injectorFactories.put(TorvoNiaActivityVersion.class, torvoNiaActivityVersionProvider);
         // After 21 puts with distinct keys the size is 21, so the unmodifiable branch is always
         // taken. Callers cannot add entries to the result.
-        return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        return injectorFactories.size() != 0 ? Collections.unmodifiableMap(injectorFactories) : Collections.emptyMap();
     }
 
     /**
      * Created anew on each build() call of PerformanceSubcomponentBuilder, so every
-     * PerformanceActivity gets its own KindedProvider.
+     * PerformanceActivity gets its own ProvidersFactory.
      */
     public final class PerformanceMembersInjector implements AndroidInjector {
         /**
          * Runs when this injector is constructed and reads three AppComponent fields. It depends
          * on the AppComponent constructor having finished.
          */
-        public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+        public ProvidersFactory viewModelProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         /**
          * Neither argument is read. The only caller passes null for the second.
@@ -322,31 +323,31 @@ public final class AppComponent {
 
         /**
          * A non-PerformanceActivity throws ClassCastException before any field is set. androidInjector is set
-         * first, then viewModelFactory. activityInjectorMap1 is built twice per call, once for androidInjector
+         * first, then viewModelFactory. activityInjectorFactories is built twice per call, once for androidInjector
          * and once for the unused copy.
          */
         @Override
         public void inject(Object instance) {
             PerformanceActivity activity = (PerformanceActivity) instance;
-            Map map = AppComponent.this.activityInjectorMap1();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = AppComponent.this.activityInjectorMap1();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = AppComponent.this.activityInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = AppComponent.this.activityInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
+            if (!classKeyedFactories.isEmpty()) {
                 // Keys become Class.getName(); for example RegisterActivity.class gives
                 // "com.rennorix.LegendsAcademy.Activity.RegisterActvity.RegisterActivity". With 21
                 // entries this branch always runs.
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
             // A singleton map, so the factory holds exactly one key, ChangePasswordViewModel. The
             // map cannot be extended later.
-            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, kindedProvider));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, viewModelProvider));
         }
     }
 
@@ -383,11 +384,11 @@ public final class AppComponent {
     }
 
     /**
-     * Same setup as PerformanceMembersInjector: a fresh KindedProvider per injector, registered
+     * Same setup as PerformanceMembersInjector: a fresh ProvidersFactory per injector, registered
      * under ChangePasswordViewModel.
      */
     public final class MyActivityMembersInjector implements AndroidInjector {
-        public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+        public ProvidersFactory viewModelProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         public MyActivityMembersInjector(MyActivitySubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {}
 
@@ -397,20 +398,20 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             MyActivity activity = (MyActivity) instance;
-            Map map = AppComponent.this.activityInjectorMap1();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = AppComponent.this.activityInjectorMap1();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = AppComponent.this.activityInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = AppComponent.this.activityInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
-            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, kindedProvider));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, viewModelProvider));
         }
     }
 
@@ -442,27 +443,27 @@ public final class AppComponent {
      * and MyActivity.
      */
     public final class QuestionMembersInjector implements AndroidInjector {
-        public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+        public ProvidersFactory viewModelProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         public QuestionMembersInjector(QuestionSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {}
 
         @Override
         public void inject(Object instance) {
             QuestionActivity activity = (QuestionActivity) instance;
-            Map map = AppComponent.this.activityInjectorMap1();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = AppComponent.this.activityInjectorMap1();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = AppComponent.this.activityInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = AppComponent.this.activityInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
-            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, kindedProvider));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, viewModelProvider));
         }
     }
 
@@ -493,50 +494,50 @@ public final class AppComponent {
      * Injects TorvoNiaSubCategoryActivityVersion with a single ChangePasswordViewModel entry.
      * It gets the 21-entry activity map, not the 37-entry map of TorvoNiaHomeSubcomponent.
      */
-    public final class TorvoNiaSubCategoryMembersInjector implements AndroidInjector {
-        public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+    public final class TorvoNiaSubCategoryActivityVersionMembersInjector implements AndroidInjector {
+        public ProvidersFactory viewModelProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
-        public TorvoNiaSubCategoryMembersInjector(TorvoNiaSubCategorySubcomponentBuilder builder, ScopeModule scopeModule) {}
+        public TorvoNiaSubCategoryActivityVersionMembersInjector(TorvoNiaSubCategoryActivityVersionSubcomponentBuilder builder, ScopeModule scopeModule) {}
 
         @Override
         public void inject(Object instance) {
-            TorvoNiaSubCategoryActivityVersion version = (TorvoNiaSubCategoryActivityVersion) instance;
-            Map map = AppComponent.this.activityInjectorMap1();
-            Map map1 = Collections.emptyMap();
-            version.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = AppComponent.this.activityInjectorMap1();
-            Map map3 = Collections.emptyMap();
+            TorvoNiaSubCategoryActivityVersion activity = (TorvoNiaSubCategoryActivityVersion) instance;
+            Map injectorFactories = AppComponent.this.activityInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = AppComponent.this.activityInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
-            version.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, kindedProvider));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, viewModelProvider));
         }
     }
 
     /**
      * Builder contract as above.
      */
-    public final class TorvoNiaSubCategorySubcomponentBuilder extends TorvoNiaSubCategoryActivityVersionBuilderBase {
+    public final class TorvoNiaSubCategoryActivityVersionSubcomponentBuilder extends TorvoNiaSubCategoryActivityVersionBuilderBase {
         public TorvoNiaSubCategoryActivityVersion seed;
 
-        public TorvoNiaSubCategorySubcomponentBuilder() {}
+        public TorvoNiaSubCategoryActivityVersionSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, TorvoNiaSubCategoryActivityVersion.class);
-            return new TorvoNiaSubCategoryMembersInjector(this, null);
+            return new TorvoNiaSubCategoryActivityVersionMembersInjector(this, null);
         }
 
         @Override
         public void seedInstance(Object instance) {
-            TorvoNiaSubCategoryActivityVersion version = (TorvoNiaSubCategoryActivityVersion) instance;
-            Objects.requireNonNull(version);
-            seed = version;
+            TorvoNiaSubCategoryActivityVersion activity = (TorvoNiaSubCategoryActivityVersion) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
         }
     }
 
@@ -545,13 +546,13 @@ public final class AppComponent {
      * TorvoNiaSubCategoryActivity, TorvoNiaActivityVersion) as QuestionMembersInjector does: androidInjector from
      * the activity map, and a ChangePasswordViewModel-only factory.
      */
-    public final class CrashScreenMembersInjector implements AndroidInjector {
-        public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+    public final class TorvoNiaScreenMembersInjector implements AndroidInjector {
+        public ProvidersFactory viewModelProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         @Override
         public void inject(Object instance) {
-            ViewModelFactory factory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, kindedProvider));
-            ((DaggerAppCompatActivity) instance).androidInjector = new DispatchingAndroidInjector<>(AppComponent.this.activityInjectorMap1(), Collections.emptyMap());
+            ViewModelFactory factory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, viewModelProvider));
+            ((DaggerAppCompatActivity) instance).androidInjector = new DispatchingAndroidInjector<>(AppComponent.this.activityInjectorFactories(), Collections.emptyMap());
             if (instance instanceof TorvoNiaActivity) {
                 ((TorvoNiaActivity) instance).viewModelFactory = factory;
             } else if (instance instanceof TorvoNiaSubCategoryActivity) {
@@ -569,7 +570,7 @@ public final class AppComponent {
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, TorvoNiaActivity.class);
-            return new CrashScreenMembersInjector();
+            return new TorvoNiaScreenMembersInjector();
         }
 
         @Override
@@ -585,7 +586,7 @@ public final class AppComponent {
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, TorvoNiaSubCategoryActivity.class);
-            return new CrashScreenMembersInjector();
+            return new TorvoNiaScreenMembersInjector();
         }
 
         @Override
@@ -601,7 +602,7 @@ public final class AppComponent {
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, TorvoNiaActivityVersion.class);
-            return new CrashScreenMembersInjector();
+            return new TorvoNiaScreenMembersInjector();
         }
 
         @Override
@@ -612,36 +613,36 @@ public final class AppComponent {
 
     /**
      * One instance per build() call of TorvoNiaHomeSubcomponentBuilder. Fragments injected through
-     * it use this instance's sixteen fragment fields and its single kindedProvider, so all
-     * fragments under one TorvoNiaHomeActivity share that KindedProvider.
+     * it use this instance's sixteen fragment fields and its single viewModelProvider, so all
+     * fragments under one TorvoNiaHomeActivity share that ProvidersFactory.
      */
     public final class TorvoNiaHomeSubcomponent implements AndroidInjector {
         /**
          * Field initializers run in textual order, so these sixteen providers are built before
-         * kindedProvider further down is assigned. They receive this while kindedProvider is still
+         * viewModelProvider further down is assigned. They receive this while viewModelProvider is still
          * null.
          */
-        public Provider<HomeFragmentBuilderBase> streamBaseProvider = new TorvoNiaHomeHomeFragmentProvider(this);
-        public Provider<ProfileFragmentBuilderBase> feedBaseProvider = new TorvoNiaHomeProfileFragmentProvider(this);
-        public Provider<VideoPlayerFragmentBuilderBase> clipBaseProvider = new TorvoNiaHomeVideoPlayerFragmentProvider(this);
-        public Provider<AboutFragmentBuilderBase> sceneBaseProvider = new TorvoNiaHomeAboutFragmentProvider(this);
-        public Provider<VideoCategoryFragmentBuilderBase> tokenBaseProvider = new TorvoNiaHomeVideoCategoryFragmentProvider(this);
-        public Provider<ProgressFragmentBuilderBase> levelBaseProvider = new TorvoNiaHomeProgressFragmentProvider(this);
-        public Provider<BrilaLioFragmentBuilderBase> reportBaseProvider = new TorvoNiaHomeBrilaLioFragmentProvider(this);
-        public Provider<SessionCategoryFragmentBuilderBase> sessionBaseProvider = new TorvoNiaHomeSessionCategoryFragmentProvider(this);
-        public Provider<SessionVideoFragmentBuilderBase> profileBaseProvider = new TorvoNiaHomeSessionVideoFragmentProvider(this);
-        public Provider<QuizFragmentBuilderBase> taskBaseProvider = new TorvoNiaHomeQuizFragmentProvider(this);
-        public Provider<QuizSubCategoryFragmentBuilderBase> noticeBaseProvider = new TorvoNiaHomeQuizSubCategoryFragmentProvider(this);
-        public Provider<TestimonialFragmentBuilderBase> scoreBaseProvider = new TorvoNiaHomeTestimonialFragmentProvider(this);
-        public Provider<VideoTestimonialFragmentBuilderBase> rankBaseProvider = new TorvoNiaHomeVideoTestimonialFragmentProvider(this);
-        public Provider<TorvoNiaProfileFragmentBuilderBase> channelBaseProvider = new TorvoNiaHomeTorvoNiaProfileFragmentProvider(this);
-        public Provider<AboutUsFragmentBuilderBase> eventBaseProvider = new TorvoNiaHomeAboutUsFragmentProvider(this);
-        public Provider<TorvoNiaFragmentBuilderBase> signalBaseProvider = new TorvoNiaHomeTorvoNiaFragmentProvider(this);
+        public Provider<HomeFragmentBuilderBase> homeFragmentProvider = new TorvoNiaHomeHomeFragmentProvider(this);
+        public Provider<ProfileFragmentBuilderBase> profileFragmentProvider = new TorvoNiaHomeProfileFragmentProvider(this);
+        public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new TorvoNiaHomeVideoPlayerFragmentProvider(this);
+        public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new TorvoNiaHomeAboutFragmentProvider(this);
+        public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new TorvoNiaHomeVideoCategoryFragmentProvider(this);
+        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new TorvoNiaHomeProgressFragmentProvider(this);
+        public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new TorvoNiaHomeBrilaLioFragmentProvider(this);
+        public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new TorvoNiaHomeSessionCategoryFragmentProvider(this);
+        public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new TorvoNiaHomeSessionVideoFragmentProvider(this);
+        public Provider<QuizFragmentBuilderBase> quizFragmentProvider = new TorvoNiaHomeQuizFragmentProvider(this);
+        public Provider<QuizSubCategoryFragmentBuilderBase> quizSubCategoryFragmentProvider = new TorvoNiaHomeQuizSubCategoryFragmentProvider(this);
+        public Provider<TestimonialFragmentBuilderBase> testimonialFragmentProvider = new TorvoNiaHomeTestimonialFragmentProvider(this);
+        public Provider<VideoTestimonialFragmentBuilderBase> videoTestimonialFragmentProvider = new TorvoNiaHomeVideoTestimonialFragmentProvider(this);
+        public Provider<TorvoNiaProfileFragmentBuilderBase> torvoNiaProfileFragmentProvider = new TorvoNiaHomeTorvoNiaProfileFragmentProvider(this);
+        public Provider<AboutUsFragmentBuilderBase> aboutUsFragmentProvider = new TorvoNiaHomeAboutUsFragmentProvider(this);
+        public Provider<TorvoNiaFragmentBuilderBase> torvoNiaFragmentProvider = new TorvoNiaHomeTorvoNiaFragmentProvider(this);
         /**
          * Created once per subcomponent. Every fragment injector below that sets viewModelFactory
          * wraps this same object.
          */
-        public ProvidersFactory kindedProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
+        public ProvidersFactory viewModelProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         /**
          * The argument is not read.
@@ -652,18 +653,18 @@ public final class AppComponent {
          * Builds a new DispatchingAndroidInjector from a fresh 37-entry map on each call. Passing it to fragments lets
          * them resolve the same 37 classes as the host activity.
          */
-        public static DispatchingAndroidInjector activityInjectorFactory(TorvoNiaHomeSubcomponent subcomponent) {
-            Map map = subcomponent.activityInjectorMap();
-            Map map1 = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(map, map1);
+        public static DispatchingAndroidInjector androidInjector(TorvoNiaHomeSubcomponent subcomponent) {
+            Map injectorFactories = subcomponent.activityAndFragmentInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            return new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
         }
 
         /**
-         * A new ViewModelFactory on each call, always around the subcomponent's kindedProvider.
-         * Two fragments get distinct factories over one shared KindedProvider.
+         * A new ViewModelFactory on each call, always around the subcomponent's viewModelProvider.
+         * Two fragments get distinct factories over one shared ProvidersFactory.
          */
         public static ViewModelFactory viewModelFactory(TorvoNiaHomeSubcomponent subcomponent) {
-            return new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, subcomponent.kindedProvider));
+            return new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, subcomponent.viewModelProvider));
         }
 
         /**
@@ -673,70 +674,70 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             TorvoNiaHomeActivity activity = (TorvoNiaHomeActivity) instance;
-            Map map = activityInjectorMap();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = activityInjectorMap();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = activityAndFragmentInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = activityAndFragmentInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
+            if (!classKeyedFactories.isEmpty()) {
                 // Sized to the 37 entries. The keys are fully qualified class names, as in the
                 // other copies.
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
-            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, kindedProvider));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ChangePasswordViewModel.class, viewModelProvider));
         }
 
         /**
-         * Worked count: 21 activity entries, the same keys and fields as activityInjectorMap1,
+         * Worked count: 21 activity entries, the same keys and fields as activityInjectorFactories,
          * plus 16 fragment entries backed by this subcomponent's own fields, gives 37. That
          * matches the capacity. A new fragment class needs a field above, a put here and a
          * capacity bump.
          */
-        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
-            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
-            map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
-            map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
-            map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
-            map.put(StudyActivity.class, AppComponent.this.studyActivityProvider);
-            map.put(studysubActivity.class, AppComponent.this.studySubActivityProvider);
-            map.put(UploadDetailActivity.class, AppComponent.this.uploadDetailActivityProvider);
-            map.put(HomeActivity.class, AppComponent.this.homeActivityProvider);
-            map.put(CognitiveActivity.class, AppComponent.this.cognitiveActivityProvider);
-            map.put(QuizActivity.class, AppComponent.this.quizActivityProvider);
-            map.put(BrilaLioActivity.class, AppComponent.this.brilaLioActivityProvider);
-            map.put(VideoActivity.class, AppComponent.this.videoActivityProvider);
-            map.put(SessionMainQuizOnline.class, AppComponent.this.sessionMainQuizOnlineProvider);
-            map.put(TestimonialActivity.class, AppComponent.this.testimonialActivityProvider);
-            map.put(TorvoNiaHomeActivity.class, AppComponent.this.torvoNiaHomeActivityProvider);
-            map.put(TorvoNiaSubCategoryActivityVersion.class, AppComponent.this.torvoNiaSubCategoryActivityProvider);
-            map.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
-            map.put(MyActivity.class, AppComponent.this.myActivityProvider);
-            map.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
-            map.put(TorvoNiaActivity.class, AppComponent.this.torvoNiaActivityProvider);
-            map.put(TorvoNiaSubCategoryActivity.class, AppComponent.this.torvoNiaSubCategoryLegacyProvider);
-            map.put(TorvoNiaActivityVersion.class, AppComponent.this.torvoNiaActivityVersionProvider);
-            map.put(HomeFragment.class, streamBaseProvider);
-            map.put(ProfileFragment.class, feedBaseProvider);
-            map.put(VideoPlayerFragment.class, clipBaseProvider);
-            map.put(AboutFragment.class, sceneBaseProvider);
-            map.put(VideoCategoryFragment.class, tokenBaseProvider);
-            map.put(ProgressFragment.class, levelBaseProvider);
-            map.put(BrilaLioFragment.class, reportBaseProvider);
-            map.put(SessionCategoryFragment.class, sessionBaseProvider);
-            map.put(SessionVideoFragment.class, profileBaseProvider);
-            map.put(QuizFragment.class, taskBaseProvider);
-            map.put(QuizSubCategoryFragment.class, noticeBaseProvider);
-            map.put(TestimonialFragment.class, scoreBaseProvider);
-            map.put(VideoTestimonialFragment.class, rankBaseProvider);
-            map.put(app.torvonia.ProfileFragment.class, channelBaseProvider);
-            map.put(AboutUsFragment.class, eventBaseProvider);
-            map.put(TorvoNiaFragment.class, signalBaseProvider);
-            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityAndFragmentInjectorFactories() {
+            Map injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
+            injectorFactories.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
+            injectorFactories.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
+            injectorFactories.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
+            injectorFactories.put(StudyActivity.class, AppComponent.this.studyActivityProvider);
+            injectorFactories.put(studysubActivity.class, AppComponent.this.studySubActivityProvider);
+            injectorFactories.put(UploadDetailActivity.class, AppComponent.this.uploadDetailActivityProvider);
+            injectorFactories.put(HomeActivity.class, AppComponent.this.homeActivityProvider);
+            injectorFactories.put(CognitiveActivity.class, AppComponent.this.cognitiveActivityProvider);
+            injectorFactories.put(QuizActivity.class, AppComponent.this.quizActivityProvider);
+            injectorFactories.put(BrilaLioActivity.class, AppComponent.this.brilaLioActivityProvider);
+            injectorFactories.put(VideoActivity.class, AppComponent.this.videoActivityProvider);
+            injectorFactories.put(SessionMainQuizOnline.class, AppComponent.this.sessionMainQuizOnlineProvider);
+            injectorFactories.put(TestimonialActivity.class, AppComponent.this.testimonialActivityProvider);
+            injectorFactories.put(TorvoNiaHomeActivity.class, AppComponent.this.torvoNiaHomeActivityProvider);
+            injectorFactories.put(TorvoNiaSubCategoryActivityVersion.class, AppComponent.this.torvoNiaSubCategoryActivityVersionProvider);
+            injectorFactories.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
+            injectorFactories.put(MyActivity.class, AppComponent.this.myActivityProvider);
+            injectorFactories.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
+            injectorFactories.put(TorvoNiaActivity.class, AppComponent.this.torvoNiaActivityProvider);
+            injectorFactories.put(TorvoNiaSubCategoryActivity.class, AppComponent.this.torvoNiaSubCategoryActivityProvider);
+            injectorFactories.put(TorvoNiaActivityVersion.class, AppComponent.this.torvoNiaActivityVersionProvider);
+            injectorFactories.put(HomeFragment.class, homeFragmentProvider);
+            injectorFactories.put(ProfileFragment.class, profileFragmentProvider);
+            injectorFactories.put(VideoPlayerFragment.class, videoPlayerFragmentProvider);
+            injectorFactories.put(AboutFragment.class, aboutFragmentProvider);
+            injectorFactories.put(VideoCategoryFragment.class, videoCategoryFragmentProvider);
+            injectorFactories.put(ProgressFragment.class, progressFragmentProvider);
+            injectorFactories.put(BrilaLioFragment.class, brilaLioFragmentProvider);
+            injectorFactories.put(SessionCategoryFragment.class, sessionCategoryFragmentProvider);
+            injectorFactories.put(SessionVideoFragment.class, sessionVideoFragmentProvider);
+            injectorFactories.put(QuizFragment.class, quizFragmentProvider);
+            injectorFactories.put(QuizSubCategoryFragment.class, quizSubCategoryFragmentProvider);
+            injectorFactories.put(TestimonialFragment.class, testimonialFragmentProvider);
+            injectorFactories.put(VideoTestimonialFragment.class, videoTestimonialFragmentProvider);
+            injectorFactories.put(app.torvonia.ProfileFragment.class, torvoNiaProfileFragmentProvider);
+            injectorFactories.put(AboutUsFragment.class, aboutUsFragmentProvider);
+            injectorFactories.put(TorvoNiaFragment.class, torvoNiaFragmentProvider);
+            return injectorFactories.size() != 0 ? Collections.unmodifiableMap(injectorFactories) : Collections.emptyMap();
         }
 
         /**
@@ -748,7 +749,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
-                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
@@ -807,26 +808,26 @@ public final class AppComponent {
         /**
          * Same as TorvoNiaFragmentInjector, applied to TorvoNiaProfileFragment.
          */
-        public final class CrashProfileInjector implements AndroidInjector {
-            public CrashProfileInjector(CrashProfileBuilder builder) {}
+        public final class TorvoNiaProfileFragmentInjector implements AndroidInjector {
+            public TorvoNiaProfileFragmentInjector(TorvoNiaProfileFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
-                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
 
-        public final class CrashProfileBuilder extends TorvoNiaProfileFragmentBuilderBase {
+        public final class TorvoNiaProfileFragmentBuilder extends TorvoNiaProfileFragmentBuilderBase {
             public app.torvonia.ProfileFragment seed;
 
-            public CrashProfileBuilder() {}
+            public TorvoNiaProfileFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
-                return new CrashProfileInjector(this);
+                return new TorvoNiaProfileFragmentInjector(this);
             }
 
             @Override
@@ -838,28 +839,28 @@ public final class AppComponent {
         }
 
         /**
-         * Sets androidInjector and the shared-KindedProvider factory on VideoTestimonialFragment.
+         * Sets androidInjector and the shared-ProvidersFactory factory on VideoTestimonialFragment.
          */
-        public final class VideoTestimonialInjector implements AndroidInjector {
-            public VideoTestimonialInjector(VideoTestimonialBuilder builder) {}
+        public final class VideoTestimonialFragmentInjector implements AndroidInjector {
+            public VideoTestimonialFragmentInjector(VideoTestimonialFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
-                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
 
-        public final class VideoTestimonialBuilder extends VideoTestimonialFragmentBuilderBase {
+        public final class VideoTestimonialFragmentBuilder extends VideoTestimonialFragmentBuilderBase {
             public VideoTestimonialFragment seed;
 
-            public VideoTestimonialBuilder(ScopeModule scopeModule) {}
+            public VideoTestimonialFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
-                return new VideoTestimonialInjector(this);
+                return new VideoTestimonialFragmentInjector(this);
             }
 
             @Override
@@ -871,28 +872,28 @@ public final class AppComponent {
         }
 
         /**
-         * Sets androidInjector and the shared-KindedProvider factory on TestimonialFragment.
+         * Sets androidInjector and the shared-ProvidersFactory factory on TestimonialFragment.
          */
-        public final class TestimonialInjector implements AndroidInjector {
-            public TestimonialInjector(TestimonialBuilder builder) {}
+        public final class TestimonialFragmentInjector implements AndroidInjector {
+            public TestimonialFragmentInjector(TestimonialFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
-                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
 
-        public final class TestimonialBuilder extends TestimonialFragmentBuilderBase {
+        public final class TestimonialFragmentBuilder extends TestimonialFragmentBuilderBase {
             public TestimonialFragment seed;
 
-            public TestimonialBuilder() {}
+            public TestimonialFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, TestimonialFragment.class);
-                return new TestimonialInjector(this);
+                return new TestimonialFragmentInjector(this);
             }
 
             @Override
@@ -907,10 +908,10 @@ public final class AppComponent {
          * Unlike the other fragment injectors here, this one owns a ProviderFactory. Each injector
          * instance creates its own.
          */
-        public final class QuizSubCategoryInjector implements AndroidInjector {
+        public final class QuizSubCategoryFragmentInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
-            public QuizSubCategoryInjector(QuizSubCategoryBuilder builder) {
+            public QuizSubCategoryFragmentInjector(QuizSubCategoryFragmentBuilder builder) {
                 AppComponent component = AppComponent.this;
                 providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
             }
@@ -918,28 +919,28 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
-                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
                 // The capacity of 2 equals the two puts. ChangePasswordViewModel maps to the
-                // subcomponent's shared kindedProvider, and ValidateUserViewModel maps to this
+                // subcomponent's shared viewModelProvider, and ValidateUserViewModel maps to this
                 // injector's own providerFactory.
-                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-                map.put(ChangePasswordViewModel.class, TorvoNiaHomeSubcomponent.this.kindedProvider);
-                map.put(ValidateUserViewModel.class, providerFactory);
+                Map viewModelProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
+                viewModelProviders.put(ChangePasswordViewModel.class, TorvoNiaHomeSubcomponent.this.viewModelProvider);
+                viewModelProviders.put(ValidateUserViewModel.class, providerFactory);
                 // Two puts with distinct keys, so the unmodifiable branch is always taken.
-                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-                fragment.viewModelFactory = new ViewModelFactory(map1);
+                Map viewModelMap = viewModelProviders.size() != 0 ? Collections.unmodifiableMap(viewModelProviders) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(viewModelMap);
             }
         }
 
-        public final class QuizSubCategoryBuilder extends QuizSubCategoryFragmentBuilderBase {
+        public final class QuizSubCategoryFragmentBuilder extends QuizSubCategoryFragmentBuilderBase {
             public QuizSubCategoryFragment seed;
 
-            public QuizSubCategoryBuilder(ScopeModule scopeModule) {}
+            public QuizSubCategoryFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
-                return new QuizSubCategoryInjector(this);
+                return new QuizSubCategoryFragmentInjector(this);
             }
 
             @Override
@@ -951,7 +952,7 @@ public final class AppComponent {
         }
 
         /**
-         * The same two-entry arrangement as QuizSubCategoryInjector, built separately for
+         * The same two-entry arrangement as QuizSubCategoryFragmentInjector, built separately for
          * QuizFragment.
          */
         public final class QuizFragmentInjector implements AndroidInjector {
@@ -965,12 +966,12 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
-                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
-                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-                map.put(ChangePasswordViewModel.class, TorvoNiaHomeSubcomponent.this.kindedProvider);
-                map.put(ValidateUserViewModel.class, providerFactory);
-                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-                fragment.viewModelFactory = new ViewModelFactory(map1);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
+                Map viewModelProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
+                viewModelProviders.put(ChangePasswordViewModel.class, TorvoNiaHomeSubcomponent.this.viewModelProvider);
+                viewModelProviders.put(ValidateUserViewModel.class, providerFactory);
+                Map viewModelMap = viewModelProviders.size() != 0 ? Collections.unmodifiableMap(viewModelProviders) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(viewModelMap);
             }
         }
 
@@ -996,24 +997,24 @@ public final class AppComponent {
         /**
          * Only androidInjector is set. viewModelFactory on SessionVideoFragment is left as it was.
          */
-        public final class SessionVideoInjector implements AndroidInjector {
-            public SessionVideoInjector(SessionVideoBuilder builder) {}
+        public final class SessionVideoFragmentInjector implements AndroidInjector {
+            public SessionVideoFragmentInjector(SessionVideoFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ((SessionVideoFragment) instance).androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                ((SessionVideoFragment) instance).androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
             }
         }
 
-        public final class SessionVideoBuilder extends SessionVideoFragmentBuilderBase {
+        public final class SessionVideoFragmentBuilder extends SessionVideoFragmentBuilderBase {
             public SessionVideoFragment seed;
 
-            public SessionVideoBuilder() {}
+            public SessionVideoFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionVideoFragment.class);
-                return new SessionVideoInjector(this);
+                return new SessionVideoFragmentInjector(this);
             }
 
             @Override
@@ -1027,24 +1028,24 @@ public final class AppComponent {
         /**
          * Only androidInjector is set on SessionCategoryFragment. No view model factory is assigned.
          */
-        public final class SessionCategoryInjector implements AndroidInjector {
-            public SessionCategoryInjector(SessionCategoryBuilder builder) {}
+        public final class SessionCategoryFragmentInjector implements AndroidInjector {
+            public SessionCategoryFragmentInjector(SessionCategoryFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ((SessionCategoryFragment) instance).androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                ((SessionCategoryFragment) instance).androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
             }
         }
 
-        public final class SessionCategoryBuilder extends SessionCategoryFragmentBuilderBase {
+        public final class SessionCategoryFragmentBuilder extends SessionCategoryFragmentBuilderBase {
             public SessionCategoryFragment seed;
 
-            public SessionCategoryBuilder(ScopeModule scopeModule) {}
+            public SessionCategoryFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionCategoryFragment.class);
-                return new SessionCategoryInjector(this);
+                return new SessionCategoryFragmentInjector(this);
             }
 
             @Override
@@ -1063,7 +1064,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BrilaLioFragment) instance).androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                ((BrilaLioFragment) instance).androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
             }
         }
 
@@ -1087,28 +1088,28 @@ public final class AppComponent {
         }
 
         /**
-         * Sets androidInjector and the shared-KindedProvider factory on ProgressFragment.
+         * Sets androidInjector and the shared-ProvidersFactory factory on ProgressFragment.
          */
-        public final class ProgressInjector implements AndroidInjector {
-            public ProgressInjector(ProgressBuilder builder) {}
+        public final class ProgressFragmentInjector implements AndroidInjector {
+            public ProgressFragmentInjector(ProgressFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
-                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
 
-        public final class ProgressBuilder extends ProgressFragmentBuilderBase {
+        public final class ProgressFragmentBuilder extends ProgressFragmentBuilderBase {
             public ProgressFragment seed;
 
-            public ProgressBuilder(ScopeModule scopeModule) {}
+            public ProgressFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
-                return new ProgressInjector(this);
+                return new ProgressFragmentInjector(this);
             }
 
             @Override
@@ -1120,28 +1121,28 @@ public final class AppComponent {
         }
 
         /**
-         * Sets androidInjector and the shared-KindedProvider factory on VideoCategoryFragment.
+         * Sets androidInjector and the shared-ProvidersFactory factory on VideoCategoryFragment.
          */
-        public final class VideoCategoryInjector implements AndroidInjector {
-            public VideoCategoryInjector(VideoCategoryBuilder builder) {}
+        public final class VideoCategoryFragmentInjector implements AndroidInjector {
+            public VideoCategoryFragmentInjector(VideoCategoryFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
-                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
 
-        public final class VideoCategoryBuilder extends VideoCategoryFragmentBuilderBase {
+        public final class VideoCategoryFragmentBuilder extends VideoCategoryFragmentBuilderBase {
             public VideoCategoryFragment seed;
 
-            public VideoCategoryBuilder() {}
+            public VideoCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoCategoryFragment.class);
-                return new VideoCategoryInjector(this);
+                return new VideoCategoryFragmentInjector(this);
             }
 
             @Override
@@ -1155,8 +1156,8 @@ public final class AppComponent {
         /**
          * Only the cast runs; AboutFragment gets no fields.
          */
-        public final class AboutInjector implements AndroidInjector {
-            public AboutInjector(AboutBuilder builder) {}
+        public final class AboutFragmentInjector implements AndroidInjector {
+            public AboutFragmentInjector(AboutFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
@@ -1164,15 +1165,15 @@ public final class AppComponent {
             }
         }
 
-        public final class AboutBuilder extends AboutFragmentBuilderBase {
+        public final class AboutFragmentBuilder extends AboutFragmentBuilderBase {
             public AboutFragment seed;
 
-            public AboutBuilder() {}
+            public AboutFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, AboutFragment.class);
-                return new AboutInjector(this);
+                return new AboutFragmentInjector(this);
             }
 
             @Override
@@ -1184,28 +1185,28 @@ public final class AppComponent {
         }
 
         /**
-         * Sets androidInjector and the shared-KindedProvider factory on VideoPlayerFragment.
+         * Sets androidInjector and the shared-ProvidersFactory factory on VideoPlayerFragment.
          */
-        public final class VideoPlayerInjector implements AndroidInjector {
-            public VideoPlayerInjector(VideoPlayerBuilder builder) {}
+        public final class VideoPlayerFragmentInjector implements AndroidInjector {
+            public VideoPlayerFragmentInjector(VideoPlayerFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
-                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
 
-        public final class VideoPlayerBuilder extends VideoPlayerFragmentBuilderBase {
+        public final class VideoPlayerFragmentBuilder extends VideoPlayerFragmentBuilderBase {
             public VideoPlayerFragment seed;
 
-            public VideoPlayerBuilder() {}
+            public VideoPlayerFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoPlayerFragment.class);
-                return new VideoPlayerInjector(this);
+                return new VideoPlayerFragmentInjector(this);
             }
 
             @Override
@@ -1217,28 +1218,28 @@ public final class AppComponent {
         }
 
         /**
-         * Sets androidInjector and the shared-KindedProvider factory on ProfileFragment.
+         * Sets androidInjector and the shared-ProvidersFactory factory on ProfileFragment.
          */
-        public final class ProfileInjector implements AndroidInjector {
-            public ProfileInjector(ProfileBuilder builder) {}
+        public final class ProfileFragmentInjector implements AndroidInjector {
+            public ProfileFragmentInjector(ProfileFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
-                fragment.androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                fragment.androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
 
-        public final class ProfileBuilder extends ProfileFragmentBuilderBase {
+        public final class ProfileFragmentBuilder extends ProfileFragmentBuilderBase {
             public ProfileFragment seed;
 
-            public ProfileBuilder(ScopeModule scopeModule) {}
+            public ProfileFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProfileFragment.class);
-                return new ProfileInjector(this);
+                return new ProfileFragmentInjector(this);
             }
 
             @Override
@@ -1257,7 +1258,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((HomeFragment) instance).androidInjector = TorvoNiaHomeSubcomponent.activityInjectorFactory(TorvoNiaHomeSubcomponent.this);
+                ((HomeFragment) instance).androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
             }
         }
 
@@ -1283,7 +1284,7 @@ public final class AppComponent {
 
     /**
      * seedInstance() with a non-null TorvoNiaHomeActivity must precede build(). Each build() call returns a new
-     * TorvoNiaHomeSubcomponent, with new fragment fields and a new kindedProvider.
+     * TorvoNiaHomeSubcomponent, with new fragment fields and a new viewModelProvider.
      */
     public final class TorvoNiaHomeSubcomponentBuilder extends TorvoNiaHomeActivityBuilderBase {
         public TorvoNiaHomeActivity seed;
@@ -1311,28 +1312,28 @@ public final class AppComponent {
     public final class TestimonialSubcomponent implements AndroidInjector {
         /**
          * These sixteen providers receive this before the constructor body assigns
-         * studyViewModelFactory5. During their own construction they would see that field as null.
+         * studyViewModelFactory. During their own construction they would see that field as null.
          */
-        public Provider<HomeFragmentBuilderBase> streamBaseProvider = new TestimonialHomeFragmentProvider(this);
-        public Provider<ProfileFragmentBuilderBase> feedBaseProvider = new TestimonialProfileFragmentProvider(this);
-        public Provider<VideoPlayerFragmentBuilderBase> clipBaseProvider = new TestimonialVideoPlayerFragmentProvider(this);
-        public Provider<AboutFragmentBuilderBase> sceneBaseProvider = new TestimonialAboutFragmentProvider(this);
-        public Provider<VideoCategoryFragmentBuilderBase> tokenBaseProvider = new TestimonialVideoCategoryFragmentProvider(this);
-        public Provider<ProgressFragmentBuilderBase> levelBaseProvider = new TestimonialProgressFragmentProvider(this);
-        public Provider<BrilaLioFragmentBuilderBase> reportBaseProvider = new TestimonialBrilaLioFragmentProvider(this);
-        public Provider<SessionCategoryFragmentBuilderBase> sessionBaseProvider = new TestimonialSessionCategoryFragmentProvider(this);
-        public Provider<SessionVideoFragmentBuilderBase> profileBaseProvider = new TestimonialSessionVideoFragmentProvider(this);
-        public Provider<QuizFragmentBuilderBase> taskBaseProvider = new TestimonialQuizFragmentProvider(this);
-        public Provider<QuizSubCategoryFragmentBuilderBase> noticeBaseProvider = new TestimonialQuizSubCategoryFragmentProvider(this);
-        public Provider<TestimonialFragmentBuilderBase> scoreBaseProvider = new TestimonialTestimonialFragmentProvider(this);
-        public Provider<VideoTestimonialFragmentBuilderBase> rankBaseProvider = new TestimonialVideoTestimonialFragmentProvider(this);
-        public Provider<TorvoNiaProfileFragmentBuilderBase> channelBaseProvider = new TestimonialTorvoNiaProfileFragmentProvider(this);
-        public Provider<AboutUsFragmentBuilderBase> eventBaseProvider = new TestimonialAboutUsFragmentProvider(this);
-        public Provider<TorvoNiaFragmentBuilderBase> signalBaseProvider = new TestimonialTorvoNiaFragmentProvider(this);
-        public StudyViewModelFactory studyViewModelFactory5;
+        public Provider<HomeFragmentBuilderBase> homeFragmentProvider = new TestimonialHomeFragmentProvider(this);
+        public Provider<ProfileFragmentBuilderBase> profileFragmentProvider = new TestimonialProfileFragmentProvider(this);
+        public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new TestimonialVideoPlayerFragmentProvider(this);
+        public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new TestimonialAboutFragmentProvider(this);
+        public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new TestimonialVideoCategoryFragmentProvider(this);
+        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new TestimonialProgressFragmentProvider(this);
+        public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new TestimonialBrilaLioFragmentProvider(this);
+        public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new TestimonialSessionCategoryFragmentProvider(this);
+        public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new TestimonialSessionVideoFragmentProvider(this);
+        public Provider<QuizFragmentBuilderBase> quizFragmentProvider = new TestimonialQuizFragmentProvider(this);
+        public Provider<QuizSubCategoryFragmentBuilderBase> quizSubCategoryFragmentProvider = new TestimonialQuizSubCategoryFragmentProvider(this);
+        public Provider<TestimonialFragmentBuilderBase> testimonialFragmentProvider = new TestimonialTestimonialFragmentProvider(this);
+        public Provider<VideoTestimonialFragmentBuilderBase> videoTestimonialFragmentProvider = new TestimonialVideoTestimonialFragmentProvider(this);
+        public Provider<TorvoNiaProfileFragmentBuilderBase> torvoNiaProfileFragmentProvider = new TestimonialTorvoNiaProfileFragmentProvider(this);
+        public Provider<AboutUsFragmentBuilderBase> aboutUsFragmentProvider = new TestimonialAboutUsFragmentProvider(this);
+        public Provider<TorvoNiaFragmentBuilderBase> torvoNiaFragmentProvider = new TestimonialTorvoNiaFragmentProvider(this);
+        public StudyViewModelFactory studyViewModelFactory;
 
         /**
-         * The body runs after all field initializers, so studyViewModelFactory5 is the last field
+         * The body runs after all field initializers, so studyViewModelFactory is the last field
          * set. The builder passes null for viewUtils, and it is not read.
          */
         public TestimonialSubcomponent(AppComponent.TestimonialSubcomponentBuilder builder, ViewUtils viewUtils) {
@@ -1340,87 +1341,87 @@ public final class AppComponent {
             Provider<Context> context = AppComponent.this.contextProvider;
             // Trailing 0, the same value StudyMembersInjector uses, and registered under the same
             // StudyViewModel key.
-            studyViewModelFactory5 = new StudyViewModelFactory(apiClient, context, 0);
+            studyViewModelFactory = new StudyViewModelFactory(apiClient, context, 0);
         }
 
-        public static DispatchingAndroidInjector activityInjectorFactory(TestimonialSubcomponent subcomponent) {
-            Map map = subcomponent.activityInjectorMap();
-            Map map1 = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(map, map1);
+        public static DispatchingAndroidInjector androidInjector(TestimonialSubcomponent subcomponent) {
+            Map injectorFactories = subcomponent.activityAndFragmentInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            return new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
         }
 
         /**
-         * Wraps the one studyViewModelFactory5 of this subcomponent. A new ViewModelFactory is
+         * Wraps the one studyViewModelFactory of this subcomponent. A new ViewModelFactory is
          * built on every call.
          */
         public static ViewModelFactory viewModelFactory(TestimonialSubcomponent subcomponent) {
-            return new ViewModelFactory(Collections.singletonMap(StudyViewModel.class, subcomponent.studyViewModelFactory5));
+            return new ViewModelFactory(Collections.singletonMap(StudyViewModel.class, subcomponent.studyViewModelFactory));
         }
 
         @Override
         public void inject(Object instance) {
             DaggerAppCompatActivity activity = (TestimonialActivity) instance;
-            Map map = activityInjectorMap();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = activityInjectorMap();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = activityAndFragmentInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = activityAndFragmentInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
             // The view model map is only null-checked; the activity gets no factory.
-            Intrinsics.checkNotNull(Collections.singletonMap(StudyViewModel.class, studyViewModelFactory5), "viewModelMap");
+            Intrinsics.checkNotNull(Collections.singletonMap(StudyViewModel.class, studyViewModelFactory), "viewModelMap");
         }
 
         /**
          * 21 activity entries plus 16 fragment entries gives 37. It must stay in step with
-         * activityInjectorMap1 and the other three subcomponent maps.
+         * activityInjectorFactories and the other three subcomponent maps.
          */
-        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
-            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
-            map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
-            map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
-            map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
-            map.put(StudyActivity.class, AppComponent.this.studyActivityProvider);
-            map.put(studysubActivity.class, AppComponent.this.studySubActivityProvider);
-            map.put(UploadDetailActivity.class, AppComponent.this.uploadDetailActivityProvider);
-            map.put(HomeActivity.class, AppComponent.this.homeActivityProvider);
-            map.put(CognitiveActivity.class, AppComponent.this.cognitiveActivityProvider);
-            map.put(QuizActivity.class, AppComponent.this.quizActivityProvider);
-            map.put(BrilaLioActivity.class, AppComponent.this.brilaLioActivityProvider);
-            map.put(VideoActivity.class, AppComponent.this.videoActivityProvider);
-            map.put(SessionMainQuizOnline.class, AppComponent.this.sessionMainQuizOnlineProvider);
-            map.put(TestimonialActivity.class, AppComponent.this.testimonialActivityProvider);
-            map.put(TorvoNiaHomeActivity.class, AppComponent.this.torvoNiaHomeActivityProvider);
-            map.put(TorvoNiaSubCategoryActivityVersion.class, AppComponent.this.torvoNiaSubCategoryActivityProvider);
-            map.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
-            map.put(MyActivity.class, AppComponent.this.myActivityProvider);
-            map.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
-            map.put(TorvoNiaActivity.class, AppComponent.this.torvoNiaActivityProvider);
-            map.put(TorvoNiaSubCategoryActivity.class, AppComponent.this.torvoNiaSubCategoryLegacyProvider);
-            map.put(TorvoNiaActivityVersion.class, AppComponent.this.torvoNiaActivityVersionProvider);
-            map.put(HomeFragment.class, streamBaseProvider);
-            map.put(ProfileFragment.class, feedBaseProvider);
-            map.put(VideoPlayerFragment.class, clipBaseProvider);
-            map.put(AboutFragment.class, sceneBaseProvider);
-            map.put(VideoCategoryFragment.class, tokenBaseProvider);
-            map.put(ProgressFragment.class, levelBaseProvider);
-            map.put(BrilaLioFragment.class, reportBaseProvider);
-            map.put(SessionCategoryFragment.class, sessionBaseProvider);
-            map.put(SessionVideoFragment.class, profileBaseProvider);
-            map.put(QuizFragment.class, taskBaseProvider);
-            map.put(QuizSubCategoryFragment.class, noticeBaseProvider);
-            map.put(TestimonialFragment.class, scoreBaseProvider);
-            map.put(VideoTestimonialFragment.class, rankBaseProvider);
-            map.put(app.torvonia.ProfileFragment.class, channelBaseProvider);
-            map.put(AboutUsFragment.class, eventBaseProvider);
-            map.put(TorvoNiaFragment.class, signalBaseProvider);
-            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityAndFragmentInjectorFactories() {
+            Map injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
+            injectorFactories.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
+            injectorFactories.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
+            injectorFactories.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
+            injectorFactories.put(StudyActivity.class, AppComponent.this.studyActivityProvider);
+            injectorFactories.put(studysubActivity.class, AppComponent.this.studySubActivityProvider);
+            injectorFactories.put(UploadDetailActivity.class, AppComponent.this.uploadDetailActivityProvider);
+            injectorFactories.put(HomeActivity.class, AppComponent.this.homeActivityProvider);
+            injectorFactories.put(CognitiveActivity.class, AppComponent.this.cognitiveActivityProvider);
+            injectorFactories.put(QuizActivity.class, AppComponent.this.quizActivityProvider);
+            injectorFactories.put(BrilaLioActivity.class, AppComponent.this.brilaLioActivityProvider);
+            injectorFactories.put(VideoActivity.class, AppComponent.this.videoActivityProvider);
+            injectorFactories.put(SessionMainQuizOnline.class, AppComponent.this.sessionMainQuizOnlineProvider);
+            injectorFactories.put(TestimonialActivity.class, AppComponent.this.testimonialActivityProvider);
+            injectorFactories.put(TorvoNiaHomeActivity.class, AppComponent.this.torvoNiaHomeActivityProvider);
+            injectorFactories.put(TorvoNiaSubCategoryActivityVersion.class, AppComponent.this.torvoNiaSubCategoryActivityVersionProvider);
+            injectorFactories.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
+            injectorFactories.put(MyActivity.class, AppComponent.this.myActivityProvider);
+            injectorFactories.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
+            injectorFactories.put(TorvoNiaActivity.class, AppComponent.this.torvoNiaActivityProvider);
+            injectorFactories.put(TorvoNiaSubCategoryActivity.class, AppComponent.this.torvoNiaSubCategoryActivityProvider);
+            injectorFactories.put(TorvoNiaActivityVersion.class, AppComponent.this.torvoNiaActivityVersionProvider);
+            injectorFactories.put(HomeFragment.class, homeFragmentProvider);
+            injectorFactories.put(ProfileFragment.class, profileFragmentProvider);
+            injectorFactories.put(VideoPlayerFragment.class, videoPlayerFragmentProvider);
+            injectorFactories.put(AboutFragment.class, aboutFragmentProvider);
+            injectorFactories.put(VideoCategoryFragment.class, videoCategoryFragmentProvider);
+            injectorFactories.put(ProgressFragment.class, progressFragmentProvider);
+            injectorFactories.put(BrilaLioFragment.class, brilaLioFragmentProvider);
+            injectorFactories.put(SessionCategoryFragment.class, sessionCategoryFragmentProvider);
+            injectorFactories.put(SessionVideoFragment.class, sessionVideoFragmentProvider);
+            injectorFactories.put(QuizFragment.class, quizFragmentProvider);
+            injectorFactories.put(QuizSubCategoryFragment.class, quizSubCategoryFragmentProvider);
+            injectorFactories.put(TestimonialFragment.class, testimonialFragmentProvider);
+            injectorFactories.put(VideoTestimonialFragment.class, videoTestimonialFragmentProvider);
+            injectorFactories.put(app.torvonia.ProfileFragment.class, torvoNiaProfileFragmentProvider);
+            injectorFactories.put(AboutUsFragment.class, aboutUsFragmentProvider);
+            injectorFactories.put(TorvoNiaFragment.class, torvoNiaFragmentProvider);
+            return injectorFactories.size() != 0 ? Collections.unmodifiableMap(injectorFactories) : Collections.emptyMap();
         }
 
         public final class TorvoNiaFragmentInjector implements AndroidInjector {
@@ -1429,7 +1430,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
-                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
@@ -1481,26 +1482,26 @@ public final class AppComponent {
             }
         }
 
-        public final class CrashProfileInjector implements AndroidInjector {
-            public CrashProfileInjector(CrashProfileBuilder builder) {}
+        public final class TorvoNiaProfileFragmentInjector implements AndroidInjector {
+            public TorvoNiaProfileFragmentInjector(TorvoNiaProfileFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
-                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
 
-        public final class CrashProfileBuilder extends TorvoNiaProfileFragmentBuilderBase {
+        public final class TorvoNiaProfileFragmentBuilder extends TorvoNiaProfileFragmentBuilderBase {
             public app.torvonia.ProfileFragment seed;
 
-            public CrashProfileBuilder(ViewUtils viewUtils) {}
+            public TorvoNiaProfileFragmentBuilder(ViewUtils viewUtils) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
-                return new CrashProfileInjector(this);
+                return new TorvoNiaProfileFragmentInjector(this);
             }
 
             @Override
@@ -1511,26 +1512,26 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoTestimonialInjector implements AndroidInjector {
-            public VideoTestimonialInjector(VideoTestimonialBuilder builder) {}
+        public final class VideoTestimonialFragmentInjector implements AndroidInjector {
+            public VideoTestimonialFragmentInjector(VideoTestimonialFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
-                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
 
-        public final class VideoTestimonialBuilder extends VideoTestimonialFragmentBuilderBase {
+        public final class VideoTestimonialFragmentBuilder extends VideoTestimonialFragmentBuilderBase {
             public VideoTestimonialFragment seed;
 
-            public VideoTestimonialBuilder(LogAndNameHelper logAndNameHelper) {}
+            public VideoTestimonialFragmentBuilder(LogAndNameHelper logAndNameHelper) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
-                return new VideoTestimonialInjector(this);
+                return new VideoTestimonialFragmentInjector(this);
             }
 
             @Override
@@ -1541,26 +1542,26 @@ public final class AppComponent {
             }
         }
 
-        public final class TestimonialInjector implements AndroidInjector {
-            public TestimonialInjector(TestimonialBuilder builder) {}
+        public final class TestimonialFragmentInjector implements AndroidInjector {
+            public TestimonialFragmentInjector(TestimonialFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
-                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
 
-        public final class TestimonialBuilder extends TestimonialFragmentBuilderBase {
+        public final class TestimonialFragmentBuilder extends TestimonialFragmentBuilderBase {
             public TestimonialFragment seed;
 
-            public TestimonialBuilder(ViewTintHelper viewTintHelper) {}
+            public TestimonialFragmentBuilder(ViewTintHelper viewTintHelper) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, TestimonialFragment.class);
-                return new TestimonialInjector(this);
+                return new TestimonialFragmentInjector(this);
             }
 
             @Override
@@ -1575,10 +1576,10 @@ public final class AppComponent {
          * In this subcomponent the quiz fragments pair StudyViewModel with ValidateUserViewModel,
          * where TorvoNiaHomeSubcomponent uses ChangePasswordViewModel.
          */
-        public final class QuizSubCategoryInjector implements AndroidInjector {
+        public final class QuizSubCategoryFragmentInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
-            public QuizSubCategoryInjector(QuizSubCategoryBuilder builder, ViewUtils viewUtils) {
+            public QuizSubCategoryFragmentInjector(QuizSubCategoryFragmentBuilder builder, ViewUtils viewUtils) {
                 AppComponent component = AppComponent.this;
                 providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
             }
@@ -1586,26 +1587,26 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
-                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
                 // Two distinct keys with a capacity of 2. StudyViewModel comes from the
                 // subcomponent and ValidateUserViewModel from this injector.
-                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-                map.put(StudyViewModel.class, TestimonialSubcomponent.this.studyViewModelFactory5);
-                map.put(ValidateUserViewModel.class, providerFactory);
-                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-                fragment.viewModelFactory = new ViewModelFactory(map1);
+                Map viewModelProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
+                viewModelProviders.put(StudyViewModel.class, TestimonialSubcomponent.this.studyViewModelFactory);
+                viewModelProviders.put(ValidateUserViewModel.class, providerFactory);
+                Map viewModelMap = viewModelProviders.size() != 0 ? Collections.unmodifiableMap(viewModelProviders) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(viewModelMap);
             }
         }
 
-        public final class QuizSubCategoryBuilder extends QuizSubCategoryFragmentBuilderBase {
+        public final class QuizSubCategoryFragmentBuilder extends QuizSubCategoryFragmentBuilderBase {
             public QuizSubCategoryFragment seed;
 
-            public QuizSubCategoryBuilder(LogAndNameHelper logAndNameHelper) {}
+            public QuizSubCategoryFragmentBuilder(LogAndNameHelper logAndNameHelper) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
-                return new QuizSubCategoryInjector(this, null);
+                return new QuizSubCategoryFragmentInjector(this, null);
             }
 
             @Override
@@ -1617,7 +1618,7 @@ public final class AppComponent {
         }
 
         /**
-         * Same two-entry map as QuizSubCategoryInjector in this subcomponent, with its own
+         * Same two-entry map as QuizSubCategoryFragmentInjector in this subcomponent, with its own
          * ProviderFactory per injector.
          */
         public final class QuizFragmentInjector implements AndroidInjector {
@@ -1631,12 +1632,12 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
-                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
-                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-                map.put(StudyViewModel.class, TestimonialSubcomponent.this.studyViewModelFactory5);
-                map.put(ValidateUserViewModel.class, providerFactory);
-                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-                fragment.viewModelFactory = new ViewModelFactory(map1);
+                fragment.androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
+                Map viewModelProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
+                viewModelProviders.put(StudyViewModel.class, TestimonialSubcomponent.this.studyViewModelFactory);
+                viewModelProviders.put(ValidateUserViewModel.class, providerFactory);
+                Map viewModelMap = viewModelProviders.size() != 0 ? Collections.unmodifiableMap(viewModelProviders) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(viewModelMap);
             }
         }
 
@@ -1659,24 +1660,24 @@ public final class AppComponent {
             }
         }
 
-        public final class SessionVideoInjector implements AndroidInjector {
-            public SessionVideoInjector(SessionVideoBuilder builder) {}
+        public final class SessionVideoFragmentInjector implements AndroidInjector {
+            public SessionVideoFragmentInjector(SessionVideoFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ((SessionVideoFragment) instance).androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                ((SessionVideoFragment) instance).androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
             }
         }
 
-        public final class SessionVideoBuilder extends SessionVideoFragmentBuilderBase {
+        public final class SessionVideoFragmentBuilder extends SessionVideoFragmentBuilderBase {
             public SessionVideoFragment seed;
 
-            public SessionVideoBuilder(ViewUtils viewUtils) {}
+            public SessionVideoFragmentBuilder(ViewUtils viewUtils) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionVideoFragment.class);
-                return new SessionVideoInjector(this);
+                return new SessionVideoFragmentInjector(this);
             }
 
             @Override
@@ -1687,24 +1688,24 @@ public final class AppComponent {
             }
         }
 
-        public final class SessionCategoryInjector implements AndroidInjector {
-            public SessionCategoryInjector(SessionCategoryBuilder builder) {}
+        public final class SessionCategoryFragmentInjector implements AndroidInjector {
+            public SessionCategoryFragmentInjector(SessionCategoryFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ((SessionCategoryFragment) instance).androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                ((SessionCategoryFragment) instance).androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
             }
         }
 
-        public final class SessionCategoryBuilder extends SessionCategoryFragmentBuilderBase {
+        public final class SessionCategoryFragmentBuilder extends SessionCategoryFragmentBuilderBase {
             public SessionCategoryFragment seed;
 
-            public SessionCategoryBuilder(LogAndNameHelper logAndNameHelper) {}
+            public SessionCategoryFragmentBuilder(LogAndNameHelper logAndNameHelper) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionCategoryFragment.class);
-                return new SessionCategoryInjector(this);
+                return new SessionCategoryFragmentInjector(this);
             }
 
             @Override
@@ -1720,7 +1721,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BrilaLioFragment) instance).androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                ((BrilaLioFragment) instance).androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
             }
         }
 
@@ -1743,26 +1744,26 @@ public final class AppComponent {
             }
         }
 
-        public final class ProgressInjector implements AndroidInjector {
-            public ProgressInjector(ProgressBuilder builder) {}
+        public final class ProgressFragmentInjector implements AndroidInjector {
+            public ProgressFragmentInjector(ProgressFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
-                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
 
-        public final class ProgressBuilder extends ProgressFragmentBuilderBase {
+        public final class ProgressFragmentBuilder extends ProgressFragmentBuilderBase {
             public ProgressFragment seed;
 
-            public ProgressBuilder(LogAndNameHelper logAndNameHelper) {}
+            public ProgressFragmentBuilder(LogAndNameHelper logAndNameHelper) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
-                return new ProgressInjector(this);
+                return new ProgressFragmentInjector(this);
             }
 
             @Override
@@ -1773,26 +1774,26 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoCategoryInjector implements AndroidInjector {
-            public VideoCategoryInjector(VideoCategoryBuilder builder) {}
+        public final class VideoCategoryFragmentInjector implements AndroidInjector {
+            public VideoCategoryFragmentInjector(VideoCategoryFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
-                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
 
-        public final class VideoCategoryBuilder extends VideoCategoryFragmentBuilderBase {
+        public final class VideoCategoryFragmentBuilder extends VideoCategoryFragmentBuilderBase {
             public VideoCategoryFragment seed;
 
-            public VideoCategoryBuilder(ViewTintHelper viewTintHelper) {}
+            public VideoCategoryFragmentBuilder(ViewTintHelper viewTintHelper) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoCategoryFragment.class);
-                return new VideoCategoryInjector(this);
+                return new VideoCategoryFragmentInjector(this);
             }
 
             @Override
@@ -1806,8 +1807,8 @@ public final class AppComponent {
         /**
          * Only the cast runs; no field is assigned.
          */
-        public final class AboutInjector implements AndroidInjector {
-            public AboutInjector(AboutBuilder builder) {}
+        public final class AboutFragmentInjector implements AndroidInjector {
+            public AboutFragmentInjector(AboutFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
@@ -1815,15 +1816,15 @@ public final class AppComponent {
             }
         }
 
-        public final class AboutBuilder extends AboutFragmentBuilderBase {
+        public final class AboutFragmentBuilder extends AboutFragmentBuilderBase {
             public AboutFragment seed;
 
-            public AboutBuilder(ViewUtils viewUtils) {}
+            public AboutFragmentBuilder(ViewUtils viewUtils) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, AboutFragment.class);
-                return new AboutInjector(this);
+                return new AboutFragmentInjector(this);
             }
 
             @Override
@@ -1834,26 +1835,26 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoPlayerInjector implements AndroidInjector {
-            public VideoPlayerInjector(VideoPlayerBuilder builder) {}
+        public final class VideoPlayerFragmentInjector implements AndroidInjector {
+            public VideoPlayerFragmentInjector(VideoPlayerFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
-                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
 
-        public final class VideoPlayerBuilder extends VideoPlayerFragmentBuilderBase {
+        public final class VideoPlayerFragmentBuilder extends VideoPlayerFragmentBuilderBase {
             public VideoPlayerFragment seed;
 
-            public VideoPlayerBuilder(ViewUtils viewUtils) {}
+            public VideoPlayerFragmentBuilder(ViewUtils viewUtils) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoPlayerFragment.class);
-                return new VideoPlayerInjector(this);
+                return new VideoPlayerFragmentInjector(this);
             }
 
             @Override
@@ -1864,26 +1865,26 @@ public final class AppComponent {
             }
         }
 
-        public final class ProfileInjector implements AndroidInjector {
-            public ProfileInjector(ProfileBuilder builder) {}
+        public final class ProfileFragmentInjector implements AndroidInjector {
+            public ProfileFragmentInjector(ProfileFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
-                fragment.androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                fragment.androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
 
-        public final class ProfileBuilder extends ProfileFragmentBuilderBase {
+        public final class ProfileFragmentBuilder extends ProfileFragmentBuilderBase {
             public ProfileFragment seed;
 
-            public ProfileBuilder(LogAndNameHelper logAndNameHelper) {}
+            public ProfileFragmentBuilder(LogAndNameHelper logAndNameHelper) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProfileFragment.class);
-                return new ProfileInjector(this);
+                return new ProfileFragmentInjector(this);
             }
 
             @Override
@@ -1899,7 +1900,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((HomeFragment) instance).androidInjector = TestimonialSubcomponent.activityInjectorFactory(TestimonialSubcomponent.this);
+                ((HomeFragment) instance).androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
             }
         }
 
@@ -1947,38 +1948,38 @@ public final class AppComponent {
     }
 
     /**
-     * The only injector keyed by QuizViewModel. The KindedProvider is built with new and a
-     * trailing 1, not through KindedProvider.create like the ChangePasswordViewModel injectors.
+     * The only injector keyed by QuizViewModel. The ProvidersFactory is built with new and a
+     * trailing 1, not through ProvidersFactory.create like the ChangePasswordViewModel injectors.
      */
     public final class SessionMainQuizOnlineMembersInjector implements AndroidInjector {
-        public ProvidersFactory kindedProvider;
+        public ProvidersFactory viewModelProvider;
 
         public SessionMainQuizOnlineMembersInjector(SessionMainQuizOnlineSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
             // Created once per injector and read only by inject().
-            kindedProvider = new ProvidersFactory(apiClient, apiEndpoints, context, 1);
+            viewModelProvider = new ProvidersFactory(apiClient, apiEndpoints, context, 1);
         }
 
         @Override
         public void inject(Object instance) {
-            SessionMainQuizOnline online = (SessionMainQuizOnline) instance;
-            Map map = AppComponent.this.activityInjectorMap1();
-            Map map1 = Collections.emptyMap();
-            online.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = AppComponent.this.activityInjectorMap1();
-            Map map3 = Collections.emptyMap();
+            SessionMainQuizOnline activity = (SessionMainQuizOnline) instance;
+            Map injectorFactories = AppComponent.this.activityInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = AppComponent.this.activityInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
             // A one-entry map: QuizViewModel (kind 1) is the sole key.
-            online.viewModelFactory = new ViewModelFactory(Collections.singletonMap(QuizViewModel.class, kindedProvider));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(QuizViewModel.class, viewModelProvider));
         }
     }
 
@@ -1998,9 +1999,9 @@ public final class AppComponent {
 
         @Override
         public void seedInstance(Object instance) {
-            SessionMainQuizOnline online = (SessionMainQuizOnline) instance;
-            Objects.requireNonNull(online);
-            seed = online;
+            SessionMainQuizOnline activity = (SessionMainQuizOnline) instance;
+            Objects.requireNonNull(activity);
+            seed = activity;
         }
     }
 
@@ -2023,18 +2024,18 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             VideoActivity activity = (VideoActivity) instance;
-            Map map = AppComponent.this.activityInjectorMap1();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = AppComponent.this.activityInjectorMap1();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = AppComponent.this.activityInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = AppComponent.this.activityInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
             activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(AccountViewModel.class, accountViewModelFactory));
         }
@@ -2064,23 +2065,23 @@ public final class AppComponent {
      * AccountViewModel for the activity and for fragments that set viewModelFactory.
      */
     public final class BrilaLioSubcomponent implements AndroidInjector {
-        public Provider<HomeFragmentBuilderBase> streamBaseProvider = new BrilaLioHomeFragmentProvider(this);
-        public Provider<ProfileFragmentBuilderBase> feedBaseProvider = new BrilaLioProfileFragmentProvider(this);
-        public Provider<VideoPlayerFragmentBuilderBase> clipBaseProvider = new BrilaLioVideoPlayerFragmentProvider(this);
-        public Provider<AboutFragmentBuilderBase> sceneBaseProvider = new BrilaLioAboutFragmentProvider(this);
-        public Provider<VideoCategoryFragmentBuilderBase> tokenBaseProvider = new BrilaLioVideoCategoryFragmentProvider(this);
-        public Provider<ProgressFragmentBuilderBase> levelBaseProvider = new BrilaLioProgressFragmentProvider(this);
-        public Provider<BrilaLioFragmentBuilderBase> reportBaseProvider = new BrilaLioBrilaLioFragmentProvider(this);
-        public Provider<SessionCategoryFragmentBuilderBase> sessionBaseProvider = new BrilaLioSessionCategoryFragmentProvider(this);
-        public Provider<SessionVideoFragmentBuilderBase> profileBaseProvider = new BrilaLioSessionVideoFragmentProvider(this);
-        public Provider<QuizFragmentBuilderBase> taskBaseProvider = new BrilaLioQuizFragmentProvider(this);
-        public Provider<QuizSubCategoryFragmentBuilderBase> noticeBaseProvider = new BrilaLioQuizSubCategoryFragmentProvider(this);
-        public Provider<TestimonialFragmentBuilderBase> scoreBaseProvider = new BrilaLioTestimonialFragmentProvider(this);
-        public Provider<VideoTestimonialFragmentBuilderBase> rankBaseProvider = new BrilaLioVideoTestimonialFragmentProvider(this);
-        public Provider<TorvoNiaProfileFragmentBuilderBase> channelBaseProvider = new BrilaLioTorvoNiaProfileFragmentProvider(this);
-        public Provider<AboutUsFragmentBuilderBase> eventBaseProvider = new BrilaLioAboutUsFragmentProvider(this);
-        public Provider<TorvoNiaFragmentBuilderBase> signalBaseProvider = new BrilaLioTorvoNiaFragmentProvider(this);
-        public DependencyFactory accountViewModelFactory3;
+        public Provider<HomeFragmentBuilderBase> homeFragmentProvider = new BrilaLioHomeFragmentProvider(this);
+        public Provider<ProfileFragmentBuilderBase> profileFragmentProvider = new BrilaLioProfileFragmentProvider(this);
+        public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new BrilaLioVideoPlayerFragmentProvider(this);
+        public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new BrilaLioAboutFragmentProvider(this);
+        public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new BrilaLioVideoCategoryFragmentProvider(this);
+        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new BrilaLioProgressFragmentProvider(this);
+        public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new BrilaLioBrilaLioFragmentProvider(this);
+        public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new BrilaLioSessionCategoryFragmentProvider(this);
+        public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new BrilaLioSessionVideoFragmentProvider(this);
+        public Provider<QuizFragmentBuilderBase> quizFragmentProvider = new BrilaLioQuizFragmentProvider(this);
+        public Provider<QuizSubCategoryFragmentBuilderBase> quizSubCategoryFragmentProvider = new BrilaLioQuizSubCategoryFragmentProvider(this);
+        public Provider<TestimonialFragmentBuilderBase> testimonialFragmentProvider = new BrilaLioTestimonialFragmentProvider(this);
+        public Provider<VideoTestimonialFragmentBuilderBase> videoTestimonialFragmentProvider = new BrilaLioVideoTestimonialFragmentProvider(this);
+        public Provider<TorvoNiaProfileFragmentBuilderBase> torvoNiaProfileFragmentProvider = new BrilaLioTorvoNiaProfileFragmentProvider(this);
+        public Provider<AboutUsFragmentBuilderBase> aboutUsFragmentProvider = new BrilaLioAboutUsFragmentProvider(this);
+        public Provider<TorvoNiaFragmentBuilderBase> torvoNiaFragmentProvider = new BrilaLioTorvoNiaFragmentProvider(this);
+        public DependencyFactory accountViewModelFactory;
 
         /**
          * Runs after the sixteen field initializers.
@@ -2089,82 +2090,82 @@ public final class AppComponent {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
-            accountViewModelFactory3 = new DependencyFactory(apiClient, apiEndpoints, context);
+            accountViewModelFactory = new DependencyFactory(apiClient, apiEndpoints, context);
         }
 
-        public static DispatchingAndroidInjector activityInjectorFactory(BrilaLioSubcomponent subcomponent) {
-            Map map = subcomponent.activityInjectorMap();
-            Map map1 = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(map, map1);
+        public static DispatchingAndroidInjector androidInjector(BrilaLioSubcomponent subcomponent) {
+            Map injectorFactories = subcomponent.activityAndFragmentInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            return new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
         }
 
         public static ViewModelFactory viewModelFactory(BrilaLioSubcomponent subcomponent) {
-            return new ViewModelFactory(Collections.singletonMap(AccountViewModel.class, subcomponent.accountViewModelFactory3));
+            return new ViewModelFactory(Collections.singletonMap(AccountViewModel.class, subcomponent.accountViewModelFactory));
         }
 
         @Override
         public void inject(Object instance) {
             BrilaLioActivity activity = (BrilaLioActivity) instance;
-            Map map = activityInjectorMap();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = activityInjectorMap();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = activityAndFragmentInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = activityAndFragmentInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
-            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(AccountViewModel.class, accountViewModelFactory3));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(AccountViewModel.class, accountViewModelFactory));
         }
 
         /**
          * The same 37 keys as the other subcomponent maps. Only the sixteen fragment values
          * differ, and they belong to this BrilaLioSubcomponent.
          */
-        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
-            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
-            map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
-            map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
-            map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
-            map.put(StudyActivity.class, AppComponent.this.studyActivityProvider);
-            map.put(studysubActivity.class, AppComponent.this.studySubActivityProvider);
-            map.put(UploadDetailActivity.class, AppComponent.this.uploadDetailActivityProvider);
-            map.put(HomeActivity.class, AppComponent.this.homeActivityProvider);
-            map.put(CognitiveActivity.class, AppComponent.this.cognitiveActivityProvider);
-            map.put(QuizActivity.class, AppComponent.this.quizActivityProvider);
-            map.put(BrilaLioActivity.class, AppComponent.this.brilaLioActivityProvider);
-            map.put(VideoActivity.class, AppComponent.this.videoActivityProvider);
-            map.put(SessionMainQuizOnline.class, AppComponent.this.sessionMainQuizOnlineProvider);
-            map.put(TestimonialActivity.class, AppComponent.this.testimonialActivityProvider);
-            map.put(TorvoNiaHomeActivity.class, AppComponent.this.torvoNiaHomeActivityProvider);
-            map.put(TorvoNiaSubCategoryActivityVersion.class, AppComponent.this.torvoNiaSubCategoryActivityProvider);
-            map.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
-            map.put(MyActivity.class, AppComponent.this.myActivityProvider);
-            map.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
-            map.put(TorvoNiaActivity.class, AppComponent.this.torvoNiaActivityProvider);
-            map.put(TorvoNiaSubCategoryActivity.class, AppComponent.this.torvoNiaSubCategoryLegacyProvider);
-            map.put(TorvoNiaActivityVersion.class, AppComponent.this.torvoNiaActivityVersionProvider);
-            map.put(HomeFragment.class, streamBaseProvider);
-            map.put(ProfileFragment.class, feedBaseProvider);
-            map.put(VideoPlayerFragment.class, clipBaseProvider);
-            map.put(AboutFragment.class, sceneBaseProvider);
-            map.put(VideoCategoryFragment.class, tokenBaseProvider);
-            map.put(ProgressFragment.class, levelBaseProvider);
-            map.put(BrilaLioFragment.class, reportBaseProvider);
-            map.put(SessionCategoryFragment.class, sessionBaseProvider);
-            map.put(SessionVideoFragment.class, profileBaseProvider);
-            map.put(QuizFragment.class, taskBaseProvider);
-            map.put(QuizSubCategoryFragment.class, noticeBaseProvider);
-            map.put(TestimonialFragment.class, scoreBaseProvider);
-            map.put(VideoTestimonialFragment.class, rankBaseProvider);
-            map.put(app.torvonia.ProfileFragment.class, channelBaseProvider);
-            map.put(AboutUsFragment.class, eventBaseProvider);
-            map.put(TorvoNiaFragment.class, signalBaseProvider);
-            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityAndFragmentInjectorFactories() {
+            Map injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
+            injectorFactories.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
+            injectorFactories.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
+            injectorFactories.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
+            injectorFactories.put(StudyActivity.class, AppComponent.this.studyActivityProvider);
+            injectorFactories.put(studysubActivity.class, AppComponent.this.studySubActivityProvider);
+            injectorFactories.put(UploadDetailActivity.class, AppComponent.this.uploadDetailActivityProvider);
+            injectorFactories.put(HomeActivity.class, AppComponent.this.homeActivityProvider);
+            injectorFactories.put(CognitiveActivity.class, AppComponent.this.cognitiveActivityProvider);
+            injectorFactories.put(QuizActivity.class, AppComponent.this.quizActivityProvider);
+            injectorFactories.put(BrilaLioActivity.class, AppComponent.this.brilaLioActivityProvider);
+            injectorFactories.put(VideoActivity.class, AppComponent.this.videoActivityProvider);
+            injectorFactories.put(SessionMainQuizOnline.class, AppComponent.this.sessionMainQuizOnlineProvider);
+            injectorFactories.put(TestimonialActivity.class, AppComponent.this.testimonialActivityProvider);
+            injectorFactories.put(TorvoNiaHomeActivity.class, AppComponent.this.torvoNiaHomeActivityProvider);
+            injectorFactories.put(TorvoNiaSubCategoryActivityVersion.class, AppComponent.this.torvoNiaSubCategoryActivityVersionProvider);
+            injectorFactories.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
+            injectorFactories.put(MyActivity.class, AppComponent.this.myActivityProvider);
+            injectorFactories.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
+            injectorFactories.put(TorvoNiaActivity.class, AppComponent.this.torvoNiaActivityProvider);
+            injectorFactories.put(TorvoNiaSubCategoryActivity.class, AppComponent.this.torvoNiaSubCategoryActivityProvider);
+            injectorFactories.put(TorvoNiaActivityVersion.class, AppComponent.this.torvoNiaActivityVersionProvider);
+            injectorFactories.put(HomeFragment.class, homeFragmentProvider);
+            injectorFactories.put(ProfileFragment.class, profileFragmentProvider);
+            injectorFactories.put(VideoPlayerFragment.class, videoPlayerFragmentProvider);
+            injectorFactories.put(AboutFragment.class, aboutFragmentProvider);
+            injectorFactories.put(VideoCategoryFragment.class, videoCategoryFragmentProvider);
+            injectorFactories.put(ProgressFragment.class, progressFragmentProvider);
+            injectorFactories.put(BrilaLioFragment.class, brilaLioFragmentProvider);
+            injectorFactories.put(SessionCategoryFragment.class, sessionCategoryFragmentProvider);
+            injectorFactories.put(SessionVideoFragment.class, sessionVideoFragmentProvider);
+            injectorFactories.put(QuizFragment.class, quizFragmentProvider);
+            injectorFactories.put(QuizSubCategoryFragment.class, quizSubCategoryFragmentProvider);
+            injectorFactories.put(TestimonialFragment.class, testimonialFragmentProvider);
+            injectorFactories.put(VideoTestimonialFragment.class, videoTestimonialFragmentProvider);
+            injectorFactories.put(app.torvonia.ProfileFragment.class, torvoNiaProfileFragmentProvider);
+            injectorFactories.put(AboutUsFragment.class, aboutUsFragmentProvider);
+            injectorFactories.put(TorvoNiaFragment.class, torvoNiaFragmentProvider);
+            return injectorFactories.size() != 0 ? Collections.unmodifiableMap(injectorFactories) : Collections.emptyMap();
         }
 
         public final class TorvoNiaFragmentInjector implements AndroidInjector {
@@ -2173,7 +2174,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
-                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
@@ -2225,26 +2226,26 @@ public final class AppComponent {
             }
         }
 
-        public final class CrashProfileInjector implements AndroidInjector {
-            public CrashProfileInjector(CrashProfileBuilder builder) {}
+        public final class TorvoNiaProfileFragmentInjector implements AndroidInjector {
+            public TorvoNiaProfileFragmentInjector(TorvoNiaProfileFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
-                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
 
-        public final class CrashProfileBuilder extends TorvoNiaProfileFragmentBuilderBase {
+        public final class TorvoNiaProfileFragmentBuilder extends TorvoNiaProfileFragmentBuilderBase {
             public app.torvonia.ProfileFragment seed;
 
-            public CrashProfileBuilder() {}
+            public TorvoNiaProfileFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
-                return new CrashProfileInjector(this);
+                return new TorvoNiaProfileFragmentInjector(this);
             }
 
             @Override
@@ -2255,26 +2256,26 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoTestimonialInjector implements AndroidInjector {
-            public VideoTestimonialInjector(VideoTestimonialBuilder builder) {}
+        public final class VideoTestimonialFragmentInjector implements AndroidInjector {
+            public VideoTestimonialFragmentInjector(VideoTestimonialFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
-                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
 
-        public final class VideoTestimonialBuilder extends VideoTestimonialFragmentBuilderBase {
+        public final class VideoTestimonialFragmentBuilder extends VideoTestimonialFragmentBuilderBase {
             public VideoTestimonialFragment seed;
 
-            public VideoTestimonialBuilder() {}
+            public VideoTestimonialFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
-                return new VideoTestimonialInjector(this);
+                return new VideoTestimonialFragmentInjector(this);
             }
 
             @Override
@@ -2285,26 +2286,26 @@ public final class AppComponent {
             }
         }
 
-        public final class TestimonialInjector implements AndroidInjector {
-            public TestimonialInjector(TestimonialBuilder builder) {}
+        public final class TestimonialFragmentInjector implements AndroidInjector {
+            public TestimonialFragmentInjector(TestimonialFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
-                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
 
-        public final class TestimonialBuilder extends TestimonialFragmentBuilderBase {
+        public final class TestimonialFragmentBuilder extends TestimonialFragmentBuilderBase {
             public TestimonialFragment seed;
 
-            public TestimonialBuilder(ScopeModule scopeModule) {}
+            public TestimonialFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, TestimonialFragment.class);
-                return new TestimonialInjector(this);
+                return new TestimonialFragmentInjector(this);
             }
 
             @Override
@@ -2316,13 +2317,13 @@ public final class AppComponent {
         }
 
         /**
-         * The two-entry map here pairs AccountViewModel, from accountViewModelFactory3, with this
+         * The two-entry map here pairs AccountViewModel, from accountViewModelFactory, with this
          * injector's ValidateUserViewModel source.
          */
-        public final class QuizSubCategoryInjector implements AndroidInjector {
+        public final class QuizSubCategoryFragmentInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
-            public QuizSubCategoryInjector(QuizSubCategoryBuilder builder) {
+            public QuizSubCategoryFragmentInjector(QuizSubCategoryFragmentBuilder builder) {
                 AppComponent component = AppComponent.this;
                 providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
             }
@@ -2330,24 +2331,24 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
-                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
-                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-                map.put(AccountViewModel.class, BrilaLioSubcomponent.this.accountViewModelFactory3);
-                map.put(ValidateUserViewModel.class, providerFactory);
-                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-                fragment.viewModelFactory = new ViewModelFactory(map1);
+                fragment.androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
+                Map viewModelProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
+                viewModelProviders.put(AccountViewModel.class, BrilaLioSubcomponent.this.accountViewModelFactory);
+                viewModelProviders.put(ValidateUserViewModel.class, providerFactory);
+                Map viewModelMap = viewModelProviders.size() != 0 ? Collections.unmodifiableMap(viewModelProviders) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(viewModelMap);
             }
         }
 
-        public final class QuizSubCategoryBuilder extends QuizSubCategoryFragmentBuilderBase {
+        public final class QuizSubCategoryFragmentBuilder extends QuizSubCategoryFragmentBuilderBase {
             public QuizSubCategoryFragment seed;
 
-            public QuizSubCategoryBuilder() {}
+            public QuizSubCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
-                return new QuizSubCategoryInjector(this);
+                return new QuizSubCategoryFragmentInjector(this);
             }
 
             @Override
@@ -2359,7 +2360,7 @@ public final class AppComponent {
         }
 
         /**
-         * Same pairing as QuizSubCategoryInjector in this subcomponent.
+         * Same pairing as QuizSubCategoryFragmentInjector in this subcomponent.
          */
         public final class QuizFragmentInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
@@ -2372,12 +2373,12 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
-                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
-                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-                map.put(AccountViewModel.class, BrilaLioSubcomponent.this.accountViewModelFactory3);
-                map.put(ValidateUserViewModel.class, providerFactory);
-                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-                fragment.viewModelFactory = new ViewModelFactory(map1);
+                fragment.androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
+                Map viewModelProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
+                viewModelProviders.put(AccountViewModel.class, BrilaLioSubcomponent.this.accountViewModelFactory);
+                viewModelProviders.put(ValidateUserViewModel.class, providerFactory);
+                Map viewModelMap = viewModelProviders.size() != 0 ? Collections.unmodifiableMap(viewModelProviders) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(viewModelMap);
             }
         }
 
@@ -2400,24 +2401,24 @@ public final class AppComponent {
             }
         }
 
-        public final class SessionVideoInjector implements AndroidInjector {
-            public SessionVideoInjector(SessionVideoBuilder builder) {}
+        public final class SessionVideoFragmentInjector implements AndroidInjector {
+            public SessionVideoFragmentInjector(SessionVideoFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ((SessionVideoFragment) instance).androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                ((SessionVideoFragment) instance).androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
             }
         }
 
-        public final class SessionVideoBuilder extends SessionVideoFragmentBuilderBase {
+        public final class SessionVideoFragmentBuilder extends SessionVideoFragmentBuilderBase {
             public SessionVideoFragment seed;
 
-            public SessionVideoBuilder() {}
+            public SessionVideoFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionVideoFragment.class);
-                return new SessionVideoInjector(this);
+                return new SessionVideoFragmentInjector(this);
             }
 
             @Override
@@ -2428,24 +2429,24 @@ public final class AppComponent {
             }
         }
 
-        public final class SessionCategoryInjector implements AndroidInjector {
-            public SessionCategoryInjector(SessionCategoryBuilder builder) {}
+        public final class SessionCategoryFragmentInjector implements AndroidInjector {
+            public SessionCategoryFragmentInjector(SessionCategoryFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ((SessionCategoryFragment) instance).androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                ((SessionCategoryFragment) instance).androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
             }
         }
 
-        public final class SessionCategoryBuilder extends SessionCategoryFragmentBuilderBase {
+        public final class SessionCategoryFragmentBuilder extends SessionCategoryFragmentBuilderBase {
             public SessionCategoryFragment seed;
 
-            public SessionCategoryBuilder() {}
+            public SessionCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionCategoryFragment.class);
-                return new SessionCategoryInjector(this);
+                return new SessionCategoryFragmentInjector(this);
             }
 
             @Override
@@ -2461,7 +2462,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BrilaLioFragment) instance).androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                ((BrilaLioFragment) instance).androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
             }
         }
 
@@ -2484,26 +2485,26 @@ public final class AppComponent {
             }
         }
 
-        public final class ProgressInjector implements AndroidInjector {
-            public ProgressInjector(ProgressBuilder builder) {}
+        public final class ProgressFragmentInjector implements AndroidInjector {
+            public ProgressFragmentInjector(ProgressFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
-                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
 
-        public final class ProgressBuilder extends ProgressFragmentBuilderBase {
+        public final class ProgressFragmentBuilder extends ProgressFragmentBuilderBase {
             public ProgressFragment seed;
 
-            public ProgressBuilder() {}
+            public ProgressFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
-                return new ProgressInjector(this);
+                return new ProgressFragmentInjector(this);
             }
 
             @Override
@@ -2514,26 +2515,26 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoCategoryInjector implements AndroidInjector {
-            public VideoCategoryInjector(VideoCategoryBuilder builder) {}
+        public final class VideoCategoryFragmentInjector implements AndroidInjector {
+            public VideoCategoryFragmentInjector(VideoCategoryFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
-                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
 
-        public final class VideoCategoryBuilder extends VideoCategoryFragmentBuilderBase {
+        public final class VideoCategoryFragmentBuilder extends VideoCategoryFragmentBuilderBase {
             public VideoCategoryFragment seed;
 
-            public VideoCategoryBuilder(ScopeModule scopeModule) {}
+            public VideoCategoryFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoCategoryFragment.class);
-                return new VideoCategoryInjector(this);
+                return new VideoCategoryFragmentInjector(this);
             }
 
             @Override
@@ -2544,8 +2545,8 @@ public final class AppComponent {
             }
         }
 
-        public final class AboutInjector implements AndroidInjector {
-            public AboutInjector(AboutBuilder builder) {}
+        public final class AboutFragmentInjector implements AndroidInjector {
+            public AboutFragmentInjector(AboutFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
@@ -2553,15 +2554,15 @@ public final class AppComponent {
             }
         }
 
-        public final class AboutBuilder extends AboutFragmentBuilderBase {
+        public final class AboutFragmentBuilder extends AboutFragmentBuilderBase {
             public AboutFragment seed;
 
-            public AboutBuilder() {}
+            public AboutFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, AboutFragment.class);
-                return new AboutInjector(this);
+                return new AboutFragmentInjector(this);
             }
 
             @Override
@@ -2572,26 +2573,26 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoPlayerInjector implements AndroidInjector {
-            public VideoPlayerInjector(VideoPlayerBuilder builder) {}
+        public final class VideoPlayerFragmentInjector implements AndroidInjector {
+            public VideoPlayerFragmentInjector(VideoPlayerFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
-                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
 
-        public final class VideoPlayerBuilder extends VideoPlayerFragmentBuilderBase {
+        public final class VideoPlayerFragmentBuilder extends VideoPlayerFragmentBuilderBase {
             public VideoPlayerFragment seed;
 
-            public VideoPlayerBuilder() {}
+            public VideoPlayerFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoPlayerFragment.class);
-                return new VideoPlayerInjector(this);
+                return new VideoPlayerFragmentInjector(this);
             }
 
             @Override
@@ -2602,26 +2603,26 @@ public final class AppComponent {
             }
         }
 
-        public final class ProfileInjector implements AndroidInjector {
-            public ProfileInjector(ProfileBuilder builder) {}
+        public final class ProfileFragmentInjector implements AndroidInjector {
+            public ProfileFragmentInjector(ProfileFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
-                fragment.androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                fragment.androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
 
-        public final class ProfileBuilder extends ProfileFragmentBuilderBase {
+        public final class ProfileFragmentBuilder extends ProfileFragmentBuilderBase {
             public ProfileFragment seed;
 
-            public ProfileBuilder() {}
+            public ProfileFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProfileFragment.class);
-                return new ProfileInjector(this);
+                return new ProfileFragmentInjector(this);
             }
 
             @Override
@@ -2637,7 +2638,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((HomeFragment) instance).androidInjector = BrilaLioSubcomponent.activityInjectorFactory(BrilaLioSubcomponent.this);
+                ((HomeFragment) instance).androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
             }
         }
 
@@ -2685,37 +2686,37 @@ public final class AppComponent {
     }
 
     /**
-     * QuizActivity and CognitiveActivity are set up identically: a KindedProvider with trailing 2,
+     * QuizActivity and CognitiveActivity are set up identically: a ProvidersFactory with trailing 2,
      * registered under the app.quiz2.StudyViewModel that kind 2 builds.
      */
     public final class QuizMembersInjector implements AndroidInjector {
-        public ProvidersFactory kindedProvider;
+        public ProvidersFactory viewModelProvider;
 
         public QuizMembersInjector(QuizSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
-            // A new KindedProvider per injector instance.
-            kindedProvider = new ProvidersFactory(apiClient, apiEndpoints, context, 2);
+            // A new ProvidersFactory per injector instance.
+            viewModelProvider = new ProvidersFactory(apiClient, apiEndpoints, context, 2);
         }
 
         @Override
         public void inject(Object instance) {
             QuizActivity activity = (QuizActivity) instance;
-            Map map = AppComponent.this.activityInjectorMap1();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = AppComponent.this.activityInjectorMap1();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = AppComponent.this.activityInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = AppComponent.this.activityInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
-            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(app.quiz2.StudyViewModel.class, kindedProvider));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(app.quiz2.StudyViewModel.class, viewModelProvider));
         }
     }
 
@@ -2743,32 +2744,32 @@ public final class AppComponent {
      * they cast to.
      */
     public final class CognitiveMembersInjector implements AndroidInjector {
-        public ProvidersFactory kindedProvider;
+        public ProvidersFactory viewModelProvider;
 
         public CognitiveMembersInjector(CognitiveSubcomponentBuilder builder) {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
-            kindedProvider = new ProvidersFactory(apiClient, apiEndpoints, context, 2);
+            viewModelProvider = new ProvidersFactory(apiClient, apiEndpoints, context, 2);
         }
 
         @Override
         public void inject(Object instance) {
             CognitiveActivity activity = (CognitiveActivity) instance;
-            Map map = AppComponent.this.activityInjectorMap1();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = AppComponent.this.activityInjectorMap1();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = AppComponent.this.activityInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = AppComponent.this.activityInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
-            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(app.quiz2.StudyViewModel.class, kindedProvider));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(app.quiz2.StudyViewModel.class, viewModelProvider));
         }
     }
 
@@ -2796,23 +2797,23 @@ public final class AppComponent {
      * AccountViewModel.
      */
     public final class HomeSubcomponent implements AndroidInjector {
-        public Provider<HomeFragmentBuilderBase> streamBaseProvider = new HomeHomeFragmentProvider(this);
-        public Provider<ProfileFragmentBuilderBase> feedBaseProvider = new HomeProfileFragmentProvider(this);
-        public Provider<VideoPlayerFragmentBuilderBase> clipBaseProvider = new HomeVideoPlayerFragmentProvider(this);
-        public Provider<AboutFragmentBuilderBase> sceneBaseProvider = new HomeAboutFragmentProvider(this);
-        public Provider<VideoCategoryFragmentBuilderBase> tokenBaseProvider = new HomeVideoCategoryFragmentProvider(this);
-        public Provider<ProgressFragmentBuilderBase> levelBaseProvider = new HomeProgressFragmentProvider(this);
-        public Provider<BrilaLioFragmentBuilderBase> reportBaseProvider = new HomeBrilaLioFragmentProvider(this);
-        public Provider<SessionCategoryFragmentBuilderBase> sessionBaseProvider = new HomeSessionCategoryFragmentProvider(this);
-        public Provider<SessionVideoFragmentBuilderBase> profileBaseProvider = new HomeSessionVideoFragmentProvider(this);
-        public Provider<QuizFragmentBuilderBase> taskBaseProvider = new HomeQuizFragmentProvider(this);
-        public Provider<QuizSubCategoryFragmentBuilderBase> noticeBaseProvider = new HomeQuizSubCategoryFragmentProvider(this);
-        public Provider<TestimonialFragmentBuilderBase> scoreBaseProvider = new HomeTestimonialFragmentProvider(this);
-        public Provider<VideoTestimonialFragmentBuilderBase> rankBaseProvider = new HomeVideoTestimonialFragmentProvider(this);
-        public Provider<TorvoNiaProfileFragmentBuilderBase> channelBaseProvider = new HomeTorvoNiaProfileFragmentProvider(this);
-        public Provider<AboutUsFragmentBuilderBase> eventBaseProvider = new HomeAboutUsFragmentProvider(this);
-        public Provider<TorvoNiaFragmentBuilderBase> signalBaseProvider = new HomeTorvoNiaFragmentProvider(this);
-        public DependencyFactory accountViewModelFactory4;
+        public Provider<HomeFragmentBuilderBase> homeFragmentProvider = new HomeHomeFragmentProvider(this);
+        public Provider<ProfileFragmentBuilderBase> profileFragmentProvider = new HomeProfileFragmentProvider(this);
+        public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new HomeVideoPlayerFragmentProvider(this);
+        public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new HomeAboutFragmentProvider(this);
+        public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new HomeVideoCategoryFragmentProvider(this);
+        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new HomeProgressFragmentProvider(this);
+        public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new HomeBrilaLioFragmentProvider(this);
+        public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new HomeSessionCategoryFragmentProvider(this);
+        public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new HomeSessionVideoFragmentProvider(this);
+        public Provider<QuizFragmentBuilderBase> quizFragmentProvider = new HomeQuizFragmentProvider(this);
+        public Provider<QuizSubCategoryFragmentBuilderBase> quizSubCategoryFragmentProvider = new HomeQuizSubCategoryFragmentProvider(this);
+        public Provider<TestimonialFragmentBuilderBase> testimonialFragmentProvider = new HomeTestimonialFragmentProvider(this);
+        public Provider<VideoTestimonialFragmentBuilderBase> videoTestimonialFragmentProvider = new HomeVideoTestimonialFragmentProvider(this);
+        public Provider<TorvoNiaProfileFragmentBuilderBase> torvoNiaProfileFragmentProvider = new HomeTorvoNiaProfileFragmentProvider(this);
+        public Provider<AboutUsFragmentBuilderBase> aboutUsFragmentProvider = new HomeAboutUsFragmentProvider(this);
+        public Provider<TorvoNiaFragmentBuilderBase> torvoNiaFragmentProvider = new HomeTorvoNiaFragmentProvider(this);
+        public DependencyFactory accountViewModelFactory;
 
         /**
          * The viewTintHelper argument is null at the only call site and is never read.
@@ -2821,82 +2822,82 @@ public final class AppComponent {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
-            accountViewModelFactory4 = new DependencyFactory(apiClient, apiEndpoints, context);
+            accountViewModelFactory = new DependencyFactory(apiClient, apiEndpoints, context);
         }
 
-        public static DispatchingAndroidInjector activityInjectorFactory(HomeSubcomponent subcomponent) {
-            Map map = subcomponent.activityInjectorMap();
-            Map map1 = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(map, map1);
+        public static DispatchingAndroidInjector androidInjector(HomeSubcomponent subcomponent) {
+            Map injectorFactories = subcomponent.activityAndFragmentInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            return new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
         }
 
         public static ViewModelFactory viewModelFactory(HomeSubcomponent subcomponent) {
-            return new ViewModelFactory(Collections.singletonMap(AccountViewModel.class, subcomponent.accountViewModelFactory4));
+            return new ViewModelFactory(Collections.singletonMap(AccountViewModel.class, subcomponent.accountViewModelFactory));
         }
 
         @Override
         public void inject(Object instance) {
             HomeActivity activity = (HomeActivity) instance;
-            Map map = activityInjectorMap();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = activityInjectorMap();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = activityAndFragmentInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = activityAndFragmentInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
-            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(AccountViewModel.class, accountViewModelFactory4));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(AccountViewModel.class, accountViewModelFactory));
         }
 
         /**
          * 37 entries: the 21 shared activity entries plus this HomeSubcomponent's 16 fragment
          * fields.
          */
-        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
-            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
-            map.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
-            map.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
-            map.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
-            map.put(StudyActivity.class, AppComponent.this.studyActivityProvider);
-            map.put(studysubActivity.class, AppComponent.this.studySubActivityProvider);
-            map.put(UploadDetailActivity.class, AppComponent.this.uploadDetailActivityProvider);
-            map.put(HomeActivity.class, AppComponent.this.homeActivityProvider);
-            map.put(CognitiveActivity.class, AppComponent.this.cognitiveActivityProvider);
-            map.put(QuizActivity.class, AppComponent.this.quizActivityProvider);
-            map.put(BrilaLioActivity.class, AppComponent.this.brilaLioActivityProvider);
-            map.put(VideoActivity.class, AppComponent.this.videoActivityProvider);
-            map.put(SessionMainQuizOnline.class, AppComponent.this.sessionMainQuizOnlineProvider);
-            map.put(TestimonialActivity.class, AppComponent.this.testimonialActivityProvider);
-            map.put(TorvoNiaHomeActivity.class, AppComponent.this.torvoNiaHomeActivityProvider);
-            map.put(TorvoNiaSubCategoryActivityVersion.class, AppComponent.this.torvoNiaSubCategoryActivityProvider);
-            map.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
-            map.put(MyActivity.class, AppComponent.this.myActivityProvider);
-            map.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
-            map.put(TorvoNiaActivity.class, AppComponent.this.torvoNiaActivityProvider);
-            map.put(TorvoNiaSubCategoryActivity.class, AppComponent.this.torvoNiaSubCategoryLegacyProvider);
-            map.put(TorvoNiaActivityVersion.class, AppComponent.this.torvoNiaActivityVersionProvider);
-            map.put(HomeFragment.class, streamBaseProvider);
-            map.put(ProfileFragment.class, feedBaseProvider);
-            map.put(VideoPlayerFragment.class, clipBaseProvider);
-            map.put(AboutFragment.class, sceneBaseProvider);
-            map.put(VideoCategoryFragment.class, tokenBaseProvider);
-            map.put(ProgressFragment.class, levelBaseProvider);
-            map.put(BrilaLioFragment.class, reportBaseProvider);
-            map.put(SessionCategoryFragment.class, sessionBaseProvider);
-            map.put(SessionVideoFragment.class, profileBaseProvider);
-            map.put(QuizFragment.class, taskBaseProvider);
-            map.put(QuizSubCategoryFragment.class, noticeBaseProvider);
-            map.put(TestimonialFragment.class, scoreBaseProvider);
-            map.put(VideoTestimonialFragment.class, rankBaseProvider);
-            map.put(app.torvonia.ProfileFragment.class, channelBaseProvider);
-            map.put(AboutUsFragment.class, eventBaseProvider);
-            map.put(TorvoNiaFragment.class, signalBaseProvider);
-            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityAndFragmentInjectorFactories() {
+            Map injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(37);
+            injectorFactories.put(RegisterActivity.class, AppComponent.this.registerActivityProvider);
+            injectorFactories.put(PriceActivity.class, AppComponent.this.priceActivityProvider);
+            injectorFactories.put(LoginActivity.class, AppComponent.this.loginActivityProvider);
+            injectorFactories.put(StudyActivity.class, AppComponent.this.studyActivityProvider);
+            injectorFactories.put(studysubActivity.class, AppComponent.this.studySubActivityProvider);
+            injectorFactories.put(UploadDetailActivity.class, AppComponent.this.uploadDetailActivityProvider);
+            injectorFactories.put(HomeActivity.class, AppComponent.this.homeActivityProvider);
+            injectorFactories.put(CognitiveActivity.class, AppComponent.this.cognitiveActivityProvider);
+            injectorFactories.put(QuizActivity.class, AppComponent.this.quizActivityProvider);
+            injectorFactories.put(BrilaLioActivity.class, AppComponent.this.brilaLioActivityProvider);
+            injectorFactories.put(VideoActivity.class, AppComponent.this.videoActivityProvider);
+            injectorFactories.put(SessionMainQuizOnline.class, AppComponent.this.sessionMainQuizOnlineProvider);
+            injectorFactories.put(TestimonialActivity.class, AppComponent.this.testimonialActivityProvider);
+            injectorFactories.put(TorvoNiaHomeActivity.class, AppComponent.this.torvoNiaHomeActivityProvider);
+            injectorFactories.put(TorvoNiaSubCategoryActivityVersion.class, AppComponent.this.torvoNiaSubCategoryActivityVersionProvider);
+            injectorFactories.put(QuestionActivity.class, AppComponent.this.questionActivityProvider);
+            injectorFactories.put(MyActivity.class, AppComponent.this.myActivityProvider);
+            injectorFactories.put(PerformanceActivity.class, AppComponent.this.performanceActivityProvider);
+            injectorFactories.put(TorvoNiaActivity.class, AppComponent.this.torvoNiaActivityProvider);
+            injectorFactories.put(TorvoNiaSubCategoryActivity.class, AppComponent.this.torvoNiaSubCategoryActivityProvider);
+            injectorFactories.put(TorvoNiaActivityVersion.class, AppComponent.this.torvoNiaActivityVersionProvider);
+            injectorFactories.put(HomeFragment.class, homeFragmentProvider);
+            injectorFactories.put(ProfileFragment.class, profileFragmentProvider);
+            injectorFactories.put(VideoPlayerFragment.class, videoPlayerFragmentProvider);
+            injectorFactories.put(AboutFragment.class, aboutFragmentProvider);
+            injectorFactories.put(VideoCategoryFragment.class, videoCategoryFragmentProvider);
+            injectorFactories.put(ProgressFragment.class, progressFragmentProvider);
+            injectorFactories.put(BrilaLioFragment.class, brilaLioFragmentProvider);
+            injectorFactories.put(SessionCategoryFragment.class, sessionCategoryFragmentProvider);
+            injectorFactories.put(SessionVideoFragment.class, sessionVideoFragmentProvider);
+            injectorFactories.put(QuizFragment.class, quizFragmentProvider);
+            injectorFactories.put(QuizSubCategoryFragment.class, quizSubCategoryFragmentProvider);
+            injectorFactories.put(TestimonialFragment.class, testimonialFragmentProvider);
+            injectorFactories.put(VideoTestimonialFragment.class, videoTestimonialFragmentProvider);
+            injectorFactories.put(app.torvonia.ProfileFragment.class, torvoNiaProfileFragmentProvider);
+            injectorFactories.put(AboutUsFragment.class, aboutUsFragmentProvider);
+            injectorFactories.put(TorvoNiaFragment.class, torvoNiaFragmentProvider);
+            return injectorFactories.size() != 0 ? Collections.unmodifiableMap(injectorFactories) : Collections.emptyMap();
         }
 
         public final class TorvoNiaFragmentInjector implements AndroidInjector {
@@ -2905,7 +2906,7 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 TorvoNiaFragment fragment = (TorvoNiaFragment) instance;
-                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
@@ -2957,26 +2958,26 @@ public final class AppComponent {
             }
         }
 
-        public final class CrashProfileInjector implements AndroidInjector {
-            public CrashProfileInjector(CrashProfileBuilder builder) {}
+        public final class TorvoNiaProfileFragmentInjector implements AndroidInjector {
+            public TorvoNiaProfileFragmentInjector(TorvoNiaProfileFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 app.torvonia.ProfileFragment fragment = (app.torvonia.ProfileFragment) instance;
-                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
 
-        public final class CrashProfileBuilder extends TorvoNiaProfileFragmentBuilderBase {
+        public final class TorvoNiaProfileFragmentBuilder extends TorvoNiaProfileFragmentBuilderBase {
             public app.torvonia.ProfileFragment seed;
 
-            public CrashProfileBuilder() {}
+            public TorvoNiaProfileFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, app.torvonia.ProfileFragment.class);
-                return new CrashProfileInjector(this);
+                return new TorvoNiaProfileFragmentInjector(this);
             }
 
             @Override
@@ -2987,26 +2988,26 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoTestimonialInjector implements AndroidInjector {
-            public VideoTestimonialInjector(VideoTestimonialBuilder builder) {}
+        public final class VideoTestimonialFragmentInjector implements AndroidInjector {
+            public VideoTestimonialFragmentInjector(VideoTestimonialFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 VideoTestimonialFragment fragment = (VideoTestimonialFragment) instance;
-                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
 
-        public final class VideoTestimonialBuilder extends VideoTestimonialFragmentBuilderBase {
+        public final class VideoTestimonialFragmentBuilder extends VideoTestimonialFragmentBuilderBase {
             public VideoTestimonialFragment seed;
 
-            public VideoTestimonialBuilder(ScopeModule scopeModule) {}
+            public VideoTestimonialFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoTestimonialFragment.class);
-                return new VideoTestimonialInjector(this);
+                return new VideoTestimonialFragmentInjector(this);
             }
 
             @Override
@@ -3017,26 +3018,26 @@ public final class AppComponent {
             }
         }
 
-        public final class TestimonialInjector implements AndroidInjector {
-            public TestimonialInjector(TestimonialBuilder builder) {}
+        public final class TestimonialFragmentInjector implements AndroidInjector {
+            public TestimonialFragmentInjector(TestimonialFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 TestimonialFragment fragment = (TestimonialFragment) instance;
-                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
 
-        public final class TestimonialBuilder extends TestimonialFragmentBuilderBase {
+        public final class TestimonialFragmentBuilder extends TestimonialFragmentBuilderBase {
             public TestimonialFragment seed;
 
-            public TestimonialBuilder() {}
+            public TestimonialFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, TestimonialFragment.class);
-                return new TestimonialInjector(this);
+                return new TestimonialFragmentInjector(this);
             }
 
             @Override
@@ -3048,13 +3049,13 @@ public final class AppComponent {
         }
 
         /**
-         * Pairs AccountViewModel, from accountViewModelFactory4, with a per-injector
+         * Pairs AccountViewModel, from accountViewModelFactory, with a per-injector
          * ValidateUserViewModel source.
          */
-        public final class QuizSubCategoryInjector implements AndroidInjector {
+        public final class QuizSubCategoryFragmentInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
-            public QuizSubCategoryInjector(QuizSubCategoryBuilder builder) {
+            public QuizSubCategoryFragmentInjector(QuizSubCategoryFragmentBuilder builder) {
                 AppComponent component = AppComponent.this;
                 providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
             }
@@ -3062,24 +3063,24 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizSubCategoryFragment fragment = (QuizSubCategoryFragment) instance;
-                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
-                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-                map.put(AccountViewModel.class, HomeSubcomponent.this.accountViewModelFactory4);
-                map.put(ValidateUserViewModel.class, providerFactory);
-                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-                fragment.viewModelFactory = new ViewModelFactory(map1);
+                fragment.androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
+                Map viewModelProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
+                viewModelProviders.put(AccountViewModel.class, HomeSubcomponent.this.accountViewModelFactory);
+                viewModelProviders.put(ValidateUserViewModel.class, providerFactory);
+                Map viewModelMap = viewModelProviders.size() != 0 ? Collections.unmodifiableMap(viewModelProviders) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(viewModelMap);
             }
         }
 
-        public final class QuizSubCategoryBuilder extends QuizSubCategoryFragmentBuilderBase {
+        public final class QuizSubCategoryFragmentBuilder extends QuizSubCategoryFragmentBuilderBase {
             public QuizSubCategoryFragment seed;
 
-            public QuizSubCategoryBuilder(ScopeModule scopeModule) {}
+            public QuizSubCategoryFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
-                return new QuizSubCategoryInjector(this);
+                return new QuizSubCategoryFragmentInjector(this);
             }
 
             @Override
@@ -3091,7 +3092,7 @@ public final class AppComponent {
         }
 
         /**
-         * Same two-entry pairing as QuizSubCategoryInjector here.
+         * Same two-entry pairing as QuizSubCategoryFragmentInjector here.
          */
         public final class QuizFragmentInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
@@ -3104,12 +3105,12 @@ public final class AppComponent {
             @Override
             public void inject(Object instance) {
                 QuizFragment fragment = (QuizFragment) instance;
-                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
-                Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-                map.put(AccountViewModel.class, HomeSubcomponent.this.accountViewModelFactory4);
-                map.put(ValidateUserViewModel.class, providerFactory);
-                Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-                fragment.viewModelFactory = new ViewModelFactory(map1);
+                fragment.androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
+                Map viewModelProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
+                viewModelProviders.put(AccountViewModel.class, HomeSubcomponent.this.accountViewModelFactory);
+                viewModelProviders.put(ValidateUserViewModel.class, providerFactory);
+                Map viewModelMap = viewModelProviders.size() != 0 ? Collections.unmodifiableMap(viewModelProviders) : Collections.emptyMap();
+                fragment.viewModelFactory = new ViewModelFactory(viewModelMap);
             }
         }
 
@@ -3132,24 +3133,24 @@ public final class AppComponent {
             }
         }
 
-        public final class SessionVideoInjector implements AndroidInjector {
-            public SessionVideoInjector(SessionVideoBuilder builder) {}
+        public final class SessionVideoFragmentInjector implements AndroidInjector {
+            public SessionVideoFragmentInjector(SessionVideoFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ((SessionVideoFragment) instance).androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                ((SessionVideoFragment) instance).androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
             }
         }
 
-        public final class SessionVideoBuilder extends SessionVideoFragmentBuilderBase {
+        public final class SessionVideoFragmentBuilder extends SessionVideoFragmentBuilderBase {
             public SessionVideoFragment seed;
 
-            public SessionVideoBuilder() {}
+            public SessionVideoFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionVideoFragment.class);
-                return new SessionVideoInjector(this);
+                return new SessionVideoFragmentInjector(this);
             }
 
             @Override
@@ -3160,24 +3161,24 @@ public final class AppComponent {
             }
         }
 
-        public final class SessionCategoryInjector implements AndroidInjector {
-            public SessionCategoryInjector(SessionCategoryBuilder builder) {}
+        public final class SessionCategoryFragmentInjector implements AndroidInjector {
+            public SessionCategoryFragmentInjector(SessionCategoryFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ((SessionCategoryFragment) instance).androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                ((SessionCategoryFragment) instance).androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
             }
         }
 
-        public final class SessionCategoryBuilder extends SessionCategoryFragmentBuilderBase {
+        public final class SessionCategoryFragmentBuilder extends SessionCategoryFragmentBuilderBase {
             public SessionCategoryFragment seed;
 
-            public SessionCategoryBuilder(ScopeModule scopeModule) {}
+            public SessionCategoryFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, SessionCategoryFragment.class);
-                return new SessionCategoryInjector(this);
+                return new SessionCategoryFragmentInjector(this);
             }
 
             @Override
@@ -3193,7 +3194,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BrilaLioFragment) instance).androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                ((BrilaLioFragment) instance).androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
             }
         }
 
@@ -3216,26 +3217,26 @@ public final class AppComponent {
             }
         }
 
-        public final class ProgressInjector implements AndroidInjector {
-            public ProgressInjector(ProgressBuilder builder) {}
+        public final class ProgressFragmentInjector implements AndroidInjector {
+            public ProgressFragmentInjector(ProgressFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 ProgressFragment fragment = (ProgressFragment) instance;
-                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
 
-        public final class ProgressBuilder extends ProgressFragmentBuilderBase {
+        public final class ProgressFragmentBuilder extends ProgressFragmentBuilderBase {
             public ProgressFragment seed;
 
-            public ProgressBuilder(ScopeModule scopeModule) {}
+            public ProgressFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
-                return new ProgressInjector(this);
+                return new ProgressFragmentInjector(this);
             }
 
             @Override
@@ -3246,26 +3247,26 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoCategoryInjector implements AndroidInjector {
-            public VideoCategoryInjector(VideoCategoryBuilder builder) {}
+        public final class VideoCategoryFragmentInjector implements AndroidInjector {
+            public VideoCategoryFragmentInjector(VideoCategoryFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 VideoCategoryFragment fragment = (VideoCategoryFragment) instance;
-                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
 
-        public final class VideoCategoryBuilder extends VideoCategoryFragmentBuilderBase {
+        public final class VideoCategoryFragmentBuilder extends VideoCategoryFragmentBuilderBase {
             public VideoCategoryFragment seed;
 
-            public VideoCategoryBuilder() {}
+            public VideoCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoCategoryFragment.class);
-                return new VideoCategoryInjector(this);
+                return new VideoCategoryFragmentInjector(this);
             }
 
             @Override
@@ -3276,8 +3277,8 @@ public final class AppComponent {
             }
         }
 
-        public final class AboutInjector implements AndroidInjector {
-            public AboutInjector(AboutBuilder builder) {}
+        public final class AboutFragmentInjector implements AndroidInjector {
+            public AboutFragmentInjector(AboutFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
@@ -3285,15 +3286,15 @@ public final class AppComponent {
             }
         }
 
-        public final class AboutBuilder extends AboutFragmentBuilderBase {
+        public final class AboutFragmentBuilder extends AboutFragmentBuilderBase {
             public AboutFragment seed;
 
-            public AboutBuilder() {}
+            public AboutFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, AboutFragment.class);
-                return new AboutInjector(this);
+                return new AboutFragmentInjector(this);
             }
 
             @Override
@@ -3304,26 +3305,26 @@ public final class AppComponent {
             }
         }
 
-        public final class VideoPlayerInjector implements AndroidInjector {
-            public VideoPlayerInjector(VideoPlayerBuilder builder) {}
+        public final class VideoPlayerFragmentInjector implements AndroidInjector {
+            public VideoPlayerFragmentInjector(VideoPlayerFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 VideoPlayerFragment fragment = (VideoPlayerFragment) instance;
-                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
 
-        public final class VideoPlayerBuilder extends VideoPlayerFragmentBuilderBase {
+        public final class VideoPlayerFragmentBuilder extends VideoPlayerFragmentBuilderBase {
             public VideoPlayerFragment seed;
 
-            public VideoPlayerBuilder(ViewTintHelper viewTintHelper) {}
+            public VideoPlayerFragmentBuilder(ViewTintHelper viewTintHelper) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, VideoPlayerFragment.class);
-                return new VideoPlayerInjector(this);
+                return new VideoPlayerFragmentInjector(this);
             }
 
             @Override
@@ -3334,26 +3335,26 @@ public final class AppComponent {
             }
         }
 
-        public final class ProfileInjector implements AndroidInjector {
-            public ProfileInjector(ProfileBuilder builder) {}
+        public final class ProfileFragmentInjector implements AndroidInjector {
+            public ProfileFragmentInjector(ProfileFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
-                fragment.androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                fragment.androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
 
-        public final class ProfileBuilder extends ProfileFragmentBuilderBase {
+        public final class ProfileFragmentBuilder extends ProfileFragmentBuilderBase {
             public ProfileFragment seed;
 
-            public ProfileBuilder(ScopeModule scopeModule) {}
+            public ProfileFragmentBuilder(ScopeModule scopeModule) {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, ProfileFragment.class);
-                return new ProfileInjector(this);
+                return new ProfileFragmentInjector(this);
             }
 
             @Override
@@ -3369,7 +3370,7 @@ public final class AppComponent {
 
             @Override
             public void inject(Object instance) {
-                ((HomeFragment) instance).androidInjector = HomeSubcomponent.activityInjectorFactory(HomeSubcomponent.this);
+                ((HomeFragment) instance).androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
             }
         }
 
@@ -3417,35 +3418,35 @@ public final class AppComponent {
     }
 
     /**
-     * The only injector keyed by UploadDetailViewModel. Its KindedProvider uses a trailing 3.
+     * The only injector keyed by UploadDetailViewModel. Its ProvidersFactory uses a trailing 3.
      */
     public final class UploadDetailMembersInjector implements AndroidInjector {
-        public ProvidersFactory kindedProvider;
+        public ProvidersFactory viewModelProvider;
 
         public UploadDetailMembersInjector(UploadDetailSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
-            kindedProvider = new ProvidersFactory(apiEndpoints, apiClient, context, 3);
+            viewModelProvider = new ProvidersFactory(apiEndpoints, apiClient, context, 3);
         }
 
         @Override
         public void inject(Object instance) {
             UploadDetailActivity activity = (UploadDetailActivity) instance;
-            Map map = AppComponent.this.activityInjectorMap1();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = AppComponent.this.activityInjectorMap1();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = AppComponent.this.activityInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = AppComponent.this.activityInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
-            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(UploadDetailViewModel.class, kindedProvider));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(UploadDetailViewModel.class, viewModelProvider));
         }
     }
 
@@ -3484,18 +3485,18 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             studysubActivity activity = (studysubActivity) instance;
-            Map map = AppComponent.this.activityInjectorMap1();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = AppComponent.this.activityInjectorMap1();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = AppComponent.this.activityInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = AppComponent.this.activityInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
             activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(StudysubViewModel.class, studyViewModelFactory));
         }
@@ -3536,18 +3537,18 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             StudyActivity activity = (StudyActivity) instance;
-            Map map = AppComponent.this.activityInjectorMap1();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = AppComponent.this.activityInjectorMap1();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = AppComponent.this.activityInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = AppComponent.this.activityInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
             activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(StudyViewModel.class, studyViewModelFactory));
         }
@@ -3588,18 +3589,18 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             LoginActivity activity = (LoginActivity) instance;
-            Map map = AppComponent.this.activityInjectorMap1();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = AppComponent.this.activityInjectorMap1();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = AppComponent.this.activityInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = AppComponent.this.activityInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
             activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(ForgetPasswordViewModel.class, providerFactory));
         }
@@ -3626,34 +3627,34 @@ public final class AppComponent {
 
     /**
      * PriceActivity and RegisterActivity are set up identically. Together they are the only
-     * readers of baseUrlProvider here.
+     * readers of paymentApiProvider here.
      */
     public final class PriceMembersInjector implements AndroidInjector {
         public ProviderFactory providerFactory;
 
         public PriceMembersInjector(PriceSubcomponentBuilder builder, ViewUtils viewUtils) {
-            Provider<PaymentApi> baseUrl = AppComponent.this.baseUrlProvider;
+            Provider<PaymentApi> paymentApi = AppComponent.this.paymentApiProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
-            // baseUrlProvider depends on retrofitProvider, so this source uses the okHttp chain
-            // rather than httpClient.
-            providerFactory = new ProviderFactory(baseUrl, apiEndpoints, 2);
+            // paymentApiProvider depends on paymentRetrofitProvider, so this source uses the paymentClient chain
+            // rather than apiEndpointsClient.
+            providerFactory = new ProviderFactory(paymentApi, apiEndpoints, 2);
         }
 
         @Override
         public void inject(Object instance) {
             PriceActivity activity = (PriceActivity) instance;
-            Map map = AppComponent.this.activityInjectorMap1();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = AppComponent.this.activityInjectorMap1();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = AppComponent.this.activityInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = AppComponent.this.activityInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
             activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(PaymentViewModel.class, providerFactory));
         }
@@ -3685,26 +3686,26 @@ public final class AppComponent {
         public ProviderFactory providerFactory;
 
         public RegisterMembersInjector(RegisterSubcomponentBuilder builder, ViewUtils viewUtils) {
-            Provider<PaymentApi> baseUrl = AppComponent.this.baseUrlProvider;
+            Provider<PaymentApi> paymentApi = AppComponent.this.paymentApiProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
-            providerFactory = new ProviderFactory(baseUrl, apiEndpoints, 2);
+            providerFactory = new ProviderFactory(paymentApi, apiEndpoints, 2);
         }
 
         @Override
         public void inject(Object instance) {
             RegisterActivity activity = (RegisterActivity) instance;
-            Map map = AppComponent.this.activityInjectorMap1();
-            Map map1 = Collections.emptyMap();
-            activity.androidInjector = new DispatchingAndroidInjector<>(map, map1);
-            Map map2 = AppComponent.this.activityInjectorMap1();
-            Map map3 = Collections.emptyMap();
+            Map injectorFactories = AppComponent.this.activityInjectorFactories();
+            Map namedInjectorFactories = Collections.emptyMap();
+            activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, namedInjectorFactories);
+            Map classKeyedFactories = AppComponent.this.activityInjectorFactories();
+            Map stringKeyedFactories = Collections.emptyMap();
             // String-keyed copy; the result is not kept
-            if (!map2.isEmpty()) {
-                Map map4 = MapFactories.newMergeMap(map3, map2.size(), map3);
-                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    map4.put(((Class) entry.getKey()).getName(), entry.getValue());
+            if (!classKeyedFactories.isEmpty()) {
+                Map factoriesByName = MapFactories.newMergeMap(stringKeyedFactories, classKeyedFactories.size(), stringKeyedFactories);
+                for (Map.Entry entry : (Set<Map.Entry>) classKeyedFactories.entrySet()) {
+                    factoriesByName.put(((Class) entry.getKey()).getName(), entry.getValue());
                 }
-                Collections.unmodifiableMap(map4);
+                Collections.unmodifiableMap(factoriesByName);
             }
             activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(PaymentViewModel.class, providerFactory));
         }

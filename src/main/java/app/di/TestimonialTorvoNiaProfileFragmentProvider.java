@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Provider whose get() builds a new CrashProfileBuilder for the testimonial subcomponent.
+ * Provider whose get() builds a new TorvoNiaProfileFragmentBuilder for the testimonial subcomponent.
  */
 public class TestimonialTorvoNiaProfileFragmentProvider implements Provider {
     public final AppComponent.TestimonialSubcomponent component;
@@ -14,6 +14,6 @@ public class TestimonialTorvoNiaProfileFragmentProvider implements Provider {
 
     @Override
     public Object get() {
-        return component.new CrashProfileBuilder(null);
+        return component.new TorvoNiaProfileFragmentBuilder(null);
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Provider whose get() builds a new CrashProfileBuilder for the crash-course subcomponent.
+ * Provider whose get() builds a new TorvoNiaProfileFragmentBuilder for the crash-course subcomponent.
  */
 public class TorvoNiaHomeTorvoNiaProfileFragmentProvider implements Provider {
     public final AppComponent.TorvoNiaHomeSubcomponent component;
@@ -14,6 +14,6 @@ public class TorvoNiaHomeTorvoNiaProfileFragmentProvider implements Provider {
 
     @Override
     public Object get() {
-        return component.new CrashProfileBuilder();
+        return component.new TorvoNiaProfileFragmentBuilder();
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Provider whose get() builds a new VideoTestimonialBuilder for the crash-course subcomponent.
+ * Provider whose get() builds a new VideoTestimonialFragmentBuilder for the crash-course subcomponent.
  */
 public class TorvoNiaHomeVideoTestimonialFragmentProvider implements Provider {
     public final AppComponent.TorvoNiaHomeSubcomponent component;
@@ -14,6 +14,6 @@ public class TorvoNiaHomeVideoTestimonialFragmentProvider implements Provider {
 
     @Override
     public Object get() {
-        return component.new VideoTestimonialBuilder(null);
+        return component.new VideoTestimonialFragmentBuilder(null);
     }
 }
