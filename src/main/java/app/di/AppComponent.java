@@ -67,7 +67,6 @@ import app.builder.UploadDetailActivityBuilderBase;
 import app.builder.VideoActivityBuilderBase;
 import quiz.QuizViewModel;
 import app.common.MapFactories;
-import app.common.ScopeModule;
 import app.context.ContextModule;
 import app.torvonia.AboutUsFragment;
 import app.torvonia.ChangePasswordViewModel;
@@ -174,10 +173,9 @@ public final class AppComponent {
      * local has been wrapped. Moving a step above its input would pass null or the unwrapped
      * factory. The chains are: gson and paymentClient to paymentRetrofit to paymentApi; gson and
      * apiEndpointsClient to apiEndpointsRetrofit to apiEndpoints; application to context to
-     * cachedClient; gson and cachedClient to apiClientRetrofit to apiClient. The viewTintHelper
-     * argument is never read.
+     * cachedClient; gson and cachedClient to apiClientRetrofit to apiClient.
      */
-    public AppComponent(Builder builder, ViewTintHelper viewTintHelper) {
+    public AppComponent(Builder builder) {
         // Each factory is wrapped in a DoubleCheck unless it already is one.
         NetworkModule gsonModule = builder.networkModule;
         Provider gsonFactory = new GsonOrHttpClientFactory(gsonModule, 0);
@@ -317,9 +315,9 @@ public final class AppComponent {
         public ProvidersFactory viewModelProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
         /**
-         * Neither argument is read. The only caller passes null for the second.
+         * The argument is not read.
          */
-        public PerformanceMembersInjector(PerformanceSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {}
+        public PerformanceMembersInjector(PerformanceSubcomponentBuilder builder) {}
 
         /**
          * A non-PerformanceActivity throws ClassCastException before any field is set. androidInjector is set
@@ -358,7 +356,7 @@ public final class AppComponent {
     public final class PerformanceSubcomponentBuilder extends PerformanceActivityBuilderBase {
         public PerformanceActivity seed;
 
-        public PerformanceSubcomponentBuilder(ScopeModule scopeModule) {}
+        public PerformanceSubcomponentBuilder() {}
 
         /**
          * Returns a new injector each time. seed is not handed to it; the instance to fill reaches
@@ -367,7 +365,7 @@ public final class AppComponent {
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, PerformanceActivity.class);
-            return new PerformanceMembersInjector(this, null);
+            return new PerformanceMembersInjector(this);
         }
 
         /**
@@ -390,7 +388,7 @@ public final class AppComponent {
     public final class MyActivityMembersInjector implements AndroidInjector {
         public ProvidersFactory viewModelProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
-        public MyActivityMembersInjector(MyActivitySubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {}
+        public MyActivityMembersInjector(MyActivitySubcomponentBuilder builder) {}
 
         /**
          * A non-MyActivity throws ClassCastException before androidInjector is set.
@@ -417,17 +415,17 @@ public final class AppComponent {
 
     /**
      * Same contract as PerformanceSubcomponentBuilder: seedInstance() with a non-null MyActivity must come
-     * before build(). The constructor argument is ignored.
+     * before build().
      */
     public final class MyActivitySubcomponentBuilder extends MyActivityBuilderBase {
         public MyActivity seed;
 
-        public MyActivitySubcomponentBuilder(ViewTintHelper viewTintHelper) {}
+        public MyActivitySubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, MyActivity.class);
-            return new MyActivityMembersInjector(this, null);
+            return new MyActivityMembersInjector(this);
         }
 
         @Override
@@ -445,7 +443,7 @@ public final class AppComponent {
     public final class QuestionMembersInjector implements AndroidInjector {
         public ProvidersFactory viewModelProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
-        public QuestionMembersInjector(QuestionSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {}
+        public QuestionMembersInjector(QuestionSubcomponentBuilder builder) {}
 
         @Override
         public void inject(Object instance) {
@@ -474,12 +472,12 @@ public final class AppComponent {
     public final class QuestionSubcomponentBuilder extends QuestionActivityBuilderBase {
         public QuestionActivity seed;
 
-        public QuestionSubcomponentBuilder(ViewTintHelper viewTintHelper) {}
+        public QuestionSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, QuestionActivity.class);
-            return new QuestionMembersInjector(this, null);
+            return new QuestionMembersInjector(this);
         }
 
         @Override
@@ -497,7 +495,7 @@ public final class AppComponent {
     public final class TorvoNiaSubCategoryActivityVersionMembersInjector implements AndroidInjector {
         public ProvidersFactory viewModelProvider = ProvidersFactory.create(AppComponent.this.apiClientProvider, AppComponent.this.apiEndpointsProvider, AppComponent.this.contextProvider);
 
-        public TorvoNiaSubCategoryActivityVersionMembersInjector(TorvoNiaSubCategoryActivityVersionSubcomponentBuilder builder, ScopeModule scopeModule) {}
+        public TorvoNiaSubCategoryActivityVersionMembersInjector(TorvoNiaSubCategoryActivityVersionSubcomponentBuilder builder) {}
 
         @Override
         public void inject(Object instance) {
@@ -530,7 +528,7 @@ public final class AppComponent {
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, TorvoNiaSubCategoryActivityVersion.class);
-            return new TorvoNiaSubCategoryActivityVersionMembersInjector(this, null);
+            return new TorvoNiaSubCategoryActivityVersionMembersInjector(this);
         }
 
         @Override
@@ -757,7 +755,7 @@ public final class AppComponent {
         public final class TorvoNiaFragmentBuilder extends TorvoNiaFragmentBuilderBase {
             public TorvoNiaFragment seed;
 
-            public TorvoNiaFragmentBuilder(ScopeModule scopeModule) {}
+            public TorvoNiaFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -855,7 +853,7 @@ public final class AppComponent {
         public final class VideoTestimonialFragmentBuilder extends VideoTestimonialFragmentBuilderBase {
             public VideoTestimonialFragment seed;
 
-            public VideoTestimonialFragmentBuilder(ScopeModule scopeModule) {}
+            public VideoTestimonialFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -935,7 +933,7 @@ public final class AppComponent {
         public final class QuizSubCategoryFragmentBuilder extends QuizSubCategoryFragmentBuilderBase {
             public QuizSubCategoryFragment seed;
 
-            public QuizSubCategoryFragmentBuilder(ScopeModule scopeModule) {}
+            public QuizSubCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1040,7 +1038,7 @@ public final class AppComponent {
         public final class SessionCategoryFragmentBuilder extends SessionCategoryFragmentBuilderBase {
             public SessionCategoryFragment seed;
 
-            public SessionCategoryFragmentBuilder(ScopeModule scopeModule) {}
+            public SessionCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1104,7 +1102,7 @@ public final class AppComponent {
         public final class ProgressFragmentBuilder extends ProgressFragmentBuilderBase {
             public ProgressFragment seed;
 
-            public ProgressFragmentBuilder(ScopeModule scopeModule) {}
+            public ProgressFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1234,7 +1232,7 @@ public final class AppComponent {
         public final class ProfileFragmentBuilder extends ProfileFragmentBuilderBase {
             public ProfileFragment seed;
 
-            public ProfileFragmentBuilder(ScopeModule scopeModule) {}
+            public ProfileFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1289,7 +1287,7 @@ public final class AppComponent {
     public final class TorvoNiaHomeSubcomponentBuilder extends TorvoNiaHomeActivityBuilderBase {
         public TorvoNiaHomeActivity seed;
 
-        public TorvoNiaHomeSubcomponentBuilder(ScopeModule scopeModule) {}
+        public TorvoNiaHomeSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
@@ -1334,9 +1332,9 @@ public final class AppComponent {
 
         /**
          * The body runs after all field initializers, so studyViewModelFactory is the last field
-         * set. The builder passes null for viewUtils, and it is not read.
+         * set.
          */
-        public TestimonialSubcomponent(AppComponent.TestimonialSubcomponentBuilder builder, ViewUtils viewUtils) {
+        public TestimonialSubcomponent(AppComponent.TestimonialSubcomponentBuilder builder) {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
             // Trailing 0, the same value StudyMembersInjector uses, and registered under the same
@@ -1438,7 +1436,7 @@ public final class AppComponent {
         public final class TorvoNiaFragmentBuilder extends TorvoNiaFragmentBuilderBase {
             public TorvoNiaFragment seed;
 
-            public TorvoNiaFragmentBuilder(LogAndNameHelper logAndNameHelper) {}
+            public TorvoNiaFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1466,7 +1464,7 @@ public final class AppComponent {
         public final class AboutUsFragmentBuilder extends AboutUsFragmentBuilderBase {
             public AboutUsFragment seed;
 
-            public AboutUsFragmentBuilder(ViewTintHelper viewTintHelper) {}
+            public AboutUsFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1496,7 +1494,7 @@ public final class AppComponent {
         public final class TorvoNiaProfileFragmentBuilder extends TorvoNiaProfileFragmentBuilderBase {
             public app.torvonia.ProfileFragment seed;
 
-            public TorvoNiaProfileFragmentBuilder(ViewUtils viewUtils) {}
+            public TorvoNiaProfileFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1526,7 +1524,7 @@ public final class AppComponent {
         public final class VideoTestimonialFragmentBuilder extends VideoTestimonialFragmentBuilderBase {
             public VideoTestimonialFragment seed;
 
-            public VideoTestimonialFragmentBuilder(LogAndNameHelper logAndNameHelper) {}
+            public VideoTestimonialFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1556,7 +1554,7 @@ public final class AppComponent {
         public final class TestimonialFragmentBuilder extends TestimonialFragmentBuilderBase {
             public TestimonialFragment seed;
 
-            public TestimonialFragmentBuilder(ViewTintHelper viewTintHelper) {}
+            public TestimonialFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1579,7 +1577,7 @@ public final class AppComponent {
         public final class QuizSubCategoryFragmentInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
-            public QuizSubCategoryFragmentInjector(QuizSubCategoryFragmentBuilder builder, ViewUtils viewUtils) {
+            public QuizSubCategoryFragmentInjector(QuizSubCategoryFragmentBuilder builder) {
                 AppComponent component = AppComponent.this;
                 providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
             }
@@ -1601,12 +1599,12 @@ public final class AppComponent {
         public final class QuizSubCategoryFragmentBuilder extends QuizSubCategoryFragmentBuilderBase {
             public QuizSubCategoryFragment seed;
 
-            public QuizSubCategoryFragmentBuilder(LogAndNameHelper logAndNameHelper) {}
+            public QuizSubCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizSubCategoryFragment.class);
-                return new QuizSubCategoryFragmentInjector(this, null);
+                return new QuizSubCategoryFragmentInjector(this);
             }
 
             @Override
@@ -1624,7 +1622,7 @@ public final class AppComponent {
         public final class QuizFragmentInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
-            public QuizFragmentInjector(QuizFragmentBuilder builder, ViewTintHelper viewTintHelper) {
+            public QuizFragmentInjector(QuizFragmentBuilder builder) {
                 AppComponent component = AppComponent.this;
                 providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
             }
@@ -1644,12 +1642,12 @@ public final class AppComponent {
         public final class QuizFragmentBuilder extends QuizFragmentBuilderBase {
             public QuizFragment seed;
 
-            public QuizFragmentBuilder(ViewUtils viewUtils) {}
+            public QuizFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizFragment.class);
-                return new QuizFragmentInjector(this, null);
+                return new QuizFragmentInjector(this);
             }
 
             @Override
@@ -1672,7 +1670,7 @@ public final class AppComponent {
         public final class SessionVideoFragmentBuilder extends SessionVideoFragmentBuilderBase {
             public SessionVideoFragment seed;
 
-            public SessionVideoFragmentBuilder(ViewUtils viewUtils) {}
+            public SessionVideoFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1700,7 +1698,7 @@ public final class AppComponent {
         public final class SessionCategoryFragmentBuilder extends SessionCategoryFragmentBuilderBase {
             public SessionCategoryFragment seed;
 
-            public SessionCategoryFragmentBuilder(LogAndNameHelper logAndNameHelper) {}
+            public SessionCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1728,7 +1726,7 @@ public final class AppComponent {
         public final class BrilaLioFragmentBuilder extends BrilaLioFragmentBuilderBase {
             public BrilaLioFragment seed;
 
-            public BrilaLioFragmentBuilder(ViewTintHelper viewTintHelper) {}
+            public BrilaLioFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1758,7 +1756,7 @@ public final class AppComponent {
         public final class ProgressFragmentBuilder extends ProgressFragmentBuilderBase {
             public ProgressFragment seed;
 
-            public ProgressFragmentBuilder(LogAndNameHelper logAndNameHelper) {}
+            public ProgressFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1788,7 +1786,7 @@ public final class AppComponent {
         public final class VideoCategoryFragmentBuilder extends VideoCategoryFragmentBuilderBase {
             public VideoCategoryFragment seed;
 
-            public VideoCategoryFragmentBuilder(ViewTintHelper viewTintHelper) {}
+            public VideoCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1819,7 +1817,7 @@ public final class AppComponent {
         public final class AboutFragmentBuilder extends AboutFragmentBuilderBase {
             public AboutFragment seed;
 
-            public AboutFragmentBuilder(ViewUtils viewUtils) {}
+            public AboutFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1849,7 +1847,7 @@ public final class AppComponent {
         public final class VideoPlayerFragmentBuilder extends VideoPlayerFragmentBuilderBase {
             public VideoPlayerFragment seed;
 
-            public VideoPlayerFragmentBuilder(ViewUtils viewUtils) {}
+            public VideoPlayerFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1879,7 +1877,7 @@ public final class AppComponent {
         public final class ProfileFragmentBuilder extends ProfileFragmentBuilderBase {
             public ProfileFragment seed;
 
-            public ProfileFragmentBuilder(LogAndNameHelper logAndNameHelper) {}
+            public ProfileFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1907,7 +1905,7 @@ public final class AppComponent {
         public final class HomeFragmentBuilder extends HomeFragmentBuilderBase {
             public HomeFragment seed;
 
-            public HomeFragmentBuilder(ViewTintHelper viewTintHelper) {}
+            public HomeFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -1931,12 +1929,12 @@ public final class AppComponent {
     public final class TestimonialSubcomponentBuilder extends TestimonialActivityBuilderBase {
         public TestimonialActivity seed;
 
-        public TestimonialSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
+        public TestimonialSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, TestimonialActivity.class);
-            return new TestimonialSubcomponent(this, null);
+            return new TestimonialSubcomponent(this);
         }
 
         @Override
@@ -1954,7 +1952,7 @@ public final class AppComponent {
     public final class SessionMainQuizOnlineMembersInjector implements AndroidInjector {
         public ProvidersFactory viewModelProvider;
 
-        public SessionMainQuizOnlineMembersInjector(SessionMainQuizOnlineSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {
+        public SessionMainQuizOnlineMembersInjector(SessionMainQuizOnlineSubcomponentBuilder builder) {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
@@ -1989,12 +1987,12 @@ public final class AppComponent {
     public final class SessionMainQuizOnlineSubcomponentBuilder extends SessionMainQuizOnlineBuilderBase {
         public SessionMainQuizOnline seed;
 
-        public SessionMainQuizOnlineSubcomponentBuilder(ViewTintHelper viewTintHelper) {}
+        public SessionMainQuizOnlineSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, SessionMainQuizOnline.class);
-            return new SessionMainQuizOnlineMembersInjector(this, null);
+            return new SessionMainQuizOnlineMembersInjector(this);
         }
 
         @Override
@@ -2012,7 +2010,7 @@ public final class AppComponent {
     public final class VideoMembersInjector implements AndroidInjector {
         public DependencyFactory accountViewModelFactory;
 
-        public VideoMembersInjector(VideoSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
+        public VideoMembersInjector(VideoSubcomponentBuilder builder) {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
@@ -2044,12 +2042,12 @@ public final class AppComponent {
     public final class VideoSubcomponentBuilder extends VideoActivityBuilderBase {
         public VideoActivity seed;
 
-        public VideoSubcomponentBuilder(ViewUtils viewUtils) {}
+        public VideoSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, VideoActivity.class);
-            return new VideoMembersInjector(this, null);
+            return new VideoMembersInjector(this);
         }
 
         @Override
@@ -2210,7 +2208,7 @@ public final class AppComponent {
         public final class AboutUsFragmentBuilder extends AboutUsFragmentBuilderBase {
             public AboutUsFragment seed;
 
-            public AboutUsFragmentBuilder(ScopeModule scopeModule) {}
+            public AboutUsFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -2300,7 +2298,7 @@ public final class AppComponent {
         public final class TestimonialFragmentBuilder extends TestimonialFragmentBuilderBase {
             public TestimonialFragment seed;
 
-            public TestimonialFragmentBuilder(ScopeModule scopeModule) {}
+            public TestimonialFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -2365,7 +2363,7 @@ public final class AppComponent {
         public final class QuizFragmentInjector implements AndroidInjector {
             public ProviderFactory providerFactory;
 
-            public QuizFragmentInjector(QuizFragmentBuilder builder, ScopeModule scopeModule) {
+            public QuizFragmentInjector(QuizFragmentBuilder builder) {
                 AppComponent component = AppComponent.this;
                 providerFactory = ProviderFactory.create(component.apiEndpointsProvider, component.contextProvider);
             }
@@ -2390,7 +2388,7 @@ public final class AppComponent {
             @Override
             public AndroidInjector build() {
                 Preconditions.checkBuilderRequirement(seed, QuizFragment.class);
-                return new QuizFragmentInjector(this, null);
+                return new QuizFragmentInjector(this);
             }
 
             @Override
@@ -2469,7 +2467,7 @@ public final class AppComponent {
         public final class BrilaLioFragmentBuilder extends BrilaLioFragmentBuilderBase {
             public BrilaLioFragment seed;
 
-            public BrilaLioFragmentBuilder(ScopeModule scopeModule) {}
+            public BrilaLioFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -2529,7 +2527,7 @@ public final class AppComponent {
         public final class VideoCategoryFragmentBuilder extends VideoCategoryFragmentBuilderBase {
             public VideoCategoryFragment seed;
 
-            public VideoCategoryFragmentBuilder(ScopeModule scopeModule) {}
+            public VideoCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -2645,7 +2643,7 @@ public final class AppComponent {
         public final class HomeFragmentBuilder extends HomeFragmentBuilderBase {
             public HomeFragment seed;
 
-            public HomeFragmentBuilder(ScopeModule scopeModule) {}
+            public HomeFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -2692,7 +2690,7 @@ public final class AppComponent {
     public final class QuizMembersInjector implements AndroidInjector {
         public ProvidersFactory viewModelProvider;
 
-        public QuizMembersInjector(QuizSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
+        public QuizMembersInjector(QuizSubcomponentBuilder builder) {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
@@ -2723,12 +2721,12 @@ public final class AppComponent {
     public final class QuizSubcomponentBuilder extends QuizActivityBuilderBase {
         public QuizActivity seed;
 
-        public QuizSubcomponentBuilder(ViewUtils viewUtils) {}
+        public QuizSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, QuizActivity.class);
-            return new QuizMembersInjector(this, null);
+            return new QuizMembersInjector(this);
         }
 
         @Override
@@ -2776,7 +2774,7 @@ public final class AppComponent {
     public final class CognitiveSubcomponentBuilder extends CognitiveActivityBuilderBase {
         public CognitiveActivity seed;
 
-        public CognitiveSubcomponentBuilder(ScopeModule scopeModule) {}
+        public CognitiveSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
@@ -2816,9 +2814,9 @@ public final class AppComponent {
         public DependencyFactory accountViewModelFactory;
 
         /**
-         * The viewTintHelper argument is null at the only call site and is never read.
+         * The argument is not read.
          */
-        public HomeSubcomponent(AppComponent.HomeSubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
+        public HomeSubcomponent(AppComponent.HomeSubcomponentBuilder builder) {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
@@ -2914,7 +2912,7 @@ public final class AppComponent {
         public final class TorvoNiaFragmentBuilder extends TorvoNiaFragmentBuilderBase {
             public TorvoNiaFragment seed;
 
-            public TorvoNiaFragmentBuilder(ScopeModule scopeModule) {}
+            public TorvoNiaFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -3002,7 +3000,7 @@ public final class AppComponent {
         public final class VideoTestimonialFragmentBuilder extends VideoTestimonialFragmentBuilderBase {
             public VideoTestimonialFragment seed;
 
-            public VideoTestimonialFragmentBuilder(ScopeModule scopeModule) {}
+            public VideoTestimonialFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -3075,7 +3073,7 @@ public final class AppComponent {
         public final class QuizSubCategoryFragmentBuilder extends QuizSubCategoryFragmentBuilderBase {
             public QuizSubCategoryFragment seed;
 
-            public QuizSubCategoryFragmentBuilder(ScopeModule scopeModule) {}
+            public QuizSubCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -3173,7 +3171,7 @@ public final class AppComponent {
         public final class SessionCategoryFragmentBuilder extends SessionCategoryFragmentBuilderBase {
             public SessionCategoryFragment seed;
 
-            public SessionCategoryFragmentBuilder(ScopeModule scopeModule) {}
+            public SessionCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -3231,7 +3229,7 @@ public final class AppComponent {
         public final class ProgressFragmentBuilder extends ProgressFragmentBuilderBase {
             public ProgressFragment seed;
 
-            public ProgressFragmentBuilder(ScopeModule scopeModule) {}
+            public ProgressFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -3319,7 +3317,7 @@ public final class AppComponent {
         public final class VideoPlayerFragmentBuilder extends VideoPlayerFragmentBuilderBase {
             public VideoPlayerFragment seed;
 
-            public VideoPlayerFragmentBuilder(ViewTintHelper viewTintHelper) {}
+            public VideoPlayerFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -3349,7 +3347,7 @@ public final class AppComponent {
         public final class ProfileFragmentBuilder extends ProfileFragmentBuilderBase {
             public ProfileFragment seed;
 
-            public ProfileFragmentBuilder(ScopeModule scopeModule) {}
+            public ProfileFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
@@ -3401,12 +3399,12 @@ public final class AppComponent {
     public final class HomeSubcomponentBuilder extends HomeActivityBuilderBase {
         public HomeActivity seed;
 
-        public HomeSubcomponentBuilder(ScopeModule scopeModule) {}
+        public HomeSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, HomeActivity.class);
-            return new HomeSubcomponent(this, null);
+            return new HomeSubcomponent(this);
         }
 
         @Override
@@ -3423,7 +3421,7 @@ public final class AppComponent {
     public final class UploadDetailMembersInjector implements AndroidInjector {
         public ProvidersFactory viewModelProvider;
 
-        public UploadDetailMembersInjector(UploadDetailSubcomponentBuilder builder, LogAndNameHelper logAndNameHelper) {
+        public UploadDetailMembersInjector(UploadDetailSubcomponentBuilder builder) {
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
@@ -3453,12 +3451,12 @@ public final class AppComponent {
     public final class UploadDetailSubcomponentBuilder extends UploadDetailActivityBuilderBase {
         public UploadDetailActivity seed;
 
-        public UploadDetailSubcomponentBuilder(ViewTintHelper viewTintHelper) {}
+        public UploadDetailSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, UploadDetailActivity.class);
-            return new UploadDetailMembersInjector(this, null);
+            return new UploadDetailMembersInjector(this);
         }
 
         @Override
@@ -3476,7 +3474,7 @@ public final class AppComponent {
     public final class StudySubMembersInjector implements AndroidInjector {
         public StudyViewModelFactory studyViewModelFactory;
 
-        public StudySubMembersInjector(StudySubSubcomponentBuilder builder, ViewUtils viewUtils) {
+        public StudySubMembersInjector(StudySubSubcomponentBuilder builder) {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
             studyViewModelFactory = new StudyViewModelFactory(apiClient, context, 1);
@@ -3505,12 +3503,12 @@ public final class AppComponent {
     public final class StudySubSubcomponentBuilder extends StudySubActivityBuilderBase {
         public studysubActivity seed;
 
-        public StudySubSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
+        public StudySubSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, studysubActivity.class);
-            return new StudySubMembersInjector(this, null);
+            return new StudySubMembersInjector(this);
         }
 
         @Override
@@ -3528,7 +3526,7 @@ public final class AppComponent {
     public final class StudyMembersInjector implements AndroidInjector {
         public StudyViewModelFactory studyViewModelFactory;
 
-        public StudyMembersInjector(StudySubcomponentBuilder builder, ViewTintHelper viewTintHelper) {
+        public StudyMembersInjector(StudySubcomponentBuilder builder) {
             Provider<ApiClient> apiClient = AppComponent.this.apiClientProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
             studyViewModelFactory = new StudyViewModelFactory(apiClient, context, 0);
@@ -3557,12 +3555,12 @@ public final class AppComponent {
     public final class StudySubcomponentBuilder extends StudyActivityBuilderBase {
         public StudyActivity seed;
 
-        public StudySubcomponentBuilder(ViewUtils viewUtils) {}
+        public StudySubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, StudyActivity.class);
-            return new StudyMembersInjector(this, null);
+            return new StudyMembersInjector(this);
         }
 
         @Override
@@ -3580,7 +3578,7 @@ public final class AppComponent {
     public final class LoginMembersInjector implements AndroidInjector {
         public ProviderFactory providerFactory;
 
-        public LoginMembersInjector(LoginSubcomponentBuilder builder, ScopeModule scopeModule) {
+        public LoginMembersInjector(LoginSubcomponentBuilder builder) {
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             Provider<Context> context = AppComponent.this.contextProvider;
             providerFactory = new ProviderFactory(apiEndpoints, context, 1);
@@ -3609,12 +3607,12 @@ public final class AppComponent {
     public final class LoginSubcomponentBuilder extends LoginActivityBuilderBase {
         public LoginActivity seed;
 
-        public LoginSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
+        public LoginSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, LoginActivity.class);
-            return new LoginMembersInjector(this, null);
+            return new LoginMembersInjector(this);
         }
 
         @Override
@@ -3632,7 +3630,7 @@ public final class AppComponent {
     public final class PriceMembersInjector implements AndroidInjector {
         public ProviderFactory providerFactory;
 
-        public PriceMembersInjector(PriceSubcomponentBuilder builder, ViewUtils viewUtils) {
+        public PriceMembersInjector(PriceSubcomponentBuilder builder) {
             Provider<PaymentApi> paymentApi = AppComponent.this.paymentApiProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             // paymentApiProvider depends on paymentRetrofitProvider, so this source uses the paymentClient chain
@@ -3663,12 +3661,12 @@ public final class AppComponent {
     public final class PriceSubcomponentBuilder extends PriceActivityBuilderBase {
         public PriceActivity seed;
 
-        public PriceSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
+        public PriceSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, PriceActivity.class);
-            return new PriceMembersInjector(this, null);
+            return new PriceMembersInjector(this);
         }
 
         @Override
@@ -3685,7 +3683,7 @@ public final class AppComponent {
     public final class RegisterMembersInjector implements AndroidInjector {
         public ProviderFactory providerFactory;
 
-        public RegisterMembersInjector(RegisterSubcomponentBuilder builder, ViewUtils viewUtils) {
+        public RegisterMembersInjector(RegisterSubcomponentBuilder builder) {
             Provider<PaymentApi> paymentApi = AppComponent.this.paymentApiProvider;
             Provider<ApiEndpoints> apiEndpoints = AppComponent.this.apiEndpointsProvider;
             providerFactory = new ProviderFactory(paymentApi, apiEndpoints, 2);
@@ -3712,17 +3710,17 @@ public final class AppComponent {
     }
 
     /**
-     * seedInstance() with a non-null RegisterActivity must precede build(). The constructor argument is ignored.
+     * seedInstance() with a non-null RegisterActivity must precede build().
      */
     public final class RegisterSubcomponentBuilder extends RegisterActivityBuilderBase {
         public RegisterActivity seed;
 
-        public RegisterSubcomponentBuilder(LogAndNameHelper logAndNameHelper) {}
+        public RegisterSubcomponentBuilder() {}
 
         @Override
         public AndroidInjector build() {
             Preconditions.checkBuilderRequirement(seed, RegisterActivity.class);
-            return new RegisterMembersInjector(this, null);
+            return new RegisterMembersInjector(this);
         }
 
         @Override

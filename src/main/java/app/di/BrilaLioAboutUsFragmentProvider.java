@@ -14,6 +14,6 @@ public class BrilaLioAboutUsFragmentProvider implements Provider {
 
     @Override
     public Object get() {
-        return component.new AboutUsFragmentBuilder(null);
+        return component.new AboutUsFragmentBuilder();
     }
 }

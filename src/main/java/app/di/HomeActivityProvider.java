@@ -15,6 +15,6 @@ public class HomeActivityProvider implements Provider {
     @Override
     public Object get() {
         // Each call returns a fresh instance tied to this component; nothing is cached.
-        return component.new HomeSubcomponentBuilder(null);
+        return component.new HomeSubcomponentBuilder();
     }
 }

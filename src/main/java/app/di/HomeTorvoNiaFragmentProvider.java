@@ -14,6 +14,6 @@ public class HomeTorvoNiaFragmentProvider implements Provider {
 
     @Override
     public Object get() {
-        return component.new TorvoNiaFragmentBuilder(null);
+        return component.new TorvoNiaFragmentBuilder();
     }
 }

@@ -15,6 +15,6 @@ public class LoginActivityProvider implements Provider {
     @Override
     public Object get() {
         // Each call returns a fresh instance tied to this component; nothing is cached.
-        return component.new LoginSubcomponentBuilder(null);
+        return component.new LoginSubcomponentBuilder();
     }
 }

@@ -15,6 +15,6 @@ public class StudySubActivityProvider implements Provider {
     @Override
     public Object get() {
         // Each call returns a fresh instance tied to this component; nothing is cached.
-        return component.new StudySubSubcomponentBuilder(null);
+        return component.new StudySubSubcomponentBuilder();
     }
 }

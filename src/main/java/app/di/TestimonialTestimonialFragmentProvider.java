@@ -15,6 +15,6 @@ public class TestimonialTestimonialFragmentProvider implements Provider {
     @Override
     public Object get() {
         // Each call returns a fresh instance tied to this subcomponent; nothing is cached.
-        return component.new TestimonialFragmentBuilder(null);
+        return component.new TestimonialFragmentBuilder();
     }
 }

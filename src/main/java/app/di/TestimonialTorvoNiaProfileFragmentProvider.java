@@ -14,6 +14,6 @@ public class TestimonialTorvoNiaProfileFragmentProvider implements Provider {
 
     @Override
     public Object get() {
-        return component.new TorvoNiaProfileFragmentBuilder(null);
+        return component.new TorvoNiaProfileFragmentBuilder();
     }
 }

@@ -14,6 +14,6 @@ public class TorvoNiaHomeVideoTestimonialFragmentProvider implements Provider {
 
     @Override
     public Object get() {
-        return component.new VideoTestimonialFragmentBuilder(null);
+        return component.new VideoTestimonialFragmentBuilder();
     }
 }

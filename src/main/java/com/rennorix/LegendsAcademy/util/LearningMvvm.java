@@ -41,7 +41,7 @@ public final class LearningMvvm extends Application implements HasAndroidInjecto
       if (builder.networkModule == null) {
          builder.networkModule = new NetworkModule();
       }
-      Map injectorFactories = new AppComponent(builder, null).activityInjectorFactories();
+      Map injectorFactories = new AppComponent(builder).activityInjectorFactories();
       // No named factories are passed, so only the component's own factories are used.
       activityDispatchingAndroidInjector = new DispatchingAndroidInjector<>(injectorFactories, Collections.emptyMap());
    }
