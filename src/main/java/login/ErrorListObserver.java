@@ -6,8 +6,6 @@ import androidx.lifecycle.Observer;
 
 import com.rennorix.LegendsAcademy.Activity.LoginActivity.LoginActivity;
 
-import app.di.ViewUtils;
-import app.di.ViewTintHelper;
 import ui.DialogHolder;
 
 import java.util.ArrayList;
@@ -27,8 +25,8 @@ public final class ErrorListObserver implements Observer {
         if (DialogHolder.dialog != null && DialogHolder.dialog.isShowing()) {
             DialogHolder.dialog.dismiss();
         }
-        for (int i = 0, j = ViewUtils.remainingCount(list, 1); i <= j; i++)
-            result = ViewTintHelper.appendTwoAndBuild(new StringBuilder(), (String) list.get(i), '\n', result);
+        for (int i = 0, j = list.size() - 1; i <= j; i++)
+            result = (String) list.get(i) + '\n' + result;
         Toast.makeText(activity.getApplicationContext(), result, 1).show();
 
 

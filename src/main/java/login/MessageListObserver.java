@@ -6,8 +6,6 @@ import androidx.lifecycle.Observer;
 
 import com.rennorix.LegendsAcademy.Activity.LoginActivity.LoginActivity;
 
-import app.di.ViewTintHelper;
-import app.di.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -23,8 +21,8 @@ public final class MessageListObserver implements Observer {
         String result = "";
         ArrayList list = (ArrayList) obj;
         int i = 0;
-        for (int j = ViewUtils.remainingCount(list, 1); i <= j; i++)
-            result = ViewTintHelper.appendTwoAndBuild(new StringBuilder(), (String) list.get(i), '\n', result);
+        for (int j = list.size() - 1; i <= j; i++)
+            result = (String) list.get(i) + '\n' + result;
         Toast.makeText(activity.getApplicationContext(), result, 1).show();
 
     }

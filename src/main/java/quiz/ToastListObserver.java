@@ -2,7 +2,6 @@ package quiz;
 
 import android.widget.Toast;
 
-import app.di.ViewUtils;
 
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Quiz.SessionMainQuizOnline;
 
@@ -25,7 +24,7 @@ public final class ToastListObserver implements androidx.lifecycle.Observer {
         int i = 0;
         // Indexes 0 through the returned value inclusive are read. A negative value skips the loop
         // and shows an empty toast.
-        int viewBindings = ViewUtils.remainingCount(arrayList, 1);
+        int viewBindings = arrayList.size() - 1;
         if (0 <= viewBindings) {
             do {
                 int i2 = i;

@@ -48,14 +48,6 @@ public final class ViewTintHelper {
     return sb.toString();
   }
 
-  public static String appendTwoAndBuild(StringBuilder sb, String mark, char digit,
-      String suffix) {
-    sb.append(mark);
-    sb.append(digit);
-    sb.append(suffix);
-    return sb.toString();
-  }
-
   public static StringBuilder newBuilderWith(String mark, String suffix) {
     return new StringBuilder().append(mark).append(suffix);
   }

@@ -12,22 +12,13 @@ import com.google.android.exoplayer2.Timeline;
 import com.rennorix.LegendsAcademy.Activity.BrilaLio.Home.BrilaLioActivity;
 import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.HomeActivity;
 
-import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
-  public static void notifyItemChanged(Player.EventListener adapter, Timeline timeline,
-      int index) {
+  public static void forwardTimelineChanged(Player.EventListener listener, Timeline timeline,
+      int reason) {
     // Only a timeline with exactly one entry passes that entry's field on
-    adapter.onTimelineChanged(timeline, timeline.getWindowCount() == 1 ? timeline.getWindow(0, new Timeline.Window()).manifest : null, index);
-  }
-
-  /**
-   * The result is negative when index exceeds the size, e.g. size 3 and index 5 give -2.
-   */
-  public static int remainingCount(ArrayList list, int index) {
-    Intrinsics.checkNotNull(list);
-    return list.size() - index;
+    listener.onTimelineChanged(timeline, timeline.getWindowCount() == 1 ? timeline.getWindow(0, new Timeline.Window()).manifest : null, reason);
   }
 
   public static View inflateChecked(ViewGroup parent, String message, int layoutResId,

@@ -4,8 +4,6 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
-import app.di.ViewTintHelper;
-import app.di.ViewUtils;
 import com.rennorix.LegendsAcademy.Activity.RegisterActvity.RegisterActivity;
 
 import java.util.ArrayList;
@@ -22,9 +20,9 @@ public final class ErrorListObserver implements Observer {
     ArrayList<String> messages = (ArrayList) obj;
     String text = "";
     // lastIndex is inclusive, so the loop runs lastIndex + 1 times.
-    int lastIndex = ViewUtils.remainingCount(messages, 1);
+    int lastIndex = messages.size() - 1;
     for (int i = 0; i <= lastIndex; i++) {
-      text = ViewTintHelper.appendTwoAndBuild(new StringBuilder(), (String) messages.get(i), '\n', text);
+      text = (String) messages.get(i) + '\n' + text;
     }
     // All messages are shown in one long toast, since duration 1 is LENGTH_LONG.
     Toast.makeText(this.activity.getApplicationContext(), text, 1).show();

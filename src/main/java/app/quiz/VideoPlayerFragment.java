@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Video screen that also implements Player.EventListener. Only onTimelineChanged(Timeline, int)
- * passes its arguments on, to ViewUtils.notifyItemChanged; the other callbacks do nothing.
+ * passes its arguments on, to ViewUtils.forwardTimelineChanged; the other callbacks do nothing.
  */
 public final class VideoPlayerFragment extends DaggerFragment implements Player.EventListener {
     public static final int DEFAULT_INDEX = 0;
@@ -117,7 +117,7 @@ public final class VideoPlayerFragment extends DaggerFragment implements Player.
 
     @Override
     public void onTimelineChanged(Timeline timeline, int reason) {
-        ViewUtils.notifyItemChanged(this, timeline, reason);
+        ViewUtils.forwardTimelineChanged(this, timeline, reason);
     }
 
     @Override

@@ -50,7 +50,6 @@ import prefs.AppPreferences;
 
 import app.di.LogAndNameHelper;
 import app.di.ViewTintHelper;
-import app.di.ViewUtils;
 import dagger.android.support.DaggerAppCompatActivity;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -234,7 +233,7 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
             @Override
             public void onChanged(Object value) {
                 ArrayList list = (ArrayList) value;
-                final int it = ViewUtils.remainingCount(list, 1);
+                final int it = list.size() - 1;
                 String result = "";
                 // Indices 0 through it are joined, inclusive; a negative it leaves the text empty.
                 if (it >= 0) {
@@ -243,7 +242,7 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
                     do {
                         int i = i0++;
                         String e = (String) list.get(i);
-                        result = ViewTintHelper.appendTwoAndBuild(new StringBuilder(), e, '\n', result);
+                        result = e + '\n' + result;
 
                     } while (i0 - 1 != it);
                 }

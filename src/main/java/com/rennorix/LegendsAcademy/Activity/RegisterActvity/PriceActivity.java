@@ -31,7 +31,6 @@ import app.payment.LargePlanPaymentCallback;
 import app.payment.PaymentViewModel;
 import app.payment.StandardPlanPaymentCallback;
 import prefs.AppPreferences;
-import app.di.ViewTintHelper;
 import app.viewmodel.ViewModelFactory;
 import com.google.gson.Gson;
 
@@ -198,8 +197,7 @@ public final class PriceActivity extends DaggerAppCompatActivity implements Paym
                             while (true) {
                                 int next = index + 1;
 
-                                error = ViewTintHelper.appendTwoAndBuild(new StringBuilder(), (String) it.get(index), '\n',
-                                        error);
+                                error = (String) it.get(index) + '\n' + error;
                                 if (index == lastIndex) {
                                     break;
                                 }

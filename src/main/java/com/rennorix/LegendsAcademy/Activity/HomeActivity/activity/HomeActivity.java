@@ -29,7 +29,6 @@ import com.rennorix.LegendsAcademy.model.QuestionValidator;
 import com.rennorix.LegendsAcademy.model.StatusResult;
 
 import app.di.LogAndNameHelper;
-import app.di.ViewTintHelper;
 import app.di.ViewUtils;
 
 import java.util.ArrayList;
@@ -400,7 +399,7 @@ public final class HomeActivity extends DaggerAppCompatActivity {
                         // The loop below reads indexes first to last inclusive, so last must be at
                         // most message.size() - 1. For example, 3 messages need last = 2. A
                         // negative last skips the loop.
-                        int upperBound = ViewUtils.remainingCount(message, 1);
+                        int upperBound = message.size() - 1;
 
                         int first = 0;
                         int last = upperBound;
@@ -412,7 +411,7 @@ public final class HomeActivity extends DaggerAppCompatActivity {
 
                                 int i = first;
 
-                                result = ViewTintHelper.appendTwoAndBuild(new StringBuilder(), (String) message.get(i), '\n', result);
+                                result = (String) message.get(i) + '\n' + result;
 
                                 if (first == last) {
                                     break;
