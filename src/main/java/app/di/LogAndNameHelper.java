@@ -28,8 +28,8 @@ public final class LogAndNameHelper {
   /**
    * index must be in range for the level list; nothing here checks the chain for null.
    */
-  public static Object torvoNiaLevelAt(GetTorvoNiaLevelResponseX p, int index) {
-    return p.getResult()
+  public static Object torvoNiaLevelAt(GetTorvoNiaLevelResponseX response, int index) {
+    return response.getResult()
       .getGetTorvoNiaLevel()
       .get(index);
   }
@@ -53,11 +53,11 @@ public final class LogAndNameHelper {
   }
 
   /**
-   * stream is used as the log tag; the message is args then status, e.g. "code=" and 404 give
+   * tag is used as the log tag; the message is message then code, e.g. "code=" and 404 give
    * "code=404".
    */
-  public static void logWarning(String args, int status, String stream) {
-    Log.w(stream,  args + status);
+  public static void logWarning(String message, int code, String tag) {
+    Log.w(tag,  message + code);
   }
 
   /**

@@ -53,13 +53,13 @@ public final class ViewTintHelper {
   }
 
   /**
-   * Parameter order differs from put order: language2 is stored under the key language, and
-   * algorithmId under algorithmKeyAlias.
+   * Parameter order differs from put order: value is stored under the key key, and
+   * number under numberKey.
    */
-  public static void putStringAndInt(ContentValues cv, String language, String language2,
-      int algorithmId, String algorithmKeyAlias) {
-    cv.put(language, language2);
-    cv.put(algorithmKeyAlias, algorithmId);
+  public static void putStringAndInt(ContentValues values, String key, String value,
+      int number, String numberKey) {
+    values.put(key, value);
+    values.put(numberKey, number);
   }
 
   /**

@@ -49,10 +49,10 @@ public final class ViewUtils {
    * The simple name appears twice, e.g. Foo, "To" and "Map" give "FooToFooMap"; anonymous classes
    * contribute an empty name.
    */
-  public static String appendSimpleNames(Class clazz, StringBuilder sb, String string2,
+  public static String appendSimpleNames(Class clazz, StringBuilder sb, String infix,
       String suffix) {
     sb.append(clazz.getSimpleName());
-    sb.append(string2);
+    sb.append(infix);
     sb.append(clazz.getSimpleName());
     sb.append(suffix);
     return sb.toString();
