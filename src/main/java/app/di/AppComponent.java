@@ -134,24 +134,24 @@ public final class AppComponent {
      * Anything these classes read from the component has to be read after construction, not in
      * their own constructors.
      */
-    public Provider<RegisterActivityBuilderBase> registerActivityProvider = new RegisterActivityProvider(this);
-    public Provider<PriceActivityBuilderBase> priceActivityProvider = new PriceActivityProvider(this);
-    public Provider<LoginActivityBuilderBase> loginActivityProvider = new LoginActivityProvider(this);
-    public Provider<StudyActivityBuilderBase> studyActivityProvider = new StudyActivityProvider(this);
-    public Provider<StudySubActivityBuilderBase> studySubActivityProvider = new StudySubActivityProvider(this);
-    public Provider<UploadDetailActivityBuilderBase> uploadDetailActivityProvider = new UploadDetailActivityProvider(this);
-    public Provider<HomeActivityBuilderBase> homeActivityProvider = new HomeActivityProvider(this);
-    public Provider<CognitiveActivityBuilderBase> cognitiveActivityProvider = new CognitiveActivityProvider(this);
-    public Provider<QuizActivityBuilderBase> quizActivityProvider = new QuizActivityProvider(this);
-    public Provider<BrilaLioActivityBuilderBase> brilaLioActivityProvider = new BrilaLioActivityProvider(this);
-    public Provider<VideoActivityBuilderBase> videoActivityProvider = new VideoActivityProvider(this);
-    public Provider<SessionMainQuizOnlineBuilderBase> sessionMainQuizOnlineProvider = new SessionMainQuizOnlineProvider(this);
-    public Provider<TestimonialActivityBuilderBase> testimonialActivityProvider = new TestimonialActivityProvider(this);
-    public Provider<TorvoNiaHomeActivityBuilderBase> torvoNiaHomeActivityProvider = new TorvoNiaHomeActivityProvider(this);
-    public Provider<TorvoNiaSubCategoryActivityVersionBuilderBase> torvoNiaSubCategoryActivityVersionProvider = new TorvoNiaSubCategoryActivityVersionProvider(this);
-    public Provider<QuestionActivityBuilderBase> questionActivityProvider = new QuestionActivityProvider(this);
-    public Provider<MyActivityBuilderBase> myActivityProvider = new MyActivityProvider(this);
-    public Provider<PerformanceActivityBuilderBase> performanceActivityProvider = new PerformanceActivityProvider(this);
+    public Provider<RegisterActivityBuilderBase> registerActivityProvider = new Binding04Provider(this);
+    public Provider<PriceActivityBuilderBase> priceActivityProvider = new Binding08Provider(this);
+    public Provider<LoginActivityBuilderBase> loginActivityProvider = new Binding12Provider(this);
+    public Provider<StudyActivityBuilderBase> studyActivityProvider = new Binding16Provider(this);
+    public Provider<StudySubActivityBuilderBase> studySubActivityProvider = new Binding20Provider(this);
+    public Provider<UploadDetailActivityBuilderBase> uploadDetailActivityProvider = new Binding21Provider(this);
+    public Provider<HomeActivityBuilderBase> homeActivityProvider = new Binding28Provider(this);
+    public Provider<CognitiveActivityBuilderBase> cognitiveActivityProvider = new Binding32Provider(this);
+    public Provider<QuizActivityBuilderBase> quizActivityProvider = new Binding35Provider(this);
+    public Provider<BrilaLioActivityBuilderBase> brilaLioActivityProvider = new Binding38Provider(this);
+    public Provider<VideoActivityBuilderBase> videoActivityProvider = new Binding39Provider(this);
+    public Provider<SessionMainQuizOnlineBuilderBase> sessionMainQuizOnlineProvider = new Binding44Provider(this);
+    public Provider<TestimonialActivityBuilderBase> testimonialActivityProvider = new Binding47Provider(this);
+    public Provider<TorvoNiaHomeActivityBuilderBase> torvoNiaHomeActivityProvider = new Binding48Provider(this);
+    public Provider<TorvoNiaSubCategoryActivityVersionBuilderBase> torvoNiaSubCategoryActivityVersionProvider = new Binding53Provider(this);
+    public Provider<QuestionActivityBuilderBase> questionActivityProvider = new Binding55Provider(this);
+    public Provider<MyActivityBuilderBase> myActivityProvider = new Binding57Provider(this);
+    public Provider<PerformanceActivityBuilderBase> performanceActivityProvider = new Binding59Provider(this);
     public Provider<TorvoNiaActivityBuilderBase> torvoNiaActivityProvider = new TorvoNiaActivityProvider(this);
     public Provider<TorvoNiaSubCategoryActivityBuilderBase> torvoNiaSubCategoryActivityProvider = new TorvoNiaSubCategoryActivityProvider(this);
     public Provider<TorvoNiaActivityVersionBuilderBase> torvoNiaActivityVersionProvider = new TorvoNiaActivityVersionProvider(this);
@@ -620,18 +620,18 @@ public final class AppComponent {
          * viewModelProvider further down is assigned. They receive this while viewModelProvider is still
          * null.
          */
-        public Provider<HomeFragmentBuilderBase> homeFragmentProvider = new TorvoNiaHomeHomeFragmentProvider(this);
-        public Provider<ProfileFragmentBuilderBase> profileFragmentProvider = new TorvoNiaHomeProfileFragmentProvider(this);
-        public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new TorvoNiaHomeVideoPlayerFragmentProvider(this);
-        public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new TorvoNiaHomeAboutFragmentProvider(this);
-        public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new TorvoNiaHomeVideoCategoryFragmentProvider(this);
-        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new TorvoNiaHomeProgressFragmentProvider(this);
-        public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new TorvoNiaHomeBrilaLioFragmentProvider(this);
-        public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new TorvoNiaHomeSessionCategoryFragmentProvider(this);
-        public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new TorvoNiaHomeSessionVideoFragmentProvider(this);
-        public Provider<QuizFragmentBuilderBase> quizFragmentProvider = new TorvoNiaHomeQuizFragmentProvider(this);
-        public Provider<QuizSubCategoryFragmentBuilderBase> quizSubCategoryFragmentProvider = new TorvoNiaHomeQuizSubCategoryFragmentProvider(this);
-        public Provider<TestimonialFragmentBuilderBase> testimonialFragmentProvider = new TorvoNiaHomeTestimonialFragmentProvider(this);
+        public Provider<HomeFragmentBuilderBase> homeFragmentProvider = new Binding01Provider(this);
+        public Provider<ProfileFragmentBuilderBase> profileFragmentProvider = new Binding05Provider(this);
+        public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new Binding09Provider(this);
+        public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new Binding13Provider(this);
+        public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new Binding17Provider(this);
+        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new Binding22Provider(this);
+        public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new Binding25Provider(this);
+        public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new Binding29Provider(this);
+        public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new Binding33Provider(this);
+        public Provider<QuizFragmentBuilderBase> quizFragmentProvider = new Binding64Provider(this);
+        public Provider<QuizSubCategoryFragmentBuilderBase> quizSubCategoryFragmentProvider = new Binding65Provider(this);
+        public Provider<TestimonialFragmentBuilderBase> testimonialFragmentProvider = new Binding70Provider(this);
         public Provider<VideoTestimonialFragmentBuilderBase> videoTestimonialFragmentProvider = new TorvoNiaHomeVideoTestimonialFragmentProvider(this);
         public Provider<TorvoNiaProfileFragmentBuilderBase> torvoNiaProfileFragmentProvider = new TorvoNiaHomeTorvoNiaProfileFragmentProvider(this);
         public Provider<AboutUsFragmentBuilderBase> aboutUsFragmentProvider = new TorvoNiaHomeAboutUsFragmentProvider(this);
@@ -1312,19 +1312,19 @@ public final class AppComponent {
          * These sixteen providers receive this before the constructor body assigns
          * studyViewModelFactory. During their own construction they would see that field as null.
          */
-        public Provider<HomeFragmentBuilderBase> homeFragmentProvider = new TestimonialHomeFragmentProvider(this);
-        public Provider<ProfileFragmentBuilderBase> profileFragmentProvider = new TestimonialProfileFragmentProvider(this);
-        public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new TestimonialVideoPlayerFragmentProvider(this);
-        public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new TestimonialAboutFragmentProvider(this);
-        public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new TestimonialVideoCategoryFragmentProvider(this);
-        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new TestimonialProgressFragmentProvider(this);
-        public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new TestimonialBrilaLioFragmentProvider(this);
-        public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new TestimonialSessionCategoryFragmentProvider(this);
-        public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new TestimonialSessionVideoFragmentProvider(this);
-        public Provider<QuizFragmentBuilderBase> quizFragmentProvider = new TestimonialQuizFragmentProvider(this);
-        public Provider<QuizSubCategoryFragmentBuilderBase> quizSubCategoryFragmentProvider = new TestimonialQuizSubCategoryFragmentProvider(this);
-        public Provider<TestimonialFragmentBuilderBase> testimonialFragmentProvider = new TestimonialTestimonialFragmentProvider(this);
-        public Provider<VideoTestimonialFragmentBuilderBase> videoTestimonialFragmentProvider = new TestimonialVideoTestimonialFragmentProvider(this);
+        public Provider<HomeFragmentBuilderBase> homeFragmentProvider = new Binding03Provider(this);
+        public Provider<ProfileFragmentBuilderBase> profileFragmentProvider = new Binding07Provider(this);
+        public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new Binding11Provider(this);
+        public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new Binding15Provider(this);
+        public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new Binding19Provider(this);
+        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new Binding24Provider(this);
+        public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new Binding27Provider(this);
+        public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new Binding31Provider(this);
+        public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new Binding61Provider(this);
+        public Provider<QuizFragmentBuilderBase> quizFragmentProvider = new Binding63Provider(this);
+        public Provider<QuizSubCategoryFragmentBuilderBase> quizSubCategoryFragmentProvider = new Binding67Provider(this);
+        public Provider<TestimonialFragmentBuilderBase> testimonialFragmentProvider = new Binding69Provider(this);
+        public Provider<VideoTestimonialFragmentBuilderBase> videoTestimonialFragmentProvider = new Binding72Provider(this);
         public Provider<TorvoNiaProfileFragmentBuilderBase> torvoNiaProfileFragmentProvider = new TestimonialTorvoNiaProfileFragmentProvider(this);
         public Provider<AboutUsFragmentBuilderBase> aboutUsFragmentProvider = new TestimonialAboutUsFragmentProvider(this);
         public Provider<TorvoNiaFragmentBuilderBase> torvoNiaFragmentProvider = new TestimonialTorvoNiaFragmentProvider(this);
@@ -2063,20 +2063,20 @@ public final class AppComponent {
      * AccountViewModel for the activity and for fragments that set viewModelFactory.
      */
     public final class BrilaLioSubcomponent implements AndroidInjector {
-        public Provider<HomeFragmentBuilderBase> homeFragmentProvider = new BrilaLioHomeFragmentProvider(this);
-        public Provider<ProfileFragmentBuilderBase> profileFragmentProvider = new BrilaLioProfileFragmentProvider(this);
-        public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new BrilaLioVideoPlayerFragmentProvider(this);
-        public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new BrilaLioAboutFragmentProvider(this);
-        public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new BrilaLioVideoCategoryFragmentProvider(this);
-        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new BrilaLioProgressFragmentProvider(this);
-        public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new BrilaLioBrilaLioFragmentProvider(this);
-        public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new BrilaLioSessionCategoryFragmentProvider(this);
-        public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new BrilaLioSessionVideoFragmentProvider(this);
-        public Provider<QuizFragmentBuilderBase> quizFragmentProvider = new BrilaLioQuizFragmentProvider(this);
-        public Provider<QuizSubCategoryFragmentBuilderBase> quizSubCategoryFragmentProvider = new BrilaLioQuizSubCategoryFragmentProvider(this);
-        public Provider<TestimonialFragmentBuilderBase> testimonialFragmentProvider = new BrilaLioTestimonialFragmentProvider(this);
-        public Provider<VideoTestimonialFragmentBuilderBase> videoTestimonialFragmentProvider = new BrilaLioVideoTestimonialFragmentProvider(this);
-        public Provider<TorvoNiaProfileFragmentBuilderBase> torvoNiaProfileFragmentProvider = new BrilaLioTorvoNiaProfileFragmentProvider(this);
+        public Provider<HomeFragmentBuilderBase> homeFragmentProvider = new Binding36Provider(this);
+        public Provider<ProfileFragmentBuilderBase> profileFragmentProvider = new Binding40Provider(this);
+        public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new Binding42Provider(this);
+        public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new Binding45Provider(this);
+        public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new Binding49Provider(this);
+        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new Binding51Provider(this);
+        public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new Binding54Provider(this);
+        public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new Binding56Provider(this);
+        public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new Binding58Provider(this);
+        public Provider<QuizFragmentBuilderBase> quizFragmentProvider = new Binding60Provider(this);
+        public Provider<QuizSubCategoryFragmentBuilderBase> quizSubCategoryFragmentProvider = new Binding62Provider(this);
+        public Provider<TestimonialFragmentBuilderBase> testimonialFragmentProvider = new Binding66Provider(this);
+        public Provider<VideoTestimonialFragmentBuilderBase> videoTestimonialFragmentProvider = new Binding68Provider(this);
+        public Provider<TorvoNiaProfileFragmentBuilderBase> torvoNiaProfileFragmentProvider = new Binding71Provider(this);
         public Provider<AboutUsFragmentBuilderBase> aboutUsFragmentProvider = new BrilaLioAboutUsFragmentProvider(this);
         public Provider<TorvoNiaFragmentBuilderBase> torvoNiaFragmentProvider = new BrilaLioTorvoNiaFragmentProvider(this);
         public DependencyFactory accountViewModelFactory;
@@ -2795,21 +2795,21 @@ public final class AppComponent {
      * AccountViewModel.
      */
     public final class HomeSubcomponent implements AndroidInjector {
-        public Provider<HomeFragmentBuilderBase> homeFragmentProvider = new HomeHomeFragmentProvider(this);
-        public Provider<ProfileFragmentBuilderBase> profileFragmentProvider = new HomeProfileFragmentProvider(this);
-        public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new HomeVideoPlayerFragmentProvider(this);
-        public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new HomeAboutFragmentProvider(this);
-        public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new HomeVideoCategoryFragmentProvider(this);
-        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new HomeProgressFragmentProvider(this);
-        public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new HomeBrilaLioFragmentProvider(this);
-        public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new HomeSessionCategoryFragmentProvider(this);
-        public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new HomeSessionVideoFragmentProvider(this);
-        public Provider<QuizFragmentBuilderBase> quizFragmentProvider = new HomeQuizFragmentProvider(this);
-        public Provider<QuizSubCategoryFragmentBuilderBase> quizSubCategoryFragmentProvider = new HomeQuizSubCategoryFragmentProvider(this);
-        public Provider<TestimonialFragmentBuilderBase> testimonialFragmentProvider = new HomeTestimonialFragmentProvider(this);
-        public Provider<VideoTestimonialFragmentBuilderBase> videoTestimonialFragmentProvider = new HomeVideoTestimonialFragmentProvider(this);
-        public Provider<TorvoNiaProfileFragmentBuilderBase> torvoNiaProfileFragmentProvider = new HomeTorvoNiaProfileFragmentProvider(this);
-        public Provider<AboutUsFragmentBuilderBase> aboutUsFragmentProvider = new HomeAboutUsFragmentProvider(this);
+        public Provider<HomeFragmentBuilderBase> homeFragmentProvider = new Binding02Provider(this);
+        public Provider<ProfileFragmentBuilderBase> profileFragmentProvider = new Binding06Provider(this);
+        public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new Binding10Provider(this);
+        public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new Binding14Provider(this);
+        public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new Binding18Provider(this);
+        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new Binding23Provider(this);
+        public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new Binding26Provider(this);
+        public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new Binding30Provider(this);
+        public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new Binding34Provider(this);
+        public Provider<QuizFragmentBuilderBase> quizFragmentProvider = new Binding37Provider(this);
+        public Provider<QuizSubCategoryFragmentBuilderBase> quizSubCategoryFragmentProvider = new Binding41Provider(this);
+        public Provider<TestimonialFragmentBuilderBase> testimonialFragmentProvider = new Binding43Provider(this);
+        public Provider<VideoTestimonialFragmentBuilderBase> videoTestimonialFragmentProvider = new Binding46Provider(this);
+        public Provider<TorvoNiaProfileFragmentBuilderBase> torvoNiaProfileFragmentProvider = new Binding50Provider(this);
+        public Provider<AboutUsFragmentBuilderBase> aboutUsFragmentProvider = new Binding52Provider(this);
         public Provider<TorvoNiaFragmentBuilderBase> torvoNiaFragmentProvider = new HomeTorvoNiaFragmentProvider(this);
         public DependencyFactory accountViewModelFactory;
 

@@ -1,0 +1,20 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/**
+ * Provider whose get() builds a new instance from the testimonial subcomponent.
+ */
+public class Binding19Provider implements Provider {
+    public final AppComponent.TestimonialSubcomponent component;
+
+    public Binding19Provider(AppComponent.TestimonialSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a fresh instance tied to this subcomponent; nothing is cached.
+        return component.new VideoCategoryFragmentBuilder();
+    }
+}
