@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
@@ -97,9 +96,9 @@ public final class ClickListener implements View.OnClickListener {
 	 * The target comes first and the kind second. The target must be an instance of the class that
 	 * the chosen kind's branch casts to, or the click fails with ClassCastException.
 	 */
-	public ClickListener(Object obj, int i) {
-		this.kind = i;
-		this.target = obj;
+	public ClickListener(Object target, int kind) {
+		this.kind = kind;
+		this.target = target;
 	}
 
 	@Override
@@ -112,7 +111,6 @@ public final class ClickListener implements View.OnClickListener {
 				// and profile in light black. Then screen 0 is shown, so the highlight and the
 				// visible screen stay in step.
 				TorvoNiaHomeActivity torvoNiaHome = (TorvoNiaHomeActivity) target;
-				int crashHomeState = TorvoNiaHomeActivity.initialState;
 				Intrinsics.checkNotNullParameter(torvoNiaHome, "this$0");
 				((ImageView) torvoNiaHome.findView(R.id.iv_abt)).setColorFilter(ContextCompat.getColor(torvoNiaHome, R.color.light_black));
 				((ImageView) torvoNiaHome.findView(R.id.iv_home)).setColorFilter(ContextCompat.getColor(torvoNiaHome, R.color.colorPrimary));
@@ -124,23 +122,21 @@ public final class ClickListener implements View.OnClickListener {
 				return;
 			case 2:
 				TorvoNiaFragment torvoNiaFragment = (TorvoNiaFragment) target;
-				int crashFragmentFlag = TorvoNiaFragment.NONE;
 				Intrinsics.checkNotNullParameter(torvoNiaFragment, "this$0");
 				torvoNiaFragment.startActivity(new Intent(torvoNiaFragment.requireActivity(), MyActivity.class));
 				return;
 			case 3:
 				ProfileFragment profileFragment = (ProfileFragment) target;
-				final int profileFlag = ProfileFragment.DEFAULT_FLAG;
 				Intrinsics.checkNotNullParameter(profileFragment, "this$0");
 				SharedPreferences sharedPreferences = AppPreferences.preferences;
 				if (sharedPreferences != null) {
-					SharedPreferences.Editor edit = sharedPreferences.edit();
-					Intrinsics.checkNotNullExpressionValue(edit, "editor");
+					SharedPreferences.Editor editor = sharedPreferences.edit();
+					Intrinsics.checkNotNullExpressionValue(editor, "editor");
 					// clear() removes every stored key, including the sub-category values that
 					// case 4 reads. After logout those reads fall back to their defaults.
-					edit.clear();
-					edit.apply();
-					edit.apply();
+					editor.clear();
+					editor.apply();
+					editor.apply();
 				} else {
 					// When the shared preferences were never set up, this branch ends in an
 					// exception and never reaches the login screen.
@@ -160,10 +156,8 @@ public final class ClickListener implements View.OnClickListener {
 				return;
 			case 4:
 				QuestionActivity questionActivity = (QuestionActivity) target;
-				int questionDefault = QuestionActivity.DEFAULT_VALUE;
 				Intrinsics.checkNotNullParameter(questionActivity, "this$0");
-				Context applicationContext = questionActivity.getApplicationContext();
-				Intent subCategoryIntent = new Intent(applicationContext, TorvoNiaSubCategoryActivityVersion.class);
+				Intent subCategoryIntent = new Intent(questionActivity.getApplicationContext(), TorvoNiaSubCategoryActivityVersion.class);
 				SharedPreferences categoryPreferences = AppPreferences.preferences;
 				if (categoryPreferences != null) {
 					// Missing keys give id 0 and an empty title. The preferences field is read
@@ -183,7 +177,6 @@ public final class ClickListener implements View.OnClickListener {
 				throw null;
 			case 5:
 				BrilaLioActivity brilaLioActivity = (BrilaLioActivity) target;
-				int brilaLioMode = BrilaLioActivity.INITIAL_MODE;
 				Intrinsics.checkNotNullParameter(brilaLioActivity, "this$0");
 				((ImageView) brilaLioActivity.getCachedView(R.id.iv_abt)).setColorFilter(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
 				((ImageView) brilaLioActivity.getCachedView(R.id.iv_home)).setColorFilter(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
@@ -197,7 +190,6 @@ public final class ClickListener implements View.OnClickListener {
 				return;
 			case 6:
 				BrilaLioFragment brilaLioFragment = (BrilaLioFragment) target;
-				int brilaLioDefault = BrilaLioFragment.DEFAULT_VALUE;
 				Intrinsics.checkNotNullParameter(brilaLioFragment, "this$0");
 				FragmentActivity brilaLioHost = brilaLioFragment.getActivity();
 				Intrinsics.checkNotNull(brilaLioHost);
@@ -205,7 +197,6 @@ public final class ClickListener implements View.OnClickListener {
 				return;
 			case 7:
 				Client_NeedsActivity clientNeedsActivity = (Client_NeedsActivity) target;
-				int clientNeedsCode = Client_NeedsActivity.DEFAULT_CODE;
 				Intrinsics.checkNotNullParameter(clientNeedsActivity, "this$0");
 				// At least one of the four boxes must be checked. With none checked the user gets
 				// a toast and stays on this screen.
@@ -220,19 +211,16 @@ public final class ClickListener implements View.OnClickListener {
 				}
 			case 8:
 				CognitivelevelActivity cognitiveLevelActivity = (CognitivelevelActivity) target;
-				int cognitiveLevelCode = CognitivelevelActivity.DEFAULT_CODE;
 				Intrinsics.checkNotNullParameter(cognitiveLevelActivity, "this$0");
 				cognitiveLevelActivity.finish();
 				return;
 			case 9:
 				IntegratedActivity integratedActivity = (IntegratedActivity) target;
-				int integratedCode = IntegratedActivity.DEFAULT_CODE;
 				Intrinsics.checkNotNullParameter(integratedActivity, "this$0");
 				integratedActivity.finish();
 				return;
 			case 10:
 				SessionMainQuiz sessionQuiz = (SessionMainQuiz) target;
-				int sessionQuizCount = SessionMainQuiz.INITIAL_COUNT;
 				Intrinsics.checkNotNullParameter(sessionQuiz, "this$0");
 				// This is the same guard as in case 7. Nothing is scored or shown until a box is
 				// checked.
@@ -240,10 +228,10 @@ public final class ClickListener implements View.OnClickListener {
 					Toast.makeText(sessionQuiz, "Select Answer", 0).show();
 					return;
 				}
-				Ref.ObjectRef holder = new Ref.ObjectRef<>();
-				holder.element = new Dialog(sessionQuiz);
-				((Dialog) holder.element).setContentView(R.layout.freequizdialog);
-				Window window = ((Dialog) holder.element).getWindow();
+				Ref.ObjectRef dialogHolder = new Ref.ObjectRef<>();
+				dialogHolder.element = new Dialog(sessionQuiz);
+				((Dialog) dialogHolder.element).setContentView(R.layout.freequizdialog);
+				Window window = ((Dialog) dialogHolder.element).getWindow();
 				Intrinsics.checkNotNull(window);
 				// Colour 0 is fully transparent, so only the layout's own drawing is visible
 				// around the dialog content.
@@ -289,21 +277,20 @@ public final class ClickListener implements View.OnClickListener {
 				// QuizClickListener with kind 1.
 				if (sessionQuiz.answeredCount == sessionQuiz.currentQuestion.answer) {
 					sessionQuiz.score++;
-					((LinearLayout) ((Dialog) holder.element).findViewById(R.id.linearCorrect)).setVisibility(View.VISIBLE);
-					((TextView) ((Dialog) holder.element).findViewById(R.id.tvAnswer)).setText(sessionQuiz.pendingFeedback);
-					((TextView) ((Dialog) holder.element).findViewById(R.id.loginbutton)).setOnClickListener(new ActionClickListener2(holder, sessionQuiz, 2));
+					((LinearLayout) ((Dialog) dialogHolder.element).findViewById(R.id.linearCorrect)).setVisibility(View.VISIBLE);
+					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvAnswer)).setText(sessionQuiz.pendingFeedback);
+					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.loginbutton)).setOnClickListener(new ActionClickListener2(dialogHolder, sessionQuiz, 2));
 				} else {
-					((LinearLayout) ((Dialog) holder.element).findViewById(R.id.linearWrong)).setVisibility(View.VISIBLE);
-					((TextView) ((Dialog) holder.element).findViewById(R.id.tvWrong)).setVisibility(View.VISIBLE);
-					((TextView) ((Dialog) holder.element).findViewById(R.id.tvWrongAnswer)).setText(sessionQuiz.lastFeedback);
-					((TextView) ((Dialog) holder.element).findViewById(R.id.tvFreeRightAnswer)).setText(sessionQuiz.pendingFeedback);
-					((TextView) ((Dialog) holder.element).findViewById(R.id.Nextbutton)).setOnClickListener(new QuizClickListener(holder, sessionQuiz, 1));
+					((LinearLayout) ((Dialog) dialogHolder.element).findViewById(R.id.linearWrong)).setVisibility(View.VISIBLE);
+					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvWrong)).setVisibility(View.VISIBLE);
+					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvWrongAnswer)).setText(sessionQuiz.lastFeedback);
+					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvFreeRightAnswer)).setText(sessionQuiz.pendingFeedback);
+					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.Nextbutton)).setOnClickListener(new QuizClickListener(dialogHolder, sessionQuiz, 1));
 				}
-				((Dialog) holder.element).show();
+				((Dialog) dialogHolder.element).show();
 				return;
 			case 11:
 				SessionMainQuizOnline onlineQuiz = (SessionMainQuizOnline) target;
-				int onlineQuizPosition = SessionMainQuizOnline.START_POSITION;
 				Intrinsics.checkNotNullParameter(onlineQuiz, "this$0");
 				// progressDialog must already exist when this button is pressed. It is dismissed
 				// before the share chooser opens.
@@ -327,13 +314,11 @@ public final class ClickListener implements View.OnClickListener {
 				return;
 			case 12:
 				StudyMaterialActivity studyMaterialActivity = (StudyMaterialActivity) target;
-				int studyMaterialId = StudyMaterialActivity.DEFAULT_ID;
 				Intrinsics.checkNotNullParameter(studyMaterialActivity, "this$0");
 				studyMaterialActivity.finish();
 				return;
 			case 13:
 				SessionVideoFragment sessionVideoFragment = (SessionVideoFragment) target;
-				int sessionVideoId = SessionVideoFragment.NO_ID;
 				Intrinsics.checkNotNullParameter(sessionVideoFragment, "this$0");
 				FragmentActivity sessionVideoHost = sessionVideoFragment.getActivity();
 				Intrinsics.checkNotNull(sessionVideoHost);
@@ -341,28 +326,26 @@ public final class ClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "activity!!.supportFragmentManager");
 				BackStackRecord sessionTransaction = new BackStackRecord((FragmentManagerImpl) supportFragmentManager);
 				sessionTransaction.replace(R.id.Frame, new SessionCategoryFragment());
-				// Cases 13, 15 and 17 call c(null) before h(), while cases 14 and 16 do not. Keep
+				// Cases 13, 15 and 17 call addToBackStack(null) before commit(), while cases 14 and 16 do not. Keep
 				// that difference if these fragment cases are merged.
 				sessionTransaction.addToBackStack(null);
 				sessionTransaction.commit();
 				return;
 			case 14:
 				AboutFragment aboutFragment = (AboutFragment) target;
-				final int aboutValue = AboutFragment.initialValue;
 				Intrinsics.checkNotNullParameter(aboutFragment, "this$0");
 				FragmentActivity aboutHost = aboutFragment.getActivity();
 				Intrinsics.checkNotNull(aboutHost);
 				FragmentManager aboutFragmentManager = aboutHost.getSupportFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(aboutFragmentManager, "activity!!.supportFragmentManager");
 				BackStackRecord aboutTransaction = new BackStackRecord((FragmentManagerImpl) aboutFragmentManager);
-				// There is no c(null) step here, unlike cases 13, 15 and 17.
+				// There is no addToBackStack(null) step here, unlike cases 13, 15 and 17.
 				// The free sessions show this page too: their Back returns to their own menu, not the paid home.
 				aboutTransaction.replace(R.id.Frame, aboutHost instanceof BrilaLioActivity ? new BrilaLioFragment() : new HomeFragment());
 				aboutTransaction.commit();
 				return;
 			case 15:
 				HomeFragment homeFragment = (HomeFragment) target;
-				int homeValue = HomeFragment.initialValue;
 				Intrinsics.checkNotNullParameter(homeFragment, "this$0");
 				FragmentActivity homeHost = homeFragment.getActivity();
 				Intrinsics.checkNotNull(homeHost);
@@ -375,7 +358,6 @@ public final class ClickListener implements View.OnClickListener {
 				return;
 			case 16:
 				app.quiz.ProfileFragment quizProfileFragment = (app.quiz.ProfileFragment) target;
-				int quizProfileValue = app.quiz.ProfileFragment.initialValue;
 				Intrinsics.checkNotNullParameter(quizProfileFragment, "this$0");
 				FragmentActivity quizProfileHost = quizProfileFragment.getActivity();
 				Intrinsics.checkNotNull(quizProfileHost);
@@ -387,7 +369,6 @@ public final class ClickListener implements View.OnClickListener {
 				return;
 			case 17:
 				VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) target;
-				int videoPlayerIndex = VideoPlayerFragment.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(videoPlayerFragment, "this$0");
 				FragmentActivity videoPlayerHost = videoPlayerFragment.getActivity();
 				Intrinsics.checkNotNull(videoPlayerHost);
@@ -400,7 +381,6 @@ public final class ClickListener implements View.OnClickListener {
 				return;
 			case 18:
 				HomeActivity homeActivity = (HomeActivity) target;
-				int homeActivityId = HomeActivity.DEFAULT_ID;
 				Intrinsics.checkNotNullParameter(homeActivity, "this$0");
 				((ImageView) homeActivity.findCachedView(R.id.iv_abt)).setColorFilter(ContextCompat.getColor(homeActivity, R.color.light_black));
 				((ImageView) homeActivity.findCachedView(R.id.iv_home)).setColorFilter(ContextCompat.getColor(homeActivity, R.color.colorPrimary));
@@ -412,23 +392,19 @@ public final class ClickListener implements View.OnClickListener {
 				return;
 			case 19:
 				LoginActivity loginActivity = (LoginActivity) target;
-				int loginIndex = LoginActivity.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(loginActivity, "this$0");
-				Context loginContext = loginActivity.getApplicationContext();
-				loginActivity.startActivity(new Intent(loginContext, RegisterActivity.class));
+				loginActivity.startActivity(new Intent(loginActivity.getApplicationContext(), RegisterActivity.class));
 				// Finishing the login screen means back from registration leaves the app instead
 				// of returning to login.
 				loginActivity.finish();
 				return;
 			case 20:
 				CognitiveActivity cognitiveActivity = (CognitiveActivity) target;
-				int cognitiveIndex = CognitiveActivity.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(cognitiveActivity, "this$0");
 				cognitiveActivity.finish();
 				return;
 			case 21:
 				PriceActivity priceActivity = (PriceActivity) target;
-				int priceDefault = PriceActivity.$stable;
 				Intrinsics.checkNotNullParameter(priceActivity, "this$0");
 				// The referral code is reset before every new order, so a code entered earlier
 				// does not carry into this request.
@@ -453,7 +429,6 @@ public final class ClickListener implements View.OnClickListener {
 				return;
 			default:
 				RegisterActivity registerActivity = (RegisterActivity) target;
-				int registerDefault = RegisterActivity.$stable;
 				Intrinsics.checkNotNullParameter(registerActivity, "this$0");
 				CharSequence emailText = ((TextInputEditText) registerActivity.findCachedView(R.id.email)).getText();
 				Intrinsics.checkNotNull(emailText);
@@ -521,8 +496,7 @@ public final class ClickListener implements View.OnClickListener {
 					}
 				}
 				// This is reached when any of the email, mobile, password or name fields is empty.
-				Context registerContext = registerActivity.getApplicationContext();
-				Toast.makeText(registerContext, "Please Enter all detail", 0).show();
+				Toast.makeText(registerActivity.getApplicationContext(), "Please Enter all detail", 0).show();
 				return;
 		}
 	}
