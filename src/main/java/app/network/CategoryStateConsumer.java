@@ -26,12 +26,12 @@ public final class CategoryStateConsumer implements Consumer {
         switch (kind) {
             case 0: {
             AccountViewModel accountViewModel = owner;
-            Throwable th1 = (Throwable) obj;
+            Throwable error = (Throwable) obj;
             Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
             // Only an HttpException with code() of 400 and a non-null response().errorBody() is acted on; any other throwable
             // returns without touching the messages.
-            if(th1 instanceof HttpException) {
-                HttpException httpErrorException = (HttpException) th1;
+            if(error instanceof HttpException) {
+                HttpException httpErrorException = (HttpException) error;
                 if (httpErrorException.code() == 400) {
                     Intrinsics.checkNotNull(httpErrorException.response());
                     if (httpErrorException.response().errorBody() != null) {
@@ -40,40 +40,40 @@ public final class CategoryStateConsumer implements Consumer {
                         accountViewModel.errorMessages.clear();
                         Intrinsics.checkNotNull(httpErrorException.response());
                         Intrinsics.checkNotNull(httpErrorException.response().errorBody());
-                        String str = httpErrorException.response().errorBody().string();
-                        JSONObject jsonObjectReader = new JSONObject(str);
+                        String errorText = httpErrorException.response().errorBody().string();
+                        JSONObject errorJson = new JSONObject(errorText);
                         // Collect every message listed under each ModelState key
-                        JSONObject jsonObjectReader2 = new JSONObject(jsonObjectReader.get("ModelState").toString());
-                        // iB is the last key index; -1 means ModelState has no keys, and the
+                        JSONObject modelState = new JSONObject(errorJson.get("ModelState").toString());
+                        // A lastKeyIndex of -1 means ModelState has no keys, and the
                         // still-empty list is posted anyway.
-                        int iB = jsonObjectReader2.names().length() - 1;
-                        if (iB >= 0) {
-                            int i = 0;
+                        int lastKeyIndex = modelState.names().length() - 1;
+                        if (lastKeyIndex >= 0) {
+                            int keyIndex = 0;
                             while (true) {
-                                int i2 = i + 1;
-                                JSONArray arrayReader = jsonObjectReader2.getJSONArray(jsonObjectReader2.names().get(i).toString());
-                                // Each key's array is walked from index 0 to iB2; every entry is
+                                int nextKeyIndex = keyIndex + 1;
+                                JSONArray keyMessages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+                                // Each key's array is walked from index 0 to lastMessageIndex; every entry is
                                 // logged under "state" and appended, so repeats across keys are
                                 // kept.
-                                int iB2 = arrayReader.length() - 1;
-                                if (iB2 >= 0) {
-                                    int i3 = 0;
+                                int lastMessageIndex = keyMessages.length() - 1;
+                                if (lastMessageIndex >= 0) {
+                                    int messageIndex = 0;
                                     while (true) {
-                                        int i4 = i3 + 1;
-                                        Log.d("state", arrayReader.get(i3).toString());
-                                        accountViewModel.errorMessages.add(arrayReader.get(i3).toString());
+                                        int nextMessageIndex = messageIndex + 1;
+                                        Log.d("state", keyMessages.get(messageIndex).toString());
+                                        accountViewModel.errorMessages.add(keyMessages.get(messageIndex).toString());
                                         // The break check runs after the add, so an array of
                                         // length one still adds its single entry.
-                                        if (i3 == iB2) {
+                                        if (messageIndex == lastMessageIndex) {
                                             break;
                                         }
-                                        i3 = i4;
+                                        messageIndex = nextMessageIndex;
                                     }
                                 }
-                                if (i == iB) {
+                                if (keyIndex == lastKeyIndex) {
                                     break;
                                 }
-                                i = i2;
+                                keyIndex = nextKeyIndex;
                             }
                         }
                         // Posted only on the 400 path with a non-null response().errorBody().
@@ -100,46 +100,46 @@ public final class CategoryStateConsumer implements Consumer {
         default:
         {
             // Same handling as kind 0.
-            AccountViewModel accountViewModel2 = owner;
-            Throwable th =(Throwable) obj;
-            Intrinsics.checkNotNullParameter(accountViewModel2, "this$0");
-            if(th instanceof HttpException) {
-                HttpException httpErrorException = (HttpException) th;
+            AccountViewModel accountViewModel = owner;
+            Throwable error =(Throwable) obj;
+            Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
+            if(error instanceof HttpException) {
+                HttpException httpErrorException = (HttpException) error;
                 if (httpErrorException.code() == 400) {
                     Intrinsics.checkNotNull(httpErrorException.response());
                     if (httpErrorException.response().errorBody() != null) {
-                        accountViewModel2.errorMessages.clear();
+                        accountViewModel.errorMessages.clear();
                         Intrinsics.checkNotNull(httpErrorException.response());
                         Intrinsics.checkNotNull(httpErrorException.response().errorBody());
-                        String str = httpErrorException.response().errorBody().string();
-                        JSONObject jsonObjectReader = new JSONObject(str);
-                        JSONObject jsonObjectReader2 = new JSONObject(jsonObjectReader.get("ModelState").toString());
-                        int iB = jsonObjectReader2.names().length() - 1;
-                        if (iB >= 0) {
-                            int i = 0;
+                        String errorText = httpErrorException.response().errorBody().string();
+                        JSONObject errorJson = new JSONObject(errorText);
+                        JSONObject modelState = new JSONObject(errorJson.get("ModelState").toString());
+                        int lastKeyIndex = modelState.names().length() - 1;
+                        if (lastKeyIndex >= 0) {
+                            int keyIndex = 0;
                             while (true) {
-                                int i2 = i + 1;
-                                JSONArray arrayReader = jsonObjectReader2.getJSONArray(jsonObjectReader2.names().get(i).toString());
-                                int iB2 = arrayReader.length() - 1;
-                                if (iB2 >= 0) {
-                                    int i3 = 0;
+                                int nextKeyIndex = keyIndex + 1;
+                                JSONArray keyMessages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+                                int lastMessageIndex = keyMessages.length() - 1;
+                                if (lastMessageIndex >= 0) {
+                                    int messageIndex = 0;
                                     while (true) {
-                                        int i4 = i3 + 1;
-                                        Log.d("state", arrayReader.get(i3).toString());
-                                        accountViewModel2.errorMessages.add(arrayReader.get(i3).toString());
-                                        if (i3 == iB2) {
+                                        int nextMessageIndex = messageIndex + 1;
+                                        Log.d("state", keyMessages.get(messageIndex).toString());
+                                        accountViewModel.errorMessages.add(keyMessages.get(messageIndex).toString());
+                                        if (messageIndex == lastMessageIndex) {
                                             break;
                                         }
-                                        i3 = i4;
+                                        messageIndex = nextMessageIndex;
                                     }
                                 }
-                                if (i == iB) {
+                                if (keyIndex == lastKeyIndex) {
                                     break;
                                 }
-                                i = i2;
+                                keyIndex = nextKeyIndex;
                             }
                         }
-                        accountViewModel2.errorMessagesResult.setValue(accountViewModel2.errorMessages);
+                        accountViewModel.errorMessagesResult.setValue(accountViewModel.errorMessages);
                         return;
 
                     }

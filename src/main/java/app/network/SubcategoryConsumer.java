@@ -33,67 +33,67 @@ public final class SubcategoryConsumer implements Consumer {
                 return;
 
             }  case 1: {
-                AccountViewModel accountViewModel2 = this.owner;
-                Throwable th = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(accountViewModel2, "this$0");
+                AccountViewModel accountViewModel = this.owner;
+                Throwable error = (Throwable) obj;
+                Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
                 // A throwable that is not an HttpException is ignored.
-                if(th instanceof HttpException) {
-                        HttpException httpErrorException = (HttpException) th;
+                if(error instanceof HttpException) {
+                        HttpException httpErrorException = (HttpException) error;
                         // code() is logged for every HttpException, before the 400 check.
                         Log.d("status", String.valueOf(httpErrorException.code()));
                         if (httpErrorException.code() == 400) {
                             // Unlike the category consumer, the list is cleared without checking
-                            // g.b.
-                            accountViewModel2.errorMessages.clear();
+                            // response().errorBody().
+                            accountViewModel.errorMessages.clear();
                             Intrinsics.checkNotNull(httpErrorException.response());
                             Intrinsics.checkNotNull(httpErrorException.response().errorBody());
-                            String str = httpErrorException.response().errorBody().string();
-                            JSONObject jsonObjectReader = new JSONObject(str);
+                            String errorText = httpErrorException.response().errorBody().string();
+                            JSONObject errorJson = new JSONObject(errorText);
 
                             // Validation errors carry ModelState; others carry a StatusResult
-                            if (jsonObjectReader.has("Message")) {
+                            if (errorJson.has("Message")) {
                                 // ModelState is read only when the body has a Message key; each
                                 // array entry under each key is appended in order.
-                                JSONObject jsonObjectReader2 = new JSONObject(jsonObjectReader.get("ModelState").toString());
-                                int iB = jsonObjectReader2.names().length() - 1;
-                                if (iB >= 0) {
-                                    int i = 0;
+                                JSONObject modelState = new JSONObject(errorJson.get("ModelState").toString());
+                                int lastKeyIndex = modelState.names().length() - 1;
+                                if (lastKeyIndex >= 0) {
+                                    int keyIndex = 0;
                                     while (true) {
-                                        int i2 = i + 1;
-                                        JSONArray arrayReader = jsonObjectReader2.getJSONArray(jsonObjectReader2.names().get(i).toString());
-                                        int iB2 = arrayReader.length() - 1;
-                                        if (iB2 >= 0) {
-                                            int i3 = 0;
+                                        int nextKeyIndex = keyIndex + 1;
+                                        JSONArray keyMessages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+                                        int lastMessageIndex = keyMessages.length() - 1;
+                                        if (lastMessageIndex >= 0) {
+                                            int messageIndex = 0;
                                             while (true) {
-                                                int i4 = i3 + 1;
-                                                Log.d("state", arrayReader.get(i3).toString());
-                                                accountViewModel2.errorMessages.add(arrayReader.get(i3).toString());
-                                                if (i3 == iB2) {
+                                                int nextMessageIndex = messageIndex + 1;
+                                                Log.d("state", keyMessages.get(messageIndex).toString());
+                                                accountViewModel.errorMessages.add(keyMessages.get(messageIndex).toString());
+                                                if (messageIndex == lastMessageIndex) {
                                                     break;
                                                 }
-                                                i3 = i4;
+                                                messageIndex = nextMessageIndex;
                                             }
                                         }
-                                        if (i == iB) {
+                                        if (keyIndex == lastKeyIndex) {
                                             break;
                                         }
-                                        i = i2;
+                                        keyIndex = nextKeyIndex;
                                     }
                                 }
                             } else {
-                                JSONObject jsonObjectReader3 = new JSONObject(jsonObjectReader.get("StatusResult").toString());
-                                String strE = jsonObjectReader3.getString("Code");
+                                JSONObject statusResult = new JSONObject(errorJson.get("StatusResult").toString());
+                                String code = statusResult.getString("Code");
                                 // Only a StatusResult Code of exactly "500" adds its Description;
                                 // any other code posts an empty list.
-                                if (strE.equals("500")) accountViewModel2.errorMessages.add(jsonObjectReader3.getString("Description"));
+                                if (code.equals("500")) accountViewModel.errorMessages.add(statusResult.getString("Description"));
                             }
                             // Every 400 posts the list, even when nothing was added.
-                            accountViewModel2.errorMessagesResult.setValue(accountViewModel2.errorMessages);
+                            accountViewModel.errorMessagesResult.setValue(accountViewModel.errorMessages);
                         }
                         if (httpErrorException.code() == 500) {
-                            accountViewModel2.errorMessages.clear();
-                            accountViewModel2.errorMessages.add(httpErrorException.getMessage());
-                            accountViewModel2.errorMessagesResult.setValue(accountViewModel2.errorMessages);
+                            accountViewModel.errorMessages.clear();
+                            accountViewModel.errorMessages.add(httpErrorException.getMessage());
+                            accountViewModel.errorMessagesResult.setValue(accountViewModel.errorMessages);
                         }
                         // Codes other than 400 and 500 return with no effect.
                         return;
@@ -103,10 +103,10 @@ public final class SubcategoryConsumer implements Consumer {
 
             }
             default: {
-                AccountViewModel accountViewModel3 = this.owner;
+                AccountViewModel accountViewModel = this.owner;
                 VideoSubcategoryResponse videoSubcategoryResponse = (VideoSubcategoryResponse) obj;
-                Intrinsics.checkNotNullParameter(accountViewModel3, "this$0");
-                accountViewModel3.videoSubcategoryResult.setValue(videoSubcategoryResponse);
+                Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
+                accountViewModel.videoSubcategoryResult.setValue(videoSubcategoryResponse);
                 return;
 
             }

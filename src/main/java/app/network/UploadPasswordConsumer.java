@@ -14,8 +14,8 @@ public final class UploadPasswordConsumer implements Consumer {
     public final int kind;
     public final AccountViewModel owner;
 
-    public UploadPasswordConsumer(AccountViewModel owner, int i) {
-        this.kind = i;
+    public UploadPasswordConsumer(AccountViewModel owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
@@ -32,73 +32,73 @@ public final class UploadPasswordConsumer implements Consumer {
             return;
 
         } case 1: {
-            AccountViewModel accountViewModel2 = this.owner;
+            AccountViewModel accountViewModel = this.owner;
             ChangePasswordResponse changePasswordResponse =(ChangePasswordResponse) obj;
-            Intrinsics.checkNotNullParameter(accountViewModel2, "this$0");
-            accountViewModel2.changePasswordResult.setValue(changePasswordResponse);
+            Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
+            accountViewModel.changePasswordResult.setValue(changePasswordResponse);
             return;
 
         } default: {
-            AccountViewModel accountViewModel3 = this.owner;
-            Throwable th = (Throwable) obj;
-            Intrinsics.checkNotNullParameter(accountViewModel3, "this$0");
+            AccountViewModel accountViewModel = this.owner;
+            Throwable error = (Throwable) obj;
+            Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
             // Throwables other than HttpException are ignored.
-            if(th instanceof HttpException) {
-                HttpException httpErrorException = (HttpException) th;
+            if(error instanceof HttpException) {
+                HttpException httpErrorException = (HttpException) error;
                 // code() is logged under "status" for any HttpException, whatever its value.
                 Log.d("status", String.valueOf(httpErrorException.code()));
                 if (httpErrorException.code() == 400) {
                     // Cleared before parsing so only this error's messages are posted.
-                    accountViewModel3.errorMessages.clear();
+                    accountViewModel.errorMessages.clear();
                     Intrinsics.checkNotNull(httpErrorException.response());
                     Intrinsics.checkNotNull(httpErrorException.response().errorBody());
-                    String str = httpErrorException.response().errorBody().string();
-                    JSONObject jsonObjectReader = new JSONObject(str);
+                    String errorText = httpErrorException.response().errorBody().string();
+                    JSONObject errorJson = new JSONObject(errorText);
 
                     // Validation errors carry ModelState; others carry a StatusResult
-                    if (jsonObjectReader.has("Message")) {
+                    if (errorJson.has("Message")) {
                         // The keys of the ModelState entry are walked in order, and every string
                         // in each key's array is appended.
-                        JSONObject jsonObjectReader2 = new JSONObject(jsonObjectReader.get("ModelState").toString());
+                        JSONObject modelState = new JSONObject(errorJson.get("ModelState").toString());
                         // -1 here means ModelState has no keys.
-                        int iB = jsonObjectReader2.names().length() - 1;
-                        if (iB >= 0) {
-                            int i = 0;
+                        int lastKeyIndex = modelState.names().length() - 1;
+                        if (lastKeyIndex >= 0) {
+                            int keyIndex = 0;
                             while (true) {
-                                int i2 = i + 1;
-                                JSONArray arrayReader = jsonObjectReader2.getJSONArray(jsonObjectReader2.names().get(i).toString());
-                                int iB2 = arrayReader.length() - 1;
-                                if (iB2 >= 0) {
-                                    int i3 = 0;
+                                int nextKeyIndex = keyIndex + 1;
+                                JSONArray keyMessages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+                                int lastMessageIndex = keyMessages.length() - 1;
+                                if (lastMessageIndex >= 0) {
+                                    int messageIndex = 0;
                                     while (true) {
-                                        int i4 = i3 + 1;
-                                        Log.d("state", arrayReader.get(i3).toString());
-                                        accountViewModel3.errorMessages.add(arrayReader.get(i3).toString());
-                                        if (i3 == iB2) {
+                                        int nextMessageIndex = messageIndex + 1;
+                                        Log.d("state", keyMessages.get(messageIndex).toString());
+                                        accountViewModel.errorMessages.add(keyMessages.get(messageIndex).toString());
+                                        if (messageIndex == lastMessageIndex) {
                                             break;
                                         }
-                                        i3 = i4;
+                                        messageIndex = nextMessageIndex;
                                     }
                                 }
-                                if (i == iB) {
+                                if (keyIndex == lastKeyIndex) {
                                     break;
                                 }
-                                i = i2;
+                                keyIndex = nextKeyIndex;
                             }
                         }
                     } else {
-                        JSONObject jsonObjectReader3 = new JSONObject(jsonObjectReader.get("StatusResult").toString());
-                        String strE = jsonObjectReader3.getString("Code");
+                        JSONObject statusResult = new JSONObject(errorJson.get("StatusResult").toString());
+                        String code = statusResult.getString("Code");
                         // Only Code "500" adds its Description; other codes leave the list empty.
-                        if (strE.equals("500"))accountViewModel3.errorMessages.add(jsonObjectReader3.getString("Description"));
+                        if (code.equals("500"))accountViewModel.errorMessages.add(statusResult.getString("Description"));
                     }
                     // Posted for every 400, including when nothing was added.
-                    accountViewModel3.errorMessagesResult.setValue(accountViewModel3.errorMessages);
+                    accountViewModel.errorMessagesResult.setValue(accountViewModel.errorMessages);
                 }
                 if (httpErrorException.code() == 500) {
-                    accountViewModel3.errorMessages.clear();
-                    accountViewModel3.errorMessages.add(httpErrorException.getMessage());
-                    accountViewModel3.errorMessagesResult.setValue(accountViewModel3.errorMessages);
+                    accountViewModel.errorMessages.clear();
+                    accountViewModel.errorMessages.add(httpErrorException.getMessage());
+                    accountViewModel.errorMessagesResult.setValue(accountViewModel.errorMessages);
                 }
                 // Codes other than 400 and 500 end here with no effect.
                 return;
