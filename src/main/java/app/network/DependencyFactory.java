@@ -19,10 +19,10 @@ public final class DependencyFactory implements Provider {
     public final Provider second;
     public final Provider context;
     /** true for the NetworkModule form. */
-    public final boolean retrofit;
+    public final boolean buildsRetrofit;
 
     public DependencyFactory(NetworkModule module, Provider gson, Provider client) {
-        this.retrofit = true;
+        this.buildsRetrofit = true;
         this.module = module;
         this.first = gson;
         this.second = client;
@@ -30,7 +30,7 @@ public final class DependencyFactory implements Provider {
     }
 
     public DependencyFactory(Provider apiClient, Provider apiEndpoints, Provider context) {
-        this.retrofit = false;
+        this.buildsRetrofit = false;
         this.module = null;
         this.first = apiClient;
         this.second = apiEndpoints;
@@ -39,7 +39,7 @@ public final class DependencyFactory implements Provider {
 
     @Override
     public Object get() {
-        if (retrofit) {
+        if (buildsRetrofit) {
             return module.provideRetrofit((Gson) first.get(), (OkHttpClient) second.get());
         }
         return new AccountViewModel((ApiClient) first.get(), (ApiEndpoints) second.get(), (Context) context.get());

@@ -4,7 +4,6 @@ import com.google.android.exoplayer2.drm.DefaultDrmSessionEventListener;
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.google.android.exoplayer2.extractor.flv.FlvExtractor;
-import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor;
 import com.google.android.exoplayer2.extractor.ts.Ac4Extractor;
 import com.google.android.exoplayer2.extractor.ts.TsExtractor;
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
@@ -17,7 +16,6 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.observable.ObservableJust;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.HttpException;
@@ -52,40 +50,37 @@ public final class SharedCallbacks implements Consumer, Function, EventDispatche
         INSTANCE_8 = new SharedCallbacks(8);
     }
 
-    public SharedCallbacks(int i) {
-        this.kind = i;
+    public SharedCallbacks(int kind) {
+        this.kind = kind;
     }
 
     // Scores a codec by its name
     @Override
     public int getScore(Object obj) {
         MediaCodecInfo codecInfo = (MediaCodecInfo) obj;
-        Pattern pattern = MediaCodecUtil.PROFILE_PATTERN;
-        String str = codecInfo.name;
-        int i = 0;
+        String name = codecInfo.name;
         // Names starting with OMX.google or c2.android score 1, above the default 0.
-        if (str.startsWith("OMX.google") || str.startsWith("c2.android")) {
+        if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
             return 1;
 
         }
         // This name scores -1 only while Util.SDK_INT is below 26; otherwise it scores 0.
-        if (Util.SDK_INT < 26 && str.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
+        if (Util.SDK_INT < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
             return -1;
 
         }
-        return i;
+        return 0;
 
     }
 
     @Override
     public Object apply(Object obj) {
-        Throwable th = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(th, "error");
+        Throwable error = (Throwable) obj;
+        Intrinsics.checkNotNullParameter(error, "error");
         // Only an HttpException with code() of 500 makes the extra call; the returned value is built the same way
         // in both cases.
-        if ((th instanceof HttpException) && ((HttpException) th).code() == 500) Observable.timer(1L, TimeUnit.SECONDS);
-        Unit value = Unit.INSTANCE;
-        return c7.a_2.b(new ObservableJust<>(value));
+        if ((error instanceof HttpException) && ((HttpException) error).code() == 500) Observable.timer(1L, TimeUnit.SECONDS);
+        return c7.a_2.b(new ObservableJust<>(Unit.INSTANCE));
 
     }
 
@@ -111,16 +106,14 @@ public final class SharedCallbacks implements Consumer, Function, EventDispatche
 
     @Override
     public void accept(Object obj) {
-        Throwable th = (Throwable) obj;
 
     }
 
     // Matches the frame ids "COMM" and "MLLT"
     @Override
-    public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
-        Id3Decoder.FramePredicate predicate = Mp3Extractor.REQUIRED_ID3_FRAME_PREDICATE;
-        // When i is 2 the fourth byte is ignored, so the three-letter ids COM and MLL also match.
-        return (i2 == 67 && i3 == 79 && i4 == 77 && (i5 == 77 || i == 2)) || (i2 == 77 && i3 == 76 && i4 == 76 && (i5 == 84 || i == 2));
+    public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
+        // When majorVersion is 2 the fourth byte is ignored, so the three-letter ids COM and MLL also match.
+        return (id0 == 67 && id1 == 79 && id2 == 77 && (id3 == 77 || majorVersion == 2)) || (id0 == 77 && id1 == 76 && id2 == 76 && (id3 == 84 || majorVersion == 2));
 
     }
 
