@@ -13,21 +13,21 @@ import java.util.ArrayList;
 public final class ErrorListObserver implements Observer {
     public final LoginActivity activity;
 
-    public ErrorListObserver(LoginActivity loginactivity) {
-        activity = loginactivity;
+    public ErrorListObserver(LoginActivity loginActivity) {
+        activity = loginActivity;
     }
 
 
     @Override
     public void onChanged(Object obj) {
-        String result = "";
-        ArrayList list = (ArrayList) obj;
+        String text = "";
+        ArrayList messages = (ArrayList) obj;
         if (DialogHolder.dialog != null && DialogHolder.dialog.isShowing()) {
             DialogHolder.dialog.dismiss();
         }
-        for (int i = 0, j = list.size() - 1; i <= j; i++)
-            result = (String) list.get(i) + '\n' + result;
-        Toast.makeText(activity.getApplicationContext(), result, 1).show();
+        for (int i = 0, lastIndex = messages.size() - 1; i <= lastIndex; i++)
+            text = (String) messages.get(i) + '\n' + text;
+        Toast.makeText(activity.getApplicationContext(), text, Toast.LENGTH_LONG).show();
 
 
     }

@@ -10,60 +10,57 @@ import org.json.JSONObject;
 import retrofit2.HttpException;
 
 public final class ForgetPasswordHandler implements Consumer {
-    public final int mode;
+    public final int kind;
     public final ForgetPasswordViewModel viewModel;
 
-    public ForgetPasswordHandler(ForgetPasswordViewModel forgetpasswordviewmodel, int i) {
-        mode = i;
-        viewModel = forgetpasswordviewmodel;
+    public ForgetPasswordHandler(ForgetPasswordViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final void accept(Object obj) throws Exception {
 
-        if (mode != 0) {
-            ForgetPasswordViewModel homeviewmodel = viewModel;
+        if (kind != 0) {
             Throwable throwable = (Throwable) obj;
-            JSONArray jsonarrayreader;
-            int i;
-            int k;
-            JSONObject jsonobjectreader;
-            JSONObject jsonobjectreader1;
+            JSONArray messages;
+            int field;
+            int lastField;
+            JSONObject body;
+            JSONObject modelState;
             // A 400 response carries the validation messages per field under "ModelState".
             if (throwable instanceof HttpException && ((HttpException) throwable).code() == 400) {
-                homeviewmodel.errors.clear();
-                String.valueOf(((HttpException) throwable).response());
-                jsonobjectreader = new JSONObject(((HttpException) throwable).response().errorBody().string());
-                jsonobjectreader1 = new JSONObject(jsonobjectreader.get("ModelState").toString());
-                k = jsonobjectreader1.names().length() - 1;
-                if (k >= 0) {
-                    i = 0;
+                viewModel.errors.clear();
+                body = new JSONObject(((HttpException) throwable).response().errorBody().string());
+                modelState = new JSONObject(body.get("ModelState").toString());
+                lastField = modelState.names().length() - 1;
+                if (lastField >= 0) {
+                    field = 0;
                     do {
-                        int n = i + 1;
-                        jsonarrayreader = jsonobjectreader1.getJSONArray(jsonobjectreader1.names().get(i).toString());
-                        int i1 = jsonarrayreader.length() - 1;
-                        if (i1 >= 0) {
-                            int i2 = 0;
+                        int nextField = field + 1;
+                        messages = modelState.getJSONArray(modelState.names().get(field).toString());
+                        int lastMessage = messages.length() - 1;
+                        if (lastMessage >= 0) {
+                            int message = 0;
                             do {
-                                int i3 = i2 + 1;
-                                Log.d("state", jsonarrayreader.get(i2).toString());
-                                homeviewmodel.errors.add(jsonarrayreader.get(i2).toString());
-                                if (i2 == i1)
+                                int nextMessage = message + 1;
+                                Log.d("state", messages.get(message).toString());
+                                viewModel.errors.add(messages.get(message).toString());
+                                if (message == lastMessage)
                                     break;
-                                i2 = i3;
+                                message = nextMessage;
                             } while (true);
                         }
-                        if (i == k)
+                        if (field == lastField)
                             break;
-                        i = n;
+                        field = nextField;
                     } while (true);
                 }
-                homeviewmodel.errorList.setValue(homeviewmodel.errors);
+                viewModel.errorList.setValue(viewModel.errors);
             }
         } else {
-            ForgetPasswordViewModel homeviewmodel1 = viewModel;
-            ForgetPasswordResponse homeresponse = (ForgetPasswordResponse) obj;
-            homeviewmodel1.forgetPasswordResult.setValue(homeresponse);
+            ForgetPasswordResponse response = (ForgetPasswordResponse) obj;
+            viewModel.forgetPasswordResult.setValue(response);
         }
     }
 }

@@ -10,21 +10,21 @@ import com.rennorix.LegendsAcademy.model.ForgetPasswordResponse;
 public final class ForgetPasswordObserver implements Observer {
     public final LoginActivity activity;
 
-    public ForgetPasswordObserver(LoginActivity loginactivity) {
-        activity = loginactivity;
+    public ForgetPasswordObserver(LoginActivity loginActivity) {
+        activity = loginActivity;
     }
 
 
     @Override
     public void onChanged(Object o) {
-        ForgetPasswordResponse homeResponse = (ForgetPasswordResponse) o;
+        ForgetPasswordResponse response = (ForgetPasswordResponse) o;
 
-        assert homeResponse != null;
-        if (homeResponse.getStatusResult().getCode() == 100) {
-            Toast.makeText(activity.getApplicationContext(), homeResponse.getStatusResult().getDescription(), Toast.LENGTH_SHORT).show();
+        assert response != null;
+        if (response.getStatusResult().getCode() == 100) {
+            Toast.makeText(activity.getApplicationContext(), response.getStatusResult().getDescription(), Toast.LENGTH_SHORT).show();
         }
-        if (homeResponse.getStatusResult().getCode() == 200) {
-            Toast.makeText(activity.getApplicationContext(), homeResponse.getStatusResult().getDescription(), Toast.LENGTH_SHORT).show();
+        if (response.getStatusResult().getCode() == 200) {
+            Toast.makeText(activity.getApplicationContext(), response.getStatusResult().getDescription(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -14,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 
 /**
- * The login screen's view model (also called LoginViewModel): the login and forgot-password calls
+ * The login screen's view model: the login and forgot-password calls
  * post their answers here, and a 400 answer's messages go to errorList.
  */
 public final class ForgetPasswordViewModel extends ViewModel {

@@ -27,35 +27,35 @@ import java.util.Objects;
 
 public final class LoginButtonListener implements View.OnClickListener {
     public final LoginActivity activity;
-    public final int mode;
+    public final int kind;
 
 
 
-    public LoginButtonListener(LoginActivity loginactivity, int i) {
-        mode = i;
-        activity = loginactivity;
+    public LoginButtonListener(LoginActivity loginActivity, int kind) {
+        this.kind = kind;
+        activity = loginActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (mode) {
+        switch (kind) {
             case 0: {
-                Activity loginactivity = this.activity;
-                loginactivity.startActivity(new Intent(loginactivity.getApplicationContext(), BrilaLioActivity.class));
+                Activity loginActivity = this.activity;
+                loginActivity.startActivity(new Intent(loginActivity.getApplicationContext(), BrilaLioActivity.class));
                 break;
             }
 
             default: {
-                LoginActivity loginactivity1 = this.activity;
-                CharSequence email = ((TextInputEditText) loginactivity1.findView(R.id.email)).getText();
+                LoginActivity loginActivity = this.activity;
+                CharSequence email = ((TextInputEditText) loginActivity.findView(R.id.email)).getText();
                 if (email.length() == 0) {
-                    Toast.makeText(loginactivity1, "Email is empty", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(loginActivity, "Email is empty", Toast.LENGTH_SHORT).show();
                 } else {
-                    ForgetPassword password = new ForgetPassword(String.valueOf(((TextInputEditText) loginactivity1.findView(R.id.email))
+                    ForgetPassword forgetPassword = new ForgetPassword(String.valueOf(((TextInputEditText) loginActivity.findView(R.id.email))
                             .getText()));
-                    ViewModelFactory viewModelFactory = loginactivity1.viewModelFactory;
+                    ViewModelFactory viewModelFactory = loginActivity.viewModelFactory;
                     // Looks the view model up under ViewModelProvider's default key, creating it when missing.
-                    ViewModelStore store = loginactivity1.getViewModelStore();
+                    ViewModelStore store = loginActivity.getViewModelStore();
                     String canonicalName = ForgetPasswordViewModel.class.getCanonicalName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -71,18 +71,18 @@ public final class LoginButtonListener implements View.OnClickListener {
                             previousViewModel.onCleared();
                         }
                     }
-                    loginactivity1.viewModel = (ForgetPasswordViewModel) viewModel;
-                    ForgetPasswordViewModel forgetPasswordViewModel = loginactivity1.getViewModel();
-                    ForgetPasswordRequest request = new ForgetPasswordRequest(password);
+                    loginActivity.viewModel = (ForgetPasswordViewModel) viewModel;
+                    ForgetPasswordViewModel forgetPasswordViewModel = loginActivity.getViewModel();
+                    ForgetPasswordRequest request = new ForgetPasswordRequest(forgetPassword);
                     CompositeDisposable compositeDisposable = forgetPasswordViewModel.disposables;
                     Observable observable = forgetPasswordViewModel.apiService.forgetPassword(request)
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     Objects.requireNonNull(observable, "source is null");
                     compositeDisposable.add(observable.subscribe(new ForgetPasswordHandler(forgetPasswordViewModel, 0),
                             new ForgetPasswordErrorHandler(forgetPasswordViewModel, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
-                    if (!loginactivity1.getViewModel().forgetPasswordResult.hasObservers()) {
-                        loginactivity1.getViewModel().forgetPasswordResult.observe(loginactivity1, new ForgetPasswordObserver(loginactivity1));
-                        loginactivity1.getViewModel().errorList.observe(loginactivity1, new ErrorListObserver(loginactivity1));
+                    if (!loginActivity.getViewModel().forgetPasswordResult.hasObservers()) {
+                        loginActivity.getViewModel().forgetPasswordResult.observe(loginActivity, new ForgetPasswordObserver(loginActivity));
+                        loginActivity.getViewModel().errorList.observe(loginActivity, new ErrorListObserver(loginActivity));
                     }
                 }
                 break;

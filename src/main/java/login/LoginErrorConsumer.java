@@ -16,7 +16,7 @@ public final class LoginErrorConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) throws Exception {
-        new ForgetPasswordHandler(viewModel, 1).accept(obj);
+    public void accept(Object error) throws Exception {
+        new ForgetPasswordHandler(viewModel, 1).accept(error);
     }
 }

@@ -18,72 +18,72 @@ import prefs.AppPreferences;
 public final class LoginResultObserver implements Observer {
     public final LoginActivity activity;
 
-    public LoginResultObserver(LoginActivity loginactivity) {
-        activity = loginactivity;
+    public LoginResultObserver(LoginActivity loginActivity) {
+        activity = loginActivity;
     }
 
 
     @Override
     public void onChanged(Object o) {
 
-        LoginMobileUserResponse listResponse = (LoginMobileUserResponse) o;
+        LoginMobileUserResponse response = (LoginMobileUserResponse) o;
         if (activity.mLifecycleRegistry.mState == Lifecycle.State.RESUMED) {
-            if (listResponse.getStatusResult().getCode() == 100 && listResponse.getResult() != null) {
+            if (response.getStatusResult().getCode() == 100 && response.getResult() != null) {
                 AppPreferences.init(activity.getApplicationContext());
-                String deviceid = Settings.Secure.getString(activity.getContentResolver(),
+                String deviceId = Settings.Secure.getString(activity.getContentResolver(),
                         Settings.Secure.ANDROID_ID);
-                AppPreferences.putString("_deviceid_", deviceid);
-                AppPreferences.putInt("_mobileid_", listResponse.getResult().getLoginMobileUserResult().getCustId());
-                AppPreferences.putString("_cusname_", listResponse.getResult().getLoginMobileUserResult().getCustName());
-                AppPreferences.putString("_cusemail_", listResponse.getResult().getLoginMobileUserResult().getCustEmail());
-                AppPreferences.putString("_cusmobile_", listResponse.getResult().getLoginMobileUserResult().getCustMobile());
-                AppPreferences.putString("_cusdevice_", listResponse.getResult().getLoginMobileUserResult().getDeviceName());
-                AppPreferences.putString("_cuspwd_", AppPreferences.sha256(listResponse.getResult().getLoginMobileUserResult().getCustPassword()));
-                AppPreferences.putString("_planexpiry_", listResponse.getResult().getLoginMobileUserResult().getExpiryDate());
-                if (listResponse.getResult().getLoginMobileUserResult().getPackageName() != null) {
-                    AppPreferences.putString("_packageName", listResponse.getResult().getLoginMobileUserResult().getPackageName());
+                AppPreferences.putString("_deviceid_", deviceId);
+                AppPreferences.putInt("_mobileid_", response.getResult().getLoginMobileUserResult().getCustId());
+                AppPreferences.putString("_cusname_", response.getResult().getLoginMobileUserResult().getCustName());
+                AppPreferences.putString("_cusemail_", response.getResult().getLoginMobileUserResult().getCustEmail());
+                AppPreferences.putString("_cusmobile_", response.getResult().getLoginMobileUserResult().getCustMobile());
+                AppPreferences.putString("_cusdevice_", response.getResult().getLoginMobileUserResult().getDeviceName());
+                AppPreferences.putString("_cuspwd_", AppPreferences.sha256(response.getResult().getLoginMobileUserResult().getCustPassword()));
+                AppPreferences.putString("_planexpiry_", response.getResult().getLoginMobileUserResult().getExpiryDate());
+                if (response.getResult().getLoginMobileUserResult().getPackageName() != null) {
+                    AppPreferences.putString("_packageName", response.getResult().getLoginMobileUserResult().getPackageName());
                 }
 
-                activity.viewModelEmail = listResponse.getResult().getLoginMobileUserResult().getCustEmail();
-                activity.viewModelMobile = listResponse.getResult().getLoginMobileUserResult().getCustMobile();
-                Intent myIntent = null;
-                if (listResponse.getResult().getLoginMobileUserResult().getPackageName() != null) {
-                    if (listResponse.getResult().getLoginMobileUserResult().getPackageName().equals("Crash Course")) {
-                        myIntent = new Intent(activity.getApplicationContext(), TorvoNiaHomeActivity.class);
+                activity.custEmail = response.getResult().getLoginMobileUserResult().getCustEmail();
+                activity.custMobile = response.getResult().getLoginMobileUserResult().getCustMobile();
+                Intent intent = null;
+                if (response.getResult().getLoginMobileUserResult().getPackageName() != null) {
+                    if (response.getResult().getLoginMobileUserResult().getPackageName().equals("Crash Course")) {
+                        intent = new Intent(activity.getApplicationContext(), TorvoNiaHomeActivity.class);
                     } else {
-                        myIntent = new Intent(activity.getApplicationContext(), HomeActivity.class);
+                        intent = new Intent(activity.getApplicationContext(), HomeActivity.class);
                     }
                 } else {
-                    myIntent = new Intent(activity.getApplicationContext(), HomeActivity.class);
+                    intent = new Intent(activity.getApplicationContext(), HomeActivity.class);
                 }
-                activity.startActivity(myIntent);
+                activity.startActivity(intent);
                 activity.finish();
-            } else if (listResponse.getStatusResult().getCode() == 300 && listResponse.getResult() != null) {
+            } else if (response.getStatusResult().getCode() == 300 && response.getResult() != null) {
                 AppPreferences.init(activity.getApplicationContext());
-                AppPreferences.putInt("_mobileid_", listResponse.getResult().getLoginMobileUserResult().getCustId());
-                AppPreferences.putString("_cusname_", listResponse.getResult().getLoginMobileUserResult().getCustName());
-                AppPreferences.putString("_cusemail_", listResponse.getResult().getLoginMobileUserResult().getCustEmail());
-                AppPreferences.putString("_cusmobile_", listResponse.getResult().getLoginMobileUserResult().getCustMobile());
-                AppPreferences.putString("_cusdevice_", listResponse.getResult().getLoginMobileUserResult().getDeviceName());
-                AppPreferences.putString("_cuspwd_", AppPreferences.sha256(listResponse.getResult().getLoginMobileUserResult().getCustPassword()));
-                AppPreferences.putString("_planexpiry_", listResponse.getResult().getLoginMobileUserResult().getExpiryDate());
+                AppPreferences.putInt("_mobileid_", response.getResult().getLoginMobileUserResult().getCustId());
+                AppPreferences.putString("_cusname_", response.getResult().getLoginMobileUserResult().getCustName());
+                AppPreferences.putString("_cusemail_", response.getResult().getLoginMobileUserResult().getCustEmail());
+                AppPreferences.putString("_cusmobile_", response.getResult().getLoginMobileUserResult().getCustMobile());
+                AppPreferences.putString("_cusdevice_", response.getResult().getLoginMobileUserResult().getDeviceName());
+                AppPreferences.putString("_cuspwd_", AppPreferences.sha256(response.getResult().getLoginMobileUserResult().getCustPassword()));
+                AppPreferences.putString("_planexpiry_", response.getResult().getLoginMobileUserResult().getExpiryDate());
 
-                if (listResponse.getResult().getLoginMobileUserResult().getPackageName() != null) {
-                    AppPreferences.putString("_packageName", listResponse.getResult().getLoginMobileUserResult().getPackageName());
+                if (response.getResult().getLoginMobileUserResult().getPackageName() != null) {
+                    AppPreferences.putString("_packageName", response.getResult().getLoginMobileUserResult().getPackageName());
                 }
-                activity.viewModelEmail = listResponse.getResult().getLoginMobileUserResult().getCustEmail();
-                activity.viewModelMobile = listResponse.getResult().getLoginMobileUserResult().getCustMobile();
+                activity.custEmail = response.getResult().getLoginMobileUserResult().getCustEmail();
+                activity.custMobile = response.getResult().getLoginMobileUserResult().getCustMobile();
                 try {
-                    Intent i = new Intent(activity.getApplicationContext(), PriceActivity.class);
-                    i.putExtra("name", activity.viewModelEmail);
-                    i.putExtra("mobile", activity.viewModelMobile);
-                    activity.startActivity(i);
+                    Intent intent = new Intent(activity.getApplicationContext(), PriceActivity.class);
+                    intent.putExtra("name", activity.custEmail);
+                    intent.putExtra("mobile", activity.custMobile);
+                    activity.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-            } else if (listResponse.getStatusResult().getCode() == 200) {
-                Toast.makeText(activity, listResponse.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
+            } else if (response.getStatusResult().getCode() == 200) {
+                Toast.makeText(activity, response.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -12,18 +12,18 @@ import java.util.ArrayList;
 public final class MessageListObserver implements Observer {
     public final LoginActivity activity;
 
-    public MessageListObserver(LoginActivity loginactivity) {
-        activity = loginactivity;
+    public MessageListObserver(LoginActivity loginActivity) {
+        activity = loginActivity;
     }
 
     @Override
     public void onChanged(Object obj) {
-        String result = "";
-        ArrayList list = (ArrayList) obj;
+        String text = "";
+        ArrayList messages = (ArrayList) obj;
         int i = 0;
-        for (int j = list.size() - 1; i <= j; i++)
-            result = (String) list.get(i) + '\n' + result;
-        Toast.makeText(activity.getApplicationContext(), result, 1).show();
+        for (int lastIndex = messages.size() - 1; i <= lastIndex; i++)
+            text = (String) messages.get(i) + '\n' + text;
+        Toast.makeText(activity.getApplicationContext(), text, Toast.LENGTH_LONG).show();
 
     }
 

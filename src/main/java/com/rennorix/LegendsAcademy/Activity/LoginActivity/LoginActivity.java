@@ -29,8 +29,8 @@ public final class LoginActivity extends DaggerAppCompatActivity {
     public String email;
     public String password;
     /** The email and mobile of the last login answer; handed to the plans screen. */
-    public String viewModelEmail;
-    public String viewModelMobile;
+    public String custEmail;
+    public String custMobile;
     public ViewModelFactory viewModelFactory;
     public ForgetPasswordViewModel viewModel;
 
@@ -63,15 +63,15 @@ public final class LoginActivity extends DaggerAppCompatActivity {
      * Finds a view by id once and then serves it from the cache. Misses are not cached, so a
      * missing id is searched again on every call and returns null.
      */
-    public View findView(int i) {
-        Map<Integer, View> map = this.viewCache;
-        View view = map.get(i);
+    public View findView(int id) {
+        Map<Integer, View> viewCache = this.viewCache;
+        View view = viewCache.get(id);
         if (view == null) {
-            View found = getDelegate().findViewById(i);
+            View found = getDelegate().findViewById(id);
             if (found == null) {
                 return null;
             }
-            map.put(i, found);
+            viewCache.put(id, found);
             return found;
         }
         return view;
