@@ -14,9 +14,9 @@ public final class ApiResultHandler implements Consumer {
   public final int kind;
   public final PaymentViewModel viewModel;
 
-  public ApiResultHandler(PaymentViewModel paymentViewModel, int i) {
-    this.kind = i;
-    this.viewModel = paymentViewModel;
+  public ApiResultHandler(PaymentViewModel viewModel, int kind) {
+    this.kind = kind;
+    this.viewModel = viewModel;
   }
 
     // Kind 0 handles errors, any other kind handles responses.
@@ -25,73 +25,72 @@ public final class ApiResultHandler implements Consumer {
         // This is the reverse of OrderResultHandler, where kind 0 handles responses.
         switch (kind) {
             case 0:
-                accept2(obj);
+                onError(obj);
                 return;
             default:
-                accept1(obj);
+                onResponse(obj);
                 return;
         }
     }
-  public final void accept1(Object obj) {
+  public final void onResponse(Object obj) {
     CommonResponse commonResponse = (CommonResponse) obj;
     // Posts to commonResult, not to the view model's commonResultSource.
     this.viewModel.commonResult.setValue(commonResponse);
   }
 
-  public final void accept2(Object obj) throws Exception {
+  public final void onError(Object obj) throws Exception {
     Throwable error = (Throwable) obj;
-    PaymentViewModel paymentViewModel = this.viewModel;
     // HttpException errors with code 400 or 500 fill errors; other codes are ignored. Any other Throwable,
     // such as a timeout, posts its own message.
     if (error instanceof HttpException) {
-      HttpException httpErrorException = (HttpException) error;
-      if (httpErrorException.code() == 400) {
+      HttpException httpException = (HttpException) error;
+      if (httpException.code() == 400) {
         // The same errors list is cleared and refilled, then posted again, so earlier observers
         // see the new contents.
-        paymentViewModel.errors.clear();
-        Response httpResponse = httpErrorException.response();
+        viewModel.errors.clear();
+        Response httpResponse = httpException.response();
         ResponseBody responseBody = httpResponse.errorBody();
         String bodyText = responseBody.string();
         String modelStateText = new JSONObject(bodyText).get("ModelState").toString();
         JSONObject modelState = new JSONObject(modelStateText);
         // Collect every validation message of every field in ModelState.
-        int length = modelState.names().length() - 1;
+        int lastField = modelState.names().length() - 1;
         // An empty ModelState still posts the now-empty list.
-        if (length >= 0) {
-          int i = 0;
+        if (lastField >= 0) {
+          int field = 0;
           while (true) {
-            int i2 = i + 1;
-            JSONArray messages = modelState.getJSONArray(modelState.names().get(i).toString());
-            int length2 = messages.length() - 1;
-            if (length2 >= 0) {
-              int i3 = 0;
+            int nextField = field + 1;
+            JSONArray messages = modelState.getJSONArray(modelState.names().get(field).toString());
+            int lastMessage = messages.length() - 1;
+            if (lastMessage >= 0) {
+              int message = 0;
               while (true) {
-                int i4 = i3 + 1;
-                Log.d("state", messages.get(i3).toString());
-                paymentViewModel.errors.add(messages.get(i3).toString());
-                if (i3 == length2) {
+                int nextMessage = message + 1;
+                Log.d("state", messages.get(message).toString());
+                viewModel.errors.add(messages.get(message).toString());
+                if (message == lastMessage) {
                   break;
                 }
-                i3 = i4;
+                message = nextMessage;
               }
             }
-            if (i == length) {
+            if (field == lastField) {
               break;
             }
-            i = i2;
+            field = nextField;
           }
         }
-        paymentViewModel.errorsSource.setValue(paymentViewModel.errors);
+        viewModel.errorsSource.setValue(viewModel.errors);
       }
-      if (httpErrorException.code() == 500) {
-        paymentViewModel.errors.clear();
-        paymentViewModel.errors.add(httpErrorException.getMessage());
-        paymentViewModel.errorsSource.setValue(paymentViewModel.errors);
+      if (httpException.code() == 500) {
+        viewModel.errors.clear();
+        viewModel.errors.add(httpException.getMessage());
+        viewModel.errorsSource.setValue(viewModel.errors);
       }
     } else {
-      paymentViewModel.errors.clear();
-      paymentViewModel.errors.add(error.getMessage());
-      paymentViewModel.errorsSource.setValue(paymentViewModel.errors);
+      viewModel.errors.clear();
+      viewModel.errors.add(error.getMessage());
+      viewModel.errorsSource.setValue(viewModel.errors);
     }
   }
 }

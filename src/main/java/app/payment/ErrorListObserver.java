@@ -24,7 +24,7 @@ public final class ErrorListObserver implements Observer {
     for (int i = 0; i <= lastIndex; i++) {
       text = (String) messages.get(i) + '\n' + text;
     }
-    // All messages are shown in one long toast, since duration 1 is LENGTH_LONG.
-    Toast.makeText(this.activity.getApplicationContext(), text, 1).show();
+    // All messages are shown in one long toast.
+    Toast.makeText(this.activity.getApplicationContext(), text, Toast.LENGTH_LONG).show();
   }
 }

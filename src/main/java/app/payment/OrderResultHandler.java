@@ -14,9 +14,9 @@ public final class OrderResultHandler implements Consumer {
   public final int kind;
   public final PaymentViewModel viewModel;
 
-  public OrderResultHandler(PaymentViewModel paymentViewModel, int i) {
-    this.kind = i;
-    this.viewModel = paymentViewModel;
+  public OrderResultHandler(PaymentViewModel viewModel, int kind) {
+    this.kind = kind;
+    this.viewModel = viewModel;
   }
 
   // Kind 0 handles responses, any other kind handles errors.
@@ -26,20 +26,20 @@ public final class OrderResultHandler implements Consumer {
     // to AppCallbacks.INSTANCE_1.
     switch (this.kind) {
       case 0:
-        OrderResultHandler.accept1(this.viewModel, (orderResponse) obj);
+        OrderResultHandler.onResponse(this.viewModel, (orderResponse) obj);
         return;
       default:
-        OrderResultHandler.accept2(this.viewModel, (Throwable) obj);
+        OrderResultHandler.onError(this.viewModel, (Throwable) obj);
         return;
     }
   }
 
-  public static void accept1(PaymentViewModel paymentViewModel, orderResponse response) {
+  public static void onResponse(PaymentViewModel paymentViewModel, orderResponse response) {
     // The order response is posted to orderResultSource, which the payment callbacks consume.
     paymentViewModel.orderResultSource.setValue(response);
   }
 
-  public static void accept2(PaymentViewModel paymentViewModel, Throwable error) throws Exception {
+  public static void onError(PaymentViewModel paymentViewModel, Throwable error) throws Exception {
     // Only HttpException errors with code 400 fill errors; other errors skip this block.
     if ((error instanceof HttpException) && ((HttpException) error).code() == 400) {
       // The shared list is cleared and refilled in place, so the same instance is posted again.
@@ -50,30 +50,30 @@ public final class OrderResultHandler implements Consumer {
       String modelStateText = new JSONObject(bodyText).get("ModelState").toString();
       JSONObject modelState = new JSONObject(modelStateText);
       // Collect every validation message of every field in ModelState.
-      int length = modelState.names().length() - 1;
+      int lastField = modelState.names().length() - 1;
       // An empty ModelState still posts the now-empty list.
-      if (length >= 0) {
-        int i = 0;
+      if (lastField >= 0) {
+        int field = 0;
         while (true) {
-          int i2 = i + 1;
-          JSONArray messages = modelState.getJSONArray(modelState.names().get(i).toString());
-          int length2 = messages.length() - 1;
-          if (length2 >= 0) {
-            int i3 = 0;
+          int nextField = field + 1;
+          JSONArray messages = modelState.getJSONArray(modelState.names().get(field).toString());
+          int lastMessage = messages.length() - 1;
+          if (lastMessage >= 0) {
+            int message = 0;
             while (true) {
-              int i4 = i3 + 1;
-              Log.d("state", messages.get(i3).toString());
-              paymentViewModel.errors.add(messages.get(i3).toString());
-              if (i3 == length2) {
+              int nextMessage = message + 1;
+              Log.d("state", messages.get(message).toString());
+              paymentViewModel.errors.add(messages.get(message).toString());
+              if (message == lastMessage) {
                 break;
               }
-              i3 = i4;
+              message = nextMessage;
             }
           }
-          if (i == length) {
+          if (field == lastField) {
             break;
           }
-          i = i2;
+          field = nextField;
         }
       }
       paymentViewModel.errorsSource.setValue(paymentViewModel.errors);

@@ -25,7 +25,7 @@ public final class RegisterResponseObserver implements Observer {
         // Code 200 only shows the description in a long toast. Codes other than 200 and 100 do
         // nothing.
         if (commonResponse.getStatusResult().getCode() == 200) {
-            Toast.makeText(this.activity.getApplicationContext(), commonResponse.getStatusResult().getDescription(), 1).show();
+            Toast.makeText(this.activity.getApplicationContext(), commonResponse.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
         } else if (commonResponse.getStatusResult().getCode() == 100) {
             // Code 100 opens PriceActivity, passing the email field as "name" for the payment
             // prefill.

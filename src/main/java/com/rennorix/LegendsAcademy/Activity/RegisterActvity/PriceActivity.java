@@ -60,7 +60,7 @@ public final class PriceActivity extends DaggerAppCompatActivity implements Paym
         setContentView(R.layout.activity_price);
 
         Context context = getApplicationContext();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("_pref_", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("_pref_", Context.MODE_PRIVATE);
         AppPreferences.preferences = sharedPreferences;
 
         SharedPreferences preferences = AppPreferences.preferences;
