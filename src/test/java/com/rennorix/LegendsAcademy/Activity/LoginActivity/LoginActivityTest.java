@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPreferences;
 
-/** Login (J3) and forgot password (J6) against the server replacement. */
+/** Login and forgot password against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private LoginActivity login;

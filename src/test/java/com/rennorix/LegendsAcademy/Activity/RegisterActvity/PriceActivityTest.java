@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Plans and payment (J9-J14): order at the billing stand-in, checkout, the recorded transaction, the next login. */
+/** Plans and payment: order at the billing stand-in, checkout, the recorded transaction, the next login. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Registration (J7, J8): back to login, the field rules, a new account, a taken email. */
+/** Registration: back to login, the field rules, a new account, a taken email. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
     private RegisterActivity register;
