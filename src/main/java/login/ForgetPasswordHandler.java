@@ -24,36 +24,36 @@ public final class ForgetPasswordHandler implements Consumer {
         if (kind != 0) {
             Throwable throwable = (Throwable) obj;
             JSONArray messages;
-            int field;
-            int lastField;
-            JSONObject body;
+            int keyIndex;
+            int lastKeyIndex;
+            JSONObject errorJson;
             JSONObject modelState;
             // A 400 response carries the validation messages per field under "ModelState".
             if (throwable instanceof HttpException && ((HttpException) throwable).code() == 400) {
                 viewModel.errors.clear();
-                body = new JSONObject(((HttpException) throwable).response().errorBody().string());
-                modelState = new JSONObject(body.get("ModelState").toString());
-                lastField = modelState.names().length() - 1;
-                if (lastField >= 0) {
-                    field = 0;
+                errorJson = new JSONObject(((HttpException) throwable).response().errorBody().string());
+                modelState = new JSONObject(errorJson.get("ModelState").toString());
+                lastKeyIndex = modelState.names().length() - 1;
+                if (lastKeyIndex >= 0) {
+                    keyIndex = 0;
                     do {
-                        int nextField = field + 1;
-                        messages = modelState.getJSONArray(modelState.names().get(field).toString());
-                        int lastMessage = messages.length() - 1;
-                        if (lastMessage >= 0) {
-                            int message = 0;
+                        int nextKeyIndex = keyIndex + 1;
+                        messages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+                        int lastMessageIndex = messages.length() - 1;
+                        if (lastMessageIndex >= 0) {
+                            int messageIndex = 0;
                             do {
-                                int nextMessage = message + 1;
-                                Log.d("state", messages.get(message).toString());
-                                viewModel.errors.add(messages.get(message).toString());
-                                if (message == lastMessage)
+                                int nextMessageIndex = messageIndex + 1;
+                                Log.d("state", messages.get(messageIndex).toString());
+                                viewModel.errors.add(messages.get(messageIndex).toString());
+                                if (messageIndex == lastMessageIndex)
                                     break;
-                                message = nextMessage;
+                                messageIndex = nextMessageIndex;
                             } while (true);
                         }
-                        if (field == lastField)
+                        if (keyIndex == lastKeyIndex)
                             break;
-                        field = nextField;
+                        keyIndex = nextKeyIndex;
                     } while (true);
                 }
                 viewModel.errorList.setValue(viewModel.errors);

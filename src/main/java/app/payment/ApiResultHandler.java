@@ -43,48 +43,48 @@ public final class ApiResultHandler implements Consumer {
     // HttpException errors with code 400 or 500 fill errors; other codes are ignored. Any other Throwable,
     // such as a timeout, posts its own message.
     if (error instanceof HttpException) {
-      HttpException httpException = (HttpException) error;
-      if (httpException.code() == 400) {
+      HttpException httpErrorException = (HttpException) error;
+      if (httpErrorException.code() == 400) {
         // The same errors list is cleared and refilled, then posted again, so earlier observers
         // see the new contents.
         viewModel.errors.clear();
-        Response httpResponse = httpException.response();
+        Response httpResponse = httpErrorException.response();
         ResponseBody responseBody = httpResponse.errorBody();
         String bodyText = responseBody.string();
         String modelStateText = new JSONObject(bodyText).get("ModelState").toString();
         JSONObject modelState = new JSONObject(modelStateText);
         // Collect every validation message of every field in ModelState.
-        int lastField = modelState.names().length() - 1;
+        int lastKeyIndex = modelState.names().length() - 1;
         // An empty ModelState still posts the now-empty list.
-        if (lastField >= 0) {
-          int field = 0;
+        if (lastKeyIndex >= 0) {
+          int keyIndex = 0;
           while (true) {
-            int nextField = field + 1;
-            JSONArray messages = modelState.getJSONArray(modelState.names().get(field).toString());
-            int lastMessage = messages.length() - 1;
-            if (lastMessage >= 0) {
-              int message = 0;
+            int nextKeyIndex = keyIndex + 1;
+            JSONArray messages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+            int lastMessageIndex = messages.length() - 1;
+            if (lastMessageIndex >= 0) {
+              int messageIndex = 0;
               while (true) {
-                int nextMessage = message + 1;
-                Log.d("state", messages.get(message).toString());
-                viewModel.errors.add(messages.get(message).toString());
-                if (message == lastMessage) {
+                int nextMessageIndex = messageIndex + 1;
+                Log.d("state", messages.get(messageIndex).toString());
+                viewModel.errors.add(messages.get(messageIndex).toString());
+                if (messageIndex == lastMessageIndex) {
                   break;
                 }
-                message = nextMessage;
+                messageIndex = nextMessageIndex;
               }
             }
-            if (field == lastField) {
+            if (keyIndex == lastKeyIndex) {
               break;
             }
-            field = nextField;
+            keyIndex = nextKeyIndex;
           }
         }
         viewModel.errorsSource.setValue(viewModel.errors);
       }
-      if (httpException.code() == 500) {
+      if (httpErrorException.code() == 500) {
         viewModel.errors.clear();
-        viewModel.errors.add(httpException.getMessage());
+        viewModel.errors.add(httpErrorException.getMessage());
         viewModel.errorsSource.setValue(viewModel.errors);
       }
     } else {

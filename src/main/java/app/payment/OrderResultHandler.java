@@ -50,30 +50,30 @@ public final class OrderResultHandler implements Consumer {
       String modelStateText = new JSONObject(bodyText).get("ModelState").toString();
       JSONObject modelState = new JSONObject(modelStateText);
       // Collect every validation message of every field in ModelState.
-      int lastField = modelState.names().length() - 1;
+      int lastKeyIndex = modelState.names().length() - 1;
       // An empty ModelState still posts the now-empty list.
-      if (lastField >= 0) {
-        int field = 0;
+      if (lastKeyIndex >= 0) {
+        int keyIndex = 0;
         while (true) {
-          int nextField = field + 1;
-          JSONArray messages = modelState.getJSONArray(modelState.names().get(field).toString());
-          int lastMessage = messages.length() - 1;
-          if (lastMessage >= 0) {
-            int message = 0;
+          int nextKeyIndex = keyIndex + 1;
+          JSONArray messages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+          int lastMessageIndex = messages.length() - 1;
+          if (lastMessageIndex >= 0) {
+            int messageIndex = 0;
             while (true) {
-              int nextMessage = message + 1;
-              Log.d("state", messages.get(message).toString());
-              paymentViewModel.errors.add(messages.get(message).toString());
-              if (message == lastMessage) {
+              int nextMessageIndex = messageIndex + 1;
+              Log.d("state", messages.get(messageIndex).toString());
+              paymentViewModel.errors.add(messages.get(messageIndex).toString());
+              if (messageIndex == lastMessageIndex) {
                 break;
               }
-              message = nextMessage;
+              messageIndex = nextMessageIndex;
             }
           }
-          if (field == lastField) {
+          if (keyIndex == lastKeyIndex) {
             break;
           }
-          field = nextField;
+          keyIndex = nextKeyIndex;
         }
       }
       paymentViewModel.errorsSource.setValue(paymentViewModel.errors);
