@@ -412,8 +412,8 @@ public final class ClickListener implements View.OnClickListener {
 				orderRequest request = new orderRequest(1850000, "INR", 1, "receipt#1");
 				// Each click builds a new order request with fixed values; the activity's one
 				// StandardPlanPaymentCallback is attached once.
-				priceActivity.getViewModel().createOrder(request);
-				priceActivity.getViewModel().orderResultSource.observe(priceActivity, priceActivity.standardPlanCallback);
+				priceActivity.getVm().createOrder(request);
+				priceActivity.getVm().orderResultSource.observe(priceActivity, priceActivity.standardPlanCallback);
 				return;
 			case 23:
 				// The free-session menu's session videos card: the session categories, kept on the
@@ -469,7 +469,7 @@ public final class ClickListener implements View.OnClickListener {
 									// CreateMobileUserCommand constructor, since all but the first
 									// are plain strings and a swap would still compile.
 									CreateMobileUserCommand createMobileUserCommand = new CreateMobileUserCommand(androidId, Intrinsics.stringPlus(Build.BRAND, Build.MODEL), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.email)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.mobile)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.name)).getText()), String.valueOf(((TextInputEditText) registerActivity.findCachedView(R.id.password)).getText()));
-									PaymentViewModel viewModel = registerActivity.getViewModel();
+									PaymentViewModel viewModel = registerActivity.getVm();
 									CreateMobileUserRequest createMobileUserRequest = new CreateMobileUserRequest(createMobileUserCommand);
 									CompositeDisposable disposables = viewModel.disposables;
 									Observable<CommonResponse> response = viewModel.apiClient.createMobileUser(createMobileUserRequest);
@@ -485,9 +485,9 @@ public final class ClickListener implements View.OnClickListener {
 									disposables.add(scheduled.subscribe(new ApiResultHandler(viewModel, 1), new OrderResultHandler(viewModel, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 									// These observers are attached on the first valid submit, after
 									// the request has already been sent.
-									if (!registerActivity.getViewModel().commonResult.hasObservers()) {
-										registerActivity.getViewModel().commonResult.observe(registerActivity, new RegisterResponseObserver(registerActivity));
-										registerActivity.getViewModel().errorsSource.observe(registerActivity, new ErrorListObserver(registerActivity));
+									if (!registerActivity.getVm().commonResult.hasObservers()) {
+										registerActivity.getVm().commonResult.observe(registerActivity, new RegisterResponseObserver(registerActivity));
+										registerActivity.getVm().errorsSource.observe(registerActivity, new ErrorListObserver(registerActivity));
 									}
 									return;
 								}

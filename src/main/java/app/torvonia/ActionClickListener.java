@@ -399,9 +399,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // payment callback runs.
                 priceActivity.referralCode = "Crash Course";
                 orderRequest orderRequest = new orderRequest(3800000, "INR", 1, "receipt#1");
-                priceActivity.getViewModel().createOrder(orderRequest);
+                priceActivity.getVm().createOrder(orderRequest);
                 // The activity's one payment callback observer: a second click does not add another.
-                priceActivity.getViewModel().orderResultSource.observe(priceActivity, priceActivity.largePlanCallback);
+                priceActivity.getVm().orderResultSource.observe(priceActivity, priceActivity.largePlanCallback);
                 break;
             default:
                 UploadDetailActivity upload = (UploadDetailActivity) target;

@@ -318,10 +318,10 @@ public final class ClickListener implements View.OnClickListener {
                 priceActivity.referralCode = "";
                 // The order is always built from these fixed values, whatever the screen shows.
                 orderRequest orderrequest = new orderRequest(1500000, "INR", 1, "receipt#1");
-                priceActivity.getViewModel().createOrder(orderrequest);
+                priceActivity.getVm().createOrder(orderrequest);
                 // The activity's one BasicPlanPaymentCallback is registered on orderResultSource,
                 // once however often the card is clicked.
-                priceActivity.getViewModel().orderResultSource.observe(priceActivity, priceActivity.basicPlanCallback);
+                priceActivity.getVm().orderResultSource.observe(priceActivity, priceActivity.basicPlanCallback);
                 return;
             case 18:
                 RegisterActivity registerActivity = (RegisterActivity) this.target;

@@ -233,9 +233,4 @@ public final class PriceActivity extends DaggerAppCompatActivity implements Paym
     public final PaymentViewModel getVm() {
         return this.vm;
     }
-
-    /** The plan and register listeners call the getter under this name. */
-    public final PaymentViewModel getViewModel() {
-        return this.vm;
-    }
 }

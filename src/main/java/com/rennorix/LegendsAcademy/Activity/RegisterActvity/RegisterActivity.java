@@ -72,9 +72,4 @@ public final class RegisterActivity extends DaggerAppCompatActivity {
     public final PaymentViewModel getVm() {
         return this.vm;
     }
-
-    /** The plan and register listeners call the getter under this name. */
-    public final PaymentViewModel getViewModel() {
-        return this.vm;
-    }
 }
