@@ -22,7 +22,7 @@ public final class ErrorListObserver implements Observer {
     // lastIndex is inclusive, so the loop runs lastIndex + 1 times.
     int lastIndex = messages.size() - 1;
     for (int i = 0; i <= lastIndex; i++) {
-      text = (String) messages.get(i) + '\n' + text;
+      text = messages.get(i) + '\n' + text;
     }
     // All messages are shown in one long toast.
     Toast.makeText(this.activity.getApplicationContext(), text, Toast.LENGTH_LONG).show();
