@@ -12,22 +12,20 @@ import java.util.List;
 import retrofit2.HttpException;
 
 /**
- * Turns a failed study request into messages (kind 0, the only kind in use): refills the view
- * model's messages and posts them through errors.
+ * Turns a failed study request into messages: refills the view model's messages and posts them
+ * through errors.
  */
 public final class ErrorHandler implements Consumer<Object> {
     public final StudyViewModel viewModel;
-    public final int kind;
 
-    public ErrorHandler(StudyViewModel viewModel, int kind) {
+    public ErrorHandler(StudyViewModel viewModel) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object error) {
         viewModel.messages.clear();
-        collect((Throwable) obj, viewModel.messages);
+        collect((Throwable) error, viewModel.messages);
         viewModel.errors.setValue(viewModel.messages);
     }
 
@@ -36,29 +34,29 @@ public final class ErrorHandler implements Consumer<Object> {
      * of a StatusResult with Code 500, as the other 400 handlers read it; any other failure gives
      * its own message.
      */
-    public static void collect(Throwable throwable, List<String> into) {
+    public static void collect(Throwable throwable, List<String> messages) {
         if (!(throwable instanceof HttpException) || ((HttpException) throwable).code() != 400) {
-            into.add(String.valueOf(throwable.getMessage()));
+            messages.add(String.valueOf(throwable.getMessage()));
             return;
         }
         try {
-            JSONObject body = new JSONObject(((HttpException) throwable).response().errorBody().string());
-            if (body.has("Message")) {
-                JSONObject modelState = body.getJSONObject("ModelState");
+            JSONObject errorJson = new JSONObject(((HttpException) throwable).response().errorBody().string());
+            if (errorJson.has("Message")) {
+                JSONObject modelState = errorJson.getJSONObject("ModelState");
                 for (Iterator<String> keys = modelState.keys(); keys.hasNext(); ) {
-                    JSONArray messages = modelState.getJSONArray(keys.next());
-                    for (int i = 0; i < messages.length(); i++) {
-                        into.add(messages.getString(i));
+                    JSONArray keyMessages = modelState.getJSONArray(keys.next());
+                    for (int messageIndex = 0; messageIndex < keyMessages.length(); messageIndex++) {
+                        messages.add(keyMessages.getString(messageIndex));
                     }
                 }
             } else {
-                JSONObject statusResult = body.getJSONObject("StatusResult");
+                JSONObject statusResult = errorJson.getJSONObject("StatusResult");
                 if (statusResult.getString("Code").equals("500")) {
-                    into.add(statusResult.getString("Description"));
+                    messages.add(statusResult.getString("Description"));
                 }
             }
         } catch (Exception unreadable) {
-            into.add(String.valueOf(throwable.getMessage()));
+            messages.add(String.valueOf(throwable.getMessage()));
         }
     }
 }

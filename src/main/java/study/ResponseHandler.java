@@ -6,19 +6,17 @@ import com.rennorix.LegendsAcademy.model.GetCategoryDetailsResponse;
 import io.reactivex.functions.Consumer;
 
 /**
- * Hands the study categories answer to the view model's response (kind 0, the only kind in use).
+ * Hands the study categories answer to the view model's response.
  */
 public final class ResponseHandler implements Consumer<Object> {
     public final StudyViewModel viewModel;
-    public final int kind;
 
-    public ResponseHandler(StudyViewModel viewModel, int kind) {
+    public ResponseHandler(StudyViewModel viewModel) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override
-    public void accept(Object obj) {
-        viewModel.response.setValue((GetCategoryDetailsResponse) obj);
+    public void accept(Object response) {
+        viewModel.response.setValue((GetCategoryDetailsResponse) response);
     }
 }

@@ -54,19 +54,18 @@ public final class StudyActivity extends DaggerAppCompatActivity {
      * Looks up views by id and caches the hits. A null result is not cached, so a later call for
      * that id searches again.
      */
-    public View getCachedView(int i) {
-        Map<Integer, View> viewCache2 = this.viewCache;
-        View findViewById = viewCache2.get(Integer.valueOf(i));
-        if (findViewById == null) {
-            View found = getDelegate().findViewById(i);
-            View findViewById2 = found == null ? null : found;
-            if (findViewById2 == null) {
+    public View getCachedView(int id) {
+        Map<Integer, View> viewCache = this.viewCache;
+        View view = viewCache.get(Integer.valueOf(id));
+        if (view == null) {
+            View found = getDelegate().findViewById(id);
+            if (found == null) {
                 return null;
             }
-            viewCache2.put(Integer.valueOf(i), findViewById2);
-            findViewById = findViewById2;
+            viewCache.put(Integer.valueOf(id), found);
+            view = found;
         }
-        return findViewById;
+        return view;
     }
 
     public ViewModelFactory viewModelFactory;
@@ -81,8 +80,7 @@ public final class StudyActivity extends DaggerAppCompatActivity {
         // The device id from secure settings is sent with every request as part of the
         // BaseParameter.
         this.androidId = Settings.Secure.getString(getContentResolver(), "android_id");
-        Context applicationContext = getApplicationContext();
-        SharedPreferences preferences = applicationContext.getSharedPreferences("_pref_", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("_pref_", Context.MODE_PRIVATE);
         // This must run before the request below, because it reads AppPreferences.preferences
         // rather than the local instance.
         AppPreferences.preferences = preferences;
@@ -111,66 +109,61 @@ public final class StudyActivity extends DaggerAppCompatActivity {
         }
         this.viewModel = (StudyViewModel) model;
         StudyViewModel vm = getViewModel();
-        String str = this.androidId;
-        SharedPreferences sharedPreferences2 = AppPreferences.preferences;
         // The mobile id falls back to 0 when it was never stored.
-        BaseParameter baseParameter = new BaseParameter(str, sharedPreferences2.getInt("_mobileid_", 0));
-        GetCategoryDetailsRequest getCategoryDetailsRequest = new GetCategoryDetailsRequest(baseParameter);
+        BaseParameter baseParameter = new BaseParameter(this.androidId, AppPreferences.preferences.getInt("_mobileid_", 0));
+        GetCategoryDetailsRequest request = new GetCategoryDetailsRequest(baseParameter);
         // The request is sent on every onCreate, including after recreation, even when the view
         // model already existed.
-        vm.disposables.add(vm.repository.getCategoryDetails(getCategoryDetailsRequest).compose(a1.TypedRequestTransformer.INSTANCE).subscribe(new ResponseHandler(vm, 0), new ErrorHandler(vm, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        vm.disposables.add(vm.repository.getCategoryDetails(request).compose(a1.TypedRequestTransformer.INSTANCE).subscribe(new ResponseHandler(vm), new ErrorHandler(vm), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         getViewModel().response.observe(this, new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                GetCategoryDetailsResponse run = (GetCategoryDetailsResponse) obj;
+            public final void onChanged(Object value) {
+                GetCategoryDetailsResponse response = (GetCategoryDetailsResponse) value;
                 // LiveData delivers only while the activity is started, so a response that arrives
                 // while it is paused (e.g. behind a dialog) still fills the list.
                 if (StudyActivity.this.mLifecycleRegistry.mState.isAtLeast(Lifecycle.State.STARTED)) {
                     // Code 100 fills the list. Code 200 only shows the code as a short toast. Any
                     // other code is ignored.
-                    if (((GetCategoryDetailsResponse) run).getStatusResult().getCode() == 100) {
+                    if (response.getStatusResult().getCode() == 100) {
                         RecyclerView recyclerView = (RecyclerView)getCachedView(R.id.rv);
-                        Context applicationContext = StudyActivity.this.getApplicationContext();
                         // A new layout manager and adapter are installed for each successful
                         // response, which replaces the previous list.
-                        recyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
-                        RecyclerView recyclerView2 = (RecyclerView)getCachedView(R.id.rv);
-                        Context applicationContext2 = StudyActivity.this.getApplicationContext();
+                        recyclerView.setLayoutManager(new LinearLayoutManager(StudyActivity.this.getApplicationContext()));
 
-                        recyclerView2.setAdapter(new StudyCategoryAdapter(applicationContext2, (ArrayList) ((GetCategoryDetailsResponse) run).getResult().getGetCategory(), StudyActivity.this));
+                        recyclerView.setAdapter(new StudyCategoryAdapter(StudyActivity.this.getApplicationContext(), (ArrayList) response.getResult().getGetCategory(), StudyActivity.this));
 
-                    } else if (((GetCategoryDetailsResponse) run).getStatusResult().getCode() == 200) {
-                        Toast.makeText(StudyActivity.this.getApplicationContext(), String.valueOf(((GetCategoryDetailsResponse) run).getStatusResult().getCode()), 0).show();
+                    } else if (response.getStatusResult().getCode() == 200) {
+                        Toast.makeText(StudyActivity.this.getApplicationContext(), String.valueOf(response.getStatusResult().getCode()), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
         });
         getViewModel().errors.observe(this, new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                ArrayList arrayList = (ArrayList) obj;
-                String str = "";
+            public final void onChanged(Object value) {
+                ArrayList messages = (ArrayList) value;
+                String text = "";
                 // Each message is put in front of the ones gathered so far, followed by a line break
-                int lastIndex = arrayList.size() - 1;
+                int lastIndex = messages.size() - 1;
                 // An empty list skips the loop, and the empty string is still shown as a long
                 // toast.
                 if (lastIndex >= 0) {
-                    int i = 0;
+                    int index = 0;
                     while (true) {
                         StringBuilder builder = new StringBuilder();
                         // The messages end up in reverse order. For example, ["a","b"] becomes
                         // "b\na\n".
-                        builder.append((String) arrayList.get(i));
+                        builder.append((String) messages.get(index));
                         builder.append('\n');
-                        builder.append(str);
-                        str = builder.toString();
-                        if (i == lastIndex) {
+                        builder.append(text);
+                        text = builder.toString();
+                        if (index == lastIndex) {
                             break;
                         }
-                        i++;
+                        index++;
                     }
                 }
-                Toast.makeText(StudyActivity.this.getApplicationContext(), str, 1).show();
+                Toast.makeText(StudyActivity.this.getApplicationContext(), text, Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -179,7 +172,6 @@ public final class StudyActivity extends DaggerAppCompatActivity {
      * Returns null until onCreate has stored the model.
      */
     public final StudyViewModel getViewModel() {
-        StudyViewModel vm = this.viewModel;
-        return vm;
+        return this.viewModel;
     }
 }

@@ -54,19 +54,18 @@ public final class studysubActivity extends DaggerAppCompatActivity {
      * Caches found views by id. A miss returns null and is not stored, so the next call searches
      * again.
      */
-    public View getCachedView(int i) {
-        Map<Integer, View> viewCache2 = this.viewCache;
-        View findViewById = viewCache2.get(Integer.valueOf(i));
-        if (findViewById == null) {
-            View found = getDelegate().findViewById(i);
-            View findViewById2 = found == null ? null : found;
-            if (findViewById2 == null) {
+    public View getCachedView(int id) {
+        Map<Integer, View> viewCache = this.viewCache;
+        View view = viewCache.get(Integer.valueOf(id));
+        if (view == null) {
+            View found = getDelegate().findViewById(id);
+            if (found == null) {
                 return null;
             }
-            viewCache2.put(Integer.valueOf(i), findViewById2);
-            findViewById = findViewById2;
+            viewCache.put(Integer.valueOf(id), found);
+            view = found;
         }
-        return findViewById;
+        return view;
     }
     public ViewModelFactory viewModelFactory;
 
@@ -81,8 +80,7 @@ public final class studysubActivity extends DaggerAppCompatActivity {
         // The device id from secure settings is sent with the request as part of the
         // BaseParameterX.
         this.androidId = Settings.Secure.getString(getContentResolver(), "android_id");
-        Context applicationContext = getApplicationContext();
-        SharedPreferences preferences = applicationContext.getSharedPreferences("_pref_", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("_pref_", Context.MODE_PRIVATE);
         // This must come before the request, which reads AppPreferences.preferences for the mobile
         // id.
         AppPreferences.preferences = preferences;
@@ -120,63 +118,58 @@ public final class studysubActivity extends DaggerAppCompatActivity {
         }
         this.viewModel = (StudysubViewModel) model;
         StudysubViewModel vm = getViewModel();
-        String str = this.androidId;
-        SharedPreferences sharedPreferences2 = AppPreferences.preferences;
         // The mobile id is 0 when it was never stored.
-        BaseParameterX baseParameterx = new BaseParameterX(str, sharedPreferences2.getInt("_mobileid_", 0));
+        BaseParameterX baseParameter = new BaseParameterX(this.androidId, AppPreferences.preferences.getInt("_mobileid_", 0));
         // This is nonzero here because zero already returned above.
-        int intExtra = getIntent().getIntExtra("cid", 0);
-        GetSubCategoryDetails getSubCategoryDetails = new GetSubCategoryDetails(baseParameterx, intExtra);
+        int categoryId = getIntent().getIntExtra("cid", 0);
+        GetSubCategoryDetails request = new GetSubCategoryDetails(baseParameter, categoryId);
         // The request is sent again on each onCreate that gets past the cid check.
-        vm.disposables.add(vm.repository.getSubCategoryDetails(getSubCategoryDetails).compose(a1.TypedRequestTransformer.INSTANCE).subscribe(new ForgetPasswordErrorHandler(vm, 2), new ResponseHandler2(vm, 4), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        vm.disposables.add(vm.repository.getSubCategoryDetails(request).compose(a1.TypedRequestTransformer.INSTANCE).subscribe(new ForgetPasswordErrorHandler(vm, 2), new ResponseHandler2(vm, 4), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         getViewModel().response.observe(this, new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                GetSubCategoryDetailsResponse run = (GetSubCategoryDetailsResponse) obj;
+            public final void onChanged(Object value) {
+                GetSubCategoryDetailsResponse response = (GetSubCategoryDetailsResponse) value;
                 // LiveData delivers only while the activity is started, so a response that arrives
                 // while it is paused (e.g. behind a dialog) still fills the list.
                 if (studysubActivity.this.mLifecycleRegistry.mState.isAtLeast(Lifecycle.State.STARTED)) {
                     // Code 100 fills the list. Code 200 only shows the code as a short toast.
                     // Other codes do nothing.
-                    if (((GetSubCategoryDetailsResponse) run).getStatusResult().getCode() == 100) {
+                    if (response.getStatusResult().getCode() == 100) {
                         RecyclerView recyclerView = (RecyclerView)getCachedView(R.id.rv);
-                        Context applicationContext = studysubActivity.this.getApplicationContext();
                         // Each successful response installs a new layout manager and adapter.
-                        recyclerView.setLayoutManager(new LinearLayoutManager(applicationContext));
-                        RecyclerView recyclerView2 = (RecyclerView)getCachedView(R.id.rv);
-                        Context applicationContext2 = studysubActivity.this.getApplicationContext();
-                        recyclerView2.setAdapter(new StudySubCategoryAdapter(applicationContext2, (ArrayList) ((GetSubCategoryDetailsResponse) run).getResult().getGetSubCategory(), studysubActivity.this));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(studysubActivity.this.getApplicationContext()));
+                        recyclerView.setAdapter(new StudySubCategoryAdapter(studysubActivity.this.getApplicationContext(), (ArrayList) response.getResult().getGetSubCategory(), studysubActivity.this));
 
-                    } else if (((GetSubCategoryDetailsResponse) run).getStatusResult().getCode() == 200) {
-                        Toast.makeText(studysubActivity.this.getApplicationContext(), String.valueOf(((GetSubCategoryDetailsResponse) run).getStatusResult().getCode()), 0).show();
+                    } else if (response.getStatusResult().getCode() == 200) {
+                        Toast.makeText(studysubActivity.this.getApplicationContext(), String.valueOf(response.getStatusResult().getCode()), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
         });
         getViewModel().errorList.observe(this, new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                ArrayList arrayList = (ArrayList) obj;
-                String str = "";
+            public final void onChanged(Object value) {
+                ArrayList messages = (ArrayList) value;
+                String text = "";
                 // Each message is put in front of the ones gathered so far, followed by a line break
-                int lastIndex = arrayList.size() - 1;
+                int lastIndex = messages.size() - 1;
                 // An empty list skips the loop, and an empty long toast is still shown.
                 if (lastIndex >= 0) {
-                    int i = 0;
+                    int index = 0;
                     while (true) {
                         StringBuilder builder = new StringBuilder();
                         // Prepending reverses the order. For example, ["a","b"] gives "b\na\n".
-                        builder.append((String) arrayList.get(i));
+                        builder.append((String) messages.get(index));
                         builder.append('\n');
-                        builder.append(str);
-                        str = builder.toString();
-                        if (i == lastIndex) {
+                        builder.append(text);
+                        text = builder.toString();
+                        if (index == lastIndex) {
                             break;
                         }
-                        i++;
+                        index++;
                     }
                 }
-                Toast.makeText(studysubActivity.this.getApplicationContext(), str, 1).show();
+                Toast.makeText(studysubActivity.this.getApplicationContext(), text, Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -185,7 +178,6 @@ public final class studysubActivity extends DaggerAppCompatActivity {
      * Returns null if onCreate returned early or has not yet run.
      */
     public final StudysubViewModel getViewModel() {
-        StudysubViewModel vm = this.viewModel;
-        return vm;
+        return this.viewModel;
     }
 }
