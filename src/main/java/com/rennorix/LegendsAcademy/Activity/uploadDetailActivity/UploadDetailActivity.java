@@ -44,7 +44,7 @@ public final class UploadDetailActivity extends DaggerAppCompatActivity {
     /**
      * Zero means a sid or cid extra is absent, and then nothing is loaded.
      */
-    public static final int DEFAULT_CODE = 0;
+    public static final int MISSING_ID = 0;
 
     public ViewModelFactory viewModelFactory;
 
@@ -61,17 +61,16 @@ public final class UploadDetailActivity extends DaggerAppCompatActivity {
         ((ImageView) findViewCached(R.id.nav_icon)).setOnClickListener(view -> onBackPressed());
         androidId = Settings.Secure.getString(getContentResolver(),
             Settings.Secure.ANDROID_ID);
-        Context applicationContext = getApplicationContext();
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("_pref_", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("_pref_", Context.MODE_PRIVATE);
         // Set on the shared holder before the request below reads the mobile id from it.
         AppPreferences.preferences = sharedPreferences;
 
-        int sid = getIntent().getIntExtra("sid", DEFAULT_CODE);
-        int cid = getIntent().getIntExtra("cid", DEFAULT_CODE);
+        int sid = getIntent().getIntExtra("sid", MISSING_ID);
+        int cid = getIntent().getIntExtra("cid", MISSING_ID);
 
         // If either id is missing or zero, no request is made and no observer is attached. Only
         // the back button still works.
-        if (cid == DEFAULT_CODE || sid == DEFAULT_CODE) {
+        if (cid == MISSING_ID || sid == MISSING_ID) {
             return;
         }
 
@@ -111,7 +110,7 @@ public final class UploadDetailActivity extends DaggerAppCompatActivity {
                         Objects.requireNonNull(androidId),
                         AppPreferences.preferences.getInt("_mobileid_", 0)
                 ),
-                getIntent().getIntExtra("sid", DEFAULT_CODE), getIntent().getIntExtra("cid", DEFAULT_CODE)
+                getIntent().getIntExtra("sid", MISSING_ID), getIntent().getIntExtra("cid", MISSING_ID)
         );
         // Request the upload detail and keep the subscription in the view model
         viewModel.disposables.add(viewModel.repository.getUploadDetail(request)
@@ -150,13 +149,13 @@ public final class UploadDetailActivity extends DaggerAppCompatActivity {
             }
         });
         getViewModel().errorList.observe(this, data -> {
-            ArrayList list = (ArrayList) data;
+            ArrayList messages = (ArrayList) data;
             String validationMessage = "";
-            int lastIndex = list.size() - 1;
+            int lastIndex = messages.size() - 1;
             for (int index = 0; index <= lastIndex; index++) {
                 // Each message is prepended, which reverses the order: ["a","b"] becomes "b\na\n".
                 // An empty list shows an empty toast.
-                validationMessage = (String) list.get(index) + '\n' + validationMessage;
+                validationMessage = (String) messages.get(index) + '\n' + validationMessage;
             }
             Toast.makeText(getApplicationContext(), validationMessage, Toast.LENGTH_LONG).show();
         });
