@@ -27,10 +27,10 @@ public final class StudyCategoryAdapter extends RecyclerView.Adapter<StudyCatego
     public final ArrayList<GetCategory> categories;
     public final StudyActivity activity;
 
-    public StudyCategoryAdapter(Context context, ArrayList<GetCategory> data, StudyActivity study) {
+    public StudyCategoryAdapter(Context context, ArrayList<GetCategory> categories, StudyActivity activity) {
         this.context = context;
-        this.categories = data;
-        this.activity = study;
+        this.categories = categories;
+        this.activity = activity;
     }
 
     @NonNull

@@ -28,10 +28,10 @@ public final class StudySubCategoryAdapter extends RecyclerView.Adapter<StudySub
     public final ArrayList<GetSubCategory> subCategories;
     public final studysubActivity activity;
 
-    public StudySubCategoryAdapter(Context contex, ArrayList<GetSubCategory> data, studysubActivity studysubActivity) {
-        this.context = contex;
-        this.subCategories = data;
-        this.activity = studysubActivity;
+    public StudySubCategoryAdapter(Context context, ArrayList<GetSubCategory> subCategories, studysubActivity activity) {
+        this.context = context;
+        this.subCategories = subCategories;
+        this.activity = activity;
     }
 
     @NonNull

@@ -24,12 +24,12 @@ import java.util.ArrayList;
 public final class VideoCategoryAdapter extends RecyclerView.Adapter<VideoCategoryAdapter.VideoCategoryHolder>{
 
     public final ArrayList<GetVideoCategory> videoCategories;
-    public final FragmentActivity fragment;
+    public final FragmentActivity activity;
 
-    public VideoCategoryAdapter(Context contex, @NonNull  ArrayList<GetVideoCategory> data, FragmentActivity activity) {
+    public VideoCategoryAdapter(Context context, @NonNull  ArrayList<GetVideoCategory> videoCategories, FragmentActivity activity) {
         super();
-        this.videoCategories = data;
-        this.fragment = activity;
+        this.videoCategories = videoCategories;
+        this.activity = activity;
     }
 
     @NonNull
@@ -49,7 +49,7 @@ public final class VideoCategoryAdapter extends RecyclerView.Adapter<VideoCatego
         holder.textView.setText(videoCategories.get(position).getVideoCategoryName());
         // A new listener is made on each bind and holds the bind-time position, so a changed list
         // needs a rebind before taps map to the right item.
-        holder.itemView.setOnClickListener(new VideoCategoryClickListener(this, position, 1));
+        holder.itemView.setOnClickListener(new VideoCategoryClickListener(this, position));
     }
 
     @Override

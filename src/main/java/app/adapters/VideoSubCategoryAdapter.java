@@ -24,18 +24,18 @@ import java.util.ArrayList;
 public final class VideoSubCategoryAdapter extends RecyclerView.Adapter<VideoSubCategoryAdapter.VideoSubCategoryHolder> {
 
 
-    public VideoSubCategoryAdapter(Context context, @NonNull ArrayList<GetVideoSubCategory> data, FragmentActivity fragment) {
+    public VideoSubCategoryAdapter(Context context, @NonNull ArrayList<GetVideoSubCategory> videoSubCategories, FragmentActivity activity) {
 
         // The fields are declared below the constructor, but Java still lets it assign them.
         this.context = context;
-        this.videoSubCategories = data;
-        this.fragment = fragment;
+        this.videoSubCategories = videoSubCategories;
+        this.activity = activity;
 
     }
 
     public final Context context;
     public final ArrayList<GetVideoSubCategory> videoSubCategories;
-    public final FragmentActivity fragment;
+    public final FragmentActivity activity;
 
     @NonNull
     @Override

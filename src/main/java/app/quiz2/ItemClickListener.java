@@ -58,7 +58,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 intent2.putExtra("catid", this$03.videoSubCategories.get(i3).getVCatId());
                 intent2.putExtra("subcatid", this$03.videoSubCategories.get(i3).getVsubCatId());
                 intent2.putExtra("subname", this$03.videoSubCategories.get(i3).getVideoSubcategory());
-                Activity activity = this$03.fragment;
+                Activity activity = this$03.activity;
                 activity.startActivity(intent2);
                 return;
         }
