@@ -14,12 +14,11 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 
 /**
- * Study categories (StudyActivity) and testimonials (the two testimonial tabs). The one injected
- * client is read as repository by the study screen and as apiService by the testimonial tabs.
+ * Study categories (StudyActivity) and testimonials (the two testimonial tabs), both requested
+ * through the one injected client, repository.
  */
 public final class StudyViewModel extends androidx.lifecycle.ViewModel {
     public final ApiClient repository;
-    public final ApiClient apiService;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final MutableLiveData<GetCategoryDetailsResponse> response = new MutableLiveData<>();
     /** The messages of the last failed request; study.ErrorHandler refills it and posts it through errors. */
@@ -31,7 +30,6 @@ public final class StudyViewModel extends androidx.lifecycle.ViewModel {
 
     public StudyViewModel(ApiClient apiClient, Context context) {
         this.repository = apiClient;
-        this.apiService = apiClient;
     }
 
     @Override

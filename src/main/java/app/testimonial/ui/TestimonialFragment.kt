@@ -68,7 +68,7 @@ class TestimonialFragment : DaggerFragment() {
         // LiveData value writes are allowed. The subscription is held in the view model's
         // disposables.
         viewModel.disposables.add(
-            viewModel.apiService.getTestimonial(request)
+            viewModel.repository.getTestimonial(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

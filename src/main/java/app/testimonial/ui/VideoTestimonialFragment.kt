@@ -64,7 +64,7 @@ class VideoTestimonialFragment : DaggerFragment() {
         // MutableLiveData's value setter needs. The view model's disposables hold the
         // subscription.
         viewModel.disposables.add(
-            viewModel.apiService.getVideoTestimonial(request)
+            viewModel.repository.getVideoTestimonial(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
