@@ -7,11 +7,11 @@ import androidx.fragment.app.FragmentTransaction;
 import com.rennorix.LegendsAcademy.R;
 
 import app.adapters.VideoCategoryAdapter;
-import app.quiz.ProgressFragment;
+import app.quiz.VideoSubCategoryFragment;
 
 /**
  * Row tap of the video category list: the category's
- * sub-categories (ProgressFragment) replace the list in R.id.Frame, kept on the back stack.
+ * sub-categories (VideoSubCategoryFragment) replace the list in R.id.Frame, kept on the back stack.
  */
 public final class VideoCategoryClickListener implements View.OnClickListener {
     public final VideoCategoryAdapter adapter;
@@ -24,7 +24,7 @@ public final class VideoCategoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ProgressFragment subCategories = new ProgressFragment();
+        VideoSubCategoryFragment subCategories = new VideoSubCategoryFragment();
         subCategories.categoryId = adapter.videoCategories.get(position).getVCatId();
         FragmentTransaction transaction = adapter.activity.getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.Frame, subCategories);

@@ -32,7 +32,7 @@ import app.base.TorvoNiaProfileFragmentBuilderBase;
 import app.base.VideoPlayerFragmentBuilderBase;
 import app.base.AboutUsFragmentBuilderBase;
 import app.base.ProfileFragmentBuilderBase;
-import app.base.ProgressFragmentBuilderBase;
+import app.base.VideoSubCategoryFragmentBuilderBase;
 import app.base.QuizSubCategoryFragmentBuilderBase;
 import app.base.SessionVideoFragmentBuilderBase;
 import app.base.VideoTestimonialFragmentBuilderBase;
@@ -87,7 +87,7 @@ import app.payment.PaymentViewModel;
 import app.quiz.AboutFragment;
 import app.quiz.HomeFragment;
 import app.quiz.ProfileFragment;
-import app.quiz.ProgressFragment;
+import app.quiz.VideoSubCategoryFragment;
 import app.quiz.ProviderFactory;
 import app.quiz.QuizFragment;
 import app.quiz.QuizSubCategoryFragment;
@@ -625,7 +625,7 @@ public final class AppComponent {
         public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new Binding09Provider(this);
         public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new Binding13Provider(this);
         public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new Binding17Provider(this);
-        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new Binding22Provider(this);
+        public Provider<VideoSubCategoryFragmentBuilderBase> videoSubCategoryFragmentProvider = new Binding22Provider(this);
         public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new Binding25Provider(this);
         public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new Binding29Provider(this);
         public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new Binding33Provider(this);
@@ -724,7 +724,7 @@ public final class AppComponent {
             injectorFactories.put(VideoPlayerFragment.class, videoPlayerFragmentProvider);
             injectorFactories.put(AboutFragment.class, aboutFragmentProvider);
             injectorFactories.put(VideoCategoryFragment.class, videoCategoryFragmentProvider);
-            injectorFactories.put(ProgressFragment.class, progressFragmentProvider);
+            injectorFactories.put(VideoSubCategoryFragment.class, videoSubCategoryFragmentProvider);
             injectorFactories.put(BrilaLioFragment.class, brilaLioFragmentProvider);
             injectorFactories.put(SessionCategoryFragment.class, sessionCategoryFragmentProvider);
             injectorFactories.put(SessionVideoFragment.class, sessionVideoFragmentProvider);
@@ -1086,33 +1086,33 @@ public final class AppComponent {
         }
 
         /**
-         * Sets androidInjector and the shared-ProvidersFactory factory on ProgressFragment.
+         * Sets androidInjector and the shared-ProvidersFactory factory on VideoSubCategoryFragment.
          */
-        public final class ProgressFragmentInjector implements AndroidInjector {
-            public ProgressFragmentInjector(ProgressFragmentBuilder builder) {}
+        public final class VideoSubCategoryFragmentInjector implements AndroidInjector {
+            public VideoSubCategoryFragmentInjector(VideoSubCategoryFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ProgressFragment fragment = (ProgressFragment) instance;
+                VideoSubCategoryFragment fragment = (VideoSubCategoryFragment) instance;
                 fragment.androidInjector = TorvoNiaHomeSubcomponent.androidInjector(TorvoNiaHomeSubcomponent.this);
                 fragment.viewModelFactory = TorvoNiaHomeSubcomponent.viewModelFactory(TorvoNiaHomeSubcomponent.this);
             }
         }
 
-        public final class ProgressFragmentBuilder extends ProgressFragmentBuilderBase {
-            public ProgressFragment seed;
+        public final class VideoSubCategoryFragmentBuilder extends VideoSubCategoryFragmentBuilderBase {
+            public VideoSubCategoryFragment seed;
 
-            public ProgressFragmentBuilder() {}
+            public VideoSubCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
-                Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
-                return new ProgressFragmentInjector(this);
+                Preconditions.checkBuilderRequirement(seed, VideoSubCategoryFragment.class);
+                return new VideoSubCategoryFragmentInjector(this);
             }
 
             @Override
             public void seedInstance(Object instance) {
-                ProgressFragment fragment = (ProgressFragment) instance;
+                VideoSubCategoryFragment fragment = (VideoSubCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
@@ -1317,7 +1317,7 @@ public final class AppComponent {
         public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new Binding11Provider(this);
         public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new Binding15Provider(this);
         public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new Binding19Provider(this);
-        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new Binding24Provider(this);
+        public Provider<VideoSubCategoryFragmentBuilderBase> videoSubCategoryFragmentProvider = new Binding24Provider(this);
         public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new Binding27Provider(this);
         public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new Binding31Provider(this);
         public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new Binding61Provider(this);
@@ -1408,7 +1408,7 @@ public final class AppComponent {
             injectorFactories.put(VideoPlayerFragment.class, videoPlayerFragmentProvider);
             injectorFactories.put(AboutFragment.class, aboutFragmentProvider);
             injectorFactories.put(VideoCategoryFragment.class, videoCategoryFragmentProvider);
-            injectorFactories.put(ProgressFragment.class, progressFragmentProvider);
+            injectorFactories.put(VideoSubCategoryFragment.class, videoSubCategoryFragmentProvider);
             injectorFactories.put(BrilaLioFragment.class, brilaLioFragmentProvider);
             injectorFactories.put(SessionCategoryFragment.class, sessionCategoryFragmentProvider);
             injectorFactories.put(SessionVideoFragment.class, sessionVideoFragmentProvider);
@@ -1742,31 +1742,31 @@ public final class AppComponent {
             }
         }
 
-        public final class ProgressFragmentInjector implements AndroidInjector {
-            public ProgressFragmentInjector(ProgressFragmentBuilder builder) {}
+        public final class VideoSubCategoryFragmentInjector implements AndroidInjector {
+            public VideoSubCategoryFragmentInjector(VideoSubCategoryFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ProgressFragment fragment = (ProgressFragment) instance;
+                VideoSubCategoryFragment fragment = (VideoSubCategoryFragment) instance;
                 fragment.androidInjector = TestimonialSubcomponent.androidInjector(TestimonialSubcomponent.this);
                 fragment.viewModelFactory = TestimonialSubcomponent.viewModelFactory(TestimonialSubcomponent.this);
             }
         }
 
-        public final class ProgressFragmentBuilder extends ProgressFragmentBuilderBase {
-            public ProgressFragment seed;
+        public final class VideoSubCategoryFragmentBuilder extends VideoSubCategoryFragmentBuilderBase {
+            public VideoSubCategoryFragment seed;
 
-            public ProgressFragmentBuilder() {}
+            public VideoSubCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
-                Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
-                return new ProgressFragmentInjector(this);
+                Preconditions.checkBuilderRequirement(seed, VideoSubCategoryFragment.class);
+                return new VideoSubCategoryFragmentInjector(this);
             }
 
             @Override
             public void seedInstance(Object instance) {
-                ProgressFragment fragment = (ProgressFragment) instance;
+                VideoSubCategoryFragment fragment = (VideoSubCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
@@ -2068,7 +2068,7 @@ public final class AppComponent {
         public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new Binding42Provider(this);
         public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new Binding45Provider(this);
         public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new Binding49Provider(this);
-        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new Binding51Provider(this);
+        public Provider<VideoSubCategoryFragmentBuilderBase> videoSubCategoryFragmentProvider = new Binding51Provider(this);
         public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new Binding54Provider(this);
         public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new Binding56Provider(this);
         public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new Binding58Provider(this);
@@ -2152,7 +2152,7 @@ public final class AppComponent {
             injectorFactories.put(VideoPlayerFragment.class, videoPlayerFragmentProvider);
             injectorFactories.put(AboutFragment.class, aboutFragmentProvider);
             injectorFactories.put(VideoCategoryFragment.class, videoCategoryFragmentProvider);
-            injectorFactories.put(ProgressFragment.class, progressFragmentProvider);
+            injectorFactories.put(VideoSubCategoryFragment.class, videoSubCategoryFragmentProvider);
             injectorFactories.put(BrilaLioFragment.class, brilaLioFragmentProvider);
             injectorFactories.put(SessionCategoryFragment.class, sessionCategoryFragmentProvider);
             injectorFactories.put(SessionVideoFragment.class, sessionVideoFragmentProvider);
@@ -2483,31 +2483,31 @@ public final class AppComponent {
             }
         }
 
-        public final class ProgressFragmentInjector implements AndroidInjector {
-            public ProgressFragmentInjector(ProgressFragmentBuilder builder) {}
+        public final class VideoSubCategoryFragmentInjector implements AndroidInjector {
+            public VideoSubCategoryFragmentInjector(VideoSubCategoryFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ProgressFragment fragment = (ProgressFragment) instance;
+                VideoSubCategoryFragment fragment = (VideoSubCategoryFragment) instance;
                 fragment.androidInjector = BrilaLioSubcomponent.androidInjector(BrilaLioSubcomponent.this);
                 fragment.viewModelFactory = BrilaLioSubcomponent.viewModelFactory(BrilaLioSubcomponent.this);
             }
         }
 
-        public final class ProgressFragmentBuilder extends ProgressFragmentBuilderBase {
-            public ProgressFragment seed;
+        public final class VideoSubCategoryFragmentBuilder extends VideoSubCategoryFragmentBuilderBase {
+            public VideoSubCategoryFragment seed;
 
-            public ProgressFragmentBuilder() {}
+            public VideoSubCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
-                Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
-                return new ProgressFragmentInjector(this);
+                Preconditions.checkBuilderRequirement(seed, VideoSubCategoryFragment.class);
+                return new VideoSubCategoryFragmentInjector(this);
             }
 
             @Override
             public void seedInstance(Object instance) {
-                ProgressFragment fragment = (ProgressFragment) instance;
+                VideoSubCategoryFragment fragment = (VideoSubCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }
@@ -2800,7 +2800,7 @@ public final class AppComponent {
         public Provider<VideoPlayerFragmentBuilderBase> videoPlayerFragmentProvider = new Binding10Provider(this);
         public Provider<AboutFragmentBuilderBase> aboutFragmentProvider = new Binding14Provider(this);
         public Provider<VideoCategoryFragmentBuilderBase> videoCategoryFragmentProvider = new Binding18Provider(this);
-        public Provider<ProgressFragmentBuilderBase> progressFragmentProvider = new Binding23Provider(this);
+        public Provider<VideoSubCategoryFragmentBuilderBase> videoSubCategoryFragmentProvider = new Binding23Provider(this);
         public Provider<BrilaLioFragmentBuilderBase> brilaLioFragmentProvider = new Binding26Provider(this);
         public Provider<SessionCategoryFragmentBuilderBase> sessionCategoryFragmentProvider = new Binding30Provider(this);
         public Provider<SessionVideoFragmentBuilderBase> sessionVideoFragmentProvider = new Binding34Provider(this);
@@ -2884,7 +2884,7 @@ public final class AppComponent {
             injectorFactories.put(VideoPlayerFragment.class, videoPlayerFragmentProvider);
             injectorFactories.put(AboutFragment.class, aboutFragmentProvider);
             injectorFactories.put(VideoCategoryFragment.class, videoCategoryFragmentProvider);
-            injectorFactories.put(ProgressFragment.class, progressFragmentProvider);
+            injectorFactories.put(VideoSubCategoryFragment.class, videoSubCategoryFragmentProvider);
             injectorFactories.put(BrilaLioFragment.class, brilaLioFragmentProvider);
             injectorFactories.put(SessionCategoryFragment.class, sessionCategoryFragmentProvider);
             injectorFactories.put(SessionVideoFragment.class, sessionVideoFragmentProvider);
@@ -3215,31 +3215,31 @@ public final class AppComponent {
             }
         }
 
-        public final class ProgressFragmentInjector implements AndroidInjector {
-            public ProgressFragmentInjector(ProgressFragmentBuilder builder) {}
+        public final class VideoSubCategoryFragmentInjector implements AndroidInjector {
+            public VideoSubCategoryFragmentInjector(VideoSubCategoryFragmentBuilder builder) {}
 
             @Override
             public void inject(Object instance) {
-                ProgressFragment fragment = (ProgressFragment) instance;
+                VideoSubCategoryFragment fragment = (VideoSubCategoryFragment) instance;
                 fragment.androidInjector = HomeSubcomponent.androidInjector(HomeSubcomponent.this);
                 fragment.viewModelFactory = HomeSubcomponent.viewModelFactory(HomeSubcomponent.this);
             }
         }
 
-        public final class ProgressFragmentBuilder extends ProgressFragmentBuilderBase {
-            public ProgressFragment seed;
+        public final class VideoSubCategoryFragmentBuilder extends VideoSubCategoryFragmentBuilderBase {
+            public VideoSubCategoryFragment seed;
 
-            public ProgressFragmentBuilder() {}
+            public VideoSubCategoryFragmentBuilder() {}
 
             @Override
             public AndroidInjector build() {
-                Preconditions.checkBuilderRequirement(seed, ProgressFragment.class);
-                return new ProgressFragmentInjector(this);
+                Preconditions.checkBuilderRequirement(seed, VideoSubCategoryFragment.class);
+                return new VideoSubCategoryFragmentInjector(this);
             }
 
             @Override
             public void seedInstance(Object instance) {
-                ProgressFragment fragment = (ProgressFragment) instance;
+                VideoSubCategoryFragment fragment = (VideoSubCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 seed = fragment;
             }

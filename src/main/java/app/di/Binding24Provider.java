@@ -15,6 +15,6 @@ public class Binding24Provider implements Provider {
     @Override
     public Object get() {
         // Each call returns a fresh instance tied to this subcomponent; nothing is cached.
-        return component.new ProgressFragmentBuilder();
+        return component.new VideoSubCategoryFragmentBuilder();
     }
 }

@@ -286,23 +286,23 @@ public final class ActionClickListener implements View.OnClickListener {
             case 15:
                 // Same highlighting as kind 1, then loads tab 2.
                 HomeActivity homeActivity = (HomeActivity) target;
-                ImageView iv_abt_2 = (ImageView) homeActivity.getCachedView(R.id.iv_abt);
+                ImageView iv_abt_2 = (ImageView) homeActivity.findCachedView(R.id.iv_abt);
                 int color26 = ContextCompat.getColor(homeActivity, R.color.black_color);
                 iv_abt_2.setColorFilter(color26);
-                ImageView iv_home_2 = (ImageView) homeActivity.getCachedView(R.id.iv_home);
+                ImageView iv_home_2 = (ImageView) homeActivity.findCachedView(R.id.iv_home);
                 int color27 = ContextCompat.getColor(homeActivity, R.color.black_color);
                 iv_home_2.setColorFilter(color27);
-                ImageView iv_profile_2 = (ImageView) homeActivity.getCachedView(R.id.iv_profile);
+                ImageView iv_profile_2 = (ImageView) homeActivity.findCachedView(R.id.iv_profile);
                 int color28 = ContextCompat.getColor(homeActivity, R.color.colorPrimary);
                 iv_profile_2.setColorFilter(color28);
 
-                TextView tv_abt_2 = (TextView) homeActivity.getCachedView(R.id.tv_abt);
+                TextView tv_abt_2 = (TextView) homeActivity.findCachedView(R.id.tv_abt);
                 int color29 = ContextCompat.getColor(homeActivity, R.color.black_color);
                 tv_abt_2.setTextColor(color29);
-                TextView tv_home_2 = (TextView) homeActivity.getCachedView(R.id.tv_home);
+                TextView tv_home_2 = (TextView) homeActivity.findCachedView(R.id.tv_home);
                 int color30 = ContextCompat.getColor(homeActivity, R.color.black_color);
                 tv_home_2.setTextColor(color30);
-                TextView tv_profile_2 = (TextView) homeActivity.getCachedView(R.id.tv_profile);
+                TextView tv_profile_2 = (TextView) homeActivity.findCachedView(R.id.tv_profile);
                 int color31 = ContextCompat.getColor(homeActivity, R.color.colorPrimary);
                 tv_profile_2.setTextColor(color31);
                 homeActivity.loadTab(2);

@@ -38,7 +38,7 @@ import com.rennorix.LegendsAcademy.model.orderRequest;
 import app.brilalio.BrilaLioFragment;
 import prefs.AppPreferences;
 import app.quiz.HomeFragment;
-import app.quiz.ProgressFragment;
+import app.quiz.VideoSubCategoryFragment;
 import app.quiz.QuizFragment;
 import app.quiz.QuizSubCategoryFragment;
 import app.quiz.VideoCategoryFragment;
@@ -267,19 +267,19 @@ public final class ClickListener implements View.OnClickListener {
                 videoCategoryTransaction.commit();
                 return;
             case 14:
-                ProgressFragment progressFragment = (ProgressFragment) this.target;
-                int progressIndex = ProgressFragment.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(progressFragment, "this$0");
-                FragmentActivity progressActivity = progressFragment.getActivity();
-                Intrinsics.checkNotNull(progressActivity);
-                FragmentManager progressFragmentManager = progressActivity.getSupportFragmentManager();
-                Intrinsics.checkNotNullExpressionValue(progressFragmentManager, "activity!!.supportFragmentManager");
-                BackStackRecord progressTransaction = new BackStackRecord((FragmentManagerImpl) progressFragmentManager);
-                // The progress screen moves on to VideoCategoryFragment in the shared R.id.Frame
-                // container.
-                progressTransaction.replace(R.id.Frame, new VideoCategoryFragment());
-                progressTransaction.addToBackStack(null);
-                progressTransaction.commit();
+                VideoSubCategoryFragment videoSubCategoryFragment = (VideoSubCategoryFragment) this.target;
+                int videoSubCategoryIndex = VideoSubCategoryFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(videoSubCategoryFragment, "this$0");
+                FragmentActivity videoSubCategoryActivity = videoSubCategoryFragment.getActivity();
+                Intrinsics.checkNotNull(videoSubCategoryActivity);
+                FragmentManager videoSubCategoryManager = videoSubCategoryActivity.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(videoSubCategoryManager, "activity!!.supportFragmentManager");
+                BackStackRecord videoSubCategoryTransaction = new BackStackRecord((FragmentManagerImpl) videoSubCategoryManager);
+                // The video sub-category screen moves on to VideoCategoryFragment in the shared
+                // R.id.Frame container.
+                videoSubCategoryTransaction.replace(R.id.Frame, new VideoCategoryFragment());
+                videoSubCategoryTransaction.addToBackStack(null);
+                videoSubCategoryTransaction.commit();
                 return;
             case 15:
                 HomeActivity homeActivity = (HomeActivity) this.target;

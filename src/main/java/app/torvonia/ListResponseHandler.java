@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.VideoCategoryAdapter;
 import app.adapters.VideoSubCategoryAdapter;
-import app.quiz.ProgressFragment;
+import app.quiz.VideoSubCategoryFragment;
 import app.quiz.VideoCategoryFragment;
 import com.rennorix.LegendsAcademy.Activity.HomeActivity.activity.VideoActivity;
 import com.rennorix.LegendsAcademy.Activity.LoginActivity.LoginActivity;
@@ -201,14 +201,14 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
                 }
             default:
                 {
-                    ProgressFragment progressFragment = (ProgressFragment) target;
+                    VideoSubCategoryFragment videoSubCategoryFragment = (VideoSubCategoryFragment) target;
                     VideoSubcategoryResponse videoSubcategoryResponse = (VideoSubcategoryResponse) obj;
                     if (videoSubcategoryResponse.getStatusResult().getCode() == 100) {
-                        ((RecyclerView) progressFragment.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(progressFragment.getContext(), LinearLayoutManager.VERTICAL, false));
-                        RecyclerView recyclerView = (RecyclerView) progressFragment.findCachedView(R.id.rv);
-                        FragmentActivity k = progressFragment.getActivity();
+                        ((RecyclerView) videoSubCategoryFragment.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(videoSubCategoryFragment.getContext(), LinearLayoutManager.VERTICAL, false));
+                        RecyclerView recyclerView = (RecyclerView) videoSubCategoryFragment.findCachedView(R.id.rv);
+                        FragmentActivity k = videoSubCategoryFragment.getActivity();
                         ArrayList<GetVideoSubCategory> getVideoSubCategory = (ArrayList) videoSubcategoryResponse.getResult().getGetVideoSubCategory();
-                        FragmentActivity k2 = progressFragment.getActivity();
+                        FragmentActivity k2 = videoSubCategoryFragment.getActivity();
                         recyclerView.setAdapter(new VideoSubCategoryAdapter(k, getVideoSubCategory, k2));
                     } else {
                         videoSubcategoryResponse.getStatusResult().getCode();

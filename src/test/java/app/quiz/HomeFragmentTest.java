@@ -78,7 +78,7 @@ public class HomeFragmentTest {
         HomeActivity home = PaidUser.home();
         tap(home, R.id.videocard);
         assertEquals("Body Systems", firstRow(home, 2));
-        assertTrue(frame(home) instanceof ProgressFragment);
+        assertTrue(frame(home) instanceof VideoSubCategoryFragment);
         assertEquals("The Heart", firstRow(home, 2));
         Intent video = shadowOf(home).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());

@@ -94,11 +94,6 @@ public final class HomeActivity extends DaggerAppCompatActivity {
         return result;
     }
 
-    /** The profile tab's listener looks views up under this name. */
-    public View getCachedView(int id) {
-        return findCachedView(id);
-    }
-
 
     @Override
     public void onCreate(Bundle b) {

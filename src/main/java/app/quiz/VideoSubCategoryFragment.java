@@ -32,7 +32,7 @@ import prefs.AppPreferences;
  * listeners.VideoCategoryClickListener). ListResponseHandler lists them in rv; a row opens its
  * videos. The back icon returns to the categories.
  */
-public final class ProgressFragment extends DaggerFragment {
+public final class VideoSubCategoryFragment extends DaggerFragment {
     public static final int DEFAULT_INDEX = 0;
 
     public ViewModelFactory viewModelFactory;
