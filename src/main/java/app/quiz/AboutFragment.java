@@ -30,10 +30,10 @@ public final class AboutFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        View inflate = layoutInflater.inflate(R.layout.fragment_aboutus, viewGroup, false);
-        Intrinsics.checkNotNull(inflate);
-        ((WebView) inflate.findViewById(R.id.webView)).loadUrl("http://tutoring.example/about.html");
-        ((TextView) inflate.findViewById(R.id.tv1)).setOnClickListener(new ClickListener(this, 14));
-        return inflate;
+        View view = layoutInflater.inflate(R.layout.fragment_aboutus, viewGroup, false);
+        Intrinsics.checkNotNull(view);
+        ((WebView) view.findViewById(R.id.webView)).loadUrl("http://tutoring.example/about.html");
+        ((TextView) view.findViewById(R.id.tv1)).setOnClickListener(new ClickListener(this, 14));
+        return view;
     }
 }

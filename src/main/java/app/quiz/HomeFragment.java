@@ -33,18 +33,18 @@ public final class HomeFragment extends DaggerFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
-        Intrinsics.checkNotNull(inflate);
-        TextView nameView = (TextView) inflate.findViewById(R.id.tvname);
+        View view = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
+        Intrinsics.checkNotNull(view);
+        TextView nameView = (TextView) view.findViewById(R.id.tvname);
         SharedPreferences preferences = AppPreferences.preferences;
         if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         nameView.setText(preferences.getString("_cusname_", ""));
-        ((CardView) inflate.findViewById(R.id.quizcard)).setOnClickListener(new ActionClickListener(this, 13));
-        ((CardView) inflate.findViewById(R.id.studycard)).setOnClickListener(new app.torvonia.ClickListener(this, 10));
-        ((CardView) inflate.findViewById(R.id.videocard)).setOnClickListener(new ClickListener(this, 15));
-        return inflate;
+        ((CardView) view.findViewById(R.id.quizcard)).setOnClickListener(new ActionClickListener(this, 13));
+        ((CardView) view.findViewById(R.id.studycard)).setOnClickListener(new app.torvonia.ClickListener(this, 10));
+        ((CardView) view.findViewById(R.id.videocard)).setOnClickListener(new ClickListener(this, 15));
+        return view;
     }
 }

@@ -26,9 +26,9 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
     public final ProfileFragment profileFragment;
     public final TextView oldPasswordField;
 
-    public PasswordChangeClickListener(TextView textView, TextView textView2, ProfileFragment profileFragment) {
-        this.oldPasswordField = textView;
-        this.newPasswordField = textView2;
+    public PasswordChangeClickListener(TextView oldPasswordField, TextView newPasswordField, ProfileFragment profileFragment) {
+        this.oldPasswordField = oldPasswordField;
+        this.newPasswordField = newPasswordField;
         this.profileFragment = profileFragment;
     }
 
@@ -48,14 +48,14 @@ public final class PasswordChangeClickListener implements View.OnClickListener {
             if (newPasswordField.getText().length() >= 6 && newPasswordField.getText().length() <= 20) {
                 Activity activity = profileFragment.getActivity();
                 Intrinsics.checkNotNull(activity);
-                String string = Settings.Secure.getString(activity.getContentResolver(), "android_id");
-                Intrinsics.checkNotNullExpressionValue(string, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
+                String androidId = Settings.Secure.getString(activity.getContentResolver(), "android_id");
+                Intrinsics.checkNotNullExpressionValue(androidId, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
                 SharedPreferences preferences2 = AppPreferences.preferences;
                 if (preferences2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
-                BaseParameterXXX baseParameter = new BaseParameterXXX(string, preferences2.getInt("_mobileid_", 0));
+                BaseParameterXXX baseParameter = new BaseParameterXXX(androidId, preferences2.getInt("_mobileid_", 0));
                 ComponentActivity componentActivity = profileFragment.getActivity();
                 AccountViewModel accountViewModel;
                 if (componentActivity == null) {

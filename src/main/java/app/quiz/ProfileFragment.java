@@ -52,57 +52,57 @@ public final class ProfileFragment extends DaggerFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        View inflate = layoutInflater.inflate(R.layout.fragment_profile, viewGroup, false);
-        Intrinsics.checkNotNull(inflate);
-        EditText nameField = (EditText) inflate.findViewById(R.id.edname);
+        View view = layoutInflater.inflate(R.layout.fragment_profile, viewGroup, false);
+        Intrinsics.checkNotNull(view);
+        EditText nameField = (EditText) view.findViewById(R.id.edname);
         SharedPreferences preferences = AppPreferences.preferences;
         if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         nameField.setText(preferences.getString("_cusname_", ""));
-        EditText emailField = (EditText) inflate.findViewById(R.id.edemail);
+        EditText emailField = (EditText) view.findViewById(R.id.edemail);
         SharedPreferences preferences2 = AppPreferences.preferences;
         if (preferences2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         emailField.setText(preferences2.getString("_cusemail_", ""));
-        EditText mobileField = (EditText) inflate.findViewById(R.id.edmobile);
+        EditText mobileField = (EditText) view.findViewById(R.id.edmobile);
         SharedPreferences preferences3 = AppPreferences.preferences;
         if (preferences3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         mobileField.setText(preferences3.getString("_cusmobile_", ""));
-        EditText deviceField = (EditText) inflate.findViewById(R.id.eddevice);
+        EditText deviceField = (EditText) view.findViewById(R.id.eddevice);
         SharedPreferences preferences4 = AppPreferences.preferences;
         if (preferences4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         deviceField.setText(preferences4.getString("_cusdevice_", ""));
-        ((EditText) inflate.findViewById(R.id.edplanname)).setText("Regular");
+        ((EditText) view.findViewById(R.id.edplanname)).setText("Regular");
         SharedPreferences preferences5 = AppPreferences.preferences;
         if (preferences5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
-        String string2 = preferences5.getString("_planexpiry_", "");
-        Intrinsics.checkNotNull(string2);
-        List parts = StringsKt.split(string2, new String[]{"T"}, false, 0);
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd-MM-yyyy");
-        EditText expiryField = (EditText) inflate.findViewById(R.id.edexpiry);
+        String planExpiry = preferences5.getString("_planexpiry_", "");
+        Intrinsics.checkNotNull(planExpiry);
+        List parts = StringsKt.split(planExpiry, new String[]{"T"}, false, 0);
+        SimpleDateFormat storedFormat = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat shownFormat = new SimpleDateFormat("dd-MM-yyyy");
+        EditText expiryField = (EditText) view.findViewById(R.id.edexpiry);
         try {
-            expiryField.setText(simpleDateFormat2.format(simpleDateFormat.parse((String) parts.get(0))));
+            expiryField.setText(shownFormat.format(storedFormat.parse((String) parts.get(0))));
         } catch (ParseException e) {
             throw sneakyThrow(e);
         }
-        ((TextView) inflate.findViewById(R.id.logout_button)).setOnClickListener(new ActionClickListener(this, 14));
-        ((ImageView) inflate.findViewById(R.id.ivarrow)).setOnClickListener(new ProfileClickListener(this, 0));
-        ((ImageView) inflate.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 16));
-        return inflate;
+        ((TextView) view.findViewById(R.id.logout_button)).setOnClickListener(new ActionClickListener(this, 14));
+        ((ImageView) view.findViewById(R.id.ivarrow)).setOnClickListener(new ProfileClickListener(this, 0));
+        ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 16));
+        return view;
     }
 
     // Rethrows a checked exception without declaring it

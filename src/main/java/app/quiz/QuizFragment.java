@@ -53,7 +53,7 @@ public final class QuizFragment extends DaggerFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        View inflate = layoutInflater.inflate(R.layout.fragment_quiz, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_quiz, viewGroup, false);
         ComponentActivity componentActivity = getActivity();
         ValidateUserViewModel validateUserViewModel;
         if (componentActivity == null) {
@@ -90,29 +90,29 @@ public final class QuizFragment extends DaggerFragment {
         viewModel = validateUserViewModel;
         Activity activity = getActivity();
         Intrinsics.checkNotNull(activity);
-        String string = Settings.Secure.getString(activity.getContentResolver(), "android_id");
-        Intrinsics.checkNotNullExpressionValue(string, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
+        String androidId = Settings.Secure.getString(activity.getContentResolver(), "android_id");
+        Intrinsics.checkNotNullExpressionValue(androidId, "getString(activity!!.get\u2026ttings.Secure.ANDROID_ID)");
         SharedPreferences preferences = AppPreferences.preferences;
         if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
-        String string2 = preferences.getString("_cusemail_", "");
-        Intrinsics.checkNotNull(string2);
-        validateUserViewModel.validateUser(new GetRequestValidateUser(new QuestionValidator(string, string2)));
-        ValidateUserViewModel validateUserViewModel2 = viewModel;
-        if (validateUserViewModel2 == null) {
+        String email = preferences.getString("_cusemail_", "");
+        Intrinsics.checkNotNull(email);
+        validateUserViewModel.validateUser(new GetRequestValidateUser(new QuestionValidator(androidId, email)));
+        ValidateUserViewModel currentViewModel = viewModel;
+        if (currentViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;
         }
-        validateUserViewModel2.responseLiveData.observe(getViewLifecycleOwner(), new ResponseObserver(this));
-        Intrinsics.checkNotNull(inflate);
-        ((ImageView) inflate.findViewById(R.id.nav_icon)).setOnClickListener(new NavigationClickListener(this, 0));
-        ((CardView) inflate.findViewById(R.id.cardItem1)).setOnClickListener(new CardClickListener(this, 0));
-        ((CardView) inflate.findViewById(R.id.cardItem2)).setOnClickListener(new ClickListener(this, 11));
-        ((CardView) inflate.findViewById(R.id.cardItem3)).setOnClickListener(new NavigationClickListener(this, 1));
-        ((CardView) inflate.findViewById(R.id.cardItem4)).setOnClickListener(new CardClickListener(this, 1));
-        return inflate;
+        currentViewModel.responseLiveData.observe(getViewLifecycleOwner(), new ResponseObserver(this));
+        Intrinsics.checkNotNull(view);
+        ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new NavigationClickListener(this, 0));
+        ((CardView) view.findViewById(R.id.cardItem1)).setOnClickListener(new CardClickListener(this, 0));
+        ((CardView) view.findViewById(R.id.cardItem2)).setOnClickListener(new ClickListener(this, 11));
+        ((CardView) view.findViewById(R.id.cardItem3)).setOnClickListener(new NavigationClickListener(this, 1));
+        ((CardView) view.findViewById(R.id.cardItem4)).setOnClickListener(new CardClickListener(this, 1));
+        return view;
     }
 
     // Rethrows a checked exception without declaring it

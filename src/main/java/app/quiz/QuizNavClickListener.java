@@ -21,8 +21,8 @@ public final class QuizNavClickListener implements View.OnClickListener {
     public final int type;
     public final QuizSubCategoryFragment owner;
 
-    public QuizNavClickListener(QuizSubCategoryFragment fragment, int i) {
-        this.type = i;
+    public QuizNavClickListener(QuizSubCategoryFragment fragment, int type) {
+        this.type = type;
         this.owner = fragment;
     }
 

@@ -17,8 +17,8 @@ public final class QuizTopicClickListener implements View.OnClickListener {
     public final int type;
     public final QuizSubCategoryFragment owner;
 
-    public QuizTopicClickListener(QuizSubCategoryFragment fragment, int i) {
-        this.type = i;
+    public QuizTopicClickListener(QuizSubCategoryFragment fragment, int type) {
+        this.type = type;
         this.owner = fragment;
     }
 
@@ -42,9 +42,9 @@ public final class QuizTopicClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity activity = fragment.getActivity();
                 Intrinsics.checkNotNull(activity);
-                Intent intent2 = new Intent(activity, CognitiveActivity.class);
-                intent2.putExtra("desc", "Content Area");
-                fragment.startActivity(intent2);
+                Intent intent = new Intent(activity, CognitiveActivity.class);
+                intent.putExtra("desc", "Content Area");
+                fragment.startActivity(intent);
                 return;
             }
         }

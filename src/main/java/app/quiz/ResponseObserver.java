@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
@@ -12,30 +13,30 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResponseObserver implements androidx.lifecycle.Observer {
     public final QuizFragment owner;
 
-    public ResponseObserver(QuizFragment quizFragment) {
-        this.owner = quizFragment;
+    public ResponseObserver(QuizFragment fragment) {
+        this.owner = fragment;
     }
 
     @Override
-    public void onChanged(Object obj) {
-        CommonResponse commonResponse = (CommonResponse) obj;
+    public void onChanged(Object value) {
+        CommonResponse response = (CommonResponse) value;
         // Only reacts while the fragment is resumed
         if (owner.mLifecycleRegistry.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {
-            Intrinsics.checkNotNull(commonResponse);
-            StatusResult statusResult = commonResponse.getStatusResult();
+            Intrinsics.checkNotNull(response);
+            StatusResult statusResult = response.getStatusResult();
             Intrinsics.checkNotNull(statusResult);
             if (statusResult.getCode() != 100) {
-                StatusResult statusResult2 = commonResponse.getStatusResult();
+                StatusResult statusResult2 = response.getStatusResult();
                 Intrinsics.checkNotNull(statusResult2);
                 if (statusResult2.getCode() == 300) {
                     FragmentActivity activity = owner.getActivity();
-                    StatusResult statusResult3 = commonResponse.getStatusResult();
+                    StatusResult statusResult3 = response.getStatusResult();
                     Intrinsics.checkNotNull(statusResult3);
-                    Toast.makeText(activity, statusResult3.getDescription(), 1).show();
+                    Toast.makeText(activity, statusResult3.getDescription(), Toast.LENGTH_LONG).show();
                 }
             } else {
-                ((LinearLayout) owner.findCachedViewById(R.id.titlequiz)).setVisibility(0);
-                ((LinearLayout) owner.findCachedViewById(R.id.titlelist)).setVisibility(0);
+                ((LinearLayout) owner.findCachedViewById(R.id.titlequiz)).setVisibility(View.VISIBLE);
+                ((LinearLayout) owner.findCachedViewById(R.id.titlelist)).setVisibility(View.VISIBLE);
             }
         }
     }

@@ -11,26 +11,26 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToastMessageObserver implements androidx.lifecycle.Observer {
     public final ProfileFragment fragment;
 
-    public ToastMessageObserver(ProfileFragment profileFragment) {
-        this.fragment = profileFragment;
+    public ToastMessageObserver(ProfileFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         Fragment fragment = this.fragment;
-        ArrayList list = (ArrayList) obj;
+        ArrayList list = (ArrayList) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNull(list);
         int lastIndex = list.size() - 1;
-        String str = "";
+        String message = "";
         for (int index = 0; index <= lastIndex; index++) {
-            str = (String) list.get(index) + '\n' + str;
+            message = (String) list.get(index) + '\n' + message;
         }
-        Intrinsics.checkNotNull(str);
-        if (str.length() != 0) {
+        Intrinsics.checkNotNull(message);
+        if (message.length() != 0) {
             FragmentActivity activity = fragment.getActivity();
             Intrinsics.checkNotNull(activity);
-            Toast.makeText(activity, str, 1).show();
+            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
@@ -16,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ValidateResultObserver implements androidx.lifecycle.Observer {
     public final QuizSubCategoryFragment fragment;
 
-    public ValidateResultObserver(QuizSubCategoryFragment quizSubCategoryFragment) {
-        this.fragment = quizSubCategoryFragment;
+    public ValidateResultObserver(QuizSubCategoryFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -29,8 +30,8 @@ public final class ValidateResultObserver implements androidx.lifecycle.Observer
             StatusResult statusResult = response.getStatusResult();
             Intrinsics.checkNotNull(statusResult);
             if (statusResult.getCode() == 100) {
-                ((LinearLayout) this.fragment.findCachedView(R.id.titleSubquiz)).setVisibility(0);
-                ((LinearLayout) this.fragment.findCachedView(R.id.titleSublist)).setVisibility(0);
+                ((LinearLayout) this.fragment.findCachedView(R.id.titleSubquiz)).setVisibility(View.VISIBLE);
+                ((LinearLayout) this.fragment.findCachedView(R.id.titleSublist)).setVisibility(View.VISIBLE);
             } else {
                 StatusResult statusResult2 = response.getStatusResult();
                 Intrinsics.checkNotNull(statusResult2);
@@ -38,8 +39,7 @@ public final class ValidateResultObserver implements androidx.lifecycle.Observer
                     FragmentActivity activity = this.fragment.getActivity();
                     StatusResult statusResult3 = response.getStatusResult();
                     Intrinsics.checkNotNull(statusResult3);
-                    // 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(activity, statusResult3.getDescription(), 1).show();
+                    Toast.makeText(activity, statusResult3.getDescription(), Toast.LENGTH_LONG).show();
                 }
             }
         }

@@ -14,7 +14,6 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 import quiz.SwitchVariant;
 
-import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,18 +22,17 @@ public final class ValidateUserViewModel extends androidx.lifecycle.ViewModel {
     public CompositeDisposable compositeDisposable;
     public final androidx.lifecycle.MutableLiveData<CommonResponse> responseLiveData;
 
-    public ValidateUserViewModel(ApiEndpoints apiEndpoints, Context context) {
-        Intrinsics.checkNotNullParameter(apiEndpoints, "apiClient");
+    public ValidateUserViewModel(ApiEndpoints apiClient, Context context) {
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
         Intrinsics.checkNotNullParameter(context, "context");
-        this.apiClient = apiEndpoints;
+        this.apiClient = apiClient;
         this.responseLiveData = new androidx.lifecycle.MutableLiveData<>();
-        new ArrayList<>();
         this.compositeDisposable = new CompositeDisposable();
     }
 
-    public final void validateUser(GetRequestValidateUser getRequestValidateUser) {
+    public final void validateUser(GetRequestValidateUser request) {
         CompositeDisposable disposables = this.compositeDisposable;
-        Observable source = apiClient.validateUser(getRequestValidateUser).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Observable source = apiClient.validateUser(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         Objects.requireNonNull(source, "source is null");
         disposables.add(source.subscribe(new ResponseHandler2(this, 2), SwitchVariant.variantOne, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }

@@ -170,18 +170,18 @@ public final class VideoCategoryFragment extends DaggerFragment {
     }
 
     /**
-     * Returns the view with id i and caches hits by id. It returns null when no view has been
+     * Returns the view with this id and caches hits. It returns null when no view has been
      * created yet or the id is not found, and misses are never cached.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         Map<Integer, View> map = this.viewCache;
-        View view = map.get(Integer.valueOf(i));
+        View view = map.get(Integer.valueOf(id));
         if (view == null) {
-            View view2 = this.mView;
-            if (view2 == null || (view = view2.findViewById(i)) == null) {
+            View rootView = this.mView;
+            if (rootView == null || (view = rootView.findViewById(id)) == null) {
                 return null;
             }
-            map.put(Integer.valueOf(i), view);
+            map.put(Integer.valueOf(id), view);
         }
         return view;
     }

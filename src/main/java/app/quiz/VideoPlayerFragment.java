@@ -130,22 +130,22 @@ public final class VideoPlayerFragment extends DaggerFragment implements Player.
     public void onPlaybackParametersChanged(PlaybackParameters parameters) {}
 
     @Override
-    public void onLoadingChanged(boolean flag) {}
+    public void onLoadingChanged(boolean isLoading) {}
 
     @Override
-    public void onRepeatModeChanged(int value) {}
+    public void onRepeatModeChanged(int repeatMode) {}
 
     @Override
-    public void onPlayerStateChanged(boolean flag, int state) {}
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {}
 
     @Override
-    public void onIsPlayingChanged(boolean flag) {}
+    public void onIsPlayingChanged(boolean isPlaying) {}
 
     @Override
-    public void onPositionDiscontinuity(int value) {}
+    public void onPositionDiscontinuity(int reason) {}
 
     @Override
-    public void onShuffleModeEnabledChanged(boolean flag) {}
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {}
 
     @Override
     public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {}

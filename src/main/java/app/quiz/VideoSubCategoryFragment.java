@@ -60,14 +60,14 @@ public final class VideoSubCategoryFragment extends DaggerFragment {
         this.viewCache.clear();
     }
 
-    /** The view with id i inside this fragment's view, kept once found. */
-    public View findCachedView(int i) {
-        View view = viewCache.get(i);
+    /** The view with this id inside this fragment's view, kept once found. */
+    public View findCachedView(int id) {
+        View view = viewCache.get(id);
         if (view == null) {
-            if (this.mView == null || (view = this.mView.findViewById(i)) == null) {
+            if (this.mView == null || (view = this.mView.findViewById(id)) == null) {
                 return null;
             }
-            viewCache.put(i, view);
+            viewCache.put(id, view);
         }
         return view;
     }
