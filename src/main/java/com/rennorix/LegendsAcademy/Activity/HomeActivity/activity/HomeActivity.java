@@ -96,33 +96,32 @@ public final class HomeActivity extends DaggerAppCompatActivity {
 
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate((Bundle) b);
-        setContentView((int) R.layout.activity_home);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
 
         Context applicationContext = getApplicationContext();
-        // Mode 0 is Context.MODE_PRIVATE. The static AppPreferences.preferences is set here, and
+        // The static AppPreferences.preferences is set here, and
         // loadTab and VideoActivity read it without setting it themselves.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("_pref_", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("_pref_", Context.MODE_PRIVATE);
         AppPreferences.preferences = sharedPreferences;
         // Written on every create, replacing any earlier "_deviceid_" value.
-        String GETID = Settings.Secure.getString(getContentResolver(), "android_id");
+        String deviceId = Settings.Secure.getString(getContentResolver(), "android_id");
 
-        String str = "_deviceid_";
-        String deviceid = GETID;
+        String deviceIdKey = "_deviceid_";
 
 
         // preferences
         {
 
-            SharedPreferences appP = AppPreferences.preferences;
+            SharedPreferences preferences = AppPreferences.preferences;
 
             // editor
             {
 
-                SharedPreferences.Editor editor = appP.edit();
+                SharedPreferences.Editor editor = preferences.edit();
 
-                editor.putString(str, deviceid);
+                editor.putString(deviceIdKey, deviceId);
 
                 editor.apply();
 
@@ -133,7 +132,7 @@ public final class HomeActivity extends DaggerAppCompatActivity {
 
         SharedPreferences preferences2 = AppPreferences.preferences;
 
-        Intent i;
+        Intent loginIntent;
 
         // preferences2
         {
@@ -141,34 +140,32 @@ public final class HomeActivity extends DaggerAppCompatActivity {
             // 0 is both the default and the not-logged-in marker, so a stored mobile id of 0
             // counts as absent.
             if (preferences2.getInt("_mobileid_", 0) == 0) {
-                i = new Intent(getApplicationContext(), LoginActivity.class);
-                startActivity(i);
+                loginIntent = new Intent(getApplicationContext(), LoginActivity.class);
+                startActivity(loginIntent);
                 // finish() does not return from onCreate. The listener wiring below still runs on
                 // this finishing activity.
                 finish();
 
             } else {
 
-                SharedPreferences appP3 = AppPreferences.preferences;
-
                 // Users whose "_packageName" passes this check go to TorvoNiaHomeActivity. The
                 // view model is only set up on the other branch, so viewModel stays null on this
                 // one and on the login branch.
-                if (!StringsKt.equals(appP3.getString("_packageName", ""), "Crash Course", false)) {
+                if (!StringsKt.equals(AppPreferences.preferences.getString("_packageName", ""), "Crash Course", false)) {
 
                     //viewModelFactory
                     {
 
                         // The factory is only used when the store has no AccountViewModel under
                         // the key, and it must be non-null then.
-                        ViewModelProvider.Factory ff = viewModelFactory;
+                        ViewModelProvider.Factory factory = viewModelFactory;
 
                         ViewModelStore store = getViewModelStore();
                         String canonicalName = AccountViewModel.class.getCanonicalName();
                         if (canonicalName == null) {
                             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                         }
-                        Class<AccountViewModel> factory = AccountViewModel.class;
+                        Class<AccountViewModel> modelClass = AccountViewModel.class;
                         // The prefix matches ViewModelProvider's default key, so this entry is
                         // shared with a plain ViewModelProvider lookup of AccountViewModel on the
                         // same store.
@@ -177,8 +174,8 @@ public final class HomeActivity extends DaggerAppCompatActivity {
                         // reuse the stored view model, otherwise create one and replace the old entry
                         ViewModel vm = store.mMap.get(key);
                         // isInstance(null) is false, so a missing entry also leads to creation.
-                        if (!factory.isInstance(vm)) {
-                            vm = ff instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) ff).create(key, AccountViewModel.class) : ff.create(AccountViewModel.class);
+                        if (!modelClass.isInstance(vm)) {
+                            vm = factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory).create(key, AccountViewModel.class) : factory.create(AccountViewModel.class);
                             ViewModel previous = store.mMap.put(key, vm);
                             if (previous != null) {
                                 previous.onCleared();
@@ -194,8 +191,8 @@ public final class HomeActivity extends DaggerAppCompatActivity {
 
                 } else {
 
-                    Intent i2 = new Intent(getApplicationContext(), TorvoNiaHomeActivity.class);
-                    startActivity(i2);
+                    Intent courseIntent = new Intent(getApplicationContext(), TorvoNiaHomeActivity.class);
+                    startActivity(courseIntent);
                     finish();
 
                 }
@@ -209,18 +206,18 @@ public final class HomeActivity extends DaggerAppCompatActivity {
         // linearone
         {
 
-            int linearoneId = R.id.linearone;
+            int linearOneId = R.id.linearone;
 
             // tab colours: home highlighted, about and profile dimmed
-            LinearLayout l = (LinearLayout) ViewUtils.tintHomeText(this, R.color.light_black,
+            LinearLayout tabView = (LinearLayout) ViewUtils.tintHomeText(this, R.color.light_black,
                     (TextView) ViewUtils.tintHomeText(this, R.color.colorPrimary,
                     (TextView) ViewUtils.tintHomeText(this, R.color.light_black,
                     (TextView) LogAndNameHelper.tintImageView(this, R.color.light_black,
                     (ImageView) LogAndNameHelper.tintImageView(this, R.color.colorPrimary,
                     (ImageView) LogAndNameHelper.tintImageView(this, R.color.light_black, (ImageView) findCachedView(R.id.iv_abt), R.id.iv_home),
-                    R.id.iv_profile), R.id.tv_abt), R.id.tv_home), R.id.tv_profile), linearoneId);
+                    R.id.iv_profile), R.id.tv_abt), R.id.tv_home), R.id.tv_profile), linearOneId);
 
-            l.setOnClickListener(new ClickListener(this, 15));
+            tabView.setOnClickListener(new ClickListener(this, 15));
 
         }
 
@@ -229,11 +226,11 @@ public final class HomeActivity extends DaggerAppCompatActivity {
         // lineartwo
         {
 
-            int tvauthor = R.id.lineartwo;
+            int linearTwoId = R.id.lineartwo;
 
-            LinearLayout l = (LinearLayout) findCachedView(tvauthor);
+            LinearLayout tabView = (LinearLayout) findCachedView(linearTwoId);
 
-            l.setOnClickListener(new app.listeners.ClickListener(this, 18));
+            tabView.setOnClickListener(new app.listeners.ClickListener(this, 18));
 
         }
 
@@ -242,11 +239,11 @@ public final class HomeActivity extends DaggerAppCompatActivity {
         // linearthree
         {
 
-            int skillcategorystartactID = R.id.linearthree;
+            int linearThreeId = R.id.linearthree;
 
-            LinearLayout l = (LinearLayout) findCachedView(skillcategorystartactID);
+            LinearLayout tabView = (LinearLayout) findCachedView(linearThreeId);
 
-            l.setOnClickListener(new ActionClickListener(this, 15));
+            tabView.setOnClickListener(new ActionClickListener(this, 15));
 
         }
 
@@ -262,12 +259,11 @@ public final class HomeActivity extends DaggerAppCompatActivity {
      */
     public final void loadTab(int tab) {
 
-        AccountViewModel v = getViewModel();
-        String GETID = Settings.Secure.getString(getContentResolver(), "android_id");
-        String deviceid = GETID;
+        AccountViewModel vm = getViewModel();
+        String deviceId = Settings.Secure.getString(getContentResolver(), "android_id");
 
 
-        // deviceid
+        // deviceId
         {
 
             // preferences
@@ -276,25 +272,23 @@ public final class HomeActivity extends DaggerAppCompatActivity {
                 SharedPreferences preferences = AppPreferences.preferences;
 
                 // An unset email is sent as "", so the request is still made.
-                String currentemail = preferences.getString("_cusemail_", "");
+                String email = preferences.getString("_cusemail_", "");
 
-                QuestionValidator validator = new QuestionValidator(deviceid, currentemail);
-                GetRequestValidateUser user = new GetRequestValidateUser(validator);
+                QuestionValidator validator = new QuestionValidator(deviceId, email);
+                GetRequestValidateUser request = new GetRequestValidateUser(validator);
 
-                CompositeDisposable disposables = v.disposables;
-                Observable observable = v.repository.validateUser(user).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                CompositeDisposable disposables = vm.disposables;
+                Observable observable = vm.repository.validateUser(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 Objects.requireNonNull(observable, "source is null");
-                disposables.add(observable.subscribe(new SubcategoryConsumer(v, 0), SharedCallbacks.INSTANCE_0, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                disposables.add(observable.subscribe(new SubcategoryConsumer(vm, 0), SharedCallbacks.INSTANCE_0, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
 
-                v.commonResult.observe(this, new Observer() {
+                vm.commonResult.observe(this, new Observer() {
 
                     @Override
-                    public final void onChanged(Object o) {
+                    public final void onChanged(Object value) {
 
-                        // Inside this callback v is the response, shadowing the view model v of
-                        // loadTab.
-                        CommonResponse v = (CommonResponse) o;
+                        CommonResponse response = (CommonResponse) value;
 
                         // Responses that arrive while this state is not RESUMED are dropped, not
                         // queued for later.
@@ -303,24 +297,24 @@ public final class HomeActivity extends DaggerAppCompatActivity {
                             // getStatusResult
                             {
 
-                                StatusResult s = v.getStatusResult();
+                                StatusResult statusResult = response.getStatusResult();
 
 
                                 // getCode
                                 {
 
-                                    int i = s.getCode();
+                                    int code = statusResult.getCode();
 
-                                    if (i == 100) {
+                                    if (code == 100) {
 
                                         // 0
                                         {
 
                                             if (tab == 0) {
 
-                                                FragmentManager support = HomeActivity.this.getSupportFragmentManager();
+                                                FragmentManager fragmentManager = HomeActivity.this.getSupportFragmentManager();
 
-                                                FragmentManagerImpl manager = (FragmentManagerImpl) support;
+                                                FragmentManagerImpl manager = (FragmentManagerImpl) fragmentManager;
 
 
                                                 BackStackRecord transaction = new BackStackRecord(manager);
@@ -337,9 +331,9 @@ public final class HomeActivity extends DaggerAppCompatActivity {
 
                                             if (tab == 1) {
 
-                                                FragmentManager support = HomeActivity.this.getSupportFragmentManager();
+                                                FragmentManager fragmentManager = HomeActivity.this.getSupportFragmentManager();
 
-                                                FragmentManagerImpl manager = (FragmentManagerImpl) support;
+                                                FragmentManagerImpl manager = (FragmentManagerImpl) fragmentManager;
 
 
                                                 BackStackRecord transaction = new BackStackRecord(manager);
@@ -355,9 +349,9 @@ public final class HomeActivity extends DaggerAppCompatActivity {
 
                                             if (tab == 2) {
 
-                                                FragmentManager support = HomeActivity.this.getSupportFragmentManager();
+                                                FragmentManager fragmentManager = HomeActivity.this.getSupportFragmentManager();
 
-                                                FragmentManagerImpl manager = (FragmentManagerImpl) support;
+                                                FragmentManagerImpl manager = (FragmentManagerImpl) fragmentManager;
 
 
                                                 BackStackRecord transaction = new BackStackRecord(manager);
@@ -369,8 +363,8 @@ public final class HomeActivity extends DaggerAppCompatActivity {
                                             }
                                         }
 
-                                    } else if (i == 300) {
-                                        Toast.makeText((Context) HomeActivity.this, (CharSequence) v.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
+                                    } else if (code == 300) {
+                                        Toast.makeText(HomeActivity.this, response.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
                                     }
 
                                 }
@@ -381,20 +375,20 @@ public final class HomeActivity extends DaggerAppCompatActivity {
 
                 });
 
-                v.errorMessagesResult.observe(this, new Observer() {
+                vm.errorMessagesResult.observe(this, new Observer() {
 
                     @Override
-                    public final void onChanged(Object o) {
+                    public final void onChanged(Object value) {
 
-                        ArrayList message = (ArrayList) o;
+                        ArrayList messages = (ArrayList) value;
 
                         String result = "";
 
 
                         // The loop below reads indexes first to last inclusive, so last must be at
-                        // most message.size() - 1. For example, 3 messages need last = 2. A
+                        // most messages.size() - 1. For example, 3 messages need last = 2. A
                         // negative last skips the loop.
-                        int upperBound = message.size() - 1;
+                        int upperBound = messages.size() - 1;
 
                         int first = 0;
                         int last = upperBound;
@@ -404,9 +398,7 @@ public final class HomeActivity extends DaggerAppCompatActivity {
                         if (first <= last) {
                             while (true) {
 
-                                int i = first;
-
-                                result = (String) message.get(i) + '\n' + result;
+                                result = (String) messages.get(first) + '\n' + result;
 
                                 if (first == last) {
                                     break;
@@ -417,7 +409,7 @@ public final class HomeActivity extends DaggerAppCompatActivity {
                         }
 
                         // Shown even when no line was added and result is still "".
-                        Toast.makeText((Context) HomeActivity.this.getApplicationContext(), (CharSequence) result, Toast.LENGTH_LONG).show();
+                        Toast.makeText(HomeActivity.this.getApplicationContext(), result, Toast.LENGTH_LONG).show();
 
                     }
 
@@ -437,9 +429,7 @@ public final class HomeActivity extends DaggerAppCompatActivity {
      */
     public final AccountViewModel getViewModel() {
 
-        AccountViewModel v = this.viewModel;
-
-        return v;
+        return this.viewModel;
     }
 
 }
