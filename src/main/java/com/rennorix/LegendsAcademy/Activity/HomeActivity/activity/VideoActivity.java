@@ -1,6 +1,5 @@
 package com.rennorix.LegendsAcademy.Activity.HomeActivity.activity;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -94,28 +93,28 @@ public final class VideoActivity extends DaggerAppCompatActivity {
 
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate((Bundle) b);
-        setContentView((int) R.layout.fragment_video);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fragment_video);
 
         // The view model is set up here, not in onStart, so onStart can use it. It uses the same
         // default-key lookup as HomeActivity, and the factory must be non-null when no entry
         // exists.
-        ViewModelFactory viewModelFactoryy = viewModelFactory;
+        ViewModelFactory factory = viewModelFactory;
 
         ViewModelStore store = getViewModelStore();
         String canonicalName = AccountViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        Class<AccountViewModel> factory = AccountViewModel.class;
+        Class<AccountViewModel> modelClass = AccountViewModel.class;
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
 
         // reuse the stored view model, otherwise create one and replace the old entry
         ViewModel vm = store.mMap.get(key);
         // isInstance(null) is false, so a missing entry also leads to creation.
-        if (!factory.isInstance(vm)) {
-            vm = viewModelFactoryy instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) viewModelFactoryy).create(key, AccountViewModel.class) : viewModelFactoryy.create(AccountViewModel.class);
+        if (!modelClass.isInstance(vm)) {
+            vm = factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory).create(key, AccountViewModel.class) : factory.create(AccountViewModel.class);
             ViewModel previous = store.mMap.put(key, vm);
             if (previous != null) {
                 previous.onCleared();
@@ -126,9 +125,9 @@ public final class VideoActivity extends DaggerAppCompatActivity {
 
         // The title changes only when the "subname" extra is present.
         if (getIntent().getStringExtra("subname") != null) {
-            TextView textView = (TextView) findCachedView(R.id.tvtitle);
-            String stringExtra = getIntent().getStringExtra("subname");
-            textView.setText((CharSequence) stringExtra);
+            TextView titleView = (TextView) findCachedView(R.id.tvtitle);
+            String subname = getIntent().getStringExtra("subname");
+            titleView.setText(subname);
         }
 
 
@@ -150,25 +149,20 @@ public final class VideoActivity extends DaggerAppCompatActivity {
     public void onStart() {
         super.onStart();
 
-        Intent q =  getIntent();
-
         // Missing "catid" or "subcatid" extras default to 0 and are sent as 0.
-        int catid = q.getIntExtra("catid", 0);
+        int catid = getIntent().getIntExtra("catid", 0);
 
 
-        Intent subQ =  getIntent();
-
-        int subcatid = subQ.getIntExtra("subcatid", 0);
+        int subcatid = getIntent().getIntExtra("subcatid", 0);
 
 
         AccountViewModel vm = viewModel;
 
 
-        String GETID = Settings.Secure.getString(getContentResolver(), "android_id");
-        String mobId = GETID;
+        String androidId = Settings.Secure.getString(getContentResolver(), "android_id");
 
 
-        // mobId
+        // androidId
         {
 
             // preferences
@@ -179,14 +173,14 @@ public final class VideoActivity extends DaggerAppCompatActivity {
                 SharedPreferences preferences = AppPreferences.preferences;
 
                 // 0 when no mobile id has been stored.
-                int MOBILEID = preferences.getInt("_mobileid_", 0);
+                int mobileId = preferences.getInt("_mobileid_", 0);
 
-                VideoUploadRequest inputVideo = new VideoUploadRequest(new BaseParameterXXXXXX(mobId, MOBILEID), subcatid, catid);
+                VideoUploadRequest videoRequest = new VideoUploadRequest(new BaseParameterXXXXXX(androidId, mobileId), subcatid, catid);
 
                 CompositeDisposable disposables = vm.disposables;
-                Observable request = vm.repository.fetchVideo(inputVideo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                Objects.requireNonNull(request, "source is null");
-                disposables.add(request.subscribe(new UploadPasswordConsumer(vm, 0), new CategoryStateConsumer(vm, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                Observable source = vm.repository.fetchVideo(videoRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Objects.requireNonNull(source, "source is null");
+                disposables.add(source.subscribe(new UploadPasswordConsumer(vm, 0), new CategoryStateConsumer(vm, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
 
                 // The request above runs on every onStart; the observer is added once per creation.
@@ -200,8 +194,7 @@ public final class VideoActivity extends DaggerAppCompatActivity {
 
 
         // Each onStart overwrites player with a new instance. This is the one onStop acts on.
-        SimpleExoPlayer q2 = ExoPlayerFactory.newSimpleInstance(this, new DefaultTrackSelector());
-        player = q2;
+        player = ExoPlayerFactory.newSimpleInstance(this, new DefaultTrackSelector());
 
 
         // videoView
@@ -211,30 +204,28 @@ public final class VideoActivity extends DaggerAppCompatActivity {
 
             PlayerView playerView = (PlayerView) findCachedView(playerViewId);
 
-            SimpleExoPlayer ee = player;
-            playerView.setPlayer(ee);
+            playerView.setPlayer(player);
 
             // fullscreen
             {
 
-                int fullscreenIcontId = R.id.exo_fullscreen_icon;
+                int fullscreenIconId = R.id.exo_fullscreen_icon;
 
 
                 // The fullscreen and play icons come from the PlayerView's own hierarchy and
                 // bypass the view cache.
-                ImageView fullscreenIconn = (ImageView) findCachedView(playerViewId).findViewById(fullscreenIcontId);
-                fullscreenIcon = (ImageView) fullscreenIconn;
+                fullscreenIcon = (ImageView) findCachedView(playerViewId).findViewById(fullscreenIconId);
 
 
                 // exo_play
                 {
 
-                    final int exo_player_id = R.id.exo_play;
+                    final int playButtonId = R.id.exo_play;
 
 
-                    ImageView exoPlayer = (ImageView) ((PlayerView) findCachedView(playerViewId)).findViewById(exo_player_id);
+                    ImageView playButton = (ImageView) ((PlayerView) findCachedView(playerViewId)).findViewById(playButtonId);
 
-                    exoPlayer.setOnClickListener(new ClickListener(this, 16));
+                    playButton.setOnClickListener(new ClickListener(this, 16));
                 }
 
 
@@ -250,9 +241,8 @@ public final class VideoActivity extends DaggerAppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
-        SimpleExoPlayer e = player;
         // player was assigned in onStart, which always runs before onStop.
-        e.release();
+        player.release();
     }
 
     @Override
