@@ -153,8 +153,8 @@ public final class QuizSubCategoryFragment extends DaggerFragment {
 
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast is erased at runtime, so checked exceptions such as "Invalid Activity" leave N
-        // without being declared or wrapped.
+        // The cast is erased at runtime, so checked exceptions such as "Invalid Activity" leave
+        // onCreateView without being declared or wrapped.
         throw (T) thrown;
     }
 }

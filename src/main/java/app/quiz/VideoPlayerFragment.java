@@ -86,7 +86,7 @@ public final class VideoPlayerFragment extends DaggerFragment implements Player.
             ((ImageView) view.findViewById(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 17));
             return view;
         } catch (Throwable throwable) {
-            // Checked exceptions leave N unwrapped through the erased cast in rethrow.
+            // Checked exceptions leave onCreateView unwrapped through the erased cast in rethrow.
             throw rethrow(throwable);
         }
     }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPreferences;
 
-/** Home's profile tab (J18, J19): the stored user, log out, change password. */
+/** Home's profile tab: the stored user, log out, change password. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
     private HomeActivity home;

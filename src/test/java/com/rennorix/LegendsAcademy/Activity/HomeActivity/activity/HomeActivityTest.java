@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Home (J15, J16): the entry gate, and the user validated at the server on every tab. */
+/** Home: the entry gate, and the user validated at the server on every tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 

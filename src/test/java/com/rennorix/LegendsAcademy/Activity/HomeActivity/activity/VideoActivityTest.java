@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTrafficStats;
 
-/** The video screen (J17) for a video sub-category. */
+/** The video screen for a video sub-category. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivityTest {
     private VideoActivity video;
