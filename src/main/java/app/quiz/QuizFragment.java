@@ -37,7 +37,7 @@ public final class QuizFragment extends DaggerFragment {
         viewCache.clear();
     }
 
-    public View findCachedViewById(int id) {
+    public View findCachedView(int id) {
         Map<Integer, View> map = viewCache;
         View view = map.get(id);
         if (view == null) {

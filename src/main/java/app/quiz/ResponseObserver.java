@@ -35,8 +35,8 @@ public final class ResponseObserver implements androidx.lifecycle.Observer {
                     Toast.makeText(activity, statusResult3.getDescription(), Toast.LENGTH_LONG).show();
                 }
             } else {
-                ((LinearLayout) owner.findCachedViewById(R.id.titlequiz)).setVisibility(View.VISIBLE);
-                ((LinearLayout) owner.findCachedViewById(R.id.titlelist)).setVisibility(View.VISIBLE);
+                ((LinearLayout) owner.findCachedView(R.id.titlequiz)).setVisibility(View.VISIBLE);
+                ((LinearLayout) owner.findCachedView(R.id.titlelist)).setVisibility(View.VISIBLE);
             }
         }
     }
