@@ -2685,7 +2685,7 @@ public final class AppComponent {
 
     /**
      * QuizActivity and CognitiveActivity are set up identically: a ProvidersFactory with trailing 2,
-     * registered under the app.quiz2.StudyViewModel that kind 2 builds.
+     * registered under the app.quiz2.QuizCategoryViewModel that kind 2 builds.
      */
     public final class QuizMembersInjector implements AndroidInjector {
         public ProvidersFactory viewModelProvider;
@@ -2714,7 +2714,7 @@ public final class AppComponent {
                 }
                 Collections.unmodifiableMap(factoriesByName);
             }
-            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(app.quiz2.StudyViewModel.class, viewModelProvider));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(app.quiz2.QuizCategoryViewModel.class, viewModelProvider));
         }
     }
 
@@ -2767,7 +2767,7 @@ public final class AppComponent {
                 }
                 Collections.unmodifiableMap(factoriesByName);
             }
-            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(app.quiz2.StudyViewModel.class, viewModelProvider));
+            activity.viewModelFactory = new ViewModelFactory(Collections.singletonMap(app.quiz2.QuizCategoryViewModel.class, viewModelProvider));
         }
     }
 

@@ -28,9 +28,9 @@ public final class ContentResponseHandler implements Consumer {
 
     public final int mode;
 
-    public final StudyViewModel viewModel;
+    public final QuizCategoryViewModel viewModel;
 
-    public ContentResponseHandler(StudyViewModel studyViewModel2, int i) {
+    public ContentResponseHandler(QuizCategoryViewModel studyViewModel2, int i) {
         this.mode = i;
         this.viewModel = studyViewModel2;
     }
@@ -40,7 +40,7 @@ public final class ContentResponseHandler implements Consumer {
         switch (this.mode) {
             case 0:
                 CotentAreaDetailsResponse it2 = (CotentAreaDetailsResponse) obj;
-                StudyViewModel this$0 = this.viewModel;
+                QuizCategoryViewModel this$0 = this.viewModel;
                 ArrayList<GetCommonLevel> arrayList2 = new ArrayList<>();
                 // This is the last index, -1 when there are no content areas. In that case the
                 // loop is skipped and an empty list is still posted with the response status. For
@@ -63,7 +63,7 @@ public final class ContentResponseHandler implements Consumer {
                 this$0.contentAreas.setValue(new CommonResponseCat(new ResultXXXXXXXXXXXXX(arrayList2), new StatusResultXXXXXXXXXXXX(it2.getStatusResult().getCode(), it2.getStatusResult().getDescription())));
                 break;
             case 1:
-                StudyViewModel this$02 = this.viewModel;
+                QuizCategoryViewModel this$02 = this.viewModel;
                 Throwable it = (Throwable) obj;
                 // Only HttpException failures are handled; any other Throwable is dropped without a
                 // message.
@@ -132,7 +132,7 @@ public final class ContentResponseHandler implements Consumer {
                 }
                 break;
             case 2:
-                StudyViewModel this$03 = this.viewModel;
+                QuizCategoryViewModel this$03 = this.viewModel;
                 ClientNeedDetails it3 = (ClientNeedDetails) obj;
                 ArrayList<GetCommonLevel> arrayList3 = new ArrayList<>();
                 // This is the last index of the client needs, -1 for an empty list, which still
@@ -155,7 +155,7 @@ public final class ContentResponseHandler implements Consumer {
                 this$03.clientNeeds.setValue(new CommonResponseCat(new ResultXXXXXXXXXXXXX(arrayList3), new StatusResultXXXXXXXXXXXX(it3.getStatusResult().getCode(), it3.getStatusResult().getDescription())));
                 break;
             default:
-                StudyViewModel this$04 = this.viewModel;
+                QuizCategoryViewModel this$04 = this.viewModel;
                 Throwable it4 = (Throwable) obj;
                 if (it4 instanceof HttpException) {
                     HttpException httpErrorException2 = (HttpException) it4;

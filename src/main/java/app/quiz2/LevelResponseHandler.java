@@ -27,9 +27,9 @@ public final class LevelResponseHandler implements Consumer {
 
     public final int mode;
 
-    public final StudyViewModel viewModel;
+    public final QuizCategoryViewModel viewModel;
 
-    public LevelResponseHandler(StudyViewModel studyViewModel2, int i) {
+    public LevelResponseHandler(QuizCategoryViewModel studyViewModel2, int i) {
         this.mode = i;
         this.viewModel = studyViewModel2;
     }
@@ -39,7 +39,7 @@ public final class LevelResponseHandler implements Consumer {
         switch (this.mode) {
             case 0:
                 GetIntegratedProcessDetailsResponse it = (GetIntegratedProcessDetailsResponse) obj;
-                StudyViewModel this$0 = this.viewModel;
+                QuizCategoryViewModel this$0 = this.viewModel;
                 ArrayList<GetCommonLevel> arrayList2 = new ArrayList<>();
                 // size2 is the last index, and it is -1 for an empty list, which skips the loop
                 // and posts an empty result. With 3 entries it is 2, so indices 0, 1 and 2 are
@@ -64,7 +64,7 @@ public final class LevelResponseHandler implements Consumer {
                 this$0.integratedProcesses.setValue(new CommonResponseCat(new ResultXXXXXXXXXXXXX(arrayList2), new StatusResultXXXXXXXXXXXX(it.getStatusResult().getCode(), it.getStatusResult().getDescription())));
                 break;
             case 1:
-                StudyViewModel this$02 = this.viewModel;
+                QuizCategoryViewModel this$02 = this.viewModel;
                 Throwable error = (Throwable) obj;
                 // Throwables that are not HttpException are ignored. For HttpException, only the values 400 and
                 // 500 of f lead to further work, and other values are only logged.
@@ -129,7 +129,7 @@ public final class LevelResponseHandler implements Consumer {
                 }
                 break;
             default:
-                StudyViewModel this$03 = this.viewModel;
+                QuizCategoryViewModel this$03 = this.viewModel;
                 CognitiveLevelDetailsResponse it2 = (CognitiveLevelDetailsResponse) obj;
                 ArrayList<GetCommonLevel> arrayList3 = new ArrayList<>();
                 // This uses the same last-index scheme as above: -1 for no cognitive levels, which

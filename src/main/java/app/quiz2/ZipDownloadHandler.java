@@ -23,9 +23,9 @@ public final class ZipDownloadHandler implements Consumer {
 
     public final int mode;
 
-    public final StudyViewModel viewModel;
+    public final QuizCategoryViewModel viewModel;
 
-    public ZipDownloadHandler(StudyViewModel studyViewModel2, int i) {
+    public ZipDownloadHandler(QuizCategoryViewModel studyViewModel2, int i) {
         this.mode = i;
         this.viewModel = studyViewModel2;
     }
@@ -35,7 +35,7 @@ public final class ZipDownloadHandler implements Consumer {
         switch (this.mode) {
             case 0:
                 Throwable it = (Throwable) obj;
-                StudyViewModel this$0 = this.viewModel;
+                QuizCategoryViewModel this$0 = this.viewModel;
                 // Throwables that are not HttpException are ignored. A 400 fills messages from the error
                 // body, and other values of f apart from 500 are only logged.
                 if (it instanceof HttpException) {
@@ -98,7 +98,7 @@ public final class ZipDownloadHandler implements Consumer {
                 }
                 break;
             case 1:
-                StudyViewModel this$02 = this.viewModel;
+                QuizCategoryViewModel this$02 = this.viewModel;
                 ResponseBody responseBody2 = (ResponseBody) obj;
                 try {
                     Context context = this$02.context;
@@ -156,7 +156,7 @@ public final class ZipDownloadHandler implements Consumer {
                 }
                 break;
             default:
-                StudyViewModel this$03 = this.viewModel;
+                QuizCategoryViewModel this$03 = this.viewModel;
                 Throwable it2 = (Throwable) obj;
                 if (it2 instanceof HttpException) {
                     HttpException httpErrorException2 = (HttpException) it2;

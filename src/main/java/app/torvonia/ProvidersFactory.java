@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api.ApiClient;
 import app.api.ApiEndpoints;
 
-import app.quiz2.StudyViewModel;
+import app.quiz2.QuizCategoryViewModel;
 
 import app.module.NetworkModule;
 
@@ -70,7 +70,7 @@ public final class ProvidersFactory implements Provider {
             Provider providerA = this.providerA;
             Provider providerB = this.providerB;
             Provider module = (Provider) this.module;
-            return new StudyViewModel(
+            return new QuizCategoryViewModel(
                     (ApiClient) providerA.get(),
                     (ApiEndpoints) providerB.get(),
                     (Context) module.get()

@@ -34,7 +34,7 @@ import app.quiz2.CognitiveLevelListObserver;
 import app.quiz2.CognitiveLevelObserver;
 import app.quiz2.ContentResponseHandler;
 import app.quiz2.LevelResponseHandler;
-import app.quiz2.StudyViewModel;
+import app.quiz2.QuizCategoryViewModel;
 import app.quiz2.ZipDownloadHandler;
 import io.reactivex.internal.functions.Functions;
 import kotlin.text.StringsKt;
@@ -51,7 +51,7 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
     public String androidId;
     public Integer courseId;
     public ViewModelFactory viewModelFactory;
-    public StudyViewModel viewModel;
+    public QuizCategoryViewModel viewModel;
 
     public CognitiveActivity() {
         new ArrayList<>();
@@ -60,8 +60,8 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
     /**
      * Throws if onCreate has not yet stored the view model.
      */
-    public final StudyViewModel getViewModel() {
-        StudyViewModel studyViewModel = this.viewModel;
+    public final QuizCategoryViewModel getViewModel() {
+        QuizCategoryViewModel studyViewModel = this.viewModel;
         if (studyViewModel != null) {
             return studyViewModel;
         }
@@ -93,12 +93,12 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        // Does what ViewModelProvider.get does. It reuses the StudyViewModel stored under the
+        // Does what ViewModelProvider.get does. It reuses the QuizCategoryViewModel stored under the
         // default key; if there is none, it creates one, handing the key to a keyed factory. It
         // then stores the new model and clears any model it replaced. A model kept across a
         // configuration change is therefore reused, not recreated.
         ViewModelStore store = getViewModelStore();
-        Class<StudyViewModel> cls = StudyViewModel.class;
+        Class<QuizCategoryViewModel> cls = QuizCategoryViewModel.class;
         String canonicalName = cls.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -107,15 +107,15 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
         ViewModel model = store.mMap.get(key);
         if (!cls.isInstance(model)) {
             model = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, StudyViewModel.class)
-                    : factory.create(StudyViewModel.class);
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, QuizCategoryViewModel.class)
+                    : factory.create(QuizCategoryViewModel.class);
             ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
                 previous.onCleared();
             }
         }
         Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this, …uizViewModel::class.java)");
-        this.viewModel = (StudyViewModel) model;
+        this.viewModel = (QuizCategoryViewModel) model;
         // Without a "desc" extra nothing is shown and courseId stays null, which
         // onRequestPermissionsResult does not accept.
         if (getIntent().getStringExtra("desc") != null) {
@@ -133,11 +133,11 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
                 }
                 // The mobile id falls back to 0 when "_mobileid_" was never stored.
                 BaseParameterXXXXXXXX baseParameterXXXXXXXX = new BaseParameterXXXXXXXX(str, preferences.getInt("_mobileid_", 0));
-                StudyViewModel viewModel = getViewModel();
+                QuizCategoryViewModel viewModel = getViewModel();
                 CommonBaseParamenter commonBaseParamenter = new CommonBaseParamenter(baseParameterXXXXXXXX);
-                // The request is transformed, subscribed and added to the view model's progress
+                // The request is transformed, subscribed and added to the view model's disposables
                 // bag, so the view model holds it rather than the activity.
-                viewModel.progress.add(viewModel.apiClient.getCognitiveLevels(commonBaseParamenter).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel, 2), new ContentResponseHandler(viewModel, 3), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                viewModel.disposables.add(viewModel.apiClient.getCognitiveLevels(commonBaseParamenter).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel, 2), new ContentResponseHandler(viewModel, 3), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 // Each branch observes its own LiveData field with this activity as lifecycle
                 // owner, so delivery stops once the activity is destroyed.
                 getViewModel().cognitiveLevels.observe(this, new CognitiveLevelListObserver(this));
@@ -151,9 +151,9 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
                     throw null;
                 }
                 BaseParameterXXXXXXXX baseParameterXXXXXXXX2 = new BaseParameterXXXXXXXX(str2, preferences2.getInt("_mobileid_", 0));
-                StudyViewModel viewModel2 = getViewModel();
+                QuizCategoryViewModel viewModel2 = getViewModel();
                 CommonBaseParamenter commonBaseParamenter2 = new CommonBaseParamenter(baseParameterXXXXXXXX2);
-                viewModel2.progress.add(viewModel2.apiClient.getClientNeeds(commonBaseParamenter2).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel2, 2), new ZipDownloadHandler(viewModel2, 2), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                viewModel2.disposables.add(viewModel2.apiClient.getClientNeeds(commonBaseParamenter2).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel2, 2), new ZipDownloadHandler(viewModel2, 2), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 getViewModel().clientNeeds.observe(this, new CognitiveLevelObserver(this));
                 integer = 2;
             } else if (StringsKt.contains(getIntent().getStringExtra("desc"), "Integrated Process", false)) {
@@ -165,9 +165,9 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
                     throw null;
                 }
                 BaseParameterXXXXXXXX baseParameterXXXXXXXX3 = new BaseParameterXXXXXXXX(str3, preferences3.getInt("_mobileid_", 0));
-                StudyViewModel viewModel3 = getViewModel();
+                QuizCategoryViewModel viewModel3 = getViewModel();
                 CommonBaseParamenter commonBaseParamenter3 = new CommonBaseParamenter(baseParameterXXXXXXXX3);
-                viewModel3.progress.add(viewModel3.apiClient.getIntegratedProcesses(commonBaseParamenter3).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel3, 0), new ContentResponseHandler(viewModel3, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                viewModel3.disposables.add(viewModel3.apiClient.getIntegratedProcesses(commonBaseParamenter3).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel3, 0), new ContentResponseHandler(viewModel3, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 getViewModel().integratedProcesses.observe(this, new CognitiveLevelGridObserver(this));
                 integer = 3;
             } else if (StringsKt.contains(getIntent().getStringExtra("desc"), "Content Area", false)) {
@@ -179,9 +179,9 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
                     throw null;
                 }
                 BaseParameterXXXXXXXX baseParameterXXXXXXXX4 = new BaseParameterXXXXXXXX(str4, preferences4.getInt("_mobileid_", 0));
-                StudyViewModel viewModel4 = getViewModel();
+                QuizCategoryViewModel viewModel4 = getViewModel();
                 CommonBaseParamenter commonBaseParamenter4 = new CommonBaseParamenter(baseParameterXXXXXXXX4);
-                viewModel4.progress.add(viewModel4.apiClient.getContentAreas(commonBaseParamenter4).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel4, 0), new ZipDownloadHandler(viewModel4, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                viewModel4.disposables.add(viewModel4.apiClient.getContentAreas(commonBaseParamenter4).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel4, 0), new ZipDownloadHandler(viewModel4, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 getViewModel().contentAreas.observe(this, new CognitiveLevelFeedObserver(this));
                 integer = 4;
             } else {

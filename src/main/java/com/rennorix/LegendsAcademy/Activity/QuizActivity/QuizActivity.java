@@ -33,7 +33,7 @@ import app.quiz2.AnswerClickListener;
 import app.quiz2.LevelResponseHandler;
 import app.quiz2.ActionClickListener;
 import app.quiz2.QuizLoadObserver;
-import app.quiz2.StudyViewModel;
+import app.quiz2.QuizCategoryViewModel;
 import app.quiz2.ZipDownloadHandler;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -58,7 +58,7 @@ public final class QuizActivity extends DaggerAppCompatActivity {
     public ArrayList<common> answerList = new ArrayList<>();
     public ViewModelFactory viewModelFactory;
     public int quizType;
-    public StudyViewModel viewModel;
+    public QuizCategoryViewModel viewModel;
     public String selectedAnswer = "";
     public String correctAnswer = "";
     public String freeQuizAnswer = "";
@@ -91,10 +91,10 @@ public final class QuizActivity extends DaggerAppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        // Same default-key lookup as ViewModelProvider.get, so an existing StudyViewModel survives
+        // Same default-key lookup as ViewModelProvider.get, so an existing QuizCategoryViewModel survives
         // recreation.
         ViewModelStore store = getViewModelStore();
-        Class<StudyViewModel> cls = StudyViewModel.class;
+        Class<QuizCategoryViewModel> cls = QuizCategoryViewModel.class;
         String canonicalName = cls.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -103,23 +103,23 @@ public final class QuizActivity extends DaggerAppCompatActivity {
         ViewModel model = store.mMap.get(key);
         if (!cls.isInstance(model)) {
             model = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, StudyViewModel.class)
-                    : factory.create(StudyViewModel.class);
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, QuizCategoryViewModel.class)
+                    : factory.create(QuizCategoryViewModel.class);
             ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
                 previous.onCleared();
             }
         }
         Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this, …uizViewModel::class.java)");
-        StudyViewModel studyViewModel = (StudyViewModel) model;
+        QuizCategoryViewModel studyViewModel = (QuizCategoryViewModel) model;
         this.viewModel = studyViewModel;
-        CompositeDisposable disposables = studyViewModel.progress;
+        CompositeDisposable disposables = studyViewModel.disposables;
         // The download runs on a background scheduler and results arrive on the main thread. Its
-        // subscription is kept in the view model's progress bag.
+        // subscription is kept in the view model's disposables bag.
         Observable stream = studyViewModel.apiClient.downloadFile(app.api.ServerUrl.get() + "quiz.zip").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         Objects.requireNonNull(stream, "source is null");
         disposables.add(stream.subscribe(new ZipDownloadHandler(studyViewModel, 1), new LevelResponseHandler(studyViewModel, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
-        StudyViewModel studyViewModel2 = this.viewModel;
+        QuizCategoryViewModel studyViewModel2 = this.viewModel;
         if (studyViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;

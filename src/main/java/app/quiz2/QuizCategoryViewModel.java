@@ -17,22 +17,22 @@ import java.util.ArrayList;
  * error handlers: each 400 clears and refills it, and the same instance is posted through
  * messageLiveData. A 500 does the same with the error's own message.
  */
-public final class StudyViewModel extends androidx.lifecycle.ViewModel {
+public final class QuizCategoryViewModel extends androidx.lifecycle.ViewModel {
     public final ApiClient apiClient;
     public final ApiEndpoints apis;
     public final MutableLiveData<CommonResponseCat> cognitiveLevels;
     public final Context context;
     public final MutableLiveData<String> downloadedPath;
-    public CompositeDisposable progress;
+    public CompositeDisposable disposables;
     public final MutableLiveData<CommonResponseCat> integratedProcesses;
     public final MutableLiveData<CommonResponseCat> contentAreas;
     public final MutableLiveData<CommonResponseCat> clientNeeds;
     public final MutableLiveData<ArrayList<String>> messageLiveData;
     public final ArrayList<String> messages;
 
-    public StudyViewModel(ApiClient apiClient2, ApiEndpoints apis2, Context context) {
-        this.apiClient = apiClient2;
-        this.apis = apis2;
+    public QuizCategoryViewModel(ApiClient apiClient, ApiEndpoints apis, Context context) {
+        this.apiClient = apiClient;
+        this.apis = apis;
         this.context = context;
         this.messages = new ArrayList<>();
         new MutableLiveData<>();
@@ -42,13 +42,13 @@ public final class StudyViewModel extends androidx.lifecycle.ViewModel {
         this.integratedProcesses = new MutableLiveData<>();
         new MutableLiveData<>();
         this.messageLiveData = new MutableLiveData<>();
-        this.progress = new CompositeDisposable();
+        this.disposables = new CompositeDisposable();
         this.downloadedPath = new MutableLiveData<>();
         new MutableLiveData<>();
     }
 
     @Override
     public void onCleared() {
-        progress.dispose();
+        disposables.dispose();
     }
 }
