@@ -289,7 +289,7 @@ public final class QuizLoadObserver implements Observer<String> {
                     for(int i=0;i<Math.min(10, this.activity.reviewQuestions.size());i++){
                         this.activity.answeredQuestions.add(this.activity.reviewQuestions.get(i));
                     }
-                    // Each quiz type pairs the pager with its own callback class.
+                    // Types 3, 1 and 4 record answers with AnswerSavingCallback.
                     QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.answeredQuestions, new AnswerSavingCallback(this.activity));
                     ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
                 } else {
@@ -360,8 +360,7 @@ public final class QuizLoadObserver implements Observer<String> {
                             }
                             ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
                         }
-                        // Quiz type 1 uses its own answer callback.
-                        QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.answeredQuestions, new AnswerSavingCallbackAlt(this.activity));
+                        QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.answeredQuestions, new AnswerSavingCallback(this.activity));
                         ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
                     } else {
 
@@ -490,8 +489,7 @@ public final class QuizLoadObserver implements Observer<String> {
                                 }
                                 ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
                             }
-                            // Quiz type 4 uses its own answer callback.
-                            QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.answeredQuestions, new AnswerSavingCallbackSecond(this.activity));
+                            QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.answeredQuestions, new AnswerSavingCallback(this.activity));
                             ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
                         } else {
                             // Type 2 keeps every valid matching question with no cap, in shuffled
@@ -619,8 +617,8 @@ public final class QuizLoadObserver implements Observer<String> {
 
                                 this.activity.answeredQuestions.clear();
                                 this.activity.answeredQuestions.addAll(validQuestions);
-                                // Quiz type 2 uses its own answer callback.
-                                QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(validQuestions, new AnswerLoggingCallback(this.activity));
+                                // Quiz type 2 only keeps the choice, for the feedback dialog.
+                                QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(validQuestions, new FreeAnswerCallback(this.activity));
                                 ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
 
 

@@ -12,10 +12,10 @@ import kotlin.text.StringsKt;
  * Free-quiz variant. It stores the choice in freeQuizAnswer, which AnswerClickListener compares
  * and shows, and it adds nothing to answerList.
  */
-public final class AnswerLoggingCallback implements QuestionPagerAdapter.QuestionSelectionListener {
+public final class FreeAnswerCallback implements QuestionPagerAdapter.QuestionSelectionListener {
     public final QuizActivity activity;
 
-    public AnswerLoggingCallback(QuizActivity quizActivity) {
+    public FreeAnswerCallback(QuizActivity quizActivity) {
         this.activity = quizActivity;
     }
 
