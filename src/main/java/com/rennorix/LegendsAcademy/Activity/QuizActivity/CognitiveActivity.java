@@ -28,10 +28,10 @@ import app.viewmodel.ViewModelFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.listeners.ClickListener;
 import prefs.AppPreferences;
-import app.quiz2.CognitiveLevelFeedObserver;
-import app.quiz2.CognitiveLevelGridObserver;
+import app.quiz2.ContentAreaListObserver;
+import app.quiz2.IntegratedProcessListObserver;
 import app.quiz2.CognitiveLevelListObserver;
-import app.quiz2.CognitiveLevelObserver;
+import app.quiz2.ClientNeedListObserver;
 import app.quiz2.ContentResponseHandler;
 import app.quiz2.LevelResponseHandler;
 import app.quiz2.QuizCategoryViewModel;
@@ -154,7 +154,7 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
                 QuizCategoryViewModel viewModel2 = getViewModel();
                 CommonBaseParamenter commonBaseParamenter2 = new CommonBaseParamenter(baseParameterXXXXXXXX2);
                 viewModel2.disposables.add(viewModel2.apiClient.getClientNeeds(commonBaseParamenter2).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel2, 2), new ZipDownloadHandler(viewModel2, 2), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
-                getViewModel().clientNeeds.observe(this, new CognitiveLevelObserver(this));
+                getViewModel().clientNeeds.observe(this, new ClientNeedListObserver(this));
                 integer = 2;
             } else if (StringsKt.contains(getIntent().getStringExtra("desc"), "Integrated Process", false)) {
                 String str3 = this.androidId;
@@ -168,7 +168,7 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
                 QuizCategoryViewModel viewModel3 = getViewModel();
                 CommonBaseParamenter commonBaseParamenter3 = new CommonBaseParamenter(baseParameterXXXXXXXX3);
                 viewModel3.disposables.add(viewModel3.apiClient.getIntegratedProcesses(commonBaseParamenter3).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel3, 0), new ContentResponseHandler(viewModel3, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
-                getViewModel().integratedProcesses.observe(this, new CognitiveLevelGridObserver(this));
+                getViewModel().integratedProcesses.observe(this, new IntegratedProcessListObserver(this));
                 integer = 3;
             } else if (StringsKt.contains(getIntent().getStringExtra("desc"), "Content Area", false)) {
                 String str4 = this.androidId;
@@ -182,7 +182,7 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
                 QuizCategoryViewModel viewModel4 = getViewModel();
                 CommonBaseParamenter commonBaseParamenter4 = new CommonBaseParamenter(baseParameterXXXXXXXX4);
                 viewModel4.disposables.add(viewModel4.apiClient.getContentAreas(commonBaseParamenter4).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel4, 0), new ZipDownloadHandler(viewModel4, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
-                getViewModel().contentAreas.observe(this, new CognitiveLevelFeedObserver(this));
+                getViewModel().contentAreas.observe(this, new ContentAreaListObserver(this));
                 integer = 4;
             } else {
                 // An unrecognised description is still displayed, but no request is made and

@@ -18,36 +18,36 @@ import com.rennorix.LegendsAcademy.model.GetCommonLevel;
 import java.util.ArrayList;
 
 /**
- * Shows the cognitive levels from a response in the rv list, using a DialogHolder for the adapter.
+ * Shows the content areas from a response in the rv list; a row tap is saved by QuizTypeAdapter.
  */
-public final class CognitiveLevelObserver implements Observer {
+public final class ContentAreaListObserver implements Observer {
     public final CognitiveActivity activity;
 
-    public CognitiveLevelObserver(CognitiveActivity pvt) {
-        this.activity = pvt;
+    public ContentAreaListObserver(CognitiveActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onChanged(Object obj) {
-        CommonResponseCat byId = (CommonResponseCat) obj;
+        CommonResponseCat response = (CommonResponseCat) obj;
         // LiveData delivers only while the activity is started, so a value that arrives while it
         // is paused (e.g. behind a dialog) is still shown.
         if (this.activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             // Code 100 fills the list. Code 200 only shows its code in a toast. Any other code
             // does nothing.
-            if (byId.getStatusResult().getCode() == 100) {
-                ArrayList<GetCommonLevel> testArray = new ArrayList<>();
+            if (response.getStatusResult().getCode() == 100) {
+                ArrayList<GetCommonLevel> levels = new ArrayList<>();
                 // This is the last index. Three levels give 0..2; an empty list gives -1, so the
                 // loop is skipped and the adapter gets no rows.
-                int size = byId.getResult().getGetCognitiveLevel().size() - 1;
-                if (size >= 0) {
-                    int i = 0;
+                int lastIndex = response.getResult().getGetCognitiveLevel().size() - 1;
+                if (lastIndex >= 0) {
+                    int nextIndex = 0;
                     while (true) {
-                        int pos = i;
-                        i++;
+                        int index = nextIndex;
+                        nextIndex++;
                         // Copies id and description; the third argument is always false here.
-                        testArray.add(new GetCommonLevel(byId.getResult().getGetCognitiveLevel().get(pos).getCognitiveLevelId(), byId.getResult().getGetCognitiveLevel().get(pos).getDescription(), false));
-                        if (pos == size) {
+                        levels.add(new GetCommonLevel(response.getResult().getGetCognitiveLevel().get(index).getCognitiveLevelId(), response.getResult().getGetCognitiveLevel().get(index).getDescription(), false));
+                        if (index == lastIndex) {
                             break;
                         }
                     }
@@ -57,12 +57,12 @@ public final class CognitiveLevelObserver implements Observer {
                 // update.
                 RecyclerView recyclerView = (RecyclerView) this.activity.findView(R.id.rv);
                 Context applicationContext = this.activity.getApplicationContext();
-                recyclerView.setAdapter(new QuizTypeAdapter(applicationContext, testArray, new LevelItemHandler()));
+                recyclerView.setAdapter(new QuizTypeAdapter(applicationContext, levels, new LevelItemHandler()));
                 return;
             }
-            int code = byId.getStatusResult().getCode();
+            int code = response.getStatusResult().getCode();
             if (code == 200) {
-                Toast.makeText(this.activity.getApplicationContext(), String.valueOf(byId.getStatusResult().getCode()), 0).show();
+                Toast.makeText(this.activity.getApplicationContext(), String.valueOf(response.getStatusResult().getCode()), Toast.LENGTH_SHORT).show();
             }
         }
     }
