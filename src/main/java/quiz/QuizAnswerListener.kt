@@ -98,9 +98,9 @@ class QuizAnswerListener2(private val d: Ref.ObjectRef<android.app.Dialog>, priv
                 // The flags overload of Html.fromHtml exists only from API 24 (N); older versions
                 // use the one-argument form.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    d.element!!.findViewById<TextView>(R.id.tvRightRation).text = Html.fromHtml(s.answeredQuestions[s.findViewById<ViewPager>(R.id.view_pager).currentItem].rationale,Html.FROM_HTML_MODE_LEGACY)
+                    d.element!!.findViewById<TextView>(R.id.tvRightRation).text = Html.fromHtml(s.quizQuestions[s.findViewById<ViewPager>(R.id.view_pager).currentItem].rationale,Html.FROM_HTML_MODE_LEGACY)
                 }else{
-                    d.element!!.findViewById<TextView>(R.id.tvRightRation).text = Html.fromHtml(s.answeredQuestions[s.findViewById<ViewPager>(R.id.view_pager).currentItem].rationale)
+                    d.element!!.findViewById<TextView>(R.id.tvRightRation).text = Html.fromHtml(s.quizQuestions[s.findViewById<ViewPager>(R.id.view_pager).currentItem].rationale)
                 }
             }
         }

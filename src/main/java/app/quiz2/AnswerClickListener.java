@@ -62,12 +62,12 @@ public final class AnswerClickListener implements View.OnClickListener {
                     if (quizActivity.quizType == freeQuizType) {
                         // The current ViewPager page is the question index, so it must be read
                         // before setCurrentItem moves on.
-                        quizActivity.correctAnswer = quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
-                        String correctAnswer = quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
+                        quizActivity.correctAnswer = quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
+                        String correctAnswer = quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
                         // Slot 0 is an empty placeholder so option numbers map straight to
                         // indices: digit 3 picks getOption3(). Digits must be 1 to 8. A 0 shows a
                         // blank, and 9 or a non-digit throws.
-                        String[] options = {"", quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption1(), quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption2(), quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption3(), quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption4(), quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption5(), quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption6(), quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption7(), quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption8()};
+                        String[] options = {"", quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption1(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption2(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption3(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption4(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption5(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption6(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption7(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption8()};
                         String storedCorrectAnswer = quizActivity.correctAnswer;
                         // correctAnswer keeps the raw question text unless the stored answer
                         // contains a comma, in which case it is rebuilt from storedCorrectAnswer.
@@ -79,7 +79,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                         // next page and updates the counter without any dialog.
                         if (freeAnswer.equals("")) {
                             ((ViewPager) quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
-                            ((TextView) quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.answeredQuestions.size());
+                            ((TextView) quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.quizQuestions.size());
                         } else {
                             String answerText = "";
                             // This compares the exact digit string, so order matters: "13" and
@@ -226,7 +226,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                         // For non-free quizzes, an exact string match against the stored selection
                         // adds one to score, and no dialog is shown.
                         // The answer is compared without its commas, as the answer callbacks store it.
-                        quizActivity.correctAnswer = StringsKt.trim(StringsKt.replace(quizActivity.answeredQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer(), ",", "", false)).toString();
+                        quizActivity.correctAnswer = StringsKt.trim(StringsKt.replace(quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer(), ",", "", false)).toString();
                         String currentCorrectAnswer = quizActivity.correctAnswer;
                         if (currentCorrectAnswer.equals(quizActivity.selectedAnswer)) {
                             quizActivity.correctCount++;
@@ -237,7 +237,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                         quizActivity.updateNumberText();
                         // Finish once every question of the quiz has an answer, after the last
                         // answer was scored.
-                        if (quizActivity.answerList.size() == quizActivity.answeredQuestions.size()) {
+                        if (quizActivity.answerList.size() == quizActivity.quizQuestions.size()) {
                             quizActivity.finishQuiz();
                         }
                     }
@@ -251,9 +251,9 @@ public final class AnswerClickListener implements View.OnClickListener {
                     intent.addFlags(32768);
                     intent.addFlags(268435456);
                     // ResultActivity must read the same "a" and "b" keys. answerList and
-                    // answeredQuestions line up by position, one answer per question.
+                    // quizQuestions line up by position, one answer per question.
                     intent.putParcelableArrayListExtra("a", currentActivity.answerList);
-                    intent.putParcelableArrayListExtra("b", currentActivity.answeredQuestions);
+                    intent.putParcelableArrayListExtra("b", currentActivity.quizQuestions);
                     currentActivity.startActivity(intent);
                     currentActivity.finish();
                     return;

@@ -39,7 +39,7 @@ public final class DialogButtonListener implements View.OnClickListener {
 
                     ((Dialog) dialogHolder.element).dismiss();
                     ((ViewPager) quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
-                    ((TextView) quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.answeredQuestions.size());
+                    ((TextView) quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.quizQuestions.size());
                     // This reset makes the next question start unanswered, because
                     // AnswerClickListener treats an empty freeQuizAnswer as no choice.
                     quizActivity.freeQuizAnswer = "";
@@ -52,7 +52,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                     // single-argument form. The rationale comes from the current page, which has
                     // not advanced while the dialog is open.
                     int sdkVersion = Build.VERSION.SDK_INT;
-                    ((TextView) ((Dialog) rationaleHolder.element).findViewById(R.id.tvWrongRation)).setText(sdkVersion >= 24 ? Html.fromHtml(currentActivity.answeredQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale(), 0) : Html.fromHtml(currentActivity.answeredQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale()));
+                    ((TextView) ((Dialog) rationaleHolder.element).findViewById(R.id.tvWrongRation)).setText(sdkVersion >= 24 ? Html.fromHtml(currentActivity.quizQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale(), 0) : Html.fromHtml(currentActivity.quizQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale()));
                     return;
             }
         }

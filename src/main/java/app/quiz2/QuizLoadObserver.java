@@ -155,11 +155,11 @@ public final class QuizLoadObserver implements Observer<String> {
 
             // Appends rather than replaces, so a second callback adds to the questions already
             // loaded.
-            this.activity.quizQuestions.addAll(Arrays.asList(playerArraylocal));
+            this.activity.bankQuestions.addAll(Arrays.asList(playerArraylocal));
             // The saved position is the value the chosen category field must equal. It defaults to
             // 0 when nothing was saved.
             int getCournt = AppPreferences.preferences.getInt("_cusPostionId_", 0);
-            // Without an "id" extra, the questions are only loaded into quizQuestions and no pager
+            // Without an "id" extra, the questions are only loaded into bankQuestions and no pager
             // is set up.
             if (this.activity.getIntent().getStringExtra("id") != null) {
                 // The checks run in the order "3", "1", "4", "2" and use contains, so an id of
@@ -174,13 +174,13 @@ public final class QuizLoadObserver implements Observer<String> {
                     if (this.activity.getIntent().getIntExtra("cid", 0) == 1) {
                         // These loops visit indices 0 to lastIndex inclusive and are skipped
                         // entirely when the list is empty.
-                        int lastIndex = this.activity.quizQuestions.size() - 1;
+                        int lastIndex = this.activity.bankQuestions.size() - 1;
                         if (lastIndex >= 0) {
                             int i=0;
                             while(true){
                                 int next = i+1;
-                                if ((this.activity.quizQuestions.get(i)).getCognitiveLevel() == getCournt) {
-                                    this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                if ((this.activity.bankQuestions.get(i)).getCognitiveLevel() == getCournt) {
+                                    this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                 }
                                 if(i==lastIndex){
                                     break;
@@ -191,13 +191,13 @@ public final class QuizLoadObserver implements Observer<String> {
                             }
                         }
                     } else if (this.activity.getIntent().getIntExtra("cid", 0) == 2) {
-                        int lastIndex = this.activity.quizQuestions.size() - 1;
+                        int lastIndex = this.activity.bankQuestions.size() - 1;
                         if (lastIndex >= 0) {
                             int i = 0;
                             while(true){
                                 int next = i+1;
-                                if ((this.activity.quizQuestions.get(i)).getClientNeeds() == getCournt) {
-                                    this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                if ((this.activity.bankQuestions.get(i)).getClientNeeds() == getCournt) {
+                                    this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                 }
                                 if(i==lastIndex){
                                     break;
@@ -208,16 +208,16 @@ public final class QuizLoadObserver implements Observer<String> {
                             }
                         }
 
-                        int selectedCount = this.activity.answeredQuestions.size();
+                        int selectedCount = this.activity.quizQuestions.size();
                         Log.d("search2", String.valueOf(selectedCount));
                     } else if (this.activity.getIntent().getIntExtra("cid", 0) == 3) {
-                        int lastIndex = this.activity.quizQuestions.size() - 1;
+                        int lastIndex = this.activity.bankQuestions.size() - 1;
                         if (lastIndex >= 0) {
                             int i = 0;
                             while(true){
                                 int next = i+1;
-                                if ((this.activity.quizQuestions.get(i)).getIntegratedProcess() == getCournt) {
-                                    this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                if ((this.activity.bankQuestions.get(i)).getIntegratedProcess() == getCournt) {
+                                    this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                 }
                                 if(i==lastIndex){
                                     break;
@@ -228,16 +228,16 @@ public final class QuizLoadObserver implements Observer<String> {
                             }
                         }
 
-                        int selectedCount = this.activity.answeredQuestions.size();
+                        int selectedCount = this.activity.quizQuestions.size();
                         Log.d("search3", String.valueOf(selectedCount));
                     } else if (this.activity.getIntent().getIntExtra("cid", 0) == 4) {
-                        int lastIndex = this.activity.quizQuestions.size() - 1;
+                        int lastIndex = this.activity.bankQuestions.size() - 1;
                         if (lastIndex >= 0) {
                             int i = 0;
                             while(true){
                                 int next = i+1;
-                                if ((this.activity.quizQuestions.get(i)).getContentArea() == getCournt) {
-                                    this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                if ((this.activity.bankQuestions.get(i)).getContentArea() == getCournt) {
+                                    this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                 }
                                 if(i==lastIndex){
                                     break;
@@ -248,26 +248,26 @@ public final class QuizLoadObserver implements Observer<String> {
                             }
 
                         }
-                        int selectedCount = this.activity.answeredQuestions.size();
+                        int selectedCount = this.activity.quizQuestions.size();
                         Log.d("search4", String.valueOf(selectedCount));
                     }
                     // Shuffling before validation makes the ten taken below a random pick.
-                    // answeredQuestions is not cleared first in this mode, so earlier contents are
+                    // quizQuestions is not cleared first in this mode, so earlier contents are
                     // included.
-                    Collections.shuffle(this.activity.answeredQuestions);
+                    Collections.shuffle(this.activity.quizQuestions);
                     // Only questions with a non-empty stem and four non-empty options go on to
-                    // reviewQuestions.
-                    int lastIndex = this.activity.answeredQuestions.size() - 1;
+                    // validQuestions.
+                    int lastIndex = this.activity.quizQuestions.size() - 1;
                     if (lastIndex >= 0) {
                         int i = 0;
                         while(true){
                             int next = i+1;
-                            if (!(((GetQuestion) this.activity.answeredQuestions.get(i)).getStem().equals(""))) {
-                                if ((((GetQuestion) this.activity.answeredQuestions.get(i)).getOption1().toString().length() != 0)) {
-                                    if ((((GetQuestion) this.activity.answeredQuestions.get(i)).getOption2().toString().length() != 0)) {
-                                        if ((((GetQuestion) this.activity.answeredQuestions.get(i)).getOption3().toString().length() != 0)) {
-                                            if ((((GetQuestion) this.activity.answeredQuestions.get(i)).getOption4().toString().length() != 0)) {
-                                                this.activity.reviewQuestions.add(this.activity.answeredQuestions.get(i));
+                            if (!(((GetQuestion) this.activity.quizQuestions.get(i)).getStem().equals(""))) {
+                                if ((((GetQuestion) this.activity.quizQuestions.get(i)).getOption1().toString().length() != 0)) {
+                                    if ((((GetQuestion) this.activity.quizQuestions.get(i)).getOption2().toString().length() != 0)) {
+                                        if ((((GetQuestion) this.activity.quizQuestions.get(i)).getOption3().toString().length() != 0)) {
+                                            if ((((GetQuestion) this.activity.quizQuestions.get(i)).getOption4().toString().length() != 0)) {
+                                                this.activity.validQuestions.add(this.activity.quizQuestions.get(i));
                                             }
                                         }
                                     }
@@ -285,12 +285,12 @@ public final class QuizLoadObserver implements Observer<String> {
 
 
                     // Takes ten valid questions, or all of them when fewer matched.
-                    this.activity.answeredQuestions.clear();
-                    for(int i=0;i<Math.min(10, this.activity.reviewQuestions.size());i++){
-                        this.activity.answeredQuestions.add(this.activity.reviewQuestions.get(i));
+                    this.activity.quizQuestions.clear();
+                    for(int i=0;i<Math.min(10, this.activity.validQuestions.size());i++){
+                        this.activity.quizQuestions.add(this.activity.validQuestions.get(i));
                     }
                     // Types 3, 1 and 4 record answers with AnswerSavingCallback.
-                    QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.answeredQuestions, new AnswerSavingCallback(this.activity));
+                    QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.quizQuestions, new AnswerSavingCallback(this.activity));
                     ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
                 } else {
 
@@ -298,7 +298,7 @@ public final class QuizLoadObserver implements Observer<String> {
                     // order.
                     if (this.activity.getIntent().getStringExtra("id").contains("1")) {
                         this.activity.quizType = 1;
-                        this.activity.answeredQuestions.clear();
+                        this.activity.quizQuestions.clear();
                         // Every question of the bank is examined.
                         int lastIndex = playerArraylocal.length - 1;
                         if (lastIndex >= 0) {
@@ -310,7 +310,7 @@ public final class QuizLoadObserver implements Observer<String> {
                                         if (playerArraylocal[i].getOption3().toString().length() != 0) {
                                             if (playerArraylocal[i].getOption4().toString().length() != 0) {
                                                 if (playerArraylocal[i].getStem().toString().length() != 0) {
-                                                    this.activity.answeredQuestions.add(playerArraylocal[i]);
+                                                    this.activity.quizQuestions.add(playerArraylocal[i]);
                                                 }
                                             }
                                         }
@@ -328,20 +328,20 @@ public final class QuizLoadObserver implements Observer<String> {
                         }
 
 
-                        // The valid questions are copied out first because answeredQuestions is
+                        // The valid questions are copied out first because quizQuestions is
                         // cleared before it is refilled.
                         ArrayList<GetQuestion> validQuestions = new ArrayList<>();
-                        validQuestions.addAll(this.activity.answeredQuestions);
+                        validQuestions.addAll(this.activity.quizQuestions);
                         // Caps the quiz at 75. With 74 or fewer all are used, otherwise the first
                         // 75. The label shows the resulting count.
                         if (validQuestions.size() <= 74) {
-                            this.activity.answeredQuestions.clear();
+                            this.activity.quizQuestions.clear();
                             int lastValid = validQuestions.size() - 1;
                             if (lastValid >= 0) {
                                 int i = 0;
                                 while(true){
                                     int next = i+1;
-                                    this.activity.answeredQuestions.add(validQuestions.get(i));
+                                    this.activity.quizQuestions.add(validQuestions.get(i));
                                     if(i==lastValid){
                                         break;
                                     }
@@ -352,33 +352,33 @@ public final class QuizLoadObserver implements Observer<String> {
                                 }
                             }
 
-                            ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
+                            ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
                         } else {
-                            this.activity.answeredQuestions.clear();
+                            this.activity.quizQuestions.clear();
                             for(int i=0;i<75;i++){
-                                this.activity.answeredQuestions.add(validQuestions.get(i));
+                                this.activity.quizQuestions.add(validQuestions.get(i));
                             }
-                            ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
+                            ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
                         }
-                        QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.answeredQuestions, new AnswerSavingCallback(this.activity));
+                        QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.quizQuestions, new AnswerSavingCallback(this.activity));
                         ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
                     } else {
 
                         // Type 4 filters by category like type 3 but allows up to 100 questions.
                         if (this.activity.getIntent().getStringExtra("id").contains("4")) {
                             this.activity.quizType = 4;
-                            // reviewQuestions is cleared so only this run's valid questions count.
-                            // answeredQuestions is not cleared before the filter appends to it.
-                            this.activity.reviewQuestions.clear();
+                            // validQuestions is cleared so only this run's valid questions count.
+                            // quizQuestions is not cleared before the filter appends to it.
+                            this.activity.validQuestions.clear();
 
                             if (this.activity.getIntent().getIntExtra("cid", 0) == 1) {
-                                int lastIndex = this.activity.quizQuestions.size() - 1;
+                                int lastIndex = this.activity.bankQuestions.size() - 1;
                                 if (lastIndex >= 0) {
                                     int i = 0;
                                     while(true){
                                         int next = i+1;
-                                        if ((this.activity.quizQuestions.get(i)).getCognitiveLevel() == getCournt) {
-                                            this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                        if ((this.activity.bankQuestions.get(i)).getCognitiveLevel() == getCournt) {
+                                            this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                         }
                                         if(i==lastIndex){
                                             break;
@@ -388,13 +388,13 @@ public final class QuizLoadObserver implements Observer<String> {
                                     }
                                 }
                             } else if (this.activity.getIntent().getIntExtra("cid", 0) == 2) {
-                                int lastIndex = this.activity.quizQuestions.size() - 1;
+                                int lastIndex = this.activity.bankQuestions.size() - 1;
                                 if (lastIndex >= 0) {
                                     int i = 0;
                                     while(true){
                                         int next = i+1;
-                                        if ((this.activity.quizQuestions.get(i)).getClientNeeds() == getCournt) {
-                                            this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                        if ((this.activity.bankQuestions.get(i)).getClientNeeds() == getCournt) {
+                                            this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                         }
                                         if(i==lastIndex){
                                             break;
@@ -404,13 +404,13 @@ public final class QuizLoadObserver implements Observer<String> {
                                     }
                                 }
                             } else if (this.activity.getIntent().getIntExtra("cid", 0) == 3) {
-                                int lastIndex = this.activity.quizQuestions.size() - 1;
+                                int lastIndex = this.activity.bankQuestions.size() - 1;
                                 if (lastIndex >= 0) {
                                     int i = 0;
                                     while(true){
                                         int next = i+1;
-                                        if ((this.activity.quizQuestions.get(i)).getIntegratedProcess() == getCournt) {
-                                            this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                        if ((this.activity.bankQuestions.get(i)).getIntegratedProcess() == getCournt) {
+                                            this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                         }
                                         if(i==lastIndex){
                                             break;
@@ -420,13 +420,13 @@ public final class QuizLoadObserver implements Observer<String> {
                                     }
                                 }
                             } else if (this.activity.getIntent().getIntExtra("cid", 0) == 4) {
-                                int lastIndex = this.activity.quizQuestions.size() - 1;
+                                int lastIndex = this.activity.bankQuestions.size() - 1;
                                 if (lastIndex >= 0) {
                                     int i = 0;
                                     while(true){
                                         int next = i+1;
-                                        if ((this.activity.quizQuestions.get(i)).getContentArea() == getCournt) {
-                                            this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                        if ((this.activity.bankQuestions.get(i)).getContentArea() == getCournt) {
+                                            this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                         }
                                         if(i==lastIndex){
                                             break;
@@ -438,18 +438,18 @@ public final class QuizLoadObserver implements Observer<String> {
                             }
 
                             // Shuffling first makes the 100-question cap below a random selection.
-                            Collections.shuffle(this.activity.answeredQuestions);
-                            int lastIndex = this.activity.answeredQuestions.size() - 1;
+                            Collections.shuffle(this.activity.quizQuestions);
+                            int lastIndex = this.activity.quizQuestions.size() - 1;
                             if (lastIndex >= 0) {
                                 int i = 0;
                                 while(true){
                                     int next = i+1;
-                                    if (this.activity.answeredQuestions.get(i).getOption1().toString().length() != 0) {
-                                        if (this.activity.answeredQuestions.get(i).getOption2().toString().length() != 0) {
-                                            if (this.activity.answeredQuestions.get(i).getOption3().toString().length() != 0) {
-                                                if (this.activity.answeredQuestions.get(i).getOption4().toString().length() != 0) {
-                                                    if (this.activity.answeredQuestions.get(i).getStem().toString().length() != 0) {
-                                                        this.activity.reviewQuestions.add(this.activity.answeredQuestions.get(i));
+                                    if (this.activity.quizQuestions.get(i).getOption1().toString().length() != 0) {
+                                        if (this.activity.quizQuestions.get(i).getOption2().toString().length() != 0) {
+                                            if (this.activity.quizQuestions.get(i).getOption3().toString().length() != 0) {
+                                                if (this.activity.quizQuestions.get(i).getOption4().toString().length() != 0) {
+                                                    if (this.activity.quizQuestions.get(i).getStem().toString().length() != 0) {
+                                                        this.activity.validQuestions.add(this.activity.quizQuestions.get(i));
                                                     }
                                                 }
                                             }
@@ -463,17 +463,17 @@ public final class QuizLoadObserver implements Observer<String> {
                             }
 
                             // Caps the quiz at 100. With 99 or fewer all are used.
-                            // reviewQuestions.size() in the label equals answeredQuestions.size()
+                            // validQuestions.size() in the label equals quizQuestions.size()
                             // on this path.
-                            if (this.activity.reviewQuestions.size() <= 99) {
+                            if (this.activity.validQuestions.size() <= 99) {
 
-                                this.activity.answeredQuestions.clear();
-                                int lastReview = this.activity.reviewQuestions.size() - 1;
+                                this.activity.quizQuestions.clear();
+                                int lastReview = this.activity.validQuestions.size() - 1;
                                 if (lastReview >= 0) {
                                     int i = 0;
                                    while(true){
                                        int next = i+1;
-                                       this.activity.answeredQuestions.add(this.activity.reviewQuestions.get(i));
+                                       this.activity.quizQuestions.add(this.activity.validQuestions.get(i));
                                        if(i==lastReview){
                                            break;
                                        }
@@ -481,35 +481,35 @@ public final class QuizLoadObserver implements Observer<String> {
                                    }
                                 }
 
-                                ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.reviewQuestions.size());
+                                ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.validQuestions.size());
                             } else {
-                                this.activity.answeredQuestions.clear();
+                                this.activity.quizQuestions.clear();
                                 for(int i=0;i<100;i++){
-                                    this.activity.answeredQuestions.add(this.activity.reviewQuestions.get(i));
+                                    this.activity.quizQuestions.add(this.activity.validQuestions.get(i));
                                 }
-                                ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
+                                ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
                             }
-                            QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.answeredQuestions, new AnswerSavingCallback(this.activity));
+                            QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.quizQuestions, new AnswerSavingCallback(this.activity));
                             ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
                         } else {
                             // Type 2 keeps every valid matching question with no cap, in shuffled
                             // order.
                             if (this.activity.getIntent().getStringExtra("id").contains("2")) {
                                 this.activity.quizType = 2;
-                                // reviewQuestions is cleared although this mode collects into a
+                                // validQuestions is cleared although this mode collects into a
                                 // local list instead.
-                                this.activity.reviewQuestions.clear();
+                                this.activity.validQuestions.clear();
                                 // The label set in each cid branch shows the matched count. It is
                                 // overwritten by the validation loop below whenever at least one
                                 // question matched.
                                 if (this.activity.getIntent().getIntExtra("cid", 0) == 1) {
-                                    int lastIndex = this.activity.quizQuestions.size() - 1;
+                                    int lastIndex = this.activity.bankQuestions.size() - 1;
                                     if (lastIndex >= 0) {
                                         int i = 0;
                                         while(true){
                                             int next = i+1;
-                                            if ((this.activity.quizQuestions.get(i)).getCognitiveLevel() == getCournt) {
-                                                this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                            if ((this.activity.bankQuestions.get(i)).getCognitiveLevel() == getCournt) {
+                                                this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                             }
                                             if(i==lastIndex){
                                                 break;
@@ -520,16 +520,16 @@ public final class QuizLoadObserver implements Observer<String> {
 
                                         }
                                     }
-                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
+                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
 
                                 } else if (this.activity.getIntent().getIntExtra("cid", 0) == 2) {
-                                    int lastIndex = this.activity.quizQuestions.size() - 1;
+                                    int lastIndex = this.activity.bankQuestions.size() - 1;
                                     if (lastIndex >= 0) {
                                         int i = 0;
                                         while(true){
                                             int next = i+1;
-                                            if ((this.activity.quizQuestions.get(i)).getClientNeeds() == getCournt) {
-                                                this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                            if ((this.activity.bankQuestions.get(i)).getClientNeeds() == getCournt) {
+                                                this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                             }
                                             if(i==lastIndex){
                                                 break;
@@ -540,16 +540,16 @@ public final class QuizLoadObserver implements Observer<String> {
 
                                         }
                                     }
-                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
+                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
 
                                 } else if (this.activity.getIntent().getIntExtra("cid", 0) == 3) {
-                                    int lastIndex = this.activity.quizQuestions.size() - 1;
+                                    int lastIndex = this.activity.bankQuestions.size() - 1;
                                     if (lastIndex >= 0) {
                                         int i = 0;
                                         while(true){
                                             int next = i+1;
-                                            if ((this.activity.quizQuestions.get(i)).getIntegratedProcess() == getCournt) {
-                                                this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                            if ((this.activity.bankQuestions.get(i)).getIntegratedProcess() == getCournt) {
+                                                this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                             }
                                             if(i==lastIndex){
                                                 break;
@@ -561,16 +561,16 @@ public final class QuizLoadObserver implements Observer<String> {
 
                                         }
                                     }
-                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
+                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
 
                                 } else if (this.activity.getIntent().getIntExtra("cid", 0) == 4) {
-                                    int lastIndex = this.activity.quizQuestions.size() - 1;
+                                    int lastIndex = this.activity.bankQuestions.size() - 1;
                                     if (lastIndex >= 0) {
                                         int i = 0;
                                         while(true){
                                             int next = i+1;
-                                            if ((this.activity.quizQuestions.get(i)).getContentArea() == getCournt) {
-                                                this.activity.answeredQuestions.add(this.activity.quizQuestions.get(i));
+                                            if ((this.activity.bankQuestions.get(i)).getContentArea() == getCournt) {
+                                                this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                             }
                                             if(i==lastIndex){
                                                 break;
@@ -580,26 +580,26 @@ public final class QuizLoadObserver implements Observer<String> {
                                             }
                                         }
                                     }
-                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.answeredQuestions.size());
+                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
 
                                 }
-                                // answeredQuestions is not cleared before the filter, so earlier
+                                // quizQuestions is not cleared before the filter, so earlier
                                 // contents are shuffled in as well.
-                                Collections.shuffle(this.activity.answeredQuestions);
-                                // The valid questions become the pager's data; answeredQuestions is
+                                Collections.shuffle(this.activity.quizQuestions);
+                                // The valid questions become the pager's data; quizQuestions is
                                 // set to the same list below, so lookups by page find the same question.
                                 ArrayList<GetQuestion> validQuestions = new ArrayList<>();
-                                int lastIndex = this.activity.answeredQuestions.size() - 1;
+                                int lastIndex = this.activity.quizQuestions.size() - 1;
                                 if (lastIndex >= 0) {
                                     int i = 0;
                                     while(true){
                                         int next = i+1;
-                                        if (this.activity.answeredQuestions.get(i).getOption1().toString().length() != 0) {
-                                            if (this.activity.answeredQuestions.get(i).getOption2().toString().length() != 0) {
-                                                if (this.activity.answeredQuestions.get(i).getOption3().toString().length() != 0) {
-                                                    if (this.activity.answeredQuestions.get(i).getOption4().toString().length() != 0) {
-                                                        if (this.activity.answeredQuestions.get(i).getStem().toString().length() != 0) {
-                                                            validQuestions.add(this.activity.answeredQuestions.get(i));
+                                        if (this.activity.quizQuestions.get(i).getOption1().toString().length() != 0) {
+                                            if (this.activity.quizQuestions.get(i).getOption2().toString().length() != 0) {
+                                                if (this.activity.quizQuestions.get(i).getOption3().toString().length() != 0) {
+                                                    if (this.activity.quizQuestions.get(i).getOption4().toString().length() != 0) {
+                                                        if (this.activity.quizQuestions.get(i).getStem().toString().length() != 0) {
+                                                            validQuestions.add(this.activity.quizQuestions.get(i));
                                                         }
                                                     }
                                                 }
@@ -615,8 +615,8 @@ public final class QuizLoadObserver implements Observer<String> {
                                     }
                                 }
 
-                                this.activity.answeredQuestions.clear();
-                                this.activity.answeredQuestions.addAll(validQuestions);
+                                this.activity.quizQuestions.clear();
+                                this.activity.quizQuestions.addAll(validQuestions);
                                 // Quiz type 2 only keeps the choice, for the feedback dialog.
                                 QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(validQuestions, new FreeAnswerCallback(this.activity));
                                 ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);

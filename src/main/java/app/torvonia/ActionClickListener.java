@@ -379,7 +379,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    Integer courseId = cognitiveActivity.courseId;
+                    Integer courseId = cognitiveActivity.classificationId;
                     // courseId must be set before this click. A null value throws here, before the
                     // activity starts.
                     Objects.requireNonNull(courseId);

@@ -145,7 +145,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             ((ViewPager)quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
             // Clears the answer kept from the previous question.
             quizActivity.freeQuizAnswer = "";
-            ((TextView)quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.answeredQuestions.size());
+            ((TextView)quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.quizQuestions.size());
       }
    }
 }

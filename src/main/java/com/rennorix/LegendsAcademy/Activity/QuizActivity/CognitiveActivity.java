@@ -49,7 +49,7 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public String androidId;
-    public Integer courseId;
+    public Integer classificationId;
     public ViewModelFactory viewModelFactory;
     public QuizCategoryViewModel viewModel;
 
@@ -116,7 +116,7 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
         }
         Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this, …uizViewModel::class.java)");
         this.viewModel = (QuizCategoryViewModel) model;
-        // Without a "desc" extra nothing is shown and courseId stays null, which
+        // Without a "desc" extra nothing is shown and classificationId stays null, which
         // onRequestPermissionsResult does not accept.
         if (getIntent().getStringExtra("desc") != null) {
             ((TextView) findView(R.id.tv)).setText(getIntent().getStringExtra("desc"));
@@ -186,12 +186,12 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
                 integer = 4;
             } else {
                 // An unrecognised description is still displayed, but no request is made and
-                // courseId stays unset.
+                // classificationId stays unset.
                 return;
             }
-            // courseId values: Cognitive Level 1, Client Needs 2, Integrated Process 3, Content
+            // classificationId values: Cognitive Level 1, Client Needs 2, Integrated Process 3, Content
             // Area 4. They are passed on as the "cid" extra.
-            this.courseId = integer;
+            this.classificationId = integer;
         }
     }
 
@@ -235,8 +235,8 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
                     }
                 }
             }
-            // courseId must have been set by a recognised "desc" in onCreate.
-            Integer num = this.courseId;
+            // classificationId must have been set by a recognised "desc" in onCreate.
+            Integer num = this.classificationId;
             Intrinsics.checkNotNull(num);
             intent.putExtra("cid", num.intValue());
             startActivity(intent);

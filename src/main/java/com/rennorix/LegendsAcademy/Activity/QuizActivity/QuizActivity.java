@@ -50,9 +50,9 @@ public final class QuizActivity extends DaggerAppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    public ArrayList<GetQuestion> bankQuestions = new ArrayList<>();
+    public ArrayList<GetQuestion> validQuestions = new ArrayList<>();
     public ArrayList<GetQuestion> quizQuestions = new ArrayList<>();
-    public ArrayList<GetQuestion> reviewQuestions = new ArrayList<>();
-    public ArrayList<GetQuestion> answeredQuestions = new ArrayList<>();
     public boolean isFinished;
     public int correctCount;
     public ArrayList<common> answerList = new ArrayList<>();
@@ -224,7 +224,7 @@ public final class QuizActivity extends DaggerAppCompatActivity {
 
     /**
      * Counter text: quizType 3 shows page/10, e.g. pager item 2 gives "3/10". Types 4 and 1 show
-     * page/answeredQuestions.size(). Any other type leaves the text unchanged.
+     * page/quizQuestions.size(). Any other type leaves the text unchanged.
      */
     public final void updateNumberText() {
         TextView textView;
@@ -245,7 +245,7 @@ public final class QuizActivity extends DaggerAppCompatActivity {
             }
             sb.append(getPageNumber(1));
             sb.append('/');
-            sb.append(this.answeredQuestions.size());
+            sb.append(this.quizQuestions.size());
         }
         textView.setText(sb.toString());
     }

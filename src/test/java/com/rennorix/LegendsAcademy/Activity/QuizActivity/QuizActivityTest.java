@@ -54,7 +54,7 @@ public class QuizActivityTest {
     }
 
     private static GetQuestion current(QuizActivity quiz) {
-        return quiz.answeredQuestions.get(((ViewPager) quiz.findViewById(R.id.view_pager)).getCurrentItem());
+        return quiz.quizQuestions.get(((ViewPager) quiz.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
     /** Taps the cards of these options (1-based; all four options are filled), then Next. */
@@ -80,7 +80,7 @@ public class QuizActivityTest {
         QuizActivity quiz = open("3", 1);
         assertEquals("1/10", text(quiz.getWindow().getDecorView(), R.id.tvNumber));
         assertEquals(4, ((ViewGroup) quiz.findViewById(R.id.main)).getChildCount());
-        for (GetQuestion q : quiz.answeredQuestions) assertEquals(1, q.getCognitiveLevel());
+        for (GetQuestion q : quiz.quizQuestions) assertEquals(1, q.getCognitiveLevel());
         String first = current(quiz).getStem();
         for (int i = 0; i < 10; i++) {
             if (i == 1) assertEquals("2/10", text(quiz.getWindow().getDecorView(), R.id.tvNumber));
@@ -116,7 +116,7 @@ public class QuizActivityTest {
     @Test
     public void quizWithoutPickedItemOpensEmpty() throws Exception {
         prefs.AppPreferences.preferences.edit().remove("_cusPostionId_").commit();
-        assertEquals(0, open("3", 1).answeredQuestions.size());
+        assertEquals(0, open("3", 1).quizQuestions.size());
     }
 
     @Test
@@ -130,7 +130,7 @@ public class QuizActivityTest {
     @Test
     public void mockExamTakesTheWholeBank() throws Exception {
         QuizActivity quiz = open("1", 0);
-        assertEquals(20, quiz.answeredQuestions.size());
+        assertEquals(20, quiz.quizQuestions.size());
         assertEquals("1/20", text(quiz.getWindow().getDecorView(), R.id.tvNumber));
     }
 
