@@ -3,6 +3,7 @@ package com.rennorix.LegendsAcademy.Activity.QuizActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
@@ -61,9 +62,9 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
      * Throws if onCreate has not yet stored the view model.
      */
     public final QuizCategoryViewModel getViewModel() {
-        QuizCategoryViewModel studyViewModel = this.viewModel;
-        if (studyViewModel != null) {
-            return studyViewModel;
+        QuizCategoryViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            return viewModel;
         }
         Intrinsics.throwUninitializedPropertyAccessException("vm");
         throw null;
@@ -80,7 +81,7 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
         // Points the shared AppPreferences at the private "_pref_" file (mode 0). The category
         // branches and onRequestPermissionsResult read preferences through that static field, so
         // this must run before them.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("_pref_", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("_pref_", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPreferences(NAME, MODE)");
         AppPreferences.preferences = sharedPreferences;
         // The device's Android ID is sent with every category request. If it is null, the non-null
@@ -98,14 +99,14 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
         // then stores the new model and clears any model it replaced. A model kept across a
         // configuration change is therefore reused, not recreated.
         ViewModelStore store = getViewModelStore();
-        Class<QuizCategoryViewModel> cls = QuizCategoryViewModel.class;
-        String canonicalName = cls.getCanonicalName();
+        Class<QuizCategoryViewModel> modelClass = QuizCategoryViewModel.class;
+        String canonicalName = modelClass.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel model = store.mMap.get(key);
-        if (!cls.isInstance(model)) {
+        if (!modelClass.isInstance(model)) {
             model = factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) factory).create(key, QuizCategoryViewModel.class)
                     : factory.create(QuizCategoryViewModel.class);
@@ -120,70 +121,70 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
         // onRequestPermissionsResult does not accept.
         if (getIntent().getStringExtra("desc") != null) {
             ((TextView) findView(R.id.tv)).setText(getIntent().getStringExtra("desc"));
-            Integer integer;
+            Integer classificationId;
             // Labels are tested in this order and the first match wins. A description containing
             // both "Cognitive Level" and "Content Area" takes this branch.
             if (StringsKt.contains(getIntent().getStringExtra("desc"), "Cognitive Level", false)) {
-                String str = this.androidId;
-                Intrinsics.checkNotNull(str);
+                String androidId = this.androidId;
+                Intrinsics.checkNotNull(androidId);
                 SharedPreferences preferences = AppPreferences.preferences;
                 if (preferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 // The mobile id falls back to 0 when "_mobileid_" was never stored.
-                BaseParameterXXXXXXXX baseParameterXXXXXXXX = new BaseParameterXXXXXXXX(str, preferences.getInt("_mobileid_", 0));
+                BaseParameterXXXXXXXX baseParameter = new BaseParameterXXXXXXXX(androidId, preferences.getInt("_mobileid_", 0));
                 QuizCategoryViewModel viewModel = getViewModel();
-                CommonBaseParamenter commonBaseParamenter = new CommonBaseParamenter(baseParameterXXXXXXXX);
+                CommonBaseParamenter parameters = new CommonBaseParamenter(baseParameter);
                 // The request is transformed, subscribed and added to the view model's disposables
                 // bag, so the view model holds it rather than the activity.
-                viewModel.disposables.add(viewModel.apiClient.getCognitiveLevels(commonBaseParamenter).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel, 2), new ContentResponseHandler(viewModel, 3), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                viewModel.disposables.add(viewModel.apiClient.getCognitiveLevels(parameters).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel, 2), new ContentResponseHandler(viewModel, 3), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 // Each branch observes its own LiveData field with this activity as lifecycle
                 // owner, so delivery stops once the activity is destroyed.
                 getViewModel().cognitiveLevels.observe(this, new CognitiveLevelListObserver(this));
-                integer = 1;
+                classificationId = 1;
             } else if (StringsKt.contains(getIntent().getStringExtra("desc"), "Client Needs", false)) {
-                String str2 = this.androidId;
-                Intrinsics.checkNotNull(str2);
-                SharedPreferences preferences2 = AppPreferences.preferences;
-                if (preferences2 == null) {
+                String androidId = this.androidId;
+                Intrinsics.checkNotNull(androidId);
+                SharedPreferences preferences = AppPreferences.preferences;
+                if (preferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
-                BaseParameterXXXXXXXX baseParameterXXXXXXXX2 = new BaseParameterXXXXXXXX(str2, preferences2.getInt("_mobileid_", 0));
-                QuizCategoryViewModel viewModel2 = getViewModel();
-                CommonBaseParamenter commonBaseParamenter2 = new CommonBaseParamenter(baseParameterXXXXXXXX2);
-                viewModel2.disposables.add(viewModel2.apiClient.getClientNeeds(commonBaseParamenter2).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel2, 2), new ZipDownloadHandler(viewModel2, 2), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                BaseParameterXXXXXXXX baseParameter = new BaseParameterXXXXXXXX(androidId, preferences.getInt("_mobileid_", 0));
+                QuizCategoryViewModel viewModel = getViewModel();
+                CommonBaseParamenter parameters = new CommonBaseParamenter(baseParameter);
+                viewModel.disposables.add(viewModel.apiClient.getClientNeeds(parameters).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel, 2), new ZipDownloadHandler(viewModel, 2), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 getViewModel().clientNeeds.observe(this, new ClientNeedListObserver(this));
-                integer = 2;
+                classificationId = 2;
             } else if (StringsKt.contains(getIntent().getStringExtra("desc"), "Integrated Process", false)) {
-                String str3 = this.androidId;
-                Intrinsics.checkNotNull(str3);
-                SharedPreferences preferences3 = AppPreferences.preferences;
-                if (preferences3 == null) {
+                String androidId = this.androidId;
+                Intrinsics.checkNotNull(androidId);
+                SharedPreferences preferences = AppPreferences.preferences;
+                if (preferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
-                BaseParameterXXXXXXXX baseParameterXXXXXXXX3 = new BaseParameterXXXXXXXX(str3, preferences3.getInt("_mobileid_", 0));
-                QuizCategoryViewModel viewModel3 = getViewModel();
-                CommonBaseParamenter commonBaseParamenter3 = new CommonBaseParamenter(baseParameterXXXXXXXX3);
-                viewModel3.disposables.add(viewModel3.apiClient.getIntegratedProcesses(commonBaseParamenter3).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel3, 0), new ContentResponseHandler(viewModel3, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                BaseParameterXXXXXXXX baseParameter = new BaseParameterXXXXXXXX(androidId, preferences.getInt("_mobileid_", 0));
+                QuizCategoryViewModel viewModel = getViewModel();
+                CommonBaseParamenter parameters = new CommonBaseParamenter(baseParameter);
+                viewModel.disposables.add(viewModel.apiClient.getIntegratedProcesses(parameters).compose(RequestTransformer.INSTANCE).subscribe(new LevelResponseHandler(viewModel, 0), new ContentResponseHandler(viewModel, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 getViewModel().integratedProcesses.observe(this, new IntegratedProcessListObserver(this));
-                integer = 3;
+                classificationId = 3;
             } else if (StringsKt.contains(getIntent().getStringExtra("desc"), "Content Area", false)) {
-                String str4 = this.androidId;
-                Intrinsics.checkNotNull(str4);
-                SharedPreferences preferences4 = AppPreferences.preferences;
-                if (preferences4 == null) {
+                String androidId = this.androidId;
+                Intrinsics.checkNotNull(androidId);
+                SharedPreferences preferences = AppPreferences.preferences;
+                if (preferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
-                BaseParameterXXXXXXXX baseParameterXXXXXXXX4 = new BaseParameterXXXXXXXX(str4, preferences4.getInt("_mobileid_", 0));
-                QuizCategoryViewModel viewModel4 = getViewModel();
-                CommonBaseParamenter commonBaseParamenter4 = new CommonBaseParamenter(baseParameterXXXXXXXX4);
-                viewModel4.disposables.add(viewModel4.apiClient.getContentAreas(commonBaseParamenter4).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel4, 0), new ZipDownloadHandler(viewModel4, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                BaseParameterXXXXXXXX baseParameter = new BaseParameterXXXXXXXX(androidId, preferences.getInt("_mobileid_", 0));
+                QuizCategoryViewModel viewModel = getViewModel();
+                CommonBaseParamenter parameters = new CommonBaseParamenter(baseParameter);
+                viewModel.disposables.add(viewModel.apiClient.getContentAreas(parameters).compose(RequestTransformer.INSTANCE).subscribe(new ContentResponseHandler(viewModel, 0), new ZipDownloadHandler(viewModel, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 getViewModel().contentAreas.observe(this, new ContentAreaListObserver(this));
-                integer = 4;
+                classificationId = 4;
             } else {
                 // An unrecognised description is still displayed, but no request is made and
                 // classificationId stays unset.
@@ -191,21 +192,21 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
             }
             // classificationId values: Cognitive Level 1, Client Needs 2, Integrated Process 3, Content
             // Area 4. They are passed on as the "cid" extra.
-            this.classificationId = integer;
+            this.classificationId = classificationId;
         }
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Only request code 101 is handled. Results for any other code are ignored.
-        if (i != 101) {
+        if (requestCode != 101) {
             return;
         }
         // Both of the first two results must equal 0, which is PackageManager.PERMISSION_GRANTED.
         // Any other outcome, an interrupted request's empty results included, shows the toast instead.
-        if (grantResults.length > 1 && grantResults[0] == 0 && grantResults[1] == 0) {
+        if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
             Intent intent = new Intent(getApplicationContext(), QuizActivity.class);
             SharedPreferences preferences = AppPreferences.preferences;
             if (preferences == null) {
@@ -236,28 +237,27 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
                 }
             }
             // classificationId must have been set by a recognised "desc" in onCreate.
-            Integer num = this.classificationId;
-            Intrinsics.checkNotNull(num);
-            intent.putExtra("cid", num.intValue());
+            Integer classificationId = this.classificationId;
+            Intrinsics.checkNotNull(classificationId);
+            intent.putExtra("cid", classificationId.intValue());
             startActivity(intent);
             return;
         }
-        // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this, "Please Enable Persmission", 1).show();
+        Toast.makeText(this, "Please Enable Persmission", Toast.LENGTH_LONG).show();
     }
 
     /**
      * Same per-activity view cache as the other screens. A null result is returned and not stored.
      */
-    public View findView(int i) {
+    public View findView(int id) {
         Map<Integer, View> map = this.viewCache;
-        View view = map.get(i);
+        View view = map.get(id);
         if (view == null) {
-            View found = getDelegate().findViewById(i);
+            View found = getDelegate().findViewById(id);
             if (found == null) {
                 return null;
             }
-            map.put(i, found);
+            map.put(id, found);
             return found;
         }
         return view;

@@ -1,6 +1,7 @@
 package com.rennorix.LegendsAcademy.Activity.QuizActivity;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -84,7 +85,7 @@ public final class QuizActivity extends DaggerAppCompatActivity {
         Window window = ((Dialog) dialogRef.element).getWindow();
         Intrinsics.checkNotNull(window);
         // A transparent background (colour 0) makes only the progressdialog layout visible.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ((Dialog) dialogRef.element).show();
         ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
@@ -94,14 +95,14 @@ public final class QuizActivity extends DaggerAppCompatActivity {
         // Same default-key lookup as ViewModelProvider.get, so an existing QuizCategoryViewModel survives
         // recreation.
         ViewModelStore store = getViewModelStore();
-        Class<QuizCategoryViewModel> cls = QuizCategoryViewModel.class;
-        String canonicalName = cls.getCanonicalName();
+        Class<QuizCategoryViewModel> modelClass = QuizCategoryViewModel.class;
+        String canonicalName = modelClass.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel model = store.mMap.get(key);
-        if (!cls.isInstance(model)) {
+        if (!modelClass.isInstance(model)) {
             model = factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) factory).create(key, QuizCategoryViewModel.class)
                     : factory.create(QuizCategoryViewModel.class);
@@ -111,22 +112,22 @@ public final class QuizActivity extends DaggerAppCompatActivity {
             }
         }
         Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this, …uizViewModel::class.java)");
-        QuizCategoryViewModel studyViewModel = (QuizCategoryViewModel) model;
-        this.viewModel = studyViewModel;
-        CompositeDisposable disposables = studyViewModel.disposables;
+        QuizCategoryViewModel categoryViewModel = (QuizCategoryViewModel) model;
+        this.viewModel = categoryViewModel;
+        CompositeDisposable disposables = categoryViewModel.disposables;
         // The download runs on a background scheduler and results arrive on the main thread. Its
-        // subscription is kept in the view model's disposables bag.
-        Observable stream = studyViewModel.apiClient.downloadFile(app.api.ServerUrl.get() + "quiz.zip").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        // subscription is kept in the view model's disposables.
+        Observable stream = categoryViewModel.apiClient.downloadFile(app.api.ServerUrl.get() + "quiz.zip").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         Objects.requireNonNull(stream, "source is null");
-        disposables.add(stream.subscribe(new ZipDownloadHandler(studyViewModel, 1), new LevelResponseHandler(studyViewModel, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
-        QuizCategoryViewModel studyViewModel2 = this.viewModel;
-        if (studyViewModel2 == null) {
+        disposables.add(stream.subscribe(new ZipDownloadHandler(categoryViewModel, 1), new LevelResponseHandler(categoryViewModel, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        QuizCategoryViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;
         }
         // Registered after the download starts. Because downloadedPath is LiveData, a value posted
         // earlier is still delivered to this observer.
-        studyViewModel2.downloadedPath.observe(this, new QuizLoadObserver(this, dialogRef));
+        viewModel.downloadedPath.observe(this, new QuizLoadObserver(this, dialogRef));
         // quizType is 0 here unless it was set before onCreate, and for 0 this call changes
         // nothing.
         updateNumberText();
@@ -134,15 +135,15 @@ public final class QuizActivity extends DaggerAppCompatActivity {
         ((TextView) findView(R.id.tvNext)).setOnClickListener(new AnswerClickListener(this, 0));
     }
 
-    public View findView(int i) {
+    public View findView(int id) {
         Map<Integer, View> map = this.viewCache;
-        View view = map.get(i);
+        View view = map.get(id);
         if (view == null) {
-            View found = getDelegate().findViewById(i);
+            View found = getDelegate().findViewById(id);
             if (found == null) {
                 return null;
             }
-            map.put(i, found);
+            map.put(id, found);
             return found;
         }
         return view;
@@ -158,20 +159,20 @@ public final class QuizActivity extends DaggerAppCompatActivity {
         super.onDestroy();
         File externalFilesDir = getExternalFilesDir(null);
         Intrinsics.checkNotNull(externalFilesDir);
-        File file = new File(externalFilesDir.getAbsoluteFile() + "/Legends_Share");
-        if (file.isDirectory()) {
+        File shareFolder = new File(externalFilesDir.getAbsoluteFile() + "/Legends_Share");
+        if (shareFolder.isDirectory()) {
             try {
-                String[] list = file.list();
-                int i = 0;
-                int length = list.length;
+                String[] fileNames = shareFolder.list();
+                int index = 0;
+                int length = fileNames.length;
                 if (length > 0) {
                     while (true) {
-                        int next = i + 1;
-                        new File(file, list[i]).delete();
-                        if (i == length - 1) {
+                        int next = index + 1;
+                        new File(shareFolder, fileNames[index]).delete();
+                        if (index == length - 1) {
                             return;
                         }
-                        i = next;
+                        index = next;
                     }
                 }
             } catch (Exception ignored) {
@@ -188,37 +189,37 @@ public final class QuizActivity extends DaggerAppCompatActivity {
         dialog.setContentView(R.layout.freesessiondialog);
         Window window = dialog.getWindow();
         Intrinsics.checkNotNull(window);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i = displayMetrics.widthPixels;
+        int screenWidth = displayMetrics.widthPixels;
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         Window window2 = dialog.getWindow();
         layoutParams.copyFrom(window2 == null ? null : window2.getAttributes());
-        layoutParams.height = -2;
-        layoutParams.width = (int) (((float) i) * 0.9f);
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.width = (int) (((float) screenWidth) * 0.9f);
         Window window3 = dialog.getWindow();
         if (window3 != null) {
             window3.setAttributes(layoutParams);
         }
-        TextView textView = (TextView) dialog.findViewById(R.id.tvcorrectans);
-        Intrinsics.checkNotNull(textView);
+        TextView correctAnswersView = (TextView) dialog.findViewById(R.id.tvcorrectans);
+        Intrinsics.checkNotNull(correctAnswersView);
         StringBuilder sb = new StringBuilder();
         // Shows correctCount beside answers.size(), e.g. "7 Answers" and "10Questions", with no
         // space in the latter.
         sb.append(this.correctCount);
         sb.append(" Answers");
-        textView.setText(sb.toString());
-        TextView textView2 = (TextView) dialog.findViewById(R.id.tvno_questions);
-        Intrinsics.checkNotNull(textView2);
-        textView2.setText(this.answerList.size() + "Questions");
-        LinearLayout linearLayout = (LinearLayout) dialog.findViewById(R.id.share_option);
-        Intrinsics.checkNotNull(linearLayout);
-        linearLayout.setOnClickListener(new ActionClickListener(this, 1));
+        correctAnswersView.setText(sb.toString());
+        TextView questionCountView = (TextView) dialog.findViewById(R.id.tvno_questions);
+        Intrinsics.checkNotNull(questionCountView);
+        questionCountView.setText(this.answerList.size() + "Questions");
+        LinearLayout shareOption = (LinearLayout) dialog.findViewById(R.id.share_option);
+        Intrinsics.checkNotNull(shareOption);
+        shareOption.setOnClickListener(new ActionClickListener(this, 1));
         ((TextView) dialog.findViewById(R.id.btnok)).setText("Review");
-        TextView textView3 = (TextView) dialog.findViewById(R.id.btnok);
-        Intrinsics.checkNotNull(textView3);
-        textView3.setOnClickListener(new AnswerClickListener(this, 1));
+        TextView reviewButton = (TextView) dialog.findViewById(R.id.btnok);
+        Intrinsics.checkNotNull(reviewButton);
+        reviewButton.setOnClickListener(new AnswerClickListener(this, 1));
         dialog.show();
     }
 
@@ -227,33 +228,33 @@ public final class QuizActivity extends DaggerAppCompatActivity {
      * page/quizQuestions.size(). Any other type leaves the text unchanged.
      */
     public final void updateNumberText() {
-        TextView textView;
+        TextView numberView;
         StringBuilder sb = new StringBuilder();
-        int i = this.quizType;
-        if (i == 3) {
-            textView = (TextView) findView(R.id.tvNumber);
+        int type = this.quizType;
+        if (type == 3) {
+            numberView = (TextView) findView(R.id.tvNumber);
             sb.append(getPageNumber(1));
             sb.append("/10");
         } else {
-            if (i == 4) {
-                textView = (TextView) findView(R.id.tvNumber);
+            if (type == 4) {
+                numberView = (TextView) findView(R.id.tvNumber);
             } else {
-                if (i != 1) {
+                if (type != 1) {
                     return;
                 }
-                textView = (TextView) findView(R.id.tvNumber);
+                numberView = (TextView) findView(R.id.tvNumber);
             }
             sb.append(getPageNumber(1));
             sb.append('/');
             sb.append(this.quizQuestions.size());
         }
-        textView.setText(sb.toString());
+        numberView.setText(sb.toString());
     }
 
     /**
      * ViewPager items are zero-based. Passing 1 gives the one-based page number.
      */
-    public final int getPageNumber(int i) {
-        return ((ViewPager) findView(R.id.view_pager)).getCurrentItem() + i;
+    public final int getPageNumber(int offset) {
+        return ((ViewPager) findView(R.id.view_pager)).getCurrentItem() + offset;
     }
 }
