@@ -27,7 +27,7 @@ class ItemClickListener(private val ob: Any, private val pos:Int, private val ty
             }
             1 -> {
                 val adap = ob as ReferenceListAdapter
-                adap.openReference(adap.references[pos].reference, "Reference")
+                adap.showDetails(adap.questions[pos].reference, "Reference")
             }
             2 -> {
                 val adap = ob as TestimonialAdapter2

@@ -13,9 +13,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int action;
     public final QuizActivity activity;
 
-    public ActionClickListener(QuizActivity pvt, int i) {
-        this.action = i;
-        this.activity = pvt;
+    public ActionClickListener(QuizActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     // Action 0 closes the quiz, any other action shares the score
@@ -29,10 +29,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 // The score, the number of questions answered and the app's id come from the activity.
-                String s = "Hey look here,I have scored: " + this.activity.correctCount + " out of  " + this.activity.answerList.size()
+                String shareText = "Hey look here,I have scored: " + this.activity.correctCount + " out of  " + this.activity.answerList.size()
                         + " in Brightpath Institute | MOH UAE DHA Nursing Training Quiz.To download https://play.google.com/store/apps/details?id=" + this.activity.getPackageName();
-                Log.e("share", s);
-                intent.putExtra("android.intent.extra.TEXT", s);
+                Log.e("share", shareText);
+                intent.putExtra("android.intent.extra.TEXT", shareText);
                 // The chooser lets the user pick the target app each time.
                 this.activity.startActivity(Intent.createChooser(intent, "Share Option"));
                 return;

@@ -2,6 +2,7 @@ package app.quiz2;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
@@ -31,11 +32,11 @@ public final class AnswerClickListener implements View.OnClickListener {
         public final QuizActivity activity;
 
         /**
-         * i selects the behaviour in onClick. 0 is the next-question action, and every other value
+         * action selects the behaviour in onClick. 0 is the next-question action, and every other value
          * falls through to the results action.
          */
-        public AnswerClickListener(QuizActivity quizActivity, int i) {
-            this.action = i;
+        public AnswerClickListener(QuizActivity quizActivity, int action) {
+            this.action = action;
             this.activity = quizActivity;
         }
 
@@ -93,8 +94,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                                 Window window = ((Dialog) correctDialog.element).getWindow();
                                 // The transparent window background lets only the layout's own
                                 // drawn shape show.
-                                window.setBackgroundDrawable(new ColorDrawable(0));
-                                ((LinearLayout) ((Dialog) correctDialog.element).findViewById(R.id.linearCorrect)).setVisibility(0);
+                                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                                ((LinearLayout) ((Dialog) correctDialog.element).findViewById(R.id.linearCorrect)).setVisibility(View.VISIBLE);
                                 // A single digit is one option; longer strings are multi-select
                                 // answers.
                                 if (correctAnswer.length() == 1) {
@@ -138,9 +139,9 @@ public final class AnswerClickListener implements View.OnClickListener {
                                 wrongDialog.element = dialog;
                                 dialog.setContentView(R.layout.freequizdialog);
                                 Window window = ((Dialog) wrongDialog.element).getWindow();
-                                window.setBackgroundDrawable(new ColorDrawable(0));
-                                ((LinearLayout) ((Dialog) wrongDialog.element).findViewById(R.id.linearWrong)).setVisibility(0);
-                                ((TextView) ((Dialog) wrongDialog.element).findViewById(R.id.tvWrong)).setVisibility(0);
+                                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                                ((LinearLayout) ((Dialog) wrongDialog.element).findViewById(R.id.linearWrong)).setVisibility(View.VISIBLE);
+                                ((TextView) ((Dialog) wrongDialog.element).findViewById(R.id.tvWrong)).setVisibility(View.VISIBLE);
                                 // This uses the same option lookup as the correct branch, shown in
                                 // tvFreeRightAnswer so the user sees what they should have chosen.
                                 if (correctAnswer.length() == 1) {
@@ -248,8 +249,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                     // FLAG_ACTIVITY_CLEAR_TASK together with FLAG_ACTIVITY_NEW_TASK on the next
                     // line starts ResultActivity in a fresh task and clears the quiz activities
                     // below it.
-                    intent.addFlags(32768);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // ResultActivity must read the same "a" and "b" keys. answerList and
                     // quizQuestions line up by position, one answer per question.
                     intent.putParcelableArrayListExtra("a", currentActivity.answerList);

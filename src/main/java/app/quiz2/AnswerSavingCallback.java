@@ -19,7 +19,7 @@ public final class AnswerSavingCallback implements QuestionPagerAdapter.Question
     }
 
     @Override // QuestionPagerAdapter.QuestionSelectionListener
-    public void onAnswerSelected(String userAnswer, ArrayList<GetQuestion> position, String selectedAnswer, String correctAnswer, int index) {
+    public void onAnswerSelected(String userAnswer, ArrayList<GetQuestion> questions, String selectedAnswer, String correctAnswer, int position) {
         // A second tap on the same question replaces its answer, keeping one entry per question.
         if (activity.answerSelected) activity.answerList.set(activity.answerList.size() - 1, new common(userAnswer)); else activity.answerList.add(new common(userAnswer));
         activity.answerSelected = true;

@@ -24,8 +24,8 @@ public final class DialogButtonListener implements View.OnClickListener {
 
         public final QuizActivity quizActivity;
 
-        public DialogButtonListener(Ref.ObjectRef<Dialog> dialogHolder, QuizActivity quizActivity, int i) {
-            this.action = i;
+        public DialogButtonListener(Ref.ObjectRef<Dialog> dialogHolder, QuizActivity quizActivity, int action) {
+            this.action = action;
             this.dialog = dialogHolder;
             this.quizActivity = quizActivity;
         }
@@ -52,7 +52,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                     // single-argument form. The rationale comes from the current page, which has
                     // not advanced while the dialog is open.
                     int sdkVersion = Build.VERSION.SDK_INT;
-                    ((TextView) ((Dialog) rationaleHolder.element).findViewById(R.id.tvWrongRation)).setText(sdkVersion >= 24 ? Html.fromHtml(currentActivity.quizQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale(), 0) : Html.fromHtml(currentActivity.quizQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale()));
+                    ((TextView) ((Dialog) rationaleHolder.element).findViewById(R.id.tvWrongRation)).setText(sdkVersion >= Build.VERSION_CODES.N ? Html.fromHtml(currentActivity.quizQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale(), Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(currentActivity.quizQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale()));
                     return;
             }
         }

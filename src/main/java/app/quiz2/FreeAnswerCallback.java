@@ -20,7 +20,7 @@ public final class FreeAnswerCallback implements QuestionPagerAdapter.QuestionSe
     }
 
     @Override // QuestionPagerAdapter.QuestionSelectionListener
-    public void onAnswerSelected(String userAnswer, ArrayList<GetQuestion> position, String selectedAnswer, String correctAnswer, int index) {
+    public void onAnswerSelected(String userAnswer, ArrayList<GetQuestion> questions, String selectedAnswer, String correctAnswer, int position) {
         // Setting answerSelected stops the next-question click from adding a blank entry to
         // answerList.
         activity.answerSelected = true;

@@ -26,40 +26,37 @@ public final class ItemClickListener implements View.OnClickListener {
     /**
      * Argument order matters: position comes before kind.
      */
-    public ItemClickListener(RecyclerView.Adapter adapter, int i, int i2) {
-        this.kind = i2;
+    public ItemClickListener(RecyclerView.Adapter adapter, int position, int kind) {
+        this.kind = kind;
         this.owner = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ReferenceListAdapter this$0 = (ReferenceListAdapter) this.owner;
-                int i = this.position;
+                ReferenceListAdapter resultAdapter = (ReferenceListAdapter) this.owner;
                 // The position is looked up in the owner's list at click time, not when the
                 // listener was created.
-                this$0.showDetails(this$0.items.get(i).getStrategy(), "Strategy");
+                resultAdapter.showDetails(resultAdapter.questions.get(position).getStrategy(), "Strategy");
                 return;
             case 1:
-                StudyCategoryAdapter this$02 = (StudyCategoryAdapter) this.owner;
-                int i2 = this.position;
-                Intent intent = new Intent(this$02.context, studysubActivity.class);
+                StudyCategoryAdapter categoryAdapter = (StudyCategoryAdapter) this.owner;
+                Intent intent = new Intent(categoryAdapter.context, studysubActivity.class);
                 // Renaming these extra keys changes what the started activity receives.
-                intent.putExtra("cid", this$02.categories.get(i2).getCatId());
-                intent.putExtra("cname", this$02.categories.get(i2).getCategoryName());
-                this$02.activity.startActivity(intent);
+                intent.putExtra("cid", categoryAdapter.categories.get(position).getCatId());
+                intent.putExtra("cname", categoryAdapter.categories.get(position).getCategoryName());
+                categoryAdapter.activity.startActivity(intent);
                 return;
             default:
-                VideoSubCategoryAdapter this$03 = (VideoSubCategoryAdapter) this.owner;
-                int i3 = this.position;
-                Intent intent2 = new Intent(this$03.context, VideoActivity.class);
-                intent2.putExtra("catid", this$03.videoSubCategories.get(i3).getVCatId());
-                intent2.putExtra("subcatid", this$03.videoSubCategories.get(i3).getVsubCatId());
-                intent2.putExtra("subname", this$03.videoSubCategories.get(i3).getVideoSubcategory());
-                Activity activity = this$03.activity;
-                activity.startActivity(intent2);
+                VideoSubCategoryAdapter videoAdapter = (VideoSubCategoryAdapter) this.owner;
+                Intent videoIntent = new Intent(videoAdapter.context, VideoActivity.class);
+                videoIntent.putExtra("catid", videoAdapter.videoSubCategories.get(position).getVCatId());
+                videoIntent.putExtra("subcatid", videoAdapter.videoSubCategories.get(position).getVsubCatId());
+                videoIntent.putExtra("subname", videoAdapter.videoSubCategories.get(position).getVideoSubcategory());
+                Activity activity = videoAdapter.activity;
+                activity.startActivity(videoIntent);
                 return;
         }
     }

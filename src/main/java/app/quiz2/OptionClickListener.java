@@ -23,16 +23,16 @@ import kotlin.jvm.internal.Ref;
 public final class OptionClickListener implements View.OnClickListener {
     public final Ref.ObjectRef selected;
     public final GetQuestion question;
-    public final LinearLayout main;
+    public final LinearLayout optionList;
     public final int childIndex;
     public final Ref.ObjectRef answerText;
     public final QuestionPagerAdapter adapter;
     public final int position;
 
-    public OptionClickListener(Ref.ObjectRef selected, GetQuestion question, LinearLayout main, int childIndex, Ref.ObjectRef answerText, QuestionPagerAdapter adapter, int position) {
+    public OptionClickListener(Ref.ObjectRef selected, GetQuestion question, LinearLayout optionList, int childIndex, Ref.ObjectRef answerText, QuestionPagerAdapter adapter, int position) {
         this.selected = selected;
         this.question = question;
-        this.main = main;
+        this.optionList = optionList;
         this.childIndex = childIndex;
         this.answerText = answerText;
         this.adapter = adapter;
@@ -44,7 +44,7 @@ public final class OptionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         int card = 0;
         for (int i = 0; i < childIndex; i++) {
-            if (main.getChildAt(i) instanceof CardView) {
+            if (optionList.getChildAt(i) instanceof CardView) {
                 card++;
             }
         }
@@ -58,7 +58,7 @@ public final class OptionClickListener implements View.OnClickListener {
         }
         ArrayList<String> picked = (ArrayList<String>) selected.element;
         String digit = String.valueOf(number);
-        View tapped = main.getChildAt(childIndex);
+        View tapped = optionList.getChildAt(childIndex);
         if (picked.remove(digit)) {
             tapped.setBackgroundResource(R.color.card);
         } else {

@@ -27,7 +27,7 @@ public final class QuestionPagerAdapter extends PagerAdapter {
     public final List<GetQuestion> questions;
 
     public interface QuestionSelectionListener {
-        void onAnswerSelected(String first, ArrayList<GetQuestion> questions, String second, String third, int position);
+        void onAnswerSelected(String answerText, ArrayList<GetQuestion> questions, String optionNumbers, String correctAnswer, int position);
     }
 
     @Override
@@ -48,79 +48,79 @@ public final class QuestionPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(final ViewGroup container, final int position) {
         View view = LayoutInflater.from(container.getContext()).inflate(R.layout.adapter_assesment, container, false);
-        TextView tv_q = (TextView) view.findViewById(R.id.tvQuestion);
+        TextView questionView = (TextView) view.findViewById(R.id.tvQuestion);
         // The numbering is 1-based. The plain text set here is replaced at once by the HTML-parsed
         // version.
-        tv_q.setText((position + 1) + ") " + this.questions.get(position).getStem());
+        questionView.setText((position + 1) + ") " + this.questions.get(position).getStem());
         // The flags overload of Html.fromHtml exists from API 24; older devices use the
         // single-argument form.
-        if (Build.VERSION.SDK_INT >= 24) {
-            ((TextView) view.findViewById(R.id.tvQuestion)).setText(Html.fromHtml(((position + 1) + ") ") + this.questions.get(position).getStem(), 0));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            ((TextView) view.findViewById(R.id.tvQuestion)).setText(Html.fromHtml(((position + 1) + ") ") + this.questions.get(position).getStem(), Html.FROM_HTML_MODE_LEGACY));
         } else {
             ((TextView) view.findViewById(R.id.tvQuestion)).setText(Html.fromHtml(((position + 1) + ") ") + this.questions.get(position).getStem()));
         }
         GetQuestion item = this.questions.get(position);
-        int i = 0;
+        int nextSlot = 0;
         ArrayList<String> options = new ArrayList<>();
         String[] optionsArray = {item.getOption1(), item.getOption2(), item.getOption3(), item.getOption4(), item.getOption5(), item.getOption6(), item.getOption7(), item.getOption8()};
         // Only non-empty options are shown
-        int nooptions = 0;
+        int optionCount = 0;
         // Scans all eight option slots and skips empty strings, so filled options 1, 2 and 5 give
         // three rows with no gaps. Each option must be non-null.
-        while (i < 8) {
-            int opt = i;
-            i++;
-            if (optionsArray[opt].length() > 0) {
-                nooptions++;
-                options.add(optionsArray[opt]);
+        while (nextSlot < 8) {
+            int slot = nextSlot;
+            nextSlot++;
+            if (optionsArray[slot].length() > 0) {
+                optionCount++;
+                options.add(optionsArray[slot]);
             }
         }
-        int size = Integer.valueOf(nooptions).intValue() - 1;
-        if (size >= 0) {
-            int i2 = 0;
+        int lastRow = Integer.valueOf(optionCount).intValue() - 1;
+        if (lastRow >= 0) {
+            int nextRow = 0;
             while (true) {
-                int i3 = i2;
-                i2++;
-                LayoutInflater li2 = LayoutInflater.from(container.getContext());
-                View vi = li2.inflate(R.layout.layout, container, false);
+                int row = nextRow;
+                nextRow++;
+                LayoutInflater inflater = LayoutInflater.from(container.getContext());
+                View optionRow = inflater.inflate(R.layout.layout, container, false);
                 // The row fills the width and wraps its height; the margins are in pixels.
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.setMargins(30, 20, 30, 20);
-                vi.setLayoutParams(params);
-                if (Build.VERSION.SDK_INT >= 24) {
-                    ((TextView) vi.findViewById(R.id.tv)).setText(Html.fromHtml(options.get(i3), 0));
+                optionRow.setLayoutParams(params);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    ((TextView) optionRow.findViewById(R.id.tv)).setText(Html.fromHtml(options.get(row), Html.FROM_HTML_MODE_LEGACY));
                 } else {
-                    ((TextView) vi.findViewById(R.id.tv)).setText(Html.fromHtml(options.get(i3)));
+                    ((TextView) optionRow.findViewById(R.id.tv)).setText(Html.fromHtml(options.get(row)));
                 }
-                ((LinearLayout) view.findViewById(R.id.main)).addView(vi);
-                if (i3 == size) {
+                ((LinearLayout) view.findViewById(R.id.main)).addView(optionRow);
+                if (row == lastRow) {
                     break;
                 }
             }
         }
-        LinearLayout lnr = (LinearLayout) view.findViewById(R.id.main);
-        GetQuestion answers = this.questions.get(position);
+        LinearLayout optionList = (LinearLayout) view.findViewById(R.id.main);
+        GetQuestion question = this.questions.get(position);
         // One pair of holders per page, so every card listener on this page sees the same
         // selections.
-        final Ref.ObjectRef answersForMutilpleSelection = new Ref.ObjectRef();
+        final Ref.ObjectRef selectedOptions = new Ref.ObjectRef();
         final ArrayList<String> arrayList = new ArrayList<>();
-        answersForMutilpleSelection.element = arrayList;
-        final Ref.ObjectRef strSacorrctAns2 = new Ref.ObjectRef();
-        strSacorrctAns2.element = "";
-        // The index reaches childcount itself; getChildAt returns null there, which fails the
+        selectedOptions.element = arrayList;
+        final Ref.ObjectRef answerText = new Ref.ObjectRef();
+        answerText.element = "";
+        // The index reaches childCount itself; getChildAt returns null there, which fails the
         // instanceof check.
-        int childcount = lnr.getChildCount();
-        if (childcount >= 0) {
-            int i6 = 0;
+        int childCount = optionList.getChildCount();
+        if (childCount >= 0) {
+            int childIndex = 0;
             while (true) {
                 // Only CardView children get a listener; other children stay inert.
-                if (lnr.getChildAt(i6) instanceof CardView) {
-                    lnr.getChildAt(i6).setOnClickListener(new OptionClickListener(answersForMutilpleSelection, answers, lnr, i6, strSacorrctAns2, this, position));
+                if (optionList.getChildAt(childIndex) instanceof CardView) {
+                    optionList.getChildAt(childIndex).setOnClickListener(new OptionClickListener(selectedOptions, question, optionList, childIndex, answerText, this, position));
                 }
-                if (i6 == childcount) {
+                if (childIndex == childCount) {
                     break;
                 }
-                i6++;
+                childIndex++;
             }
         }
         // The page must be added before it is returned, because isViewFromObject matches the view

@@ -57,32 +57,31 @@ public final class QuizLoadObserver implements Observer<String> {
      * activity's lists, so the order of the steps matters.
      */
     @Override
-    public void onChanged(String s) {
+    public void onChanged(String archivePath) {
         // Ends up holding the path of the last file entry written. That file is the one parsed as
         // JSON, so the archive's last file entry has to be the question data.
-        String str5 = "";
+        String lastFilePath = "";
 
         // First is whether extraction finished without an IOException; second is the path to
         // parse.
         Pair pair;
         unzip:
         {
-            String sUnZip = s;
             try {
-                String path = new File(sUnZip).getParentFile().getPath();
-                FileInputStream fileInputStream = new FileInputStream(sUnZip);
+                String folder = new File(archivePath).getParentFile().getPath();
+                FileInputStream fileInputStream = new FileInputStream(archivePath);
                 ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(fileInputStream));
                 byte[] buffer = new byte[1024];
                 while (true) {
-                    ZipEntry ze = zipInputStream.getNextEntry();
-                    if (ze == null) {
+                    ZipEntry entry = zipInputStream.getNextEntry();
+                    if (entry == null) {
                         break;
                     }
-                    String fileName = ze.getName();
+                    String fileName = entry.getName();
 
                     // Skip entries that would be written outside the archive's folder
-                    if (!new File(path + "/" + fileName).getCanonicalPath()
-                            .startsWith(new File(path).getCanonicalPath() + File.separator)) {
+                    if (!new File(folder + "/" + fileName).getCanonicalPath()
+                            .startsWith(new File(folder).getCanonicalPath() + File.separator)) {
                         // The separator is appended so that a sibling folder whose name only
                         // starts with the same text, such as "data2" next to "data", is not
                         // accepted.
@@ -92,25 +91,25 @@ public final class QuizLoadObserver implements Observer<String> {
                     // Directory entries only create folders. FileOutputStream does not create
                     // missing parents, so a file entry whose folder is not already there throws
                     // and the whole unzip counts as failed.
-                    if (ze.isDirectory()) {
-                        File fmd = new File(path + "/" + fileName);
-                        fmd.mkdirs();
+                    if (entry.isDirectory()) {
+                        File directory = new File(folder + "/" + fileName);
+                        directory.mkdirs();
                         continue;
                     }
                     // An existing file of the same name is overwritten.
-                    FileOutputStream fout = new FileOutputStream(path + "/" + fileName);
-                    str5 = path + "/" + fileName;
+                    FileOutputStream output = new FileOutputStream(folder + "/" + fileName);
+                    lastFilePath = folder + "/" + fileName;
 
-                    int p = 0;
+                    int count = 0;
                     while (true) {
-                        p = zipInputStream.read(buffer);
+                        count = zipInputStream.read(buffer);
                         // read returns -1 at the end of the current entry, not the end of the
                         // archive.
-                        if (p == -1)
+                        if (count == -1)
                             break;
-                        fout.write(buffer, 0, p);
+                        output.write(buffer, 0, count);
                     }
-                    fout.close();
+                    output.close();
                     // Closing the entry positions the stream for the next getNextEntry call.
                     zipInputStream.closeEntry();
                 }
@@ -120,31 +119,31 @@ public final class QuizLoadObserver implements Observer<String> {
                 pair = new Pair<>(false, "");
                 break unzip;
             }
-            pair = new Pair<>(true, str5);
+            pair = new Pair<>(true, lastFilePath);
         }
         // On failure nothing below runs, so the dialog stays shown and no lists change.
         if (((Boolean) pair.getFirst()).booleanValue()) {
             this.dialog.element.hide();
-            BufferedReader br;
+            BufferedReader reader;
             try {
                 // A missing file is rethrown unchecked, because onChanged cannot declare
                 // FileNotFoundException.
-                br = new BufferedReader(new FileReader(((String) pair.getSecond())));
+                reader = new BufferedReader(new FileReader(((String) pair.getSecond())));
             } catch (FileNotFoundException e) {
                 throw rethrow(e);
             }
             // Lenient parsing accepts slightly malformed JSON in the downloaded file.
             Gson gson = new GsonBuilder().setLenient().create();
-            JsonObject jsonObject = (JsonObject) gson.fromJson(br, JsonObject.class);
+            JsonObject jsonObject = (JsonObject) gson.fromJson(reader, JsonObject.class);
             try {
-                br.close();
+                reader.close();
             } catch (IOException e) {
                 throw rethrow(e);
             }
 
             // Only the "GetQuestions" array under "Result" is mapped to questions; the rest of the
             // JSON is ignored.
-            GetQuestion[] playerArraylocal = (GetQuestion[]) new Gson().fromJson(
+            GetQuestion[] loadedQuestions = (GetQuestion[]) new Gson().fromJson(
 
                     jsonObject.getAsJsonObject("Result").getAsJsonArray("GetQuestions"),
 
@@ -155,10 +154,10 @@ public final class QuizLoadObserver implements Observer<String> {
 
             // Appends rather than replaces, so a second callback adds to the questions already
             // loaded.
-            this.activity.bankQuestions.addAll(Arrays.asList(playerArraylocal));
+            this.activity.bankQuestions.addAll(Arrays.asList(loadedQuestions));
             // The saved position is the value the chosen category field must equal. It defaults to
             // 0 when nothing was saved.
-            int getCournt = AppPreferences.preferences.getInt("_cusPostionId_", 0);
+            int pickedPosition = AppPreferences.preferences.getInt("_cusPostionId_", 0);
             // Without an "id" extra, the questions are only loaded into bankQuestions and no pager
             // is set up.
             if (this.activity.getIntent().getStringExtra("id") != null) {
@@ -179,7 +178,7 @@ public final class QuizLoadObserver implements Observer<String> {
                             int i=0;
                             while(true){
                                 int next = i+1;
-                                if ((this.activity.bankQuestions.get(i)).getCognitiveLevel() == getCournt) {
+                                if ((this.activity.bankQuestions.get(i)).getCognitiveLevel() == pickedPosition) {
                                     this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                 }
                                 if(i==lastIndex){
@@ -196,7 +195,7 @@ public final class QuizLoadObserver implements Observer<String> {
                             int i = 0;
                             while(true){
                                 int next = i+1;
-                                if ((this.activity.bankQuestions.get(i)).getClientNeeds() == getCournt) {
+                                if ((this.activity.bankQuestions.get(i)).getClientNeeds() == pickedPosition) {
                                     this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                 }
                                 if(i==lastIndex){
@@ -216,7 +215,7 @@ public final class QuizLoadObserver implements Observer<String> {
                             int i = 0;
                             while(true){
                                 int next = i+1;
-                                if ((this.activity.bankQuestions.get(i)).getIntegratedProcess() == getCournt) {
+                                if ((this.activity.bankQuestions.get(i)).getIntegratedProcess() == pickedPosition) {
                                     this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                 }
                                 if(i==lastIndex){
@@ -236,7 +235,7 @@ public final class QuizLoadObserver implements Observer<String> {
                             int i = 0;
                             while(true){
                                 int next = i+1;
-                                if ((this.activity.bankQuestions.get(i)).getContentArea() == getCournt) {
+                                if ((this.activity.bankQuestions.get(i)).getContentArea() == pickedPosition) {
                                     this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                 }
                                 if(i==lastIndex){
@@ -300,17 +299,17 @@ public final class QuizLoadObserver implements Observer<String> {
                         this.activity.quizType = 1;
                         this.activity.quizQuestions.clear();
                         // Every question of the bank is examined.
-                        int lastIndex = playerArraylocal.length - 1;
+                        int lastIndex = loadedQuestions.length - 1;
                         if (lastIndex >= 0) {
                             int i = 0;
                             while(true){
                                 int next = i+1;
-                                if (playerArraylocal[i].getOption1().toString().length() != 0) {
-                                    if (playerArraylocal[i].getOption2().toString().length() != 0) {
-                                        if (playerArraylocal[i].getOption3().toString().length() != 0) {
-                                            if (playerArraylocal[i].getOption4().toString().length() != 0) {
-                                                if (playerArraylocal[i].getStem().toString().length() != 0) {
-                                                    this.activity.quizQuestions.add(playerArraylocal[i]);
+                                if (loadedQuestions[i].getOption1().toString().length() != 0) {
+                                    if (loadedQuestions[i].getOption2().toString().length() != 0) {
+                                        if (loadedQuestions[i].getOption3().toString().length() != 0) {
+                                            if (loadedQuestions[i].getOption4().toString().length() != 0) {
+                                                if (loadedQuestions[i].getStem().toString().length() != 0) {
+                                                    this.activity.quizQuestions.add(loadedQuestions[i]);
                                                 }
                                             }
                                         }
@@ -377,7 +376,7 @@ public final class QuizLoadObserver implements Observer<String> {
                                     int i = 0;
                                     while(true){
                                         int next = i+1;
-                                        if ((this.activity.bankQuestions.get(i)).getCognitiveLevel() == getCournt) {
+                                        if ((this.activity.bankQuestions.get(i)).getCognitiveLevel() == pickedPosition) {
                                             this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                         }
                                         if(i==lastIndex){
@@ -393,7 +392,7 @@ public final class QuizLoadObserver implements Observer<String> {
                                     int i = 0;
                                     while(true){
                                         int next = i+1;
-                                        if ((this.activity.bankQuestions.get(i)).getClientNeeds() == getCournt) {
+                                        if ((this.activity.bankQuestions.get(i)).getClientNeeds() == pickedPosition) {
                                             this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                         }
                                         if(i==lastIndex){
@@ -409,7 +408,7 @@ public final class QuizLoadObserver implements Observer<String> {
                                     int i = 0;
                                     while(true){
                                         int next = i+1;
-                                        if ((this.activity.bankQuestions.get(i)).getIntegratedProcess() == getCournt) {
+                                        if ((this.activity.bankQuestions.get(i)).getIntegratedProcess() == pickedPosition) {
                                             this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                         }
                                         if(i==lastIndex){
@@ -425,7 +424,7 @@ public final class QuizLoadObserver implements Observer<String> {
                                     int i = 0;
                                     while(true){
                                         int next = i+1;
-                                        if ((this.activity.bankQuestions.get(i)).getContentArea() == getCournt) {
+                                        if ((this.activity.bankQuestions.get(i)).getContentArea() == pickedPosition) {
                                             this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                         }
                                         if(i==lastIndex){
@@ -508,7 +507,7 @@ public final class QuizLoadObserver implements Observer<String> {
                                         int i = 0;
                                         while(true){
                                             int next = i+1;
-                                            if ((this.activity.bankQuestions.get(i)).getCognitiveLevel() == getCournt) {
+                                            if ((this.activity.bankQuestions.get(i)).getCognitiveLevel() == pickedPosition) {
                                                 this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                             }
                                             if(i==lastIndex){
@@ -528,7 +527,7 @@ public final class QuizLoadObserver implements Observer<String> {
                                         int i = 0;
                                         while(true){
                                             int next = i+1;
-                                            if ((this.activity.bankQuestions.get(i)).getClientNeeds() == getCournt) {
+                                            if ((this.activity.bankQuestions.get(i)).getClientNeeds() == pickedPosition) {
                                                 this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                             }
                                             if(i==lastIndex){
@@ -548,7 +547,7 @@ public final class QuizLoadObserver implements Observer<String> {
                                         int i = 0;
                                         while(true){
                                             int next = i+1;
-                                            if ((this.activity.bankQuestions.get(i)).getIntegratedProcess() == getCournt) {
+                                            if ((this.activity.bankQuestions.get(i)).getIntegratedProcess() == pickedPosition) {
                                                 this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                             }
                                             if(i==lastIndex){
@@ -569,7 +568,7 @@ public final class QuizLoadObserver implements Observer<String> {
                                         int i = 0;
                                         while(true){
                                             int next = i+1;
-                                            if ((this.activity.bankQuestions.get(i)).getContentArea() == getCournt) {
+                                            if ((this.activity.bankQuestions.get(i)).getContentArea() == pickedPosition) {
                                                 this.activity.quizQuestions.add(this.activity.bankQuestions.get(i));
                                             }
                                             if(i==lastIndex){

@@ -25,14 +25,12 @@ import java.util.List;
 public final class ReferenceListAdapter extends RecyclerView.Adapter<ReferenceListAdapter.ResultHolder> {
     public final Activity activity;
     public final ArrayList<common> answers;
-    public final List<GetQuestion> items;
-    public final List<GetQuestion> references;
+    public final List<GetQuestion> questions;
 
     public ReferenceListAdapter(Activity activity, ArrayList<common> answers, ArrayList<GetQuestion> questions) {
         this.activity = activity;
         this.answers = answers;
-        this.items = questions;
-        this.references = questions;
+        this.questions = questions;
     }
 
     @Override
@@ -42,7 +40,7 @@ public final class ReferenceListAdapter extends RecyclerView.Adapter<ReferenceLi
 
     @Override
     public void onBindViewHolder(ResultHolder holder, int position) {
-        GetQuestion question = items.get(position);
+        GetQuestion question = questions.get(position);
         holder.question.setText(html((position + 1) + ") " + question.getStem()));
         String answer = position < answers.size() ? answers.get(position).getUserQuestion() : "";
         holder.yourAnswer.setText("Your answer: " + (answer.trim().isEmpty() ? "-" : html(answer.replace("\n", "<br>"))));
@@ -54,15 +52,11 @@ public final class ReferenceListAdapter extends RecyclerView.Adapter<ReferenceLi
 
     @Override
     public int getItemCount() {
-        return items.size();
+        return questions.size();
     }
 
     public void showDetails(String text, String title) {
         new AlertDialog.Builder(activity).setTitle(title).setMessage(html(text)).setPositiveButton("OK", null).show();
-    }
-
-    public void openReference(String text, String title) {
-        showDetails(text, title);
     }
 
     /** The correct answer is a list of option numbers such as "1,3"; each becomes its option text. */

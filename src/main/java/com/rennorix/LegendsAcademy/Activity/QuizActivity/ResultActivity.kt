@@ -34,9 +34,9 @@ class ResultActivity : AppCompatActivity() {
         if (intent.getParcelableArrayListExtra<common>("a") != null &&
             (intent.getParcelableArrayListExtra<GetQuestion>("b") != null)
         ) {
-            val nuquqestions: ArrayList<common> =
+            val answers: ArrayList<common> =
                 intent.getParcelableArrayListExtra<common>("a") as ArrayList<common>
-            val Eqquestions: ArrayList<GetQuestion> =
+            val questions: ArrayList<GetQuestion> =
                 intent.getParcelableArrayListExtra<GetQuestion>("b") as ArrayList<GetQuestion>
 
             findViewById<RecyclerView>(R.id.rvresult).apply {
@@ -45,7 +45,7 @@ class ResultActivity : AppCompatActivity() {
                 setHasFixedSize(true)
             }
             findViewById<RecyclerView>(R.id.rvresult).adapter =
-                ReferenceListAdapter(this@ResultActivity, nuquqestions, Eqquestions)
+                ReferenceListAdapter(this@ResultActivity, answers, questions)
         }
     }
 }
