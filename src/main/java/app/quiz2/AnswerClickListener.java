@@ -75,10 +75,9 @@ public final class AnswerClickListener implements View.OnClickListener {
                         if (StringsKt.contains(storedCorrectAnswer, ",", false)) {
                             correctAnswer = StringsKt.trim(StringsKt.replace(storedCorrectAnswer, ",", "", false)).toString();
                         }
-                        String freeAnswer = quizActivity.freeQuizAnswer;
                         // An empty free answer means nothing was chosen. The quiz moves to the
                         // next page and updates the counter without any dialog.
-                        if (freeAnswer.equals("")) {
+                        if (quizActivity.freeQuizAnswer.equals("")) {
                             ((ViewPager) quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
                             ((TextView) quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.quizQuestions.size());
                         } else {
@@ -99,8 +98,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                                 // A single digit is one option; longer strings are multi-select
                                 // answers.
                                 if (correctAnswer.length() == 1) {
-                                    Object dialogValue = correctDialog.element;
-                                    ((TextView) ((Dialog) dialogValue).findViewById(R.id.tvAnswer)).setText(options[Integer.parseInt(correctAnswer)]);
+                                    ((TextView) ((Dialog) correctDialog.element).findViewById(R.id.tvAnswer)).setText(options[Integer.parseInt(correctAnswer)]);
                                 } else {
                                     // Each digit is an option number; list the options line by line
                                     int length = correctAnswer.length();
@@ -124,8 +122,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                                             }
                                         }
                                     }
-                                    Object dialogValue = correctDialog.element;
-                                    ((TextView) ((Dialog) dialogValue).findViewById(R.id.tvAnswer)).setText(answerText);
+                                    ((TextView) ((Dialog) correctDialog.element).findViewById(R.id.tvAnswer)).setText(answerText);
                                 }
                                 ((TextView) ((Dialog) correctDialog.element).findViewById(R.id.loginbutton)).setOnClickListener(new DialogButtonListener(correctDialog, quizActivity, 0));
                                 ((TextView) ((Dialog) correctDialog.element).findViewById(R.id.tvRightRationButton)).setOnClickListener(new QuizAnswerListener2(correctDialog, quizActivity, 2));
@@ -170,30 +167,24 @@ public final class AnswerClickListener implements View.OnClickListener {
                                 }
                                 // answerText is still empty at this point, so this branch writes
                                 // an empty string.
-                                String answerToCheck = quizActivity.freeQuizAnswer;
-                                if (answerToCheck.length() == 0) {
+                                if (quizActivity.freeQuizAnswer.length() == 0) {
                                     dialogObject = wrongDialog.element;
                                     wrongAnswerView = (TextView) ((Dialog) dialogObject).findViewById(R.id.tvWrongAnswer);
                                     wrongAnswerView.setText(answerText);
                                 } else {
-                                    String answerForLength = quizActivity.freeQuizAnswer;
                                     // A one-digit answer replaces answerText with a single option.
                                     // Longer answers append to the empty start, which gives a
                                     // leading line break.
-                                    if (answerForLength.length() == 1) {
+                                    if (quizActivity.freeQuizAnswer.length() == 1) {
                                         wrongAnswerView = (TextView) ((Dialog) wrongDialog.element).findViewById(R.id.tvWrongAnswer);
-                                        String answerDigit = quizActivity.freeQuizAnswer;
-                                        answerText = options[Integer.parseInt(answerDigit)];
+                                        answerText = options[Integer.parseInt(quizActivity.freeQuizAnswer)];
                                         wrongAnswerView.setText(answerText);
                                     } else {
-                                        String answerForMulti = quizActivity.freeQuizAnswer;
-                                        if (answerForMulti.length() >= 2) {
-                                            String multiAnswer = quizActivity.freeQuizAnswer;
-                                            int answerLength = multiAnswer.length();
+                                        if (quizActivity.freeQuizAnswer.length() >= 2) {
+                                            int answerLength = quizActivity.freeQuizAnswer.length();
                                             String[] answerDigits = new String[answerLength];
                                             for (int charIndex = 0; charIndex < answerLength; charIndex++) {
-                                                String answerChars = quizActivity.freeQuizAnswer;
-                                                answerDigits[charIndex] = String.valueOf(answerChars.charAt(charIndex));
+                                                answerDigits[charIndex] = String.valueOf(quizActivity.freeQuizAnswer.charAt(charIndex));
                                             }
                                             int lastAnswerIndex = answerLength - 1;
                                             if (lastAnswerIndex >= 0) {
@@ -228,8 +219,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                         // adds one to score, and no dialog is shown.
                         // The answer is compared without its commas, as the answer callbacks store it.
                         quizActivity.correctAnswer = StringsKt.trim(StringsKt.replace(quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer(), ",", "", false)).toString();
-                        String currentCorrectAnswer = quizActivity.correctAnswer;
-                        if (currentCorrectAnswer.equals(quizActivity.selectedAnswer)) {
+                        if (quizActivity.correctAnswer.equals(quizActivity.selectedAnswer)) {
                             quizActivity.correctCount++;
                         }
                         ((ViewPager) quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);

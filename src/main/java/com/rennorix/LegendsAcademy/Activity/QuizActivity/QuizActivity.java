@@ -79,9 +79,8 @@ public final class QuizActivity extends DaggerAppCompatActivity {
         Dialog dialog = new Dialog(this);
         dialogRef.element = dialog;
         dialog.setContentView(R.layout.progressdialog);
-        Object dialog2 = dialogRef.element;
-        Intrinsics.checkNotNull(dialog2);
-        ((Dialog) dialog2).setCanceledOnTouchOutside(false);
+        Intrinsics.checkNotNull(dialogRef.element);
+        ((Dialog) dialogRef.element).setCanceledOnTouchOutside(false);
         Window window = ((Dialog) dialogRef.element).getWindow();
         Intrinsics.checkNotNull(window);
         // A transparent background (colour 0) makes only the progressdialog layout visible.
