@@ -63,12 +63,12 @@ public final class AnswerClickListener implements View.OnClickListener {
                     if (quizActivity.quizType == freeQuizType) {
                         // The current ViewPager page is the question index, so it must be read
                         // before setCurrentItem moves on.
-                        quizActivity.correctAnswer = quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
-                        String correctAnswer = quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
+                        quizActivity.correctAnswer = quizActivity.quizQuestions.get(((ViewPager) quizActivity.findCachedView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
+                        String correctAnswer = quizActivity.quizQuestions.get(((ViewPager) quizActivity.findCachedView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer();
                         // Slot 0 is an empty placeholder so option numbers map straight to
                         // indices: digit 3 picks getOption3(). Digits must be 1 to 8. A 0 shows a
                         // blank, and 9 or a non-digit throws.
-                        String[] options = {"", quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption1(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption2(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption3(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption4(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption5(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption6(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption7(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getOption8()};
+                        String[] options = {"", quizActivity.quizQuestions.get(((ViewPager) quizActivity.findCachedView(R.id.view_pager)).getCurrentItem()).getOption1(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findCachedView(R.id.view_pager)).getCurrentItem()).getOption2(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findCachedView(R.id.view_pager)).getCurrentItem()).getOption3(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findCachedView(R.id.view_pager)).getCurrentItem()).getOption4(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findCachedView(R.id.view_pager)).getCurrentItem()).getOption5(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findCachedView(R.id.view_pager)).getCurrentItem()).getOption6(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findCachedView(R.id.view_pager)).getCurrentItem()).getOption7(), quizActivity.quizQuestions.get(((ViewPager) quizActivity.findCachedView(R.id.view_pager)).getCurrentItem()).getOption8()};
                         String storedCorrectAnswer = quizActivity.correctAnswer;
                         // correctAnswer keeps the raw question text unless the stored answer
                         // contains a comma, in which case it is rebuilt from storedCorrectAnswer.
@@ -78,8 +78,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                         // An empty free answer means nothing was chosen. The quiz moves to the
                         // next page and updates the counter without any dialog.
                         if (quizActivity.freeQuizAnswer.equals("")) {
-                            ((ViewPager) quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
-                            ((TextView) quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.quizQuestions.size());
+                            ((ViewPager) quizActivity.findCachedView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
+                            ((TextView) quizActivity.findCachedView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.quizQuestions.size());
                         } else {
                             String answerText = "";
                             // This compares the exact digit string, so order matters: "13" and
@@ -218,11 +218,11 @@ public final class AnswerClickListener implements View.OnClickListener {
                         // For non-free quizzes, an exact string match against the stored selection
                         // adds one to score, and no dialog is shown.
                         // The answer is compared without its commas, as the answer callbacks store it.
-                        quizActivity.correctAnswer = StringsKt.trim(StringsKt.replace(quizActivity.quizQuestions.get(((ViewPager) quizActivity.findView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer(), ",", "", false)).toString();
+                        quizActivity.correctAnswer = StringsKt.trim(StringsKt.replace(quizActivity.quizQuestions.get(((ViewPager) quizActivity.findCachedView(R.id.view_pager)).getCurrentItem()).getCorrectAnswer(), ",", "", false)).toString();
                         if (quizActivity.correctAnswer.equals(quizActivity.selectedAnswer)) {
                             quizActivity.correctCount++;
                         }
-                        ((ViewPager) quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
+                        ((ViewPager) quizActivity.findCachedView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
                         // This runs after the page change, so progress reflects the question now
                         // shown.
                         quizActivity.updateNumberText();

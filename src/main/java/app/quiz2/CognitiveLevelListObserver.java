@@ -52,10 +52,10 @@ public final class CognitiveLevelListObserver implements Observer {
                         }
                     }
                 }
-                ((RecyclerView) this.activity.findView(R.id.rv)).setLayoutManager(new LinearLayoutManager(this.activity.getApplicationContext()));
+                ((RecyclerView) this.activity.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(this.activity.getApplicationContext()));
                 // A new adapter and layout manager replace the old ones on every successful
                 // update.
-                RecyclerView recyclerView = (RecyclerView) this.activity.findView(R.id.rv);
+                RecyclerView recyclerView = (RecyclerView) this.activity.findCachedView(R.id.rv);
                 Context applicationContext = this.activity.getApplicationContext();
                 recyclerView.setAdapter(new QuizTypeAdapter(applicationContext, levels, new LevelItemHandler()));
                 return;

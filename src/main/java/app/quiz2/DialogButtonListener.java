@@ -38,8 +38,8 @@ public final class DialogButtonListener implements View.OnClickListener {
                     QuizActivity quizActivity = this.quizActivity;
 
                     ((Dialog) dialogHolder.element).dismiss();
-                    ((ViewPager) quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
-                    ((TextView) quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.quizQuestions.size());
+                    ((ViewPager) quizActivity.findCachedView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
+                    ((TextView) quizActivity.findCachedView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.quizQuestions.size());
                     // This reset makes the next question start unanswered, because
                     // AnswerClickListener treats an empty freeQuizAnswer as no choice.
                     quizActivity.freeQuizAnswer = "";
@@ -52,7 +52,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                     // single-argument form. The rationale comes from the current page, which has
                     // not advanced while the dialog is open.
                     int sdkVersion = Build.VERSION.SDK_INT;
-                    ((TextView) ((Dialog) rationaleHolder.element).findViewById(R.id.tvWrongRation)).setText(sdkVersion >= Build.VERSION_CODES.N ? Html.fromHtml(currentActivity.quizQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale(), Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(currentActivity.quizQuestions.get(((ViewPager) currentActivity.findView(R.id.view_pager)).getCurrentItem()).getRationale()));
+                    ((TextView) ((Dialog) rationaleHolder.element).findViewById(R.id.tvWrongRation)).setText(sdkVersion >= Build.VERSION_CODES.N ? Html.fromHtml(currentActivity.quizQuestions.get(((ViewPager) currentActivity.findCachedView(R.id.view_pager)).getCurrentItem()).getRationale(), Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(currentActivity.quizQuestions.get(((ViewPager) currentActivity.findCachedView(R.id.view_pager)).getCurrentItem()).getRationale()));
                     return;
             }
         }

@@ -166,7 +166,7 @@ public final class QuizLoadObserver implements Observer<String> {
                 if (this.activity.getIntent().getStringExtra("id").contains("3")) {
 
                     this.activity.quizType = 3;
-                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/10");
+                    ((TextView) this.activity.findCachedView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/10");
                     // "cid" picks the field compared with the saved position: 1 cognitive level, 2
                     // client needs, 3 integrated process, 4 content area. Any other value matches
                     // nothing.
@@ -290,7 +290,7 @@ public final class QuizLoadObserver implements Observer<String> {
                     }
                     // Types 3, 1 and 4 record answers with AnswerSavingCallback.
                     QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.quizQuestions, new AnswerSavingCallback(this.activity));
-                    ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
+                    ((ViewPager) this.activity.findCachedView(R.id.view_pager)).setAdapter(questionPagerAdapter);
                 } else {
 
                     // Type 1 uses no category filter and no shuffle, so questions keep their file
@@ -351,16 +351,16 @@ public final class QuizLoadObserver implements Observer<String> {
                                 }
                             }
 
-                            ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
+                            ((TextView) this.activity.findCachedView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
                         } else {
                             this.activity.quizQuestions.clear();
                             for(int i=0;i<75;i++){
                                 this.activity.quizQuestions.add(validQuestions.get(i));
                             }
-                            ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
+                            ((TextView) this.activity.findCachedView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
                         }
                         QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.quizQuestions, new AnswerSavingCallback(this.activity));
-                        ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
+                        ((ViewPager) this.activity.findCachedView(R.id.view_pager)).setAdapter(questionPagerAdapter);
                     } else {
 
                         // Type 4 filters by category like type 3 but allows up to 100 questions.
@@ -480,16 +480,16 @@ public final class QuizLoadObserver implements Observer<String> {
                                    }
                                 }
 
-                                ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.validQuestions.size());
+                                ((TextView) this.activity.findCachedView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.validQuestions.size());
                             } else {
                                 this.activity.quizQuestions.clear();
                                 for(int i=0;i<100;i++){
                                     this.activity.quizQuestions.add(this.activity.validQuestions.get(i));
                                 }
-                                ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
+                                ((TextView) this.activity.findCachedView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
                             }
                             QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(this.activity.quizQuestions, new AnswerSavingCallback(this.activity));
-                            ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
+                            ((ViewPager) this.activity.findCachedView(R.id.view_pager)).setAdapter(questionPagerAdapter);
                         } else {
                             // Type 2 keeps every valid matching question with no cap, in shuffled
                             // order.
@@ -519,7 +519,7 @@ public final class QuizLoadObserver implements Observer<String> {
 
                                         }
                                     }
-                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
+                                    ((TextView) this.activity.findCachedView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
 
                                 } else if (this.activity.getIntent().getIntExtra("cid", 0) == 2) {
                                     int lastIndex = this.activity.bankQuestions.size() - 1;
@@ -539,7 +539,7 @@ public final class QuizLoadObserver implements Observer<String> {
 
                                         }
                                     }
-                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
+                                    ((TextView) this.activity.findCachedView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
 
                                 } else if (this.activity.getIntent().getIntExtra("cid", 0) == 3) {
                                     int lastIndex = this.activity.bankQuestions.size() - 1;
@@ -560,7 +560,7 @@ public final class QuizLoadObserver implements Observer<String> {
 
                                         }
                                     }
-                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
+                                    ((TextView) this.activity.findCachedView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
 
                                 } else if (this.activity.getIntent().getIntExtra("cid", 0) == 4) {
                                     int lastIndex = this.activity.bankQuestions.size() - 1;
@@ -579,7 +579,7 @@ public final class QuizLoadObserver implements Observer<String> {
                                             }
                                         }
                                     }
-                                    ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
+                                    ((TextView) this.activity.findCachedView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + this.activity.quizQuestions.size());
 
                                 }
                                 // quizQuestions is not cleared before the filter, so earlier
@@ -604,7 +604,7 @@ public final class QuizLoadObserver implements Observer<String> {
                                                 }
                                             }
                                         }
-                                        ((TextView) this.activity.findView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + validQuestions.size());
+                                        ((TextView) this.activity.findCachedView(R.id.tvNumber)).setText(this.activity.getPageNumber(1) + "/" + validQuestions.size());
                                         if(i==lastIndex){
                                             break;
                                         }
@@ -618,7 +618,7 @@ public final class QuizLoadObserver implements Observer<String> {
                                 this.activity.quizQuestions.addAll(validQuestions);
                                 // Quiz type 2 only keeps the choice, for the feedback dialog.
                                 QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(validQuestions, new FreeAnswerCallback(this.activity));
-                                ((ViewPager) this.activity.findView(R.id.view_pager)).setAdapter(questionPagerAdapter);
+                                ((ViewPager) this.activity.findCachedView(R.id.view_pager)).setAdapter(questionPagerAdapter);
 
 
                             }

@@ -142,10 +142,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(dialog, "$dialog");
             Intrinsics.checkNotNullParameter(quizActivity, "this$0");
             ((Dialog)dialog.element).dismiss();
-            ((ViewPager)quizActivity.findView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
+            ((ViewPager)quizActivity.findCachedView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
             // Clears the answer kept from the previous question.
             quizActivity.freeQuizAnswer = "";
-            ((TextView)quizActivity.findView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.quizQuestions.size());
+            ((TextView)quizActivity.findCachedView(R.id.tvNumber)).setText(quizActivity.getPageNumber(1) + "/" + quizActivity.quizQuestions.size());
       }
    }
 }

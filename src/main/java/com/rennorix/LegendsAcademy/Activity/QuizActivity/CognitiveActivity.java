@@ -74,8 +74,8 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_cognitive);
-        ((ImageView) findView(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 20));
-        ((TextView) findView(R.id.login_button)).setOnClickListener(new ActionClickListener(this, 17));
+        ((ImageView) findCachedView(R.id.nav_icon)).setOnClickListener(new ClickListener(this, 20));
+        ((TextView) findCachedView(R.id.login_button)).setOnClickListener(new ActionClickListener(this, 17));
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // Points the shared AppPreferences at the private "_pref_" file (mode 0). The category
@@ -120,7 +120,7 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
         // Without a "desc" extra nothing is shown and classificationId stays null, which
         // onRequestPermissionsResult does not accept.
         if (getIntent().getStringExtra("desc") != null) {
-            ((TextView) findView(R.id.tv)).setText(getIntent().getStringExtra("desc"));
+            ((TextView) findCachedView(R.id.tv)).setText(getIntent().getStringExtra("desc"));
             Integer classificationId;
             // Labels are tested in this order and the first match wins. A description containing
             // both "Cognitive Level" and "Content Area" takes this branch.
@@ -249,7 +249,7 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
     /**
      * Same per-activity view cache as the other screens. A null result is returned and not stored.
      */
-    public View findView(int id) {
+    public View findCachedView(int id) {
         Map<Integer, View> map = this.viewCache;
         View view = map.get(id);
         if (view == null) {

@@ -130,11 +130,11 @@ public final class QuizActivity extends DaggerAppCompatActivity {
         // quizType is 0 here unless it was set before onCreate, and for 0 this call changes
         // nothing.
         updateNumberText();
-        ((ImageView) findView(R.id.nav_icon)).setOnClickListener(new ActionClickListener(this, 0));
-        ((TextView) findView(R.id.tvNext)).setOnClickListener(new AnswerClickListener(this, 0));
+        ((ImageView) findCachedView(R.id.nav_icon)).setOnClickListener(new ActionClickListener(this, 0));
+        ((TextView) findCachedView(R.id.tvNext)).setOnClickListener(new AnswerClickListener(this, 0));
     }
 
-    public View findView(int id) {
+    public View findCachedView(int id) {
         Map<Integer, View> map = this.viewCache;
         View view = map.get(id);
         if (view == null) {
@@ -231,17 +231,17 @@ public final class QuizActivity extends DaggerAppCompatActivity {
         StringBuilder sb = new StringBuilder();
         int type = this.quizType;
         if (type == 3) {
-            numberView = (TextView) findView(R.id.tvNumber);
+            numberView = (TextView) findCachedView(R.id.tvNumber);
             sb.append(getPageNumber(1));
             sb.append("/10");
         } else {
             if (type == 4) {
-                numberView = (TextView) findView(R.id.tvNumber);
+                numberView = (TextView) findCachedView(R.id.tvNumber);
             } else {
                 if (type != 1) {
                     return;
                 }
-                numberView = (TextView) findView(R.id.tvNumber);
+                numberView = (TextView) findCachedView(R.id.tvNumber);
             }
             sb.append(getPageNumber(1));
             sb.append('/');
@@ -254,6 +254,6 @@ public final class QuizActivity extends DaggerAppCompatActivity {
      * ViewPager items are zero-based. Passing 1 gives the one-based page number.
      */
     public final int getPageNumber(int offset) {
-        return ((ViewPager) findView(R.id.view_pager)).getCurrentItem() + offset;
+        return ((ViewPager) findCachedView(R.id.view_pager)).getCurrentItem() + offset;
     }
 }
