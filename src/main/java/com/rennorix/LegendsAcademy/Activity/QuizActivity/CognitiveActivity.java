@@ -218,20 +218,20 @@ public final class CognitiveActivity extends DaggerAppCompatActivity {
             if (StringsKt.contains(preferences.getString("_tname", ""), "Quiz", false)) {
                 intent.putExtra("id", "3");
             } else {
-                SharedPreferences preferences2 = AppPreferences.preferences;
-                if (preferences2 == null) {
+                SharedPreferences examPreferences = AppPreferences.preferences;
+                if (examPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
-                if (StringsKt.contains(preferences2.getString("_tname", ""), "Exam", false)) {
+                if (StringsKt.contains(examPreferences.getString("_tname", ""), "Exam", false)) {
                     intent.putExtra("id", "4");
                 } else {
-                    SharedPreferences preferences3 = AppPreferences.preferences;
-                    if (preferences3 == null) {
+                    SharedPreferences studyPreferences = AppPreferences.preferences;
+                    if (studyPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("preferences");
                         throw null;
                     }
-                    if (StringsKt.contains(preferences3.getString("_tname", ""), "Study", false)) {
+                    if (StringsKt.contains(studyPreferences.getString("_tname", ""), "Study", false)) {
                         intent.putExtra("id", "2");
                     }
                 }

@@ -193,13 +193,13 @@ public final class QuizActivity extends DaggerAppCompatActivity {
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int screenWidth = displayMetrics.widthPixels;
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-        Window window2 = dialog.getWindow();
-        layoutParams.copyFrom(window2 == null ? null : window2.getAttributes());
+        Window copiedWindow = dialog.getWindow();
+        layoutParams.copyFrom(copiedWindow == null ? null : copiedWindow.getAttributes());
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.width = (int) (((float) screenWidth) * 0.9f);
-        Window window3 = dialog.getWindow();
-        if (window3 != null) {
-            window3.setAttributes(layoutParams);
+        Window updatedWindow = dialog.getWindow();
+        if (updatedWindow != null) {
+            updatedWindow.setAttributes(layoutParams);
         }
         TextView correctAnswersView = (TextView) dialog.findViewById(R.id.tvcorrectans);
         Intrinsics.checkNotNull(correctAnswersView);
