@@ -172,7 +172,7 @@ public final class TorvoNiaFragment extends DaggerFragment {
         CreateUserActivity createUserActivity = new CreateUserActivity(baseParameter, "TorvoNiaHomePage", currentDate, mobileId1);
         CreateUserActivityRequest request = new CreateUserActivityRequest(createUserActivity);
         getViewModel().saveUserActivity(request);
-        if (!getViewModel().saveResult.hasObservers()) getViewModel().saveResult.observe(this, new CreateUserObserver());
+        if (!getViewModel().saveResult.hasObservers()) getViewModel().saveResult.observe(this, new SaveResultObserver());
         String deviceId1 = AppPreferences.getString("_deviceid_", "");
         Intrinsics.checkNotNull(deviceId1);
         int mobileId2 = AppPreferences.getInt("_mobileid_");

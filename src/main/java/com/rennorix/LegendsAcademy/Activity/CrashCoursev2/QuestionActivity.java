@@ -45,6 +45,7 @@ import app.torvonia.ChangePasswordViewModel;
 import app.torvonia.DismissClickListener;
 
 import app.listeners.ClickListener;
+import app.torvonia.SaveResultObserver;
 
 import ui.DialogHolder;
 
@@ -277,7 +278,7 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
         CreateUserActivity create = new CreateUserActivity(par, "TorvoNiaQuestion",time, AppPreferences.preferences.getInt("_mobileid_", DEFAULT_VALUE));
         CreateUserActivityRequest ca = new CreateUserActivityRequest(create);
         this.getViewModel().saveUserActivity(ca);
-        if (!this.getViewModel().saveResult.hasObservers()) this.getViewModel().saveResult.observe(this, new CommonResponseObserver());
+        if (!this.getViewModel().saveResult.hasObservers()) this.getViewModel().saveResult.observe(this, new SaveResultObserver());
     }
 
     /**

@@ -38,6 +38,7 @@ import kotlinx.android.synthetic.main.activity_practise.*
 import app.torvonia.ChangePasswordViewModel
 import app.torvonia.ClickListener
 import app.torvonia.DismissClickListener
+import app.torvonia.SaveResultObserver
 import app.torvonia.SubCategoryAdapter
 
 import app.viewmodel.ViewModelFactory
@@ -177,7 +178,7 @@ class TorvoNiaSubCategoryActivityVersion : DaggerAppCompatActivity() {
             )
         )
         vm.saveUserActivity(requestForTorvoNiaQuestion)
-        if (!vm.saveResult.hasObservers()) vm.saveResult.observe(this@TorvoNiaSubCategoryActivityVersion, CommonResponseObserver())
+        if (!vm.saveResult.hasObservers()) vm.saveResult.observe(this@TorvoNiaSubCategoryActivityVersion, SaveResultObserver())
         vm.loadCourseStatus(
             GetUserTorvoNiaStatusDetailsRequest(
                 BaseParameter(

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads the save status code, but no code changes what the screen shows.
  */
-public final class CreateUserObserver implements androidx.lifecycle.Observer {
+public final class SaveResultObserver implements androidx.lifecycle.Observer {
     @Override
-    public void onChanged(Object t2) {
-        CommonResponse commonResponse = (CommonResponse) t2;
+    public void onChanged(Object value) {
+        CommonResponse commonResponse = (CommonResponse) value;
         Intrinsics.checkNotNull(commonResponse);
         StatusResult statusResult = commonResponse.getStatusResult();
         Intrinsics.checkNotNull(statusResult);
