@@ -28,14 +28,14 @@ public final class AboutUsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fragment_aboutus, container, false);
-        Objects.requireNonNull(v);
-        WebView wv = (WebView) v.findViewById(R.id.webView);
-        wv.loadUrl("https://courses.example/about.html");
-        TextView tv1 = v.findViewById(R.id.tv1);
+        View view = inflater.inflate(R.layout.fragment_aboutus, container, false);
+        Objects.requireNonNull(view);
+        WebView webView = (WebView) view.findViewById(R.id.webView);
+        webView.loadUrl("https://courses.example/about.html");
+        TextView tv1 = view.findViewById(R.id.tv1);
         // Kind 0 replaces this fragment with TorvoNiaFragment in R.id.Frame of the host
         // activity.
         tv1.setOnClickListener(new ActionClickListener(this, 0));
-        return v;
+        return view;
     }
 }

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LevelsObserver implements androidx.lifecycle.Observer {
     public final TorvoNiaFragment fragment;
     @Override
-    public void onChanged(Object t2) {
-        GetTorvoNiaLevelResponseX levelResponse = (GetTorvoNiaLevelResponseX) t2;
+    public void onChanged(Object value) {
+        GetTorvoNiaLevelResponseX levelResponse = (GetTorvoNiaLevelResponseX) value;
         Intrinsics.checkNotNull(levelResponse);
         StatusResultXXXXXXXXXXXXXXXXXXXXXX statusResult = levelResponse.getStatusResult();
         Intrinsics.checkNotNull(statusResult);
@@ -33,61 +33,61 @@ public final class LevelsObserver implements androidx.lifecycle.Observer {
             // With no status records, only the first level gets 1. For example, 5 levels give 1,
             // 0, 0, 0, 0.
             if (this.fragment.statusDetails.size() == 0) {
-                // size is the last index. An empty level list gives -1 and adds nothing. The list
+                // lastLevel is the last index. An empty level list gives -1 and adds nothing. The list
                 // is refilled, not added to, when a later answer (another resume) arrives.
                 this.fragment.levels.clear();
-                int size = levelResponse.getResult().getGetTorvoNiaLevel().size() - 1;
-                if (size >= 0) {
-                    int i = 0;
+                int lastLevel = levelResponse.getResult().getGetTorvoNiaLevel().size() - 1;
+                if (lastLevel >= 0) {
+                    int level = 0;
                     while (true) {
-                        int next = i + 1;
-                        if (i == 0) {
-                            this.fragment.levels.add(new TorvoNiaActivityVersion.Levels(1, (GetTorvoNiaLevelX) LogAndNameHelper.torvoNiaLevelAt(levelResponse, i)));
+                        int nextLevel = level + 1;
+                        if (level == 0) {
+                            this.fragment.levels.add(new TorvoNiaActivityVersion.Levels(1, (GetTorvoNiaLevelX) LogAndNameHelper.torvoNiaLevelAt(levelResponse, level)));
                         } else {
-                            this.fragment.levels.add(new TorvoNiaActivityVersion.Levels(0, (GetTorvoNiaLevelX) LogAndNameHelper.torvoNiaLevelAt(levelResponse, i)));
+                            this.fragment.levels.add(new TorvoNiaActivityVersion.Levels(0, (GetTorvoNiaLevelX) LogAndNameHelper.torvoNiaLevelAt(levelResponse, level)));
                         }
-                        if (i == size) {
+                        if (level == lastLevel) {
                             break;
                         }
-                        i = next;
+                        level = nextLevel;
                     }
                 }
                 ((RecyclerView) this.fragment.getCachedView(R.id.rvCrashItem)).setLayoutManager(new GridLayoutManager(this.fragment.requireContext(), 4));
                 ((RecyclerView) this.fragment.getCachedView(R.id.rvCrashItem)).setAdapter(new TorvoNiaLevelAdapter(this.fragment.requireContext(), this.fragment.requireActivity(), this.fragment.levels, this.fragment.statusDetails));
             } else {
-                int size2 = levelResponse.getResult().getGetTorvoNiaLevel().size() - 1;
-                if (size2 >= 0) {
-                    int i = 0;
+                int lastPass = levelResponse.getResult().getGetTorvoNiaLevel().size() - 1;
+                if (lastPass >= 0) {
+                    int pass = 0;
                     while (true) {
-                        int i2 = i + 1;
+                        int nextPass = pass + 1;
                         // Clearing at the start of each pass leaves exactly one entry per level at
                         // the end.
                         this.fragment.levels.clear();
-                        int size3 = levelResponse.getResult().getGetTorvoNiaLevel().size() - 1;
-                        if (size3 >= 0) {
-                            int i3 = 0;
+                        int lastLevel = levelResponse.getResult().getGetTorvoNiaLevel().size() - 1;
+                        if (lastLevel >= 0) {
+                            int level = 0;
                             while (true) {
-                                int i4 = i3 + 1;
-                                // Status i3 is paired with level i3 by position, so statusDetails
+                                int nextLevel = level + 1;
+                                // The status at this index is paired with the level at it, so statusDetails
                                 // needs at least as many entries, in level order. "OnGoing" and
                                 // "Completed" give 1, and any other status gives 0.
-                                if (this.fragment.statusDetails.get(i3).getTorvoNiaLevelStatus().equals("OnGoing")) {
-                                    this.fragment.levels.add(new TorvoNiaActivityVersion.Levels(1, (GetTorvoNiaLevelX) LogAndNameHelper.torvoNiaLevelAt(levelResponse, i3)));
-                                } else if (this.fragment.statusDetails.get(i3).getTorvoNiaLevelStatus().equals("Completed")) {
-                                    this.fragment.levels.add(new TorvoNiaActivityVersion.Levels(1, (GetTorvoNiaLevelX) LogAndNameHelper.torvoNiaLevelAt(levelResponse, i3)));
+                                if (this.fragment.statusDetails.get(level).getTorvoNiaLevelStatus().equals("OnGoing")) {
+                                    this.fragment.levels.add(new TorvoNiaActivityVersion.Levels(1, (GetTorvoNiaLevelX) LogAndNameHelper.torvoNiaLevelAt(levelResponse, level)));
+                                } else if (this.fragment.statusDetails.get(level).getTorvoNiaLevelStatus().equals("Completed")) {
+                                    this.fragment.levels.add(new TorvoNiaActivityVersion.Levels(1, (GetTorvoNiaLevelX) LogAndNameHelper.torvoNiaLevelAt(levelResponse, level)));
                                 } else {
-                                    this.fragment.levels.add(new TorvoNiaActivityVersion.Levels(0, (GetTorvoNiaLevelX) LogAndNameHelper.torvoNiaLevelAt(levelResponse, i3)));
+                                    this.fragment.levels.add(new TorvoNiaActivityVersion.Levels(0, (GetTorvoNiaLevelX) LogAndNameHelper.torvoNiaLevelAt(levelResponse, level)));
                                 }
-                                if (i3 == size3) {
+                                if (level == lastLevel) {
                                     break;
                                 }
-                                i3 = i4;
+                                level = nextLevel;
                             }
                         }
-                        if (i == size2) {
+                        if (pass == lastPass) {
                             break;
                         }
-                        i = i2;
+                        pass = nextPass;
                     }
                 }
             }
@@ -95,14 +95,14 @@ public final class LevelsObserver implements androidx.lifecycle.Observer {
             ((RecyclerView) this.fragment.getCachedView(R.id.rvCrashItem)).setAdapter(new TorvoNiaLevelAdapter(this.fragment.requireContext(), this.fragment.requireActivity(), this.fragment.levels, this.fragment.statusDetails));
             return;
         }
-        StatusResultXXXXXXXXXXXXXXXXXXXXXX statusResult2 = levelResponse.getStatusResult();
-        Intrinsics.checkNotNull(statusResult2);
-        if (statusResult2.getCode() == 300) {
+        StatusResultXXXXXXXXXXXXXXXXXXXXXX otherResult = levelResponse.getStatusResult();
+        Intrinsics.checkNotNull(otherResult);
+        if (otherResult.getCode() == 300) {
             Context context = this.fragment.requireContext();
-            StatusResultXXXXXXXXXXXXXXXXXXXXXX statusResult3 = levelResponse.getStatusResult();
-            Intrinsics.checkNotNull(statusResult3);
+            StatusResultXXXXXXXXXXXXXXXXXXXXXX messageResult = levelResponse.getStatusResult();
+            Intrinsics.checkNotNull(messageResult);
             // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(context, statusResult3.getDescription(), 1).show();
+            Toast.makeText(context, messageResult.getDescription(), 1).show();
         }
     }
 

@@ -97,10 +97,10 @@ public final class ProfileFragment extends DaggerFragment {
                      // Both formats use the same default time zone, so the day survives the
                      // parse-and-format round trip. Parsing is lenient, so out-of-range fields
                      // roll over instead of failing.
-                     SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd");
-                     SimpleDateFormat dateTimeFormat2 = new SimpleDateFormat("dd-MM-yyyy");
+                     SimpleDateFormat storedFormat = new SimpleDateFormat("yyyy-MM-dd");
+                     SimpleDateFormat shownFormat = new SimpleDateFormat("dd-MM-yyyy");
                      try {
-                        ((EditText)view.findViewById(R.id.edexpiry)).setText(dateTimeFormat2.format(dateTimeFormat.parse((String)parts.get(0))));
+                        ((EditText)view.findViewById(R.id.edexpiry)).setText(shownFormat.format(storedFormat.parse((String)parts.get(0))));
                      } catch (ParseException e) {
                         // If the date part doesn't start with yyyy-MM-dd, the ParseException
                         // escapes unchecked and view creation fails before any click listener

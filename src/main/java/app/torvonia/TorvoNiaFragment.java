@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TorvoNiaFragment extends DaggerFragment {
     public ChangePasswordViewModel viewModel;
     /**
-     * Cache for getCachedView, keyed by view id. S empties it, so views from an earlier layout are
+     * Cache for getCachedView, keyed by view id. onDestroyView empties it, so views from an earlier layout are
      * not handed out again.
      */
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
@@ -65,7 +65,7 @@ public final class TorvoNiaFragment extends DaggerFragment {
         View view;
         try {
             Intrinsics.checkNotNullParameter(inflater, "inflater");
-            View inflate = inflater.inflate(R.layout.activity_crash_course, container, false);
+            View contentView = inflater.inflate(R.layout.activity_crash_course, container, false);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = getActivity();
             ChangePasswordViewModel vm = null;
             if (storeOwner != null) {
@@ -111,34 +111,34 @@ public final class TorvoNiaFragment extends DaggerFragment {
             } else {
                 this.viewModel = vm;
                 Context context = requireContext();
-                // Mode 0 is MODE_PRIVATE. The greeting below and the calls in V read these
+                // Mode 0 is MODE_PRIVATE. The greeting below and the calls in onResume read these
                 // preferences through AppPreferences, so this assignment must happen first.
                 SharedPreferences sharedPref = context.getSharedPreferences("_pref_", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPref, "context.getSharedPreferences(NAME, MODE)");
                 AppPreferences.preferences = sharedPref;
-                FragmentActivity context1 = requireActivity();
+                FragmentActivity activity = requireActivity();
                 // A new shared dialog is created every time the view is built.
-                DialogHolder.dialog = new Dialog(context1, R.style.NewDialog);
-                Intrinsics.checkNotNull(inflate);
-                ProgressBar progressBar = (ProgressBar) inflate.findViewById(R.id.circular_determinative_pb);
+                DialogHolder.dialog = new Dialog(activity, R.style.NewDialog);
+                Intrinsics.checkNotNull(contentView);
+                ProgressBar progressBar = (ProgressBar) contentView.findViewById(R.id.circular_determinative_pb);
                 // The bar always shows 88, whatever status is loaded later.
                 int ProgressBar = 88;
                 progressBar.setProgress(ProgressBar);
-                ((CardView) inflate.findViewById(R.id.cardViewFirst)).setBackgroundResource(R.drawable.card_bg_course_border);
-                TextView textView = (TextView) inflate.findViewById(R.id.tvTitle);
-                SharedPreferences sp = AppPreferences.preferences;
-                if (sp != null) {
+                ((CardView) contentView.findViewById(R.id.cardViewFirst)).setBackgroundResource(R.drawable.card_bg_course_border);
+                TextView textView = (TextView) contentView.findViewById(R.id.tvTitle);
+                SharedPreferences preferences = AppPreferences.preferences;
+                if (preferences != null) {
                     // The greeting is "Hi " followed by the stored "_cusname_". When the key is
                     // missing, the stored name defaults to an empty string.
-                    textView.setText(Intrinsics.stringPlus("Hi ", sp.getString("_cusname_", "")));
+                    textView.setText(Intrinsics.stringPlus("Hi ", preferences.getString("_cusname_", "")));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
-                ((TextView) inflate.findViewById(R.id.myActivity)).setOnClickListener(new ActionClickListener(this, 2));
-                ((TextView) inflate.findViewById(R.id.tvPeformance)).setOnClickListener(new ClickListener(this, 1));
-                ((TextView) inflate.findViewById(R.id.myActivity)).setOnClickListener(new app.listeners.ClickListener(this, 2));
-                view = inflate;
+                ((TextView) contentView.findViewById(R.id.myActivity)).setOnClickListener(new ActionClickListener(this, 2));
+                ((TextView) contentView.findViewById(R.id.tvPeformance)).setOnClickListener(new ClickListener(this, 1));
+                ((TextView) contentView.findViewById(R.id.myActivity)).setOnClickListener(new app.listeners.ClickListener(this, 2));
+                view = contentView;
             }
         } catch (Throwable error) {
             // Passes every throwable on unwrapped, checked ones included.
@@ -164,27 +164,27 @@ public final class TorvoNiaFragment extends DaggerFragment {
         String deviceId = AppPreferences.getString("_deviceid_", "");
         Intrinsics.checkNotNull(deviceId);
         int mobileId = AppPreferences.getInt("_mobileid_");
-        BaseParameterXXXXXXXXXXXXXX baseParameter = new BaseParameterXXXXXXXXXXXXXX(deviceId, mobileId);
+        BaseParameterXXXXXXXXXXXXXX activityParameter = new BaseParameterXXXXXXXXXXXXXX(deviceId, mobileId);
         // The pattern gives local time with a numeric zone offset, such as +0530.
         String currentDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(new Date());
         Intrinsics.checkNotNullExpressionValue(currentDate, "SimpleDateFormat(\"yyyy-M…H:mm:ssZ\").format(Date())");
-        int mobileId1 = AppPreferences.getInt("_mobileid_");
-        CreateUserActivity createUserActivity = new CreateUserActivity(baseParameter, "TorvoNiaHomePage", currentDate, mobileId1);
-        CreateUserActivityRequest request = new CreateUserActivityRequest(createUserActivity);
-        getViewModel().saveUserActivity(request);
+        int activityUserId = AppPreferences.getInt("_mobileid_");
+        CreateUserActivity createUserActivity = new CreateUserActivity(activityParameter, "TorvoNiaHomePage", currentDate, activityUserId);
+        CreateUserActivityRequest activityRequest = new CreateUserActivityRequest(createUserActivity);
+        getViewModel().saveUserActivity(activityRequest);
         if (!getViewModel().saveResult.hasObservers()) getViewModel().saveResult.observe(this, new SaveResultObserver());
-        String deviceId1 = AppPreferences.getString("_deviceid_", "");
-        Intrinsics.checkNotNull(deviceId1);
-        int mobileId2 = AppPreferences.getInt("_mobileid_");
-        BaseParameterXXXXXXXXXXXX baseParameter1 = new BaseParameterXXXXXXXXXXXX(deviceId1, mobileId2);
-        int mobileId3 = AppPreferences.getInt("_mobileid_");
-        GetUserTorvoNiaStatusDetailsRequest statusDetailsRequest = new GetUserTorvoNiaStatusDetailsRequest(baseParameter1, mobileId3);
+        String statusDeviceId = AppPreferences.getString("_deviceid_", "");
+        Intrinsics.checkNotNull(statusDeviceId);
+        int statusMobileId = AppPreferences.getInt("_mobileid_");
+        BaseParameterXXXXXXXXXXXX statusParameter = new BaseParameterXXXXXXXXXXXX(statusDeviceId, statusMobileId);
+        int statusUserId = AppPreferences.getInt("_mobileid_");
+        GetUserTorvoNiaStatusDetailsRequest statusDetailsRequest = new GetUserTorvoNiaStatusDetailsRequest(statusParameter, statusUserId);
         getViewModel().loadCourseStatus(statusDetailsRequest);
         // Observed on the first resume only; later resumes' answers reach the same observers.
         if (!getViewModel().courseStatus.hasObservers()) getViewModel().courseStatus.observe(this, new androidx.lifecycle.Observer() {
             @Override
-            public void onChanged(Object t2) {
-                GetUserTorvoNiaStatusDetailsNew statusDetailsNew = (GetUserTorvoNiaStatusDetailsNew) t2;
+            public void onChanged(Object value) {
+                GetUserTorvoNiaStatusDetailsNew statusDetailsNew = (GetUserTorvoNiaStatusDetailsNew) value;
                 Intrinsics.checkNotNull(statusDetailsNew);
                 StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX statusResult = statusDetailsNew.getStatusResult();
                 Intrinsics.checkNotNull(statusResult);
@@ -196,20 +196,20 @@ public final class TorvoNiaFragment extends DaggerFragment {
                     TorvoNiaFragment.this.statusDetails.clear();
                     TorvoNiaFragment.this.statusDetails.addAll(statusDetailsNew.getResult().getGetUserTorvoNiaStatusDetails());
                     TorvoNiaFragment.this.getViewModel().loadCourseLevels();
-                    MutableLiveData<GetTorvoNiaLevelResponseX> mutableLiveData = TorvoNiaFragment.this.getViewModel().levels;
+                    MutableLiveData<GetTorvoNiaLevelResponseX> levelsData = TorvoNiaFragment.this.getViewModel().levels;
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = TorvoNiaFragment.this.getViewLifecycleOwner();
                     Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
-                    if (!mutableLiveData.hasObservers()) mutableLiveData.observe(lifecycleOwner, new LevelsObserver(TorvoNiaFragment.this));
+                    if (!levelsData.hasObservers()) levelsData.observe(lifecycleOwner, new LevelsObserver(TorvoNiaFragment.this));
                     return;
                 }
-                StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX statusResult1 = statusDetailsNew.getStatusResult();
-                Intrinsics.checkNotNull(statusResult1);
-                if (statusResult1.getCode() == 300) {
+                StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX otherResult = statusDetailsNew.getStatusResult();
+                Intrinsics.checkNotNull(otherResult);
+                if (otherResult.getCode() == 300) {
                     Context context = TorvoNiaFragment.this.requireContext();
-                    StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX statusResult2 = statusDetailsNew.getStatusResult();
-                    Intrinsics.checkNotNull(statusResult2);
+                    StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX messageResult = statusDetailsNew.getStatusResult();
+                    Intrinsics.checkNotNull(messageResult);
                     // 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(context, statusResult2.getDescription(), 1).show();
+                    Toast.makeText(context, messageResult.getDescription(), 1).show();
                 }
             }
         });
@@ -220,21 +220,21 @@ public final class TorvoNiaFragment extends DaggerFragment {
      * the id is absent, and such misses are not cached.
      */
     public View getCachedView(int viewId) {
-        Map<Integer, View> viewMap = this.viewCache;
-        View findViewById = viewMap.get(viewId);
-        if (findViewById == null) {
+        Map<Integer, View> cache = this.viewCache;
+        View cached = cache.get(viewId);
+        if (cached == null) {
             View view = this.mView;
-            if (view != null && (findViewById = view.findViewById(viewId)) != null) {
-                viewMap.put(viewId, findViewById);
+            if (view != null && (cached = view.findViewById(viewId)) != null) {
+                cache.put(viewId, cached);
             } else {
-                findViewById = null;
+                cached = null;
             }
         }
-        return findViewById;
+        return cached;
     }
 
     /**
-     * Throws when N has not stored a view model yet.
+     * Throws when onCreateView has not stored a view model yet.
      */
     public final ChangePasswordViewModel getViewModel() {
         ChangePasswordViewModel vm = this.viewModel;
