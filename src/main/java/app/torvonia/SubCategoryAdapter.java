@@ -51,10 +51,10 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAd
    @NonNull
    @Override
    public SubCategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-      View v =
+      View view =
               ViewUtils.inflateChecked(parent, "parent", R.layout.adapter_torvonia, parent, false);
-      Intrinsics.checkNotNullExpressionValue(v, "v");
-      return new SubCategoryViewHolder(v);
+      Intrinsics.checkNotNullExpressionValue(view, "v");
+      return new SubCategoryViewHolder(view);
    }
 
    // Unlocked sub-categories open their questions when tapped.
@@ -88,14 +88,14 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAd
     */
    public SubCategoryAdapter(
            Context context, TorvoNiaSubCategoryActivityVersion torvoNiaActivity,
-           ArrayList<TorvoNiaSubCategoryActivityVersion.subLevels> global) {
+           ArrayList<TorvoNiaSubCategoryActivityVersion.subLevels> subLevels) {
       super();
       Intrinsics.checkNotNullParameter(torvoNiaActivity, "torvoNiaActivity");
-      Intrinsics.checkNotNullParameter(global, "global");
+      Intrinsics.checkNotNullParameter(subLevels, "global");
       this.context = context;
       this.activity = torvoNiaActivity;
       // The caller's list itself is kept, so later changes to it need a notify call before they
       // show.
-      this.subLevels = global;
+      this.subLevels = subLevels;
    }
 }

@@ -32,10 +32,10 @@ public final class TorvoNiaLevelAdapter extends RecyclerView.Adapter<TorvoNiaLev
    @Override
    public TorvoNiaLevelAdapter.LevelViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int
         viewType) {
-      View v =
+      View view =
               ViewUtils.inflateChecked(parent, "parent", R.layout.adapter_crash_course, parent, false);
-      Intrinsics.checkNotNullExpressionValue(v, "v");
-      return new TorvoNiaLevelAdapter.LevelViewHolder(v);
+      Intrinsics.checkNotNullExpressionValue(view, "v");
+      return new TorvoNiaLevelAdapter.LevelViewHolder(view);
    }
 
    // Unlocked levels show their number and open the level; locked ones show a lock.

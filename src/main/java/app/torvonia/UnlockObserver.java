@@ -34,8 +34,8 @@ public final class UnlockObserver implements Observer {
    public final QuestionActivity activity;
 
    @Override
-   public void onChanged(Object objects) {
-      CommonResponse response = (CommonResponse)objects;
+   public void onChanged(Object value) {
+      CommonResponse response = (CommonResponse)value;
       // Responses that arrive while this state isn't RESUMED are ignored, not queued.
       if (this.activity.mLifecycleRegistry.mState == Lifecycle.State.RESUMED) {
          // A null response or a null status result throws here.

@@ -64,7 +64,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 public final class QuestionActivity extends DaggerAppCompatActivity {
     public int secondsLeft;
     public static final int DEFAULT_VALUE = 0;
-    public Map<Integer, View> _$_findViewCache = new LinkedHashMap();
+    public Map<Integer, View> viewCache = new LinkedHashMap();
     public ChangePasswordViewModel viewModel;
     public ViewModelFactory viewModelFactory;
 
@@ -90,8 +90,8 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
                 int MODE = 0;
                 // Mode 0 is Context.MODE_PRIVATE. This rebinds the shared static preferences to
                 // the "_pref_" file before clearing it.
-                SharedPreferences sp = context.getSharedPreferences("_pref_", MODE);
-                AppPreferences.preferences =sp;
+                SharedPreferences sharedPreferences = context.getSharedPreferences("_pref_", MODE);
+                AppPreferences.preferences =sharedPreferences;
                 SharedPreferences preferences = AppPreferences.preferences;
 
                 SharedPreferences.Editor editor = preferences.edit();
@@ -124,8 +124,8 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
     }
 
     public final ChangePasswordViewModel getViewModel() {
-        ChangePasswordViewModel changePasswordViewModel = this.viewModel;
-        return changePasswordViewModel;
+        ChangePasswordViewModel viewModel = this.viewModel;
+        return viewModel;
     }
 
     @Override
@@ -150,11 +150,11 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
         this.viewModel = (ChangePasswordViewModel) viewModel;
         // Missing keys fall back to an empty device id and mobile id 0.
         String deviceId = AppPreferences.preferences.getString("_deviceid_","");
-        BaseParameterXXXXXXXXXXXX par = new BaseParameterXXXXXXXXXXXX(deviceId, AppPreferences.preferences.getInt("_mobileid_", DEFAULT_VALUE));
+        BaseParameterXXXXXXXXXXXX statusParameter = new BaseParameterXXXXXXXXXXXX(deviceId, AppPreferences.preferences.getInt("_mobileid_", DEFAULT_VALUE));
 
         // The mobile id goes both inside the base parameter and as its own argument.
-        GetUserTorvoNiaStatusDetailsRequest status = new GetUserTorvoNiaStatusDetailsRequest( par,AppPreferences.preferences.getInt("_mobileid_",DEFAULT_VALUE));
-        this.getViewModel().loadCourseStatus(status);
+        GetUserTorvoNiaStatusDetailsRequest statusRequest = new GetUserTorvoNiaStatusDetailsRequest( statusParameter,AppPreferences.preferences.getInt("_mobileid_",DEFAULT_VALUE));
+        this.getViewModel().loadCourseStatus(statusRequest);
 
         // On code 100 this finds the level matching the "catid" extra, then the subcategory
         // matching "subid", sets the submit button and requests questions. Code 300 shows the
@@ -163,16 +163,16 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
             @Override
             public void onChanged(Object o) {
 
-                GetUserTorvoNiaStatusDetailsNew list1 = (GetUserTorvoNiaStatusDetailsNew) o;
+                GetUserTorvoNiaStatusDetailsNew statusDetails = (GetUserTorvoNiaStatusDetailsNew) o;
 
-                if (list1.getStatusResult().getCode() == 100) {
+                if (statusDetails.getStatusResult().getCode() == 100) {
                     int i=0;
                     // With no levels, nothing matches and no questions are requested, so the
                     // loading dialog is dismissed below.
-                    if(list1.getResult().getGetUserTorvoNiaStatusDetails().size()==0){
-                        torvoNiaStatuses.addAll(list1.getResult().getGetUserTorvoNiaStatusDetails());
+                    if(statusDetails.getResult().getGetUserTorvoNiaStatusDetails().size()==0){
+                        torvoNiaStatuses.addAll(statusDetails.getResult().getGetUserTorvoNiaStatusDetails());
                     }else {
-                        torvoNiaStatuses.addAll(list1.getResult().getGetUserTorvoNiaStatusDetails());
+                        torvoNiaStatuses.addAll(statusDetails.getResult().getGetUserTorvoNiaStatusDetails());
                         int last = torvoNiaStatuses.size() - 1;
                         if (0 <= last) {
                             // Each loop walks indexes 0 through last with no early exit. If ids
@@ -225,9 +225,9 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
                         DialogHolder.dialog.dismiss();
                     }
 
-                } else if (list1.getStatusResult().getCode() == 300) {
+                } else if (statusDetails.getStatusResult().getCode() == 300) {
                     DialogHolder.dialog.dismiss();
-                    Toast.makeText(QuestionActivity.this, list1.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(QuestionActivity.this, statusDetails.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -237,26 +237,26 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
             @Override
             public void onChanged(Object o) {
 
-                GetTorvoNiaQuestionsResponse list1 = (GetTorvoNiaQuestionsResponse) o;
+                GetTorvoNiaQuestionsResponse questionsResponse = (GetTorvoNiaQuestionsResponse) o;
 
                 // LiveData delivers only while at least STARTED; a response that arrived while
                 // stopped is handed over on the next start.
                 if (QuestionActivity.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     // Only the first question's UploadFile is rendered as HTML; an empty question
                     // list renders nothing.
-                    if (list1.getStatusResult().getCode() == 100 ) {
+                    if (questionsResponse.getStatusResult().getCode() == 100 ) {
                        if(DialogHolder.dialog!=null && DialogHolder.dialog.isShowing()) {
                            Dialog dialog = DialogHolder.dialog;
                            dialog.dismiss();
                        }
 
-                       if (!list1.getResult().getGetTorvoNiaQuestions().isEmpty()) {
-                       ((WebView) QuestionActivity.this.findCachedView(R.id.webView)).loadDataWithBaseURL( null,list1.getResult().getGetTorvoNiaQuestions().get(0).getUploadFile(), "text/html", "utf-8", null);
+                       if (!questionsResponse.getResult().getGetTorvoNiaQuestions().isEmpty()) {
+                       ((WebView) QuestionActivity.this.findCachedView(R.id.webView)).loadDataWithBaseURL( null,questionsResponse.getResult().getGetTorvoNiaQuestions().get(0).getUploadFile(), "text/html", "utf-8", null);
                        }
 
-                    } else if (list1.getStatusResult().getCode() == 300) {
+                    } else if (questionsResponse.getStatusResult().getCode() == 300) {
                         DialogHolder.dialog.dismiss();
-                        Toast.makeText(QuestionActivity.this, list1.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(QuestionActivity.this, questionsResponse.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
                     }
                 }
             }
@@ -272,12 +272,12 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
         this.secondsLeft = 60;
         this.timer.start();
         String deviceId = AppPreferences.preferences.getString("_deviceid_","");
-        BaseParameterXXXXXXXXXXXXXX par = new BaseParameterXXXXXXXXXXXXXX(deviceId, AppPreferences.preferences.getInt("_mobileid_", DEFAULT_VALUE));
+        BaseParameterXXXXXXXXXXXXXX activityParameter = new BaseParameterXXXXXXXXXXXXXX(deviceId, AppPreferences.preferences.getInt("_mobileid_", DEFAULT_VALUE));
         // Local time with a numeric offset and no colon, shaped like yyyy-MM-ddT14:05:09+0000.
-        String time = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(new Date());
-        CreateUserActivity create = new CreateUserActivity(par, "TorvoNiaQuestion",time, AppPreferences.preferences.getInt("_mobileid_", DEFAULT_VALUE));
-        CreateUserActivityRequest ca = new CreateUserActivityRequest(create);
-        this.getViewModel().saveUserActivity(ca);
+        String currentDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(new Date());
+        CreateUserActivity createUserActivity = new CreateUserActivity(activityParameter, "TorvoNiaQuestion",currentDate, AppPreferences.preferences.getInt("_mobileid_", DEFAULT_VALUE));
+        CreateUserActivityRequest activityRequest = new CreateUserActivityRequest(createUserActivity);
+        this.getViewModel().saveUserActivity(activityRequest);
         if (!this.getViewModel().saveResult.hasObservers()) this.getViewModel().saveResult.observe(this, new SaveResultObserver());
     }
 
@@ -286,7 +286,7 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
      * are never cleared, which holds only while the content view is unchanged.
      */
     public View findCachedView(int id) {
-        Map<Integer, View> cache = this._$_findViewCache;
+        Map<Integer, View> cache = this.viewCache;
         View view = (View) cache.get(id);
         if (view == null) {
             View found = getDelegate().findViewById(id);

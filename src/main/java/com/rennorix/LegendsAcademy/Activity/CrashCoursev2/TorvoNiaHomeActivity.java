@@ -92,9 +92,9 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
 
         /* Android Device ID */
         {
-            String DEVICE_ID = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
+            String deviceId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
             SharedPreferences.Editor editor = AppPreferences.preferences.edit();
-            editor.putString("_deviceid_", DEVICE_ID);
+            editor.putString("_deviceid_", deviceId);
             editor.apply();
         }
 
@@ -149,19 +149,19 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
      * found is searched again on every call.
      */
     public View findView(int id) {
-        Map<Integer, View> map = viewCache;
-        View findViewById = map.get(id);
-        if (findViewById == null) {
+        Map<Integer, View> cache = viewCache;
+        View cached = cache.get(id);
+        if (cached == null) {
             View view = getDelegate().findViewById(id);
             if (view != null) {
-                map.put(id, view);
-                findViewById = view;
+                cache.put(id, view);
+                cached = view;
             } else {
-                findViewById = null;
+                cached = null;
             }
         }
 
-        return findViewById;
+        return cached;
     }
 
     public int secondsLeft;
@@ -181,9 +181,9 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
         String deviceId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
         String email = AppPreferences.preferences.getString("_cusemail_", "");
         QuestionValidator validator = new QuestionValidator(deviceId, email);
-        GetRequestValidateUser user = new GetRequestValidateUser(validator);
+        GetRequestValidateUser request = new GetRequestValidateUser(validator);
         CompositeDisposable disposables = viewModel.disposables;
-        Observable source = viewModel.apis.validateUser(user).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Observable source = viewModel.apis.validateUser(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         Objects.requireNonNull(source, "source is null");
         disposables.add(source.subscribe(new ChangePasswordConsumerB(viewModel, 2), AppCallbacks.INSTANCE_0, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
@@ -232,19 +232,19 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
         getViewModel().stateList.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
-                ArrayList list = (ArrayList) value;
-                final int it = list.size() - 1;
+                ArrayList messages = (ArrayList) value;
+                final int last = messages.size() - 1;
                 String result = "";
-                // Indices 0 through it are joined, inclusive; a negative it leaves the text empty.
-                if (it >= 0) {
-                    int i0 = 0;
+                // Indices 0 through last are joined, inclusive; a negative last leaves the text empty.
+                if (last >= 0) {
+                    int next = 0;
 
                     do {
-                        int i = i0++;
-                        String e = (String) list.get(i);
-                        result = e + '\n' + result;
+                        int index = next++;
+                        String message = (String) messages.get(index);
+                        result = message + '\n' + result;
 
-                    } while (i0 - 1 != it);
+                    } while (next - 1 != last);
                 }
 
                 Toast.makeText(TorvoNiaHomeActivity.this.getApplicationContext(), result, Toast.LENGTH_LONG).show();

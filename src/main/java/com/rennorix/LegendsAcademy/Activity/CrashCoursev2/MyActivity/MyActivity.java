@@ -91,11 +91,11 @@ public final class MyActivity extends DaggerAppCompatActivity {
         // both the parameters and the request.
         BaseParameterXXXXXXXXXXXXXXX params = new BaseParameterXXXXXXXXXXXXXXX(AppPreferences.preferences.getString("_deviceid_", ""),
                 AppPreferences.preferences.getInt("_mobileid_", 0));
-        GetUserActivityRequest getUserActivityRequest = new GetUserActivityRequest(params, AppPreferences.preferences.getInt("_mobileid_", 0));
+        GetUserActivityRequest request = new GetUserActivityRequest(params, AppPreferences.preferences.getInt("_mobileid_", 0));
 
         ChangePasswordViewModel viewModelForRequest = this.vm;
         CompositeDisposable disposables = viewModelForRequest.disposables;
-        Observable userActivityCall = viewModelForRequest.apis.getUserActivity(getUserActivityRequest)
+        Observable userActivityCall = viewModelForRequest.apis.getUserActivity(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         Observable mappedCall = new ObservableRetryWhen<>(userActivityCall, AppCallbacks.INSTANCE_2);

@@ -84,20 +84,20 @@ public final class PerformanceActivity extends DaggerAppCompatActivity {
         vm.loadCourseStatus(request);
         // There is no lifecycle-state check here; every delivered response is handled.
         vm.courseStatus.observe(this, response -> {
-            GetUserTorvoNiaStatusDetailsNew getUserTorvoNiaStatusDetails = (GetUserTorvoNiaStatusDetailsNew) response;
-            if (getUserTorvoNiaStatusDetails.getStatusResult().getCode() == 100) {
+            GetUserTorvoNiaStatusDetailsNew statusDetails = (GetUserTorvoNiaStatusDetailsNew) response;
+            if (statusDetails.getStatusResult().getCode() == 100) {
                 // Cleared on each success so repeated responses do not accumulate duplicates.
                 completedItems.clear();
                 // Flattens levels, then their subcategories, in response order; two levels with
                 // three and two subcategories, one completed in each, give two items.
-                for (int i = 0; i < getUserTorvoNiaStatusDetails.getResult().getGetUserTorvoNiaStatusDetails().size(); i++) {
-                    for (int j = 0; j < getUserTorvoNiaStatusDetails.getResult().getGetUserTorvoNiaStatusDetails().get(i).getGetUserTorvoNiaSubCategoryStatusDetails().size(); j++) {
+                for (int i = 0; i < statusDetails.getResult().getGetUserTorvoNiaStatusDetails().size(); i++) {
+                    for (int j = 0; j < statusDetails.getResult().getGetUserTorvoNiaStatusDetails().get(i).getGetUserTorvoNiaSubCategoryStatusDetails().size(); j++) {
                         // The match is exact and case-sensitive, and a null status throws
                         // NullPointerException.
-                        if (getUserTorvoNiaStatusDetails.getResult().getGetUserTorvoNiaStatusDetails().get(i).getGetUserTorvoNiaSubCategoryStatusDetails().get(j).getTorvoNiaSubCategoryStatus().equals("Completed")) {
+                        if (statusDetails.getResult().getGetUserTorvoNiaStatusDetails().get(i).getGetUserTorvoNiaSubCategoryStatusDetails().get(j).getTorvoNiaSubCategoryStatus().equals("Completed")) {
                             // Each item takes its level name from the outer entry and the fixed
                             // status "Completed".
-                            completedItems.add(new TorvoNiaItem(getUserTorvoNiaStatusDetails.getResult().getGetUserTorvoNiaStatusDetails().get(i).getGetUserTorvoNiaSubCategoryStatusDetails().get(j).getTorvoNiaSubCategoryId(), getUserTorvoNiaStatusDetails.getResult().getGetUserTorvoNiaStatusDetails().get(i).getGetUserTorvoNiaSubCategoryStatusDetails().get(j).getTorvoNiaSubCategoryName(), getUserTorvoNiaStatusDetails.getResult().getGetUserTorvoNiaStatusDetails().get(i).getGetUserTorvoNiaSubCategoryStatusDetails().get(j).getCompletedTime(), getUserTorvoNiaStatusDetails.getResult().getGetUserTorvoNiaStatusDetails().get(i).getTorvoNiaLevelName(), "Completed"));
+                            completedItems.add(new TorvoNiaItem(statusDetails.getResult().getGetUserTorvoNiaStatusDetails().get(i).getGetUserTorvoNiaSubCategoryStatusDetails().get(j).getTorvoNiaSubCategoryId(), statusDetails.getResult().getGetUserTorvoNiaStatusDetails().get(i).getGetUserTorvoNiaSubCategoryStatusDetails().get(j).getTorvoNiaSubCategoryName(), statusDetails.getResult().getGetUserTorvoNiaStatusDetails().get(i).getGetUserTorvoNiaSubCategoryStatusDetails().get(j).getCompletedTime(), statusDetails.getResult().getGetUserTorvoNiaStatusDetails().get(i).getTorvoNiaLevelName(), "Completed"));
                         }
                     }
                 }
@@ -110,8 +110,8 @@ public final class PerformanceActivity extends DaggerAppCompatActivity {
             } else {
                 // Code 300 shows the server's description; codes other than 100 and 300 leave the
                 // shimmer running.
-                if (getUserTorvoNiaStatusDetails.getStatusResult().getCode() == 300) {
-                    Toast.makeText(this, getUserTorvoNiaStatusDetails.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
+                if (statusDetails.getStatusResult().getCode() == 300) {
+                    Toast.makeText(this, statusDetails.getStatusResult().getDescription(), Toast.LENGTH_LONG).show();
                 }
             }
         });
