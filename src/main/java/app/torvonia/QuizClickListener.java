@@ -49,9 +49,9 @@ public final class QuizClickListener implements View.OnClickListener {
             Intent intent = new Intent(adapter.context, QuestionActivity.class);
             // QuestionActivity receives the category id, the sub-category id and the name under
             // "catid", "subid" and "subCategory".
-            intent.putExtra("catid", adapter.subLevels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getCatId());
-            intent.putExtra("subid", adapter.subLevels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getSubCategoryid());
-            intent.putExtra("subCategory", adapter.subLevels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getSubCategoryName());
+            intent.putExtra("catid", adapter.subLevels.get(holder.getAdapterPosition()).getSubCategory().getCatId());
+            intent.putExtra("subid", adapter.subLevels.get(holder.getAdapterPosition()).getSubCategory().getSubCategoryid());
+            intent.putExtra("subCategory", adapter.subLevels.get(holder.getAdapterPosition()).getSubCategory().getSubCategoryName());
             // Uses the same flag value as the level click in ActionClickListener2.
             intent.setFlags(268468224);
             adapter.activity.startActivity(intent);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lists the sub-categories of a level. Only entries whose getLevels() is 1 respond to taps.
+ * Lists the sub-categories of a level. Only entries whose getUnlocked() is 1 respond to taps.
  */
 public final class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.SubCategoryViewHolder> {
    public final Context context;
@@ -63,8 +63,8 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAd
       Intrinsics.checkNotNullParameter(holder, "holder");
       TextView titleView = holder.titleText;
       // The title is read by position, while the lock state below is read through holder.getAdapterPosition().
-      titleView.setText(this.subLevels.get(position).getTorvoNiaLevel().getSubCategoryName());
-      if (this.subLevels.get(holder.getAdapterPosition()).getLevels() == 1) {
+      titleView.setText(this.subLevels.get(position).getSubCategory().getSubCategoryName());
+      if (this.subLevels.get(holder.getAdapterPosition()).getUnlocked() == 1) {
          // Unlocked rows only switch to the open-lock icon; their visibility is not changed here.
          holder.lockIcon.setImageResource(R.drawable.ic_baseline_lock_open_24);
          holder.card.setOnClickListener(new QuizClickListener(this, holder, 0));

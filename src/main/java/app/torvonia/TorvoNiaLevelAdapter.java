@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lists crash-course levels. A level is unlocked only when getLevels() returns 1.
+ * Lists crash-course levels. A level is unlocked only when getUnlocked() returns 1.
  */
 public final class TorvoNiaLevelAdapter extends RecyclerView.Adapter<TorvoNiaLevelAdapter.LevelViewHolder> {
    public FragmentActivity activity;
@@ -42,7 +42,7 @@ public final class TorvoNiaLevelAdapter extends RecyclerView.Adapter<TorvoNiaLev
    @Override
    public void onBindViewHolder(@NonNull TorvoNiaLevelAdapter.LevelViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      if (this.levels.get(holder.getAdapterPosition()).getLevels() == 1) {
+      if (this.levels.get(holder.getAdapterPosition()).getUnlocked() == 1) {
          holder.card.setBackgroundResource(R.drawable.card_bg_course);
          holder.levelText.setVisibility(View.VISIBLE);
          holder.lockIcon.setVisibility(View.GONE);

@@ -42,10 +42,10 @@ class TorvoNiaActivityVersion : DaggerAppCompatActivity() {
         super.onResume()
         // A missing device id reads as an empty string and a missing mobile id as 0, so the
         // non-null assertion holds.
-        val baseParameterXXXXXXXXXXXX = BaseParameterXXXXXXXXXXXX(AppPreferences.preferences.getString("_deviceid_","")!!,
+        val baseParameter = BaseParameterXXXXXXXXXXXX(AppPreferences.preferences.getString("_deviceid_","")!!,
             AppPreferences.preferences.getInt("_mobileid_",0))
         val request = GetUserTorvoNiaStatusDetailsRequest(
-            baseParameterXXXXXXXXXXXX,
+            baseParameter,
             AppPreferences.preferences.getInt("_mobileid_",0)
         )
         vm.loadCourseStatus(request)
@@ -68,7 +68,7 @@ class TorvoNiaActivityVersion : DaggerAppCompatActivity() {
 
     @Keep
     data class Levels(
-        val Levels: Int,
+        val unlocked: Int,
         val torvoNiaLevel: GetTorvoNiaLevelX
     )
 }

@@ -108,7 +108,7 @@ class TorvoNiaSubCategoryActivityVersion : DaggerAppCompatActivity() {
                             categoryList.add(subCategory.Result.GetTorvoNiaSubcategory[i])
                         }
                     }
-                    // With no status details, only the first sub-category gets Levels 1; for three
+                    // With no status details, only the first sub-category gets unlocked 1; for three
                     // sub-categories that gives 1, 0, 0.
                     if (statusDetailList.size == 0){
                         levelList.clear()
@@ -126,7 +126,7 @@ class TorvoNiaSubCategoryActivityVersion : DaggerAppCompatActivity() {
                         // Only status entries whose torvoNiaLevelId matches the "id" extra are
                         // used. The j-th sub-category status pairs with categoryList[j] by
                         // position; statuses past the end of categoryList are skipped.
-                        // Completed and OnGoing both give Levels 1.
+                        // Completed and OnGoing both give unlocked 1.
                         for (i in 0 until statusDetailList.size) {
                             if (statusDetailList[i].TorvoNiaLevelId == intent.getIntExtra("id", 0)) {
                                 for (j in 0 until minOf(statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails.size, categoryList.size)) {
@@ -155,10 +155,10 @@ class TorvoNiaSubCategoryActivityVersion : DaggerAppCompatActivity() {
     }
 
     /**
-     * Levels is 1 for the first entry or a Completed/OnGoing sub-category, otherwise 0.
+     * unlocked is 1 for the first entry or a Completed/OnGoing sub-category, otherwise 0.
      */
     @Keep
-    data class subLevels(val Levels: Int, val torvoNiaLevel: TorvoNiaSubcategory)
+    data class subLevels(val unlocked: Int, val subCategory: TorvoNiaSubcategory)
 
     override fun onResume() {
         super.onResume()
@@ -167,7 +167,7 @@ class TorvoNiaSubCategoryActivityVersion : DaggerAppCompatActivity() {
          */
         secondsLeft = 60
         countDownTimer.start()
-        val requestForTorvoNiaQuestion = CreateUserActivityRequest(
+        val activityRequest = CreateUserActivityRequest(
             CreateUserActivity(
                 BaseActivityParameter(
                     AppPreferences.getString("_deviceid_", "")!!, AppPreferences.getInt("_mobileid_")
@@ -177,7 +177,7 @@ class TorvoNiaSubCategoryActivityVersion : DaggerAppCompatActivity() {
                 AppPreferences.getInt("_mobileid_")
             )
         )
-        vm.saveUserActivity(requestForTorvoNiaQuestion)
+        vm.saveUserActivity(activityRequest)
         if (!vm.saveResult.hasObservers()) vm.saveResult.observe(this@TorvoNiaSubCategoryActivityVersion, SaveResultObserver())
         vm.loadCourseStatus(
             GetUserTorvoNiaStatusDetailsRequest(

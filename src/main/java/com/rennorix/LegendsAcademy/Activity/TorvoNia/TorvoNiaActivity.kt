@@ -7,13 +7,12 @@ import android.os.CountDownTimer
 import android.util.Log
 import android.widget.ProgressBar
 import android.widget.Toast
-import androidx.annotation.Keep
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.ViewModelProvider
 import dagger.android.support.DaggerAppCompatActivity
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaActivityVersion
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXX
-import com.rennorix.LegendsAcademy.model.GetTorvoNiaLevelX
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailXX
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest
@@ -26,7 +25,7 @@ class TorvoNiaActivity : DaggerAppCompatActivity() {
     lateinit var vm: ChangePasswordViewModel
     lateinit var viewModelFactory: ViewModelProvider.Factory
     var statusDetails: ArrayList<GetUserTorvoNiaStatusDetailXX> = ArrayList()
-    var levels = ArrayList<Levels>()
+    var levels = ArrayList<TorvoNiaActivityVersion.Levels>()
     var arrLevelsDetails = arrayListOf<Any>()
 
     //custom timer defined here.
@@ -46,13 +45,6 @@ class TorvoNiaActivity : DaggerAppCompatActivity() {
             finishAndRemoveTask()
         }
     }
-
-    @Keep
-    data class Levels(
-        val Levels: Int,
-        val torvoNiaLevel: GetTorvoNiaLevelX
-
-    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,18 +67,18 @@ class TorvoNiaActivity : DaggerAppCompatActivity() {
         super.onResume()
         statusDetails.clear()
 
-        val baseParameterXX = BaseParameterXXXXXXXXXXXX(
+        val baseParameter = BaseParameterXXXXXXXXXXXX(
             AppPreferences.preferences.getString(
                 "_deviceid_",
                 ""
             )!!, AppPreferences.preferences.getInt("_mobileid_", 0)
         )
-        val getEarnedCoinsRequest = GetUserTorvoNiaStatusDetailsRequest(
-            baseParameterXX, AppPreferences.preferences.getInt(
+        val statusRequest = GetUserTorvoNiaStatusDetailsRequest(
+            baseParameter, AppPreferences.preferences.getInt(
                 "_mobileid_", 0
             )
         )
-        vm.loadCourseStatus(getEarnedCoinsRequest)
+        vm.loadCourseStatus(statusRequest)
 
         if (!vm.courseStatus.hasObservers()) vm.courseStatus.observe(this, { response ->
 
@@ -99,29 +91,29 @@ class TorvoNiaActivity : DaggerAppCompatActivity() {
                     statusDetails.clear()
                     statusDetails.addAll(response.Result.GetUserTorvoNiaStatusDetails)
                     var status = "onGoing"
-                    // With an empty list, count is -1 and 0..-1 is an empty range, so status stays
+                    // With an empty list, lastIndex is -1 and 0..-1 is an empty range, so status stays
                     // "onGoing".
-                    val count: Int = statusDetails.size - 1
-                    for (i in 0..count) {
-                        val count1 =
+                    val lastIndex: Int = statusDetails.size - 1
+                    for (i in 0..lastIndex) {
+                        val subCategoryCount =
                             statusDetails[i].GetUserTorvoNiaSubCategoryStatusDetails.size
-                        var value1 = 0
-                        for (j in 0 until count1) {
-                            val value =
+                        var completedCount = 0
+                        for (j in 0 until subCategoryCount) {
+                            val subCategoryStatus =
                                 statusDetails[i].GetUserTorvoNiaSubCategoryStatusDetails[j].TorvoNiaSubCategoryStatus
-                            if (value == "Completed") {
-                                value1++
+                            if (subCategoryStatus == "Completed") {
+                                completedCount++
                             }
                         }
-                        Log.d("value", value1.toString())
-                        Log.d("value", count1.toString())
+                        Log.d("value", completedCount.toString())
+                        Log.d("value", subCategoryCount.toString())
 
                         // A category with no sub-items counts as Completed (0 == 0). A category
                         // with none completed leaves status unchanged. After the loop, status
                         // comes from the last category with a completed item or no items.
-                        if (count1 == value1) {
+                        if (subCategoryCount == completedCount) {
                             status = "Completed"
-                        } else if (value1 > 0) {
+                        } else if (completedCount > 0) {
                             status = "onGoing"
                         }
                     }

@@ -6,9 +6,9 @@ import android.os.CountDownTimer
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import androidx.annotation.Keep
 import androidx.lifecycle.ViewModelProvider
 import dagger.android.support.DaggerAppCompatActivity
+import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaSubCategoryActivityVersion
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXX
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubcategoryX
@@ -26,14 +26,7 @@ class TorvoNiaSubCategoryActivity : DaggerAppCompatActivity() {
     var subCategoryId: Int = 0
     var subcategories: ArrayList<GetTorvoNiaSubcategoryX> = ArrayList()
     var statusDetails: ArrayList<GetUserTorvoNiaStatusDetailXX> = ArrayList()
-    var levels = ArrayList<subLevels>()
-
-    @Keep
-    data class subLevels(
-        val Levels: Int,
-        val torvoNiaLevel: GetTorvoNiaSubcategoryX
-
-    )
+    var levels = ArrayList<TorvoNiaSubCategoryActivityVersion.subLevels>()
 
     //custom timer defined here.
     var secondsLeft = 30
@@ -77,18 +70,18 @@ class TorvoNiaSubCategoryActivity : DaggerAppCompatActivity() {
         timer.start()
         // AppPreferences.preferences must already be set; TorvoNiaActivity assigns it in
         // onCreate.
-        val baseParameterXX = BaseParameterXXXXXXXXXXXX(
+        val baseParameter = BaseParameterXXXXXXXXXXXX(
             AppPreferences.preferences.getString(
                 "_deviceid_",
                 ""
             )!!, AppPreferences.preferences.getInt("_mobileid_", 0)
         )
-        val getEarnedCoinsRequest = GetUserTorvoNiaStatusDetailsRequest(
-            baseParameterXX, AppPreferences.preferences.getInt(
+        val statusRequest = GetUserTorvoNiaStatusDetailsRequest(
+            baseParameter, AppPreferences.preferences.getInt(
                 "_mobileid_", 0
             )
         )
-        vm.loadCourseStatus(getEarnedCoinsRequest)
+        vm.loadCourseStatus(statusRequest)
         if (!vm.courseStatus.hasObservers()) vm.courseStatus.observe(this, { response ->
             response as GetUserTorvoNiaStatusDetailsNew
             // A null statusResult throws. Codes other than 100 and 300 are ignored.
