@@ -30,7 +30,7 @@ public final class AboutUsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_aboutus, container, false);
         Objects.requireNonNull(view);
-        WebView webView = (WebView) view.findViewById(R.id.webView);
+        WebView webView = view.findViewById(R.id.webView);
         webView.loadUrl("https://courses.example/about.html");
         TextView tv1 = view.findViewById(R.id.tv1);
         // Kind 0 replaces this fragment with TorvoNiaFragment in R.id.Frame of the host

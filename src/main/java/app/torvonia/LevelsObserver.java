@@ -101,8 +101,7 @@ public final class LevelsObserver implements androidx.lifecycle.Observer {
             Context context = this.fragment.requireContext();
             StatusResultXXXXXXXXXXXXXXXXXXXXXX messageResult = levelResponse.getStatusResult();
             Intrinsics.checkNotNull(messageResult);
-            // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(context, messageResult.getDescription(), 1).show();
+            Toast.makeText(context, messageResult.getDescription(), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -37,13 +37,13 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAd
       public SubCategoryViewHolder(@NonNull View itemView) {
          super(itemView);
          View found = itemView.findViewById(R.id.tvItem);
-         Intrinsics.checkNotNullExpressionValue((Object)found, "itemView.findViewById(R.id.tvItem)");
+         Intrinsics.checkNotNullExpressionValue(found, "itemView.findViewById(R.id.tvItem)");
          this.titleText = (TextView)found;
          found = itemView.findViewById(R.id.cardItem);
-         Intrinsics.checkNotNullExpressionValue((Object)found, "itemView.findViewById(R.id.cardItem)");
+         Intrinsics.checkNotNullExpressionValue(found, "itemView.findViewById(R.id.cardItem)");
          this.card = (CardView)found;
          found = itemView.findViewById(R.id.lock);
-         Intrinsics.checkNotNullExpressionValue((Object)found, "itemView.findViewById(R.id.lock)");
+         Intrinsics.checkNotNullExpressionValue(found, "itemView.findViewById(R.id.lock)");
          this.lockIcon = (ImageView)found;
       }
    }
@@ -61,9 +61,8 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAd
    @Override
    public void onBindViewHolder(@NonNull SubCategoryViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      TextView titleView = holder.titleText;
       // The title is read by position, while the lock state below is read through holder.getAdapterPosition().
-      titleView.setText(this.subLevels.get(position).getSubCategory().getSubCategoryName());
+      holder.titleText.setText(this.subLevels.get(position).getSubCategory().getSubCategoryName());
       if (this.subLevels.get(holder.getAdapterPosition()).getUnlocked() == 1) {
          // Unlocked rows only switch to the open-lock icon; their visibility is not changed here.
          holder.lockIcon.setImageResource(R.drawable.ic_baseline_lock_open_24);

@@ -111,9 +111,9 @@ public final class TorvoNiaFragment extends DaggerFragment {
             } else {
                 this.viewModel = vm;
                 Context context = requireContext();
-                // Mode 0 is MODE_PRIVATE. The greeting below and the calls in onResume read these
+                // The greeting below and the calls in onResume read these
                 // preferences through AppPreferences, so this assignment must happen first.
-                SharedPreferences sharedPref = context.getSharedPreferences("_pref_", 0);
+                SharedPreferences sharedPref = context.getSharedPreferences("_pref_", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPref, "context.getSharedPreferences(NAME, MODE)");
                 AppPreferences.preferences = sharedPref;
                 FragmentActivity activity = requireActivity();
@@ -122,8 +122,7 @@ public final class TorvoNiaFragment extends DaggerFragment {
                 Intrinsics.checkNotNull(contentView);
                 ProgressBar progressBar = (ProgressBar) contentView.findViewById(R.id.circular_determinative_pb);
                 // The bar always shows 88, whatever status is loaded later.
-                int ProgressBar = 88;
-                progressBar.setProgress(ProgressBar);
+                progressBar.setProgress(88);
                 ((CardView) contentView.findViewById(R.id.cardViewFirst)).setBackgroundResource(R.drawable.card_bg_course_border);
                 TextView textView = (TextView) contentView.findViewById(R.id.tvTitle);
                 SharedPreferences preferences = AppPreferences.preferences;
@@ -208,8 +207,7 @@ public final class TorvoNiaFragment extends DaggerFragment {
                     Context context = TorvoNiaFragment.this.requireContext();
                     StatusResultXXXXXXXXXXXXXXXXXXXXXXXXXXXX messageResult = statusDetailsNew.getStatusResult();
                     Intrinsics.checkNotNull(messageResult);
-                    // 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(context, messageResult.getDescription(), 1).show();
+                    Toast.makeText(context, messageResult.getDescription(), Toast.LENGTH_LONG).show();
                 }
             }
         });

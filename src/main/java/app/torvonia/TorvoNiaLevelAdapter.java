@@ -92,11 +92,11 @@ public final class TorvoNiaLevelAdapter extends RecyclerView.Adapter<TorvoNiaLev
       public LevelViewHolder(@NonNull View itemView) {
          super(itemView);
          this.levelText = (TextView)itemView.findViewById(R.id.tv1);
-         Intrinsics.checkNotNullExpressionValue((Object)this.levelText, "itemView.findViewById(R.id.tv1)");
+         Intrinsics.checkNotNullExpressionValue(this.levelText, "itemView.findViewById(R.id.tv1)");
          this.lockIcon = (ImageView)itemView.findViewById(R.id.iv1);
-         Intrinsics.checkNotNullExpressionValue((Object)this.lockIcon, "itemView.findViewById(R.id.iv1)");
+         Intrinsics.checkNotNullExpressionValue(this.lockIcon, "itemView.findViewById(R.id.iv1)");
          this.card = (ConstraintLayout)itemView.findViewById(R.id.layout);
-         Intrinsics.checkNotNullExpressionValue((Object)this.card, "itemView.findViewById(R.id.layout)");
+         Intrinsics.checkNotNullExpressionValue(this.card, "itemView.findViewById(R.id.layout)");
       }
    }
 }

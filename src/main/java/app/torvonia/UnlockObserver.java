@@ -1,6 +1,7 @@
 package app.torvonia;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.view.Window;
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UnlockObserver implements Observer {
    public UnlockObserver(QuestionActivity activity) {
       super();
-      this.activity = (QuestionActivity) activity;
+      this.activity = activity;
    }
 
 
@@ -55,38 +56,38 @@ public final class UnlockObserver implements Observer {
             // The holder lets the OK listener dismiss this exact dialog.
             final Ref.ObjectRef<Dialog> dialogHolder = new Ref.ObjectRef<>();
             dialogHolder.element = new Dialog(activity);
-            ((Dialog) dialogHolder.element).setContentView(R.layout.dialog_unlock);
+            dialogHolder.element.setContentView(R.layout.dialog_unlock);
             Intrinsics.checkNotNull(dialogHolder.element);
-            ((Dialog) dialogHolder.element).setCancelable(false);
+            dialogHolder.element.setCancelable(false);
 
-            Window window = ((Dialog) dialogHolder.element).getWindow();
+            Window window = dialogHolder.element.getWindow();
             Intrinsics.checkNotNull(window);
-            // Colour 0 is fully transparent, so only the layout's own background shows.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            // A transparent background, so only the layout's own background shows.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             // Size the dialog to 90% of the screen width.
             DisplayMetrics metrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
             int width = metrics.widthPixels;
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-            Window dialogWindow = ((Dialog) dialogHolder.element).getWindow();
+            Window dialogWindow = dialogHolder.element.getWindow();
             // Copying the current attributes keeps the dialog's other window settings. The width
             // is then 90% of the screen, for example 1080 px gives 972.
             params.copyFrom(dialogWindow == null ? null : dialogWindow.getAttributes());
-            params.height = -2;
+            params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             params.width = (int) ((float) width * 0.9F);
-            dialogWindow = ((Dialog) dialogHolder.element).getWindow();
+            dialogWindow = dialogHolder.element.getWindow();
             if (dialogWindow != null) {
                dialogWindow.setAttributes(params);
             }
-            ((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvdialogUnlockTitle)).setText(activity.title);
+            ((TextView) dialogHolder.element.findViewById(R.id.tvdialogUnlockTitle)).setText(activity.title);
             Intrinsics.checkNotNull(dialogHolder.element);
-            TextView okButton = (TextView) ((Dialog) dialogHolder.element).findViewById(R.id.ok);
+            TextView okButton = (TextView) dialogHolder.element.findViewById(R.id.ok);
             Intrinsics.checkNotNull(okButton);
             // Mode 0 dismisses the dialog, opens the sub-category screen and finishes this
             // activity. The dialog can't be cancelled, so this is the only way out of it.
             okButton.setOnClickListener(new ActionClickListener2(dialogHolder, activity, 0));
-            ((Dialog) dialogHolder.element).show();
+            dialogHolder.element.show();
          } else {
             StatusResult failedResult = response.getStatusResult();
             Intrinsics.checkNotNull(failedResult);

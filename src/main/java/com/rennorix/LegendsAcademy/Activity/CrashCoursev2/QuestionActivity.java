@@ -19,7 +19,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.rennorix.LegendsAcademy.R;
@@ -79,18 +78,15 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
 
         // Duration is fixed here at 60 × 1000 = 60000 ms with 1000 ms ticks. secondsLeft only
         // drives the warning, so changing it later never changes the countdown length.
-        this.timer = (CountDownTimer) (new CountDownTimer(this.secondsLeft * 1000L, 1000L) {
-            private static final int DEFAULT_ID = 0;
-
+        this.timer = new CountDownTimer(this.secondsLeft * 1000L, 1000L) {
             // Session timed out: close the task and wipe the stored preferences
             @Override
             public void onFinish() {
                 QuestionActivity.this.finishAndRemoveTask();
                 Context context =  getApplicationContext();
-                int MODE = 0;
-                // Mode 0 is Context.MODE_PRIVATE. This rebinds the shared static preferences to
+                // This rebinds the shared static preferences to
                 // the "_pref_" file before clearing it.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("_pref_", MODE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("_pref_", Context.MODE_PRIVATE);
                 AppPreferences.preferences =sharedPreferences;
                 SharedPreferences preferences = AppPreferences.preferences;
 
@@ -120,18 +116,17 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
                 // Keeps the counter in step with ticks. onUserInteraction puts it back to 60.
                 --QuestionActivity.this.secondsLeft;
             }
-        });
+        };
     }
 
     public final ChangePasswordViewModel getViewModel() {
-        ChangePasswordViewModel viewModel = this.viewModel;
-        return viewModel;
+        return this.viewModel;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        setContentView((int)R.layout.activity_crash_question);
+        setContentView(R.layout.activity_crash_question);
         // The loading dialog lives in a shared static holder and cannot be cancelled. It is
         // dismissed when the questions or a code 300 arrive, or when no level matches "catid".
         DialogHolder.dialog = new Dialog(this, R.style.NewDialog);
@@ -146,8 +141,7 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
 
         // here i will  Access the Model
 
-        ViewModel viewModel = new ViewModelProvider(this, this.viewModelFactory).get(ChangePasswordViewModel.class);
-        this.viewModel = (ChangePasswordViewModel) viewModel;
+        this.viewModel = new ViewModelProvider(this, this.viewModelFactory).get(ChangePasswordViewModel.class);
         // Missing keys fall back to an empty device id and mobile id 0.
         String deviceId = AppPreferences.preferences.getString("_deviceid_","");
         BaseParameterXXXXXXXXXXXX statusParameter = new BaseParameterXXXXXXXXXXXX(deviceId, AppPreferences.preferences.getInt("_mobileid_", DEFAULT_VALUE));
@@ -287,16 +281,16 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
      */
     public View findCachedView(int id) {
         Map<Integer, View> cache = this.viewCache;
-        View view = (View) cache.get(id);
+        View view = cache.get(id);
         if (view == null) {
             View found = getDelegate().findViewById(id);
-            if ((View) found == null) {
+            if (found == null) {
                 found = null;
             } else {
                 cache.put(id, found);
             }
 
-            view = (View) found;
+            view = found;
         }
         return view;
     }

@@ -8,7 +8,6 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -98,7 +97,7 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
             editor.apply();
         }
 
-        /* TorvoNiaViewModel INSTANCE */
+        /* ChangePasswordViewModel INSTANCE */
         {
             ViewModelProvider.Factory factory = viewModelFactory;
             ViewModelStore store = getViewModelStore();
@@ -127,7 +126,7 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
         showScreen(0);
 
         /* UI COLOR TINTING */
-        ((LinearLayout) LogAndNameHelper.tintTextView(this, R.color.light_black,
+        LogAndNameHelper.tintTextView(this, R.color.light_black,
                 (TextView) LogAndNameHelper.tintTextView(this, R.color.colorPrimary,
                         (TextView) LogAndNameHelper.tintTextView(this, R.color.light_black,
                                 (TextView) ViewTintHelper.tintImageView(this, R.color.light_black,
@@ -137,11 +136,11 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
                                                 R.id.iv_profile), R.id.tv_abt),
                                 R.id.tv_home),
                         R.id.tv_profile),
-                R.id.linearone)).setOnClickListener(new ClickListener(this, 0));
+                R.id.linearone).setOnClickListener(new ClickListener(this, 0));
 
-        ((LinearLayout) this.findView(R.id.lineartwo)).setOnClickListener(new app.listeners.ClickListener(this, 1));
+        this.findView(R.id.lineartwo).setOnClickListener(new app.listeners.ClickListener(this, 1));
 
-        ((LinearLayout) findView(R.id.linearthree)).setOnClickListener(new app.torvonia.ActionClickListener(this, 1));
+        findView(R.id.linearthree).setOnClickListener(new app.torvonia.ActionClickListener(this, 1));
     }
 
     /**

@@ -57,7 +57,7 @@ public final class MyActivity extends DaggerAppCompatActivity {
         setContentView(R.layout.activity_my);
         // Must run before the request is built below, which reads the device and mobile ids from
         // these preferences.
-        AppPreferences.preferences = getSharedPreferences("_pref_", 0);
+        AppPreferences.preferences = getSharedPreferences("_pref_", MODE_PRIVATE);
         findViewCached(R.id.shimmerFrameLayout).setVisibility(View.VISIBLE);
         ((ShimmerFrameLayout) findViewCached(R.id.shimmerFrameLayout)).startShimmer();
         findViewCached(R.id.ivBack).setOnClickListener(new ClickListener(this, 4));

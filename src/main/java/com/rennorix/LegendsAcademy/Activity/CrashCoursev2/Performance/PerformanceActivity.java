@@ -2,7 +2,6 @@ package com.rennorix.LegendsAcademy.Activity.CrashCoursev2.Performance;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
@@ -49,12 +48,10 @@ public final class PerformanceActivity extends DaggerAppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_performance);
         // Must precede the preference reads below that build the request.
-        AppPreferences.preferences = getSharedPreferences("_pref_", 0);
+        AppPreferences.preferences = getSharedPreferences("_pref_", MODE_PRIVATE);
         findViewCached(R.id.shimmerFrameLayout).setVisibility(View.VISIBLE);
-        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) findViewCached(R.id.shimmerFrameLayout);
-        shimmerFrameLayout.startShimmer();
-        ImageView ivBack = (ImageView) findViewCached(R.id.ivBack);
-        ivBack.setOnClickListener(new ActionClickListener(this, 3));
+        ((ShimmerFrameLayout) findViewCached(R.id.shimmerFrameLayout)).startShimmer();
+        findViewCached(R.id.ivBack).setOnClickListener(new ActionClickListener(this, 3));
 
         // Looks the view model up in the store under its default key, creating it through the factory if missing
         ViewModelFactory factory = this.viewModelFactory;
