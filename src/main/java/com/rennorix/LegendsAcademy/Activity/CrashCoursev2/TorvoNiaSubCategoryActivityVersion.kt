@@ -22,11 +22,8 @@ import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXX as BaseParame
 import com.rennorix.LegendsAcademy.model.CreateUserActivity
 import com.rennorix.LegendsAcademy.model.CreateUserActivityRequest
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubcategoryX as TorvoNiaSubcategory
-import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubCategory
-import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailXX as UserTorvoNiaStatusDetail
-import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaSubCategoryStatusDetailX as UserTorvoNiaSubCategoryStatusDetail
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 import java.text.SimpleDateFormat
@@ -93,8 +90,7 @@ class TorvoNiaSubCategoryActivityVersion : DaggerAppCompatActivity() {
         vm = ViewModelProvider(this, viewModelFactory).get(ChangePasswordViewModel::class.java)
 
         // LiveData hands an update that arrived while stopped over on the next start.
-        vm.subCategory.observe(this, Observer<Any?> { x ->
-            val subCategory = x as GetTorvoNiaSubCategory?
+        vm.subCategory.observe(this, Observer { subCategory ->
             if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 // Code 300 shows the server description; any other code is ignored and the shimmer
                 // keeps running.
@@ -130,9 +126,9 @@ class TorvoNiaSubCategoryActivityVersion : DaggerAppCompatActivity() {
                         for (i in 0 until statusDetailList.size) {
                             if (statusDetailList[i].TorvoNiaLevelId == intent.getIntExtra("id", 0)) {
                                 for (j in 0 until minOf(statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails.size, categoryList.size)) {
-                                    if ((statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails[j] as UserTorvoNiaSubCategoryStatusDetail).TorvoNiaSubCategoryStatus.equals("Completed")) {
+                                    if (statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails[j].TorvoNiaSubCategoryStatus.equals("Completed")) {
                                         levelList.add(subLevels(1, categoryList[j]))
-                                    } else if ((statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails[j] as UserTorvoNiaSubCategoryStatusDetail).TorvoNiaSubCategoryStatus.equals("OnGoing")) {
+                                    } else if (statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails[j].TorvoNiaSubCategoryStatus.equals("OnGoing")) {
                                         levelList.add(subLevels(1, categoryList[j]))
                                     } else {
                                         levelList.add(subLevels(0, categoryList[j]))
@@ -193,7 +189,6 @@ class TorvoNiaSubCategoryActivityVersion : DaggerAppCompatActivity() {
          * always sees the latest statusDetailList. The observer is added on the first resume only.
          */
         if (!vm.courseStatus.hasObservers()) vm.courseStatus.observe(this@TorvoNiaSubCategoryActivityVersion, Observer {
-            it as GetUserTorvoNiaStatusDetailsNew
             if (it.StatusResult!!.Code == 100) {
                 statusDetailList.clear()
                 statusDetailList.addAll(it.Result.GetUserTorvoNiaStatusDetails)

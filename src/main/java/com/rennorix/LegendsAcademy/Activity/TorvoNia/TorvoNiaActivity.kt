@@ -14,7 +14,6 @@ import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaActivityVersio
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXX
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailXX
-import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest
 import ui.DialogHolder
 import prefs.AppPreferences
@@ -83,7 +82,6 @@ class TorvoNiaActivity : DaggerAppCompatActivity() {
         if (!vm.courseStatus.hasObservers()) vm.courseStatus.observe(this, { response ->
 
 
-            response as GetUserTorvoNiaStatusDetailsNew
             // A null statusResult throws here. Codes other than 100 and 300 are ignored.
             when (response.StatusResult!!.Code) {
                 100 -> {

@@ -13,7 +13,6 @@ import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.BaseParameterXXXXXXXXXXXX
 import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubcategoryX
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailXX
-import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsNew
 import com.rennorix.LegendsAcademy.model.GetUserTorvoNiaStatusDetailsRequest
 import com.facebook.shimmer.ShimmerFrameLayout
 import ui.DialogHolder
@@ -83,7 +82,6 @@ class TorvoNiaSubCategoryActivity : DaggerAppCompatActivity() {
         )
         vm.loadCourseStatus(statusRequest)
         if (!vm.courseStatus.hasObservers()) vm.courseStatus.observe(this, { response ->
-            response as GetUserTorvoNiaStatusDetailsNew
             // A null statusResult throws. Codes other than 100 and 300 are ignored.
             when (response.StatusResult!!.Code) {
                 100 -> {
