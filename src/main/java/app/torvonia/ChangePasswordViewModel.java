@@ -47,7 +47,7 @@ public final class ChangePasswordViewModel extends ViewModel {
     public final MutableLiveData<CommonResponse> saveResult;
     public final MutableLiveData<ArrayList<String>> stateList;
     /**
-     * Every subscription started below is handed to this container through b().
+     * Every subscription started below is handed to this container through add().
      */
     public CompositeDisposable disposables;
     public final MutableLiveData<CommonResponse> activityResult;

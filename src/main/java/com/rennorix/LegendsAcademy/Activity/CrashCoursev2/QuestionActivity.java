@@ -155,9 +155,9 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
         // server description. Any other code is ignored.
         getViewModel().courseStatus.observe(this, new Observer<Object>() {
             @Override
-            public void onChanged(Object o) {
+            public void onChanged(Object value) {
 
-                GetUserTorvoNiaStatusDetailsNew statusDetails = (GetUserTorvoNiaStatusDetailsNew) o;
+                GetUserTorvoNiaStatusDetailsNew statusDetails = (GetUserTorvoNiaStatusDetailsNew) value;
 
                 if (statusDetails.getStatusResult().getCode() == 100) {
                     int i=0;
@@ -229,9 +229,9 @@ public final class QuestionActivity extends DaggerAppCompatActivity {
         getViewModel().questions.observe(this, new Observer<Object>() {
 
             @Override
-            public void onChanged(Object o) {
+            public void onChanged(Object value) {
 
-                GetTorvoNiaQuestionsResponse questionsResponse = (GetTorvoNiaQuestionsResponse) o;
+                GetTorvoNiaQuestionsResponse questionsResponse = (GetTorvoNiaQuestionsResponse) value;
 
                 // LiveData delivers only while at least STARTED; a response that arrived while
                 // stopped is handed over on the next start.

@@ -103,8 +103,8 @@ public final class MyActivity extends DaggerAppCompatActivity {
         disposables.add(mappedCall.subscribe(new ChangePasswordConsumerB(viewModelForRequest, 4), new ResponseHandler(viewModelForRequest, 4),
                 Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
-        vm.userActivity.observe(this, o -> {
-            GetUserActivityResponse response = (GetUserActivityResponse) o;
+        vm.userActivity.observe(this, value -> {
+            GetUserActivityResponse response = (GetUserActivityResponse) value;
             // LiveData delivers only while at least STARTED; a response that arrived while
             // stopped is handed over on the next start.
             if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
