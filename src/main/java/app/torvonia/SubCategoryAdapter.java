@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.SubCategoryViewHolder> {
    public final Context context;
    public TorvoNiaSubCategoryActivityVersion activity;
-   public ArrayList<TorvoNiaSubCategoryActivityVersion.subLevels> subLevels;
+   public ArrayList<TorvoNiaSubCategoryActivityVersion.SubLevels> subLevels;
 
    public static final class SubCategoryViewHolder extends RecyclerView.ViewHolder {
       public final TextView titleText;
@@ -87,7 +87,7 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAd
     */
    public SubCategoryAdapter(
            Context context, TorvoNiaSubCategoryActivityVersion torvoNiaActivity,
-           ArrayList<TorvoNiaSubCategoryActivityVersion.subLevels> subLevels) {
+           ArrayList<TorvoNiaSubCategoryActivityVersion.SubLevels> subLevels) {
       super();
       Intrinsics.checkNotNullParameter(torvoNiaActivity, "torvoNiaActivity");
       Intrinsics.checkNotNullParameter(subLevels, "global");

@@ -52,7 +52,7 @@ class TorvoNiaSubCategoryActivityVersion : DaggerAppCompatActivity() {
     lateinit var viewModelFactory: ViewModelFactory
     var categoryList = ArrayList<TorvoNiaSubcategory>()
     var statusDetailList = ArrayList<UserTorvoNiaStatusDetail>()
-    var levelList = ArrayList<subLevels>()
+    var levelList = ArrayList<SubLevels>()
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -110,9 +110,9 @@ class TorvoNiaSubCategoryActivityVersion : DaggerAppCompatActivity() {
                         levelList.clear()
                         for (i in 0 until categoryList.size) {
                             if (i == 0) {
-                                levelList.add(subLevels(1, categoryList[i]))
+                                levelList.add(SubLevels(1, categoryList[i]))
                             } else {
-                                levelList.add(subLevels(0, categoryList[i]))
+                                levelList.add(SubLevels(0, categoryList[i]))
                             }
                         }
                     } else {
@@ -127,11 +127,11 @@ class TorvoNiaSubCategoryActivityVersion : DaggerAppCompatActivity() {
                             if (statusDetailList[i].TorvoNiaLevelId == intent.getIntExtra("id", 0)) {
                                 for (j in 0 until minOf(statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails.size, categoryList.size)) {
                                     if (statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails[j].TorvoNiaSubCategoryStatus.equals("Completed")) {
-                                        levelList.add(subLevels(1, categoryList[j]))
+                                        levelList.add(SubLevels(1, categoryList[j]))
                                     } else if (statusDetailList[i].GetUserTorvoNiaSubCategoryStatusDetails[j].TorvoNiaSubCategoryStatus.equals("OnGoing")) {
-                                        levelList.add(subLevels(1, categoryList[j]))
+                                        levelList.add(SubLevels(1, categoryList[j]))
                                     } else {
-                                        levelList.add(subLevels(0, categoryList[j]))
+                                        levelList.add(SubLevels(0, categoryList[j]))
                                     }
                                 }
                             }
@@ -154,7 +154,7 @@ class TorvoNiaSubCategoryActivityVersion : DaggerAppCompatActivity() {
      * unlocked is 1 for the first entry or a Completed/OnGoing sub-category, otherwise 0.
      */
     @Keep
-    data class subLevels(val unlocked: Int, val subCategory: TorvoNiaSubcategory)
+    data class SubLevels(val unlocked: Int, val subCategory: TorvoNiaSubcategory)
 
     override fun onResume() {
         super.onResume()

@@ -25,7 +25,7 @@ class TorvoNiaSubCategoryActivity : DaggerAppCompatActivity() {
     var subCategoryId: Int = 0
     var subcategories: ArrayList<GetTorvoNiaSubcategoryX> = ArrayList()
     var statusDetails: ArrayList<GetUserTorvoNiaStatusDetailXX> = ArrayList()
-    var levels = ArrayList<TorvoNiaSubCategoryActivityVersion.subLevels>()
+    var levels = ArrayList<TorvoNiaSubCategoryActivityVersion.SubLevels>()
 
     //custom timer defined here.
     var secondsLeft = 30
