@@ -48,7 +48,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.Objects;
 
-import app.torvonia.ActionClickListener2;
+import app.torvonia.NextStepClickListener;
 import app.torvonia.TorvoNiaFragment;
 import app.torvonia.ProfileFragment;
 import app.torvonia.QuizClickListener;
@@ -273,13 +273,13 @@ public final class ClickListener implements View.OnClickListener {
 				}
 				// score rises only when the last checked box number equals the stored answer. Both
 				// dialog outcomes hand the same holder to their button's listener. The correct
-				// outcome uses ActionClickListener2 with kind 2, and the wrong outcome uses
+				// outcome uses NextStepClickListener with kind 2, and the wrong outcome uses
 				// QuizClickListener with kind 1.
 				if (sessionQuiz.answeredCount == sessionQuiz.currentQuestion.answer) {
 					sessionQuiz.score++;
 					((LinearLayout) ((Dialog) dialogHolder.element).findViewById(R.id.linearCorrect)).setVisibility(View.VISIBLE);
 					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvAnswer)).setText(sessionQuiz.pendingFeedback);
-					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.loginbutton)).setOnClickListener(new ActionClickListener2(dialogHolder, sessionQuiz, 2));
+					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.loginbutton)).setOnClickListener(new NextStepClickListener(dialogHolder, sessionQuiz, 2));
 				} else {
 					((LinearLayout) ((Dialog) dialogHolder.element).findViewById(R.id.linearWrong)).setVisibility(View.VISIBLE);
 					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvWrong)).setVisibility(View.VISIBLE);

@@ -6,7 +6,7 @@ import com.rennorix.LegendsAcademy.model.CommonResponse;
 import com.rennorix.LegendsAcademy.model.GetRequestValidateUser;
 
 import app.api.ApiEndpoints;
-import app.torvonia.ResponseHandler2;
+import app.torvonia.ViewModelResponseHandler;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -34,7 +34,7 @@ public final class ValidateUserViewModel extends androidx.lifecycle.ViewModel {
         CompositeDisposable disposables = this.compositeDisposable;
         Observable source = apiClient.validateUser(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         Objects.requireNonNull(source, "source is null");
-        disposables.add(source.subscribe(new ResponseHandler2(this, 2), SwitchVariant.variantOne, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        disposables.add(source.subscribe(new ViewModelResponseHandler(this, 2), SwitchVariant.variantOne, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     @Override

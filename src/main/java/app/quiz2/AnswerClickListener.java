@@ -16,7 +16,7 @@ import com.rennorix.LegendsAcademy.Activity.QuizActivity.QuizActivity;
 import com.rennorix.LegendsAcademy.Activity.QuizActivity.ResultActivity;
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.common;
-import app.torvonia.ActionClickListener2;
+import app.torvonia.NextStepClickListener;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 import quiz.QuizAnswerListener2;
@@ -208,7 +208,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                                         }
                                     }
                                 }
-                                ((TextView) ((Dialog) wrongDialog.element).findViewById(R.id.Nextbutton)).setOnClickListener(new ActionClickListener2(wrongDialog, quizActivity, 3));
+                                ((TextView) ((Dialog) wrongDialog.element).findViewById(R.id.Nextbutton)).setOnClickListener(new NextStepClickListener(wrongDialog, quizActivity, 3));
                                 ((TextView) ((Dialog) wrongDialog.element).findViewById(R.id.tvWrongRationButton)).setOnClickListener(new DialogButtonListener(wrongDialog, quizActivity, 1));
                                 dialogObject = wrongDialog.element;
                             }

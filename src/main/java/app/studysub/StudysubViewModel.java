@@ -12,7 +12,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 
 /**
- * The sub-categories of one study category (studysubActivity). ResponseHandler2 kind 4 refills
+ * The sub-categories of one study category (studysubActivity). ViewModelResponseHandler kind 4 refills
  * errors on a failed request and posts it through errorList.
  */
 public final class StudysubViewModel extends androidx.lifecycle.ViewModel {

@@ -192,7 +192,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Objects.requireNonNull(operatorObservable, "source is null");
                 // Adding to the view model's composite lets the subscription be disposed with it,
                 // not with this listener.
-                statusDisposables.add(operatorObservable.subscribe(new ChangePasswordConsumerA(torvoNiaViewModel, 3), new ChangePasswordConsumerB(torvoNiaViewModel, 3), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                statusDisposables.add(operatorObservable.subscribe(new SubCategoryResultConsumer(torvoNiaViewModel, 3), new LevelResultConsumer(torvoNiaViewModel, 3), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 // The observer is registered on the first click only; later clicks reuse it.
                 if (!questionActivity.getViewModel().activitySaved.hasObservers()) questionActivity.getViewModel().activitySaved.observe(questionActivity, new UnlockObserver(questionActivity));
                 break;
@@ -341,7 +341,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Objects.requireNonNull(loginObservable, "source is null");
                 // Success and failure each go to their own consumer. Completion and subscription
                 // are ignored.
-                loginDisposables.add(loginObservable.subscribe(new ResponseHandler2(loginViewModel, 3), new LoginErrorConsumer(loginViewModel, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                loginDisposables.add(loginObservable.subscribe(new ViewModelResponseHandler(loginViewModel, 3), new LoginErrorConsumer(loginViewModel, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 // The pair of observers is added on the first click only (nothing else observes
                 // loginResponse; errorList is shared with forgot password).
                 if (!loginActivity.getViewModel().loginResponse.hasObservers()) {

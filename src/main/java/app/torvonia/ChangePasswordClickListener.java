@@ -73,10 +73,10 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                             tvold_pass.getText().toString()
                         ));
                 viewModel.disposables.add(viewModel.apis.changePassword(request).compose(transforms.RequestTransformer.INSTANCE)
-                        .subscribe(new ChangePasswordConsumerA(viewModel, 5), new ChangePasswordConsumerB(viewModel, 5), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+                        .subscribe(new SubCategoryResultConsumer(viewModel, 5), new LevelResultConsumer(viewModel, 5), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 // Observed on the first submit only (stateList is observed by the host too).
                 if (!cs_ProfileFragment.getViewModel().passwordChanged.hasObservers()) {
-                    cs_ProfileFragment.getViewModel().passwordChanged.observe(cs_ProfileFragment.getViewLifecycleOwner(), new ResponseHandler2(cs_ProfileFragment, 0));
+                    cs_ProfileFragment.getViewModel().passwordChanged.observe(cs_ProfileFragment.getViewLifecycleOwner(), new ViewModelResponseHandler(cs_ProfileFragment, 0));
                     cs_ProfileFragment.getViewModel().stateList.observe(cs_ProfileFragment.getViewLifecycleOwner(), new ListResponseHandler(cs_ProfileFragment, 0));
                 }
             }

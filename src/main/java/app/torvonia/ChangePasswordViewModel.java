@@ -84,9 +84,9 @@ public final class ChangePasswordViewModel extends ViewModel {
         AppCallbacks converter = AppCallbacks.INSTANCE_2;
         Observable resultObservable = new ObservableRetryWhen<>(observable, converter);
         Objects.requireNonNull(resultObservable, "source is null");
-        // ResponseHandler id 0 takes the result. ChangePasswordConsumerA id 0 takes the error and
+        // ResponseHandler id 0 takes the result. SubCategoryResultConsumer id 0 takes the error and
         // fills stateList.
-        disposables.add(resultObservable.subscribe(new ResponseHandler(this, 0), new ChangePasswordConsumerA(this, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        disposables.add(resultObservable.subscribe(new ResponseHandler(this, 0), new SubCategoryResultConsumer(this, 0), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public final void saveUserActivity(CreateUserActivityRequest createUserActivityRequest) {
@@ -95,14 +95,14 @@ public final class ChangePasswordViewModel extends ViewModel {
         AppCallbacks converter = AppCallbacks.INSTANCE_2;
         Observable resultObservable = new ObservableRetryWhen<>(observable, converter);
         Objects.requireNonNull(resultObservable, "source is null");
-        // Errors go to ChangePasswordConsumerA case 2, which shares the stateList parsing.
-        disposables.add(resultObservable.subscribe(new ResponseHandler(this, 2), new ChangePasswordConsumerA(this, 2), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        // Errors go to SubCategoryResultConsumer case 2, which shares the stateList parsing.
+        disposables.add(resultObservable.subscribe(new ResponseHandler(this, 2), new SubCategoryResultConsumer(this, 2), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public final void loadCourseLevels() {
-        // Success goes to ChangePasswordConsumerB case 0 (levels) and errors go to ResponseHandler
+        // Success goes to LevelResultConsumer case 0 (levels) and errors go to ResponseHandler
         // id 1. Unlike the requests above, this one is not wrapped with AppCallbacks.INSTANCE_2.
-        disposables.add(apiClient.getTorvoNiaLevels().compose(transforms.RequestTransformer.INSTANCE).subscribe(new ChangePasswordConsumerB(this, 0), new ResponseHandler(this, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        disposables.add(apiClient.getTorvoNiaLevels().compose(transforms.RequestTransformer.INSTANCE).subscribe(new LevelResultConsumer(this, 0), new ResponseHandler(this, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public final void loadQuestions(GetTorvoNiaQuestions getTorvoNiaQuestions) {
@@ -111,14 +111,14 @@ public final class ChangePasswordViewModel extends ViewModel {
         AppCallbacks converter = AppCallbacks.INSTANCE_2;
         Observable resultObservable = new ObservableRetryWhen<>(observable, converter);
         Objects.requireNonNull(resultObservable, "source is null");
-        // Errors go to ChangePasswordConsumerA case 4, not case 3. Case 3 expects a
+        // Errors go to SubCategoryResultConsumer case 4, not case 3. Case 3 expects a
         // CommonResponse.
-        disposables.add(resultObservable.subscribe(new ResponseHandler(this, 3), new ChangePasswordConsumerA(this, 4), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        disposables.add(resultObservable.subscribe(new ResponseHandler(this, 3), new SubCategoryResultConsumer(this, 4), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     public final void loadSubCategory() {
         // The success and error roles are crossed between the consumer classes: A case 1 stores
         // the subcategory, B case 1 parses the error.
-        disposables.add(apiClient.getTorvoNiaSubCategories().compose(transforms.RequestTransformer.INSTANCE).subscribe(new ChangePasswordConsumerA(this, 1), new ChangePasswordConsumerB(this, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        disposables.add(apiClient.getTorvoNiaSubCategories().compose(transforms.RequestTransformer.INSTANCE).subscribe(new SubCategoryResultConsumer(this, 1), new LevelResultConsumer(this, 1), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 }

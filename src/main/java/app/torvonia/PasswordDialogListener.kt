@@ -9,7 +9,7 @@ import com.rennorix.LegendsAcademy.R
  * Type 0 builds the change-password dialog, stores it in ct.dialog and shows it. Any other type
  * only dismisses ct.dialog, so type 0 must have run first.
  */
-class ProfileFragmentpasswordDialogListener(private val ct: ProfileFragment, private val type: Int) : View.OnClickListener {
+class PasswordDialogListener(private val ct: ProfileFragment, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when(type){
             0 -> {
@@ -27,7 +27,7 @@ class ProfileFragmentpasswordDialogListener(private val ct: ProfileFragment, pri
 
                 btSubmit.setOnClickListener(ChangePasswordClickListener(tvOldPass, tvNewPass, ct))
                 // Cancel reuses this listener with type 1, which closes the dialog stored on ct.
-                btCancel.setOnClickListener(ProfileFragmentpasswordDialogListener(ct, 1))
+                btCancel.setOnClickListener(PasswordDialogListener(ct, 1))
                 ct.dialog!!.show()
             }
             else -> ct.dialog!!.dismiss()

@@ -108,7 +108,7 @@ public final class ProfileFragment extends DaggerFragment {
                         throw sneakyThrow(e);
                      }
                      ((TextView)view.findViewById(R.id.logout_button)).setOnClickListener(new ClickListener(this, 3));
-                     ((ImageView)view.findViewById(R.id.ivarrow)).setOnClickListener(new ProfileFragmentpasswordDialogListener(this, 0));
+                     ((ImageView)view.findViewById(R.id.ivarrow)).setOnClickListener(new PasswordDialogListener(this, 0));
                      ((ImageView)view.findViewById(R.id.nav_icon)).setOnClickListener(new app.torvonia.ClickListener(this, 3));
                      return view;
                   }

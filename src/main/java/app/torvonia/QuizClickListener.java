@@ -52,7 +52,7 @@ public final class QuizClickListener implements View.OnClickListener {
             intent.putExtra("catid", adapter.subLevels.get(holder.getAdapterPosition()).getSubCategory().getCatId());
             intent.putExtra("subid", adapter.subLevels.get(holder.getAdapterPosition()).getSubCategory().getSubCategoryid());
             intent.putExtra("subCategory", adapter.subLevels.get(holder.getAdapterPosition()).getSubCategory().getSubCategoryName());
-            // Uses the same flag value as the level click in ActionClickListener2.
+            // Uses the same flag value as the level click in NextStepClickListener.
             intent.setFlags(268468224);
             adapter.activity.startActivity(intent);
             return;

@@ -48,7 +48,7 @@ public final class TorvoNiaLevelAdapter extends RecyclerView.Adapter<TorvoNiaLev
          holder.lockIcon.setVisibility(View.GONE);
          // Labels are one-based: the first row shows "1".
          holder.levelText.setText(String.valueOf(holder.getAdapterPosition() + 1));
-         holder.card.setOnClickListener(new ActionClickListener2(this,
+         holder.card.setOnClickListener(new NextStepClickListener(this,
                  holder, 1));
       } else {
          holder.card.setBackgroundResource(R.drawable.card_bg_course_unselect);

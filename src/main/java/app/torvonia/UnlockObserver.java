@@ -86,7 +86,7 @@ public final class UnlockObserver implements Observer {
             Intrinsics.checkNotNull(okButton);
             // Mode 0 dismisses the dialog, opens the sub-category screen and finishes this
             // activity. The dialog can't be cancelled, so this is the only way out of it.
-            okButton.setOnClickListener(new ActionClickListener2(dialogHolder, activity, 0));
+            okButton.setOnClickListener(new NextStepClickListener(dialogHolder, activity, 0));
             dialogHolder.element.show();
          } else {
             StatusResult failedResult = response.getStatusResult();

@@ -35,7 +35,7 @@ import app.torvonia.TorvoNiaFragment;
 import app.torvonia.ProfileFragment;
 import app.torvonia.ClickListener;
 import app.torvonia.DismissListener;
-import app.torvonia.ChangePasswordConsumerB;
+import app.torvonia.LevelResultConsumer;
 import app.torvonia.AppCallbacks;
 
 import app.viewmodel.ViewModelFactory;
@@ -184,7 +184,7 @@ public final class TorvoNiaHomeActivity extends DaggerAppCompatActivity {
         CompositeDisposable disposables = viewModel.disposables;
         Observable source = viewModel.apis.validateUser(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         Objects.requireNonNull(source, "source is null");
-        disposables.add(source.subscribe(new ChangePasswordConsumerB(viewModel, 2), AppCallbacks.INSTANCE_0, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        disposables.add(source.subscribe(new LevelResultConsumer(viewModel, 2), AppCallbacks.INSTANCE_0, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
         if (!observing) {
         getViewModel().activityResult.observe(this, new Observer() {

@@ -21,7 +21,7 @@ import app.studysub.StudysubViewModel;
 
 import app.adapters.StudySubCategoryAdapter;
 import app.torvonia.ClickListener;
-import app.torvonia.ResponseHandler2;
+import app.torvonia.ViewModelResponseHandler;
 
 import com.rennorix.LegendsAcademy.R;
 import com.rennorix.LegendsAcademy.model.BaseParameterX;
@@ -124,7 +124,7 @@ public final class studysubActivity extends DaggerAppCompatActivity {
         int categoryId = getIntent().getIntExtra("cid", 0);
         GetSubCategoryDetails request = new GetSubCategoryDetails(baseParameter, categoryId);
         // The request is sent again on each onCreate that gets past the cid check.
-        vm.disposables.add(vm.repository.getSubCategoryDetails(request).compose(a1.TypedRequestTransformer.INSTANCE).subscribe(new ForgetPasswordErrorHandler(vm, 2), new ResponseHandler2(vm, 4), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+        vm.disposables.add(vm.repository.getSubCategoryDetails(request).compose(a1.TypedRequestTransformer.INSTANCE).subscribe(new ForgetPasswordErrorHandler(vm, 2), new ViewModelResponseHandler(vm, 4), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         getViewModel().response.observe(this, new Observer() {
             @Override
             public final void onChanged(Object value) {

@@ -61,7 +61,7 @@ class SessionMainQuizOnline : DaggerAppCompatActivity() {
         vm.loader.add(
             vm.apiService.fetchFreeQuiz()
                 .subscribeOn(Schedulers.io())
-                .subscribe(app.torvonia.ResponseHandler2(vm, 0), quiz.SwitchVariant.variantZero, Functions.EMPTY_ACTION, Functions.emptyConsumer())
+                .subscribe(app.torvonia.ViewModelResponseHandler(vm, 0), quiz.SwitchVariant.variantZero, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         )
         vm.quizDetail.observe(this,
             quiz.QuizDetailObserver(this, object : callback.ResultCallback<List<GetFreeQuiz>> {

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.brilalio.FullscreenClickListener;
 import app.torvonia.ActionClickListener;
-import app.torvonia.ResponseHandler2;
+import app.torvonia.ViewModelResponseHandler;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.functions.Functions;
@@ -107,7 +107,7 @@ public final class sessionVideoActivity extends AppCompatActivity {
 
         Observable observable = Observable.timer(1000L, TimeUnit.MILLISECONDS);
 
-        speedTicker = new ObservableRepeat<>(observable, Long.MAX_VALUE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseHandler2(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        speedTicker = new ObservableRepeat<>(observable, Long.MAX_VALUE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ViewModelResponseHandler(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
     }
 

@@ -30,7 +30,7 @@ import app.torvonia.ChangePasswordViewModel;
 import app.torvonia.ClickListener;
 import app.torvonia.ResponseHandler;
 import app.torvonia.AppCallbacks;
-import app.torvonia.ChangePasswordConsumerB;
+import app.torvonia.LevelResultConsumer;
 import m1.UserActivityAdapter;
 import dagger.android.support.DaggerAppCompatActivity;
 import io.reactivex.Observable;
@@ -100,7 +100,7 @@ public final class MyActivity extends DaggerAppCompatActivity {
                 .observeOn(AndroidSchedulers.mainThread());
         Observable mappedCall = new ObservableRetryWhen<>(userActivityCall, AppCallbacks.INSTANCE_2);
         Objects.requireNonNull(mappedCall, "source is null");
-        disposables.add(mappedCall.subscribe(new ChangePasswordConsumerB(viewModelForRequest, 4), new ResponseHandler(viewModelForRequest, 4),
+        disposables.add(mappedCall.subscribe(new LevelResultConsumer(viewModelForRequest, 4), new ResponseHandler(viewModelForRequest, 4),
                 Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
         vm.userActivity.observe(this, value -> {

@@ -25,7 +25,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import app.torvonia.ListResponseHandler;
-import app.torvonia.ResponseHandler2;
+import app.torvonia.ViewModelResponseHandler;
 import app.torvonia.ClickListener;
 
 import app.network.UploadPasswordConsumer;
@@ -185,7 +185,7 @@ public final class VideoActivity extends DaggerAppCompatActivity {
 
                 // The request above runs on every onStart; the observer is added once per creation.
                 if (!vm.videoUploadResult.hasObservers()) {
-                    vm.videoUploadResult.observe(this, new ResponseHandler2(this, 1));
+                    vm.videoUploadResult.observe(this, new ViewModelResponseHandler(this, 1));
                 }
 
             }

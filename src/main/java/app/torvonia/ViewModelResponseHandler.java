@@ -43,11 +43,11 @@ import org.json.JSONObject;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-public final class ResponseHandler2 implements androidx.lifecycle.Observer, Consumer, BasePlayer.ListenerInvocation {
+public final class ViewModelResponseHandler implements androidx.lifecycle.Observer, Consumer, BasePlayer.ListenerInvocation {
     public final int kind;
     public final Object target;
 
-    public ResponseHandler2(Object target, int kind) {
+    public ViewModelResponseHandler(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -2,9 +2,9 @@ package app.torvonia;
 
 import android.util.Log;
 
+import com.rennorix.LegendsAcademy.model.ChangePasswordResponse;
 import com.rennorix.LegendsAcademy.model.CommonResponse;
-import com.rennorix.LegendsAcademy.model.GetTorvoNiaLevelResponseX;
-import com.rennorix.LegendsAcademy.model.GetUserActivityResponse;
+import com.rennorix.LegendsAcademy.model.GetTorvoNiaSubCategory;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
@@ -14,14 +14,15 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
- * Second set of callbacks for ChangePasswordViewModel, chosen by classId. Cases 1, 3 and the
- * default share one error path. Cases 0, 2 and 4 forward a response to one live field each.
+ * Success and error callbacks for ChangePasswordViewModel, chosen by classId. The subscribing view
+ * model method picks the id. Cases 0, 2 and 4 share one error path. Cases 1, 3 and the default
+ * each forward a response to one live field.
  */
-public final class ChangePasswordConsumerB implements Consumer {
+public final class SubCategoryResultConsumer implements Consumer {
     public final int classId;
     public final ChangePasswordViewModel viewModel;
 
-    public ChangePasswordConsumerB(ChangePasswordViewModel changePasswordViewModel, int classId) {
+    public SubCategoryResultConsumer(ChangePasswordViewModel changePasswordViewModel, int classId) {
         this.classId = classId;
         this.viewModel = changePasswordViewModel;
     }
@@ -31,49 +32,44 @@ public final class ChangePasswordConsumerB implements Consumer {
         ChangePasswordViewModel changePasswordViewModel = this.viewModel;
         switch (this.classId) {
             case 0:
-                GetTorvoNiaLevelResponseX getTorvoNiaLevelResponseX = (GetTorvoNiaLevelResponseX) obj;
-                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                changePasswordViewModel.levels.setValue(getTorvoNiaLevelResponseX);
-                return;
-            case 1:
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                // Only an HttpException with code() equal to 400 and a non-null response().body() is parsed. Every other
-                // throwable is ignored and stateList is left unchanged.
+                // Only parsed when the error is an HttpException with code() equal to 400 and a non-null response().body().
+                // Any other failure is dropped silently, so stateList keeps its previous value.
                 if (th instanceof HttpException) {
                     HttpException httpErrorException = (HttpException) th;
                     if (httpErrorException.code() == 400) {
                         Response httpResponse = httpErrorException.response();
                         Intrinsics.checkNotNull(httpResponse);
                         if (httpResponse.body() != null) {
-                            // Cleared first so messages from an earlier error never mix with this
-                            // one.
+                            // Cleared before parsing so the published list holds only this error's
+                            // messages, not leftovers from an earlier failure.
                             changePasswordViewModel.states.clear();
                             Response httpResponse2 = httpErrorException.response();
                             Intrinsics.checkNotNull(httpResponse2);
                             ResponseBody responseBody = httpResponse2.errorBody();
                             Intrinsics.checkNotNull(responseBody);
                             String body = responseBody.string();
-                            // The ModelState member is converted back to text and parsed again as
-                            // a separate object to reach its keys.
+                            // The ModelState member is turned back into text and parsed as its own
+                            // object so its keys can be walked.
                             String modelState = new JSONObject(body).get("ModelState").toString();
                             JSONObject modelStateObject = new JSONObject(modelState);
                             // Every key of ModelState holds an array of validation messages
                             int lastKeyIndex = modelStateObject.names().length() - 1;
-                            // With no keys, both loops are skipped and an empty list is still
-                            // published.
+                            // An empty ModelState skips both loops, and stateList still receives
+                            // the now empty list.
                             if (lastKeyIndex >= 0) {
                                 int keyIndex = 0;
                                 while (true) {
                                     int nextKeyIndex = keyIndex + 1;
                                     JSONArray jArray = modelStateObject.getJSONArray(modelStateObject.names().get(keyIndex).toString());
                                     int lastIndex = jArray.length() - 1;
-                                    // An empty array for a key contributes nothing.
+                                    // A key with an empty array adds nothing.
                                     if (lastIndex >= 0) {
                                         int index = 0;
-                                        // Messages keep key order, then array order. If names() lists
-                                        // "a" before "b", then {"a":["x"],"b":["y","z"]} gives x,
-                                        // y, z.
+                                        // Messages are appended in key order, then array order. If
+                                        // names() lists "a" before "b", then {"a":["x","y"],"b":["z"]}
+                                        // leaves states as x, y, z.
                                         while (true) {
                                             int nextIndex = index + 1;
                                             Log.d("state", jArray.get(index).toString());
@@ -90,22 +86,23 @@ public final class ChangePasswordConsumerB implements Consumer {
                                     keyIndex = nextKeyIndex;
                                 }
                             }
-                            // Publishes the shared states instance itself, so every error reuses
-                            // and refills one list object.
+                            // The same ArrayList instance is published every time. A holder of an
+                            // earlier value sees it cleared and refilled on the next matching
+                            // error.
                             changePasswordViewModel.stateList.setValue(changePasswordViewModel.states);
                         }
                     }
                 }
                 return;
-            case 2:
-                CommonResponse commonResponse = (CommonResponse) obj;
+            case 1:
+                GetTorvoNiaSubCategory getTorvoNiaSubCategory = (GetTorvoNiaSubCategory) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                changePasswordViewModel.activityResult.setValue(commonResponse);
+                changePasswordViewModel.subCategory.setValue(getTorvoNiaSubCategory);
                 return;
-            case 3:
+            case 2:
                 Throwable th2 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                // Same parsing as case 1; only the subscribing request differs.
+                // Same parsing as case 0; only the subscribing request differs.
                 if (th2 instanceof HttpException) {
                     HttpException httpErrorException = (HttpException) th2;
                     if (httpErrorException.code() == 400) {
@@ -150,15 +147,15 @@ public final class ChangePasswordConsumerB implements Consumer {
                     }
                 }
                 return;
-            case 4:
-                GetUserActivityResponse getUserActivityResponse = (GetUserActivityResponse) obj;
+            case 3:
+                CommonResponse commonResponse = (CommonResponse) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                changePasswordViewModel.userActivity.setValue(getUserActivityResponse);
+                changePasswordViewModel.activitySaved.setValue(commonResponse);
                 return;
-            default:
+            case 4:
                 Throwable th3 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                // Same parsing as case 1; only the subscribing request differs.
+                // Same parsing as case 0; only the subscribing request differs.
                 if (th3 instanceof HttpException) {
                     HttpException httpErrorException = (HttpException) th3;
                     if (httpErrorException.code() == 400) {
@@ -202,6 +199,11 @@ public final class ChangePasswordConsumerB implements Consumer {
                         }
                     }
                 }
+                return;
+            default:
+                ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) obj;
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
+                changePasswordViewModel.passwordChanged.setValue(changePasswordResponse);
                 return;
         }
     }

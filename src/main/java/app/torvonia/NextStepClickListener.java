@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref;
  * Ref.ObjectRef and SessionMainQuiz; any other value Ref.ObjectRef and QuizActivity. A mismatch
  * throws ClassCastException on click.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class NextStepClickListener implements View.OnClickListener {
    public final Object owner;
    public final Object payload;
    public final int mode;
@@ -36,7 +36,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
    /**
     * The first argument becomes payload and the second becomes owner.
     */
-   public ActionClickListener2(Object role, Object object, int mode) {
+   public NextStepClickListener(Object role, Object object, int mode) {
       this.mode = mode;
       this.payload =role;
       this.owner = object;
