@@ -14,74 +14,74 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
- * Second set of callbacks for ChangePasswordViewModel, chosen by classId. Cases 1, 3 and the
+ * Second set of callbacks for ChangePasswordViewModel, chosen by kind. Cases 1, 3 and the
  * default share one error path. Cases 0, 2 and 4 forward a response to one live field each.
  */
 public final class LevelResultConsumer implements Consumer {
-    public final int classId;
+    public final int kind;
     public final ChangePasswordViewModel viewModel;
 
-    public LevelResultConsumer(ChangePasswordViewModel changePasswordViewModel, int classId) {
-        this.classId = classId;
-        this.viewModel = changePasswordViewModel;
+    public LevelResultConsumer(ChangePasswordViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final void accept(Object obj) throws Exception {
-        ChangePasswordViewModel changePasswordViewModel = this.viewModel;
-        switch (this.classId) {
+    public final void accept(Object result) throws Exception {
+        ChangePasswordViewModel viewModel = this.viewModel;
+        switch (this.kind) {
             case 0:
-                GetTorvoNiaLevelResponseX getTorvoNiaLevelResponseX = (GetTorvoNiaLevelResponseX) obj;
-                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                changePasswordViewModel.levels.setValue(getTorvoNiaLevelResponseX);
+                GetTorvoNiaLevelResponseX levels = (GetTorvoNiaLevelResponseX) result;
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                viewModel.levels.setValue(levels);
                 return;
             case 1:
-                Throwable th = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
+                Throwable subCategoryError = (Throwable) result;
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Only an HttpException with code() equal to 400 and a non-null response().body() is parsed. Every other
                 // throwable is ignored and stateList is left unchanged.
-                if (th instanceof HttpException) {
-                    HttpException httpErrorException = (HttpException) th;
+                if (subCategoryError instanceof HttpException) {
+                    HttpException httpErrorException = (HttpException) subCategoryError;
                     if (httpErrorException.code() == 400) {
                         Response httpResponse = httpErrorException.response();
                         Intrinsics.checkNotNull(httpResponse);
                         if (httpResponse.body() != null) {
                             // Cleared first so messages from an earlier error never mix with this
                             // one.
-                            changePasswordViewModel.states.clear();
-                            Response httpResponse2 = httpErrorException.response();
-                            Intrinsics.checkNotNull(httpResponse2);
-                            ResponseBody responseBody = httpResponse2.errorBody();
+                            viewModel.states.clear();
+                            Response errorResponse = httpErrorException.response();
+                            Intrinsics.checkNotNull(errorResponse);
+                            ResponseBody responseBody = errorResponse.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            String body = responseBody.string();
+                            String errorText = responseBody.string();
                             // The ModelState member is converted back to text and parsed again as
                             // a separate object to reach its keys.
-                            String modelState = new JSONObject(body).get("ModelState").toString();
-                            JSONObject modelStateObject = new JSONObject(modelState);
+                            String modelStateText = new JSONObject(errorText).get("ModelState").toString();
+                            JSONObject modelState = new JSONObject(modelStateText);
                             // Every key of ModelState holds an array of validation messages
-                            int lastKeyIndex = modelStateObject.names().length() - 1;
+                            int lastKeyIndex = modelState.names().length() - 1;
                             // With no keys, both loops are skipped and an empty list is still
                             // published.
                             if (lastKeyIndex >= 0) {
                                 int keyIndex = 0;
                                 while (true) {
                                     int nextKeyIndex = keyIndex + 1;
-                                    JSONArray jArray = modelStateObject.getJSONArray(modelStateObject.names().get(keyIndex).toString());
-                                    int lastIndex = jArray.length() - 1;
+                                    JSONArray keyMessages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+                                    int lastMessageIndex = keyMessages.length() - 1;
                                     // An empty array for a key contributes nothing.
-                                    if (lastIndex >= 0) {
-                                        int index = 0;
+                                    if (lastMessageIndex >= 0) {
+                                        int messageIndex = 0;
                                         // Messages keep key order, then array order. If names() lists
                                         // "a" before "b", then {"a":["x"],"b":["y","z"]} gives x,
                                         // y, z.
                                         while (true) {
-                                            int nextIndex = index + 1;
-                                            Log.d("state", jArray.get(index).toString());
-                                            changePasswordViewModel.states.add(jArray.get(index).toString());
-                                            if (index == lastIndex) {
+                                            int nextMessageIndex = messageIndex + 1;
+                                            Log.d("state", keyMessages.get(messageIndex).toString());
+                                            viewModel.states.add(keyMessages.get(messageIndex).toString());
+                                            if (messageIndex == lastMessageIndex) {
                                                 break;
                                             }
-                                            index = nextIndex;
+                                            messageIndex = nextMessageIndex;
                                         }
                                     }
                                     if (keyIndex == lastKeyIndex) {
@@ -92,51 +92,51 @@ public final class LevelResultConsumer implements Consumer {
                             }
                             // Publishes the shared states instance itself, so every error reuses
                             // and refills one list object.
-                            changePasswordViewModel.stateList.setValue(changePasswordViewModel.states);
+                            viewModel.stateList.setValue(viewModel.states);
                         }
                     }
                 }
                 return;
             case 2:
-                CommonResponse commonResponse = (CommonResponse) obj;
-                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                changePasswordViewModel.activityResult.setValue(commonResponse);
+                CommonResponse commonResponse = (CommonResponse) result;
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                viewModel.activityResult.setValue(commonResponse);
                 return;
             case 3:
-                Throwable th2 = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
+                Throwable statusError = (Throwable) result;
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Same parsing as case 1; only the subscribing request differs.
-                if (th2 instanceof HttpException) {
-                    HttpException httpErrorException = (HttpException) th2;
+                if (statusError instanceof HttpException) {
+                    HttpException httpErrorException = (HttpException) statusError;
                     if (httpErrorException.code() == 400) {
                         Response httpResponse = httpErrorException.response();
                         Intrinsics.checkNotNull(httpResponse);
                         if (httpResponse.body() != null) {
-                            changePasswordViewModel.states.clear();
-                            Response httpResponse2 = httpErrorException.response();
-                            Intrinsics.checkNotNull(httpResponse2);
-                            ResponseBody responseBody = httpResponse2.errorBody();
+                            viewModel.states.clear();
+                            Response errorResponse = httpErrorException.response();
+                            Intrinsics.checkNotNull(errorResponse);
+                            ResponseBody responseBody = errorResponse.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            String body = responseBody.string();
-                            String modelState = new JSONObject(body).get("ModelState").toString();
-                            JSONObject modelStateObject = new JSONObject(modelState);
-                            int lastKeyIndex = modelStateObject.names().length() - 1;
+                            String errorText = responseBody.string();
+                            String modelStateText = new JSONObject(errorText).get("ModelState").toString();
+                            JSONObject modelState = new JSONObject(modelStateText);
+                            int lastKeyIndex = modelState.names().length() - 1;
                             if (lastKeyIndex >= 0) {
                                 int keyIndex = 0;
                                 while (true) {
                                     int nextKeyIndex = keyIndex + 1;
-                                    JSONArray jArray = modelStateObject.getJSONArray(modelStateObject.names().get(keyIndex).toString());
-                                    int lastIndex = jArray.length() - 1;
-                                    if (lastIndex >= 0) {
-                                        int index = 0;
+                                    JSONArray keyMessages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+                                    int lastMessageIndex = keyMessages.length() - 1;
+                                    if (lastMessageIndex >= 0) {
+                                        int messageIndex = 0;
                                         while (true) {
-                                            int nextIndex = index + 1;
-                                            Log.d("state", jArray.get(index).toString());
-                                            changePasswordViewModel.states.add(jArray.get(index).toString());
-                                            if (index == lastIndex) {
+                                            int nextMessageIndex = messageIndex + 1;
+                                            Log.d("state", keyMessages.get(messageIndex).toString());
+                                            viewModel.states.add(keyMessages.get(messageIndex).toString());
+                                            if (messageIndex == lastMessageIndex) {
                                                 break;
                                             }
-                                            index = nextIndex;
+                                            messageIndex = nextMessageIndex;
                                         }
                                     }
                                     if (keyIndex == lastKeyIndex) {
@@ -145,51 +145,51 @@ public final class LevelResultConsumer implements Consumer {
                                     keyIndex = nextKeyIndex;
                                 }
                             }
-                            changePasswordViewModel.stateList.setValue(changePasswordViewModel.states);
+                            viewModel.stateList.setValue(viewModel.states);
                         }
                     }
                 }
                 return;
             case 4:
-                GetUserActivityResponse getUserActivityResponse = (GetUserActivityResponse) obj;
-                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                changePasswordViewModel.userActivity.setValue(getUserActivityResponse);
+                GetUserActivityResponse userActivity = (GetUserActivityResponse) result;
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                viewModel.userActivity.setValue(userActivity);
                 return;
             default:
-                Throwable th3 = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
+                Throwable passwordError = (Throwable) result;
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Same parsing as case 1; only the subscribing request differs.
-                if (th3 instanceof HttpException) {
-                    HttpException httpErrorException = (HttpException) th3;
+                if (passwordError instanceof HttpException) {
+                    HttpException httpErrorException = (HttpException) passwordError;
                     if (httpErrorException.code() == 400) {
                         Response httpResponse = httpErrorException.response();
                         Intrinsics.checkNotNull(httpResponse);
                         if (httpResponse.body() != null) {
-                            changePasswordViewModel.states.clear();
-                            Response httpResponse2 = httpErrorException.response();
-                            Intrinsics.checkNotNull(httpResponse2);
-                            ResponseBody responseBody = httpResponse2.errorBody();
+                            viewModel.states.clear();
+                            Response errorResponse = httpErrorException.response();
+                            Intrinsics.checkNotNull(errorResponse);
+                            ResponseBody responseBody = errorResponse.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            String body = responseBody.string();
-                            String modelState = new JSONObject(body).get("ModelState").toString();
-                            JSONObject modelStateObject = new JSONObject(modelState);
-                            int lastKeyIndex = modelStateObject.names().length() - 1;
+                            String errorText = responseBody.string();
+                            String modelStateText = new JSONObject(errorText).get("ModelState").toString();
+                            JSONObject modelState = new JSONObject(modelStateText);
+                            int lastKeyIndex = modelState.names().length() - 1;
                             if (lastKeyIndex >= 0) {
                                 int keyIndex = 0;
                                 while (true) {
                                     int nextKeyIndex = keyIndex + 1;
-                                    JSONArray jArray = modelStateObject.getJSONArray(modelStateObject.names().get(keyIndex).toString());
-                                    int lastIndex = jArray.length() - 1;
-                                    if (lastIndex >= 0) {
-                                        int index = 0;
+                                    JSONArray keyMessages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+                                    int lastMessageIndex = keyMessages.length() - 1;
+                                    if (lastMessageIndex >= 0) {
+                                        int messageIndex = 0;
                                         while (true) {
-                                            int nextIndex = index + 1;
-                                            Log.d("state", jArray.get(index).toString());
-                                            changePasswordViewModel.states.add(jArray.get(index).toString());
-                                            if (index == lastIndex) {
+                                            int nextMessageIndex = messageIndex + 1;
+                                            Log.d("state", keyMessages.get(messageIndex).toString());
+                                            viewModel.states.add(keyMessages.get(messageIndex).toString());
+                                            if (messageIndex == lastMessageIndex) {
                                                 break;
                                             }
-                                            index = nextIndex;
+                                            messageIndex = nextMessageIndex;
                                         }
                                     }
                                     if (keyIndex == lastKeyIndex) {
@@ -198,7 +198,7 @@ public final class LevelResultConsumer implements Consumer {
                                     keyIndex = nextKeyIndex;
                                 }
                             }
-                            changePasswordViewModel.stateList.setValue(changePasswordViewModel.states);
+                            viewModel.stateList.setValue(viewModel.states);
                         }
                     }
                 }

@@ -34,9 +34,9 @@ public final class ResponseHandler implements Consumer {
         switch (kind) {
             case 0: {
                 ChangePasswordViewModel viewModel = owner;
-                GetUserTorvoNiaStatusDetailsNew details = (GetUserTorvoNiaStatusDetailsNew) result;
+                GetUserTorvoNiaStatusDetailsNew courseStatus = (GetUserTorvoNiaStatusDetailsNew) result;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.courseStatus.setValue(details);
+                viewModel.courseStatus.setValue(courseStatus);
                 break;
             }
             case 1: {
@@ -59,37 +59,37 @@ public final class ResponseHandler implements Consumer {
                             Intrinsics.checkNotNull(errorResponse);
                             ResponseBody responseBody = errorResponse.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            JSONObject json = new JSONObject(responseBody.string());
-                            JSONObject jsonObjectReader = new JSONObject(json.get("ModelState").toString());
-                            // size is the last key index. An empty ModelState adds nothing but
+                            JSONObject errorJson = new JSONObject(responseBody.string());
+                            JSONObject modelState = new JSONObject(errorJson.get("ModelState").toString());
+                            // An empty ModelState leaves lastKeyIndex at -1; it adds nothing but
                             // still publishes the emptied list.
-                            int size = jsonObjectReader.names().length() - 1;
-                            if (size >= 0) {
-                                int i = 0;
+                            int lastKeyIndex = modelState.names().length() - 1;
+                            if (lastKeyIndex >= 0) {
+                                int keyIndex = 0;
 
                                 while (true) {
-                                    int i2 = i + 1;
+                                    int nextKeyIndex = keyIndex + 1;
                                     // Every key's value is read as an array, and all its elements
                                     // are added in order. For example, {"Email":["a","b"]} adds
                                     // "a" and "b".
-                                    JSONArray jsonArrayReader = jsonObjectReader.getJSONArray(jsonObjectReader.names().get(i).toString());
-                                    int size2 = jsonArrayReader.length() - 1;
-                                    if (size2 >= 0) {
-                                        int i3 = 0;
+                                    JSONArray keyMessages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+                                    int lastMessageIndex = keyMessages.length() - 1;
+                                    if (lastMessageIndex >= 0) {
+                                        int messageIndex = 0;
                                         while (true) {
-                                            int i4 = i3 + 1;
-                                            Log.d("state", jsonArrayReader.get(i3).toString());
-                                            viewModel.states.add(jsonArrayReader.get(i3).toString());
-                                            if (i3 == size2) {
+                                            int nextMessageIndex = messageIndex + 1;
+                                            Log.d("state", keyMessages.get(messageIndex).toString());
+                                            viewModel.states.add(keyMessages.get(messageIndex).toString());
+                                            if (messageIndex == lastMessageIndex) {
                                                 break;
                                             }
-                                            i3 = i4;
+                                            messageIndex = nextMessageIndex;
                                         }
                                     }
-                                    if (i == size) {
+                                    if (keyIndex == lastKeyIndex) {
                                         break;
                                     }
-                                    i = i2;
+                                    keyIndex = nextKeyIndex;
                                 }
                             }
                             // The same states list object is passed every time.
@@ -108,18 +108,18 @@ public final class ResponseHandler implements Consumer {
             }
             case 3: {
                 ChangePasswordViewModel viewModel = owner;
-                GetTorvoNiaQuestionsResponse questionResponse = (GetTorvoNiaQuestionsResponse) result;
+                GetTorvoNiaQuestionsResponse questions = (GetTorvoNiaQuestionsResponse) result;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.questions.setValue(questionResponse);
+                viewModel.questions.setValue(questions);
                 return;
             }
             // Any kind other than 0–3 handles a throwable exactly as kind 1 does.
             default: {
                 ChangePasswordViewModel viewModel = owner;
-                Throwable throwable1 = (Throwable) result;
+                Throwable throwable = (Throwable) result;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                if (throwable1 instanceof HttpException) {
-                    HttpException httpError = (HttpException) throwable1;
+                if (throwable instanceof HttpException) {
+                    HttpException httpError = (HttpException) throwable;
                     if (httpError.code() == 400) {
                         Response response = httpError.response();
                         Intrinsics.checkNotNull(response);
@@ -129,31 +129,31 @@ public final class ResponseHandler implements Consumer {
                             Intrinsics.checkNotNull(errorResponse);
                             ResponseBody responseBody = errorResponse.errorBody();
                             Intrinsics.checkNotNull(responseBody);
-                            JSONObject json = new JSONObject(responseBody.string());
-                            JSONObject jsonObjectReader = new JSONObject(json.get("ModelState").toString());
-                            int size = jsonObjectReader.names().length() - 1;
-                            if (size >= 0) {
-                                int i = 0;
+                            JSONObject errorJson = new JSONObject(responseBody.string());
+                            JSONObject modelState = new JSONObject(errorJson.get("ModelState").toString());
+                            int lastKeyIndex = modelState.names().length() - 1;
+                            if (lastKeyIndex >= 0) {
+                                int keyIndex = 0;
                                 while (true) {
-                                    int i2 = i + 1;
-                                    JSONArray jsonArrayReader = jsonObjectReader.getJSONArray(jsonObjectReader.names().get(i).toString());
-                                    int size2 = jsonArrayReader.length() - 1;
-                                    if (size2 >= 0) {
-                                        int i3 = 0;
+                                    int nextKeyIndex = keyIndex + 1;
+                                    JSONArray keyMessages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+                                    int lastMessageIndex = keyMessages.length() - 1;
+                                    if (lastMessageIndex >= 0) {
+                                        int messageIndex = 0;
                                         while (true) {
-                                            int i4 = i3 + 1;
-                                            Log.d("state", jsonArrayReader.get(i3).toString());
-                                            viewModel.states.add(jsonArrayReader.get(i3).toString());
-                                            if (i3 == size2) {
+                                            int nextMessageIndex = messageIndex + 1;
+                                            Log.d("state", keyMessages.get(messageIndex).toString());
+                                            viewModel.states.add(keyMessages.get(messageIndex).toString());
+                                            if (messageIndex == lastMessageIndex) {
                                                 break;
                                             }
-                                            i3 = i4;
+                                            messageIndex = nextMessageIndex;
                                         }
                                     }
-                                    if (i == size) {
+                                    if (keyIndex == lastKeyIndex) {
                                         break;
                                     }
-                                    i = i2;
+                                    keyIndex = nextKeyIndex;
                                 }
                             }
                             viewModel.stateList.setValue(viewModel.states);
