@@ -49,7 +49,7 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
     }
 
     @Override
-    public void accept(Object obj) throws Exception {
+    public void accept(Object result) throws Exception {
         switch (kind) {
             case 0:
                 {
@@ -76,46 +76,46 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
             default:
                 {
                     UploadDetailViewModel uploadDetailViewModel = (UploadDetailViewModel) target;
-                    Throwable th = (Throwable) obj;
-                    if (th instanceof HttpException) {
-                        HttpException httpError = (HttpException) th;
+                    Throwable error = (Throwable) result;
+                    if (error instanceof HttpException) {
+                        HttpException httpError = (HttpException) error;
                         Log.d("status", String.valueOf(httpError.code()));
                         if (httpError.code() == 400) {
                             uploadDetailViewModel.errors.clear();
                             Response response = httpError.response();
                             ResponseBody errorBody = response.errorBody();
-                            String body = errorBody.string();
-                            JSONObject json = new JSONObject(body);
+                            String errorText = errorBody.string();
+                            JSONObject errorJson = new JSONObject(errorText);
                             // Validation failures list their messages per field under ModelState
-                            if (json.has("Message")) {
-                                JSONObject modelState = new JSONObject(json.get("ModelState").toString());
-                                int lastKey = modelState.names().length() - 1;
-                                if (lastKey >= 0) {
+                            if (errorJson.has("Message")) {
+                                JSONObject modelState = new JSONObject(errorJson.get("ModelState").toString());
+                                int lastKeyIndex = modelState.names().length() - 1;
+                                if (lastKeyIndex >= 0) {
                                     int keyIndex = 0;
                                     while (true) {
-                                        int nextKey = keyIndex + 1;
-                                        JSONArray messages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
-                                        int lastMessage = messages.length() - 1;
-                                        if (lastMessage >= 0) {
+                                        int nextKeyIndex = keyIndex + 1;
+                                        JSONArray keyMessages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+                                        int lastMessageIndex = keyMessages.length() - 1;
+                                        if (lastMessageIndex >= 0) {
                                             int messageIndex = 0;
                                             while (true) {
-                                                int nextMessage = messageIndex + 1;
-                                                Log.d("state", messages.get(messageIndex).toString());
-                                                uploadDetailViewModel.errors.add(messages.get(messageIndex).toString());
-                                                if (messageIndex == lastMessage) {
+                                                int nextMessageIndex = messageIndex + 1;
+                                                Log.d("state", keyMessages.get(messageIndex).toString());
+                                                uploadDetailViewModel.errors.add(keyMessages.get(messageIndex).toString());
+                                                if (messageIndex == lastMessageIndex) {
                                                     break;
                                                 }
-                                                messageIndex = nextMessage;
+                                                messageIndex = nextMessageIndex;
                                             }
                                         }
-                                        if (keyIndex == lastKey) {
+                                        if (keyIndex == lastKeyIndex) {
                                             break;
                                         }
-                                        keyIndex = nextKey;
+                                        keyIndex = nextKeyIndex;
                                     }
                                 }
                             } else {
-                                JSONObject statusResult = new JSONObject(json.get("StatusResult").toString());
+                                JSONObject statusResult = new JSONObject(errorJson.get("StatusResult").toString());
                                 if (statusResult.getString("Code").equals("500")) {
                                     uploadDetailViewModel.errors.add(statusResult.getString("Description"));
                                 }
@@ -134,51 +134,50 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
     }
 
     @Override
-    public void onChanged(Object obj) {
-        int kind = this.kind;
-        int i2 = 0;
+    public void onChanged(Object value) {
+        int index = 0;
         switch (kind) {
             case 0:
                 {
                     Fragment profileFragment = (ProfileFragment) target;
-                    ArrayList arrayList = (ArrayList) obj;
-                    int size = arrayList.size() - 1;
-                    String str = "";
-                    if (size >= 0) {
+                    ArrayList messages = (ArrayList) value;
+                    int lastIndex = messages.size() - 1;
+                    String text = "";
+                    if (lastIndex >= 0) {
                         while (true) {
-                            int i6 = i2 + 1;
-                            str = (String) arrayList.get(i2) + "\n" + str;
-                            if (i2 == size) {
+                            int nextIndex = index + 1;
+                            text = (String) messages.get(index) + "\n" + text;
+                            if (index == lastIndex) {
                                 break;
                             }
-                            i2 = i6;
+                            index = nextIndex;
                         }
                     }
-                    if (str.length() != 0) {
-                        FragmentActivity k = profileFragment.getActivity();
-                        Toast.makeText(k, str, 1).show();
+                    if (text.length() != 0) {
+                        FragmentActivity activity = profileFragment.getActivity();
+                        Toast.makeText(activity, text, Toast.LENGTH_LONG).show();
                     }
                     return;
                 }
             case 1:
                 {
-                    app.quiz.ProfileFragment changePasswordFragment = (app.quiz.ProfileFragment) target;
-                    ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) obj;
+                    app.quiz.ProfileFragment profileFragment = (app.quiz.ProfileFragment) target;
+                    ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) value;
                     if (changePasswordResponse.getStatusResult().getCode() == 100) {
-                        Toast.makeText(changePasswordFragment.getActivity(), changePasswordResponse.getStatusResult().getDescription(), 0).show();
-                        SharedPreferences.Editor edit = AppPreferences.preferences.edit();
-                        edit.clear();
-                        edit.apply();
-                        edit.apply();
-                        FragmentActivity k = changePasswordFragment.getActivity();
-                        Intent intent = new Intent(k, LoginActivity.class);
-                        intent.setFlags(268468224);
-                        changePasswordFragment.startActivity(intent);
-                        Activity k2 = changePasswordFragment.getActivity();
-                        k2.finish();
+                        Toast.makeText(profileFragment.getActivity(), changePasswordResponse.getStatusResult().getDescription(), Toast.LENGTH_SHORT).show();
+                        SharedPreferences.Editor editor = AppPreferences.preferences.edit();
+                        editor.clear();
+                        editor.apply();
+                        editor.apply();
+                        FragmentActivity activity = profileFragment.getActivity();
+                        Intent intent = new Intent(activity, LoginActivity.class);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        profileFragment.startActivity(intent);
+                        Activity host = profileFragment.getActivity();
+                        host.finish();
                     } else if (changePasswordResponse.getStatusResult().getCode() == 200) {
                         Log.e("error", changePasswordResponse.getStatusResult().getDescription());
-                        AppCompatDialog dialog = changePasswordFragment.dialog;
+                        AppCompatDialog dialog = profileFragment.dialog;
                         dialog.dismiss();
                     }
                     return;
@@ -186,14 +185,14 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
             case 2:
                 {
                     VideoCategoryFragment videoCategoryFragment = (VideoCategoryFragment) target;
-                    VideoCategoryResponse videoCategoryResponse = (VideoCategoryResponse) obj;
+                    VideoCategoryResponse videoCategoryResponse = (VideoCategoryResponse) value;
                     if (videoCategoryResponse.getStatusResult().getCode() == 100) {
                         ((RecyclerView) videoCategoryFragment.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(videoCategoryFragment.getContext(), LinearLayoutManager.VERTICAL, false));
-                        RecyclerView recyclerView2 = (RecyclerView) videoCategoryFragment.findCachedView(R.id.rv);
-                        FragmentActivity k3 = videoCategoryFragment.getActivity();
-                        ArrayList<GetVideoCategory> getVideoCategory = (ArrayList) videoCategoryResponse.getResult().getGetVideoCategory();
-                        FragmentActivity k4 = videoCategoryFragment.getActivity();
-                        recyclerView2.setAdapter(new VideoCategoryAdapter(k3, getVideoCategory, k4));
+                        RecyclerView recyclerView = (RecyclerView) videoCategoryFragment.findCachedView(R.id.rv);
+                        FragmentActivity context = videoCategoryFragment.getActivity();
+                        ArrayList<GetVideoCategory> categories = (ArrayList) videoCategoryResponse.getResult().getGetVideoCategory();
+                        FragmentActivity activity = videoCategoryFragment.getActivity();
+                        recyclerView.setAdapter(new VideoCategoryAdapter(context, categories, activity));
                     } else {
                         videoCategoryResponse.getStatusResult().getCode();
                     }
@@ -202,14 +201,14 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
             default:
                 {
                     VideoSubCategoryFragment videoSubCategoryFragment = (VideoSubCategoryFragment) target;
-                    VideoSubcategoryResponse videoSubcategoryResponse = (VideoSubcategoryResponse) obj;
+                    VideoSubcategoryResponse videoSubcategoryResponse = (VideoSubcategoryResponse) value;
                     if (videoSubcategoryResponse.getStatusResult().getCode() == 100) {
                         ((RecyclerView) videoSubCategoryFragment.findCachedView(R.id.rv)).setLayoutManager(new LinearLayoutManager(videoSubCategoryFragment.getContext(), LinearLayoutManager.VERTICAL, false));
                         RecyclerView recyclerView = (RecyclerView) videoSubCategoryFragment.findCachedView(R.id.rv);
-                        FragmentActivity k = videoSubCategoryFragment.getActivity();
-                        ArrayList<GetVideoSubCategory> getVideoSubCategory = (ArrayList) videoSubcategoryResponse.getResult().getGetVideoSubCategory();
-                        FragmentActivity k2 = videoSubCategoryFragment.getActivity();
-                        recyclerView.setAdapter(new VideoSubCategoryAdapter(k, getVideoSubCategory, k2));
+                        FragmentActivity context = videoSubCategoryFragment.getActivity();
+                        ArrayList<GetVideoSubCategory> subCategories = (ArrayList) videoSubcategoryResponse.getResult().getGetVideoSubCategory();
+                        FragmentActivity activity = videoSubCategoryFragment.getActivity();
+                        recyclerView.setAdapter(new VideoSubCategoryAdapter(context, subCategories, activity));
                     } else {
                         videoSubcategoryResponse.getStatusResult().getCode();
                     }
@@ -219,7 +218,7 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
     }
 
     @Override
-    public void sendTo(Object obj) {
-        ((DefaultDrmSessionEventListener) obj).onDrmSessionManagerError((Exception) target);
+    public void sendTo(Object listener) {
+        ((DefaultDrmSessionEventListener) listener).onDrmSessionManagerError((Exception) target);
     }
 }

@@ -53,94 +53,94 @@ public final class ViewModelResponseHandler implements androidx.lifecycle.Observ
     }
 
     @Override
-    public void accept(Object obj) throws Exception {
+    public void accept(Object result) throws Exception {
         switch (kind) {
             case 0:
                 {
                     QuizViewModel quizViewModel = (QuizViewModel) target;
-                    GetFreeQuizDetailResponse getFreeQuizDetailResponse = (GetFreeQuizDetailResponse) obj;
-                    quizViewModel.quizDetail.setValue(getFreeQuizDetailResponse);
+                    GetFreeQuizDetailResponse quizDetail = (GetFreeQuizDetailResponse) result;
+                    quizViewModel.quizDetail.setValue(quizDetail);
                     return;
                 }
             case 1:
                 {
-                    sessionVideoActivity sessionvideoactivity = (sessionVideoActivity) target;
+                    sessionVideoActivity sessionVideo = (sessionVideoActivity) target;
                     // Bytes received since the previous tick
                     long totalRxBytes = TrafficStats.getTotalRxBytes();
-                    long received = TrafficStats.getTotalRxBytes() - sessionvideoactivity.playbackPosition;
-                    ((TextView) sessionvideoactivity.findCachedView(R.id.speed)).setText(String.valueOf(received));
+                    long received = TrafficStats.getTotalRxBytes() - sessionVideo.playbackPosition;
+                    ((TextView) sessionVideo.findCachedView(R.id.speed)).setText(String.valueOf(received));
                     if (received >= 1024L) {
                         long kiloBytes = received / 1024;
-                        ((TextView) sessionvideoactivity.findCachedView(R.id.speed)).setText(kiloBytes + " KBs");
+                        ((TextView) sessionVideo.findCachedView(R.id.speed)).setText(kiloBytes + " KBs");
                         if (kiloBytes >= 1024L) {
                             long megaBytes = kiloBytes / 1024;
-                            ((TextView) sessionvideoactivity.findCachedView(R.id.speed)).setText(megaBytes + " MBs");
+                            ((TextView) sessionVideo.findCachedView(R.id.speed)).setText(megaBytes + " MBs");
                             if (megaBytes >= 1024L) {
                                 long gigaBytes = megaBytes / 1024;
-                                ((TextView) sessionvideoactivity.findCachedView(R.id.speed)).setText(gigaBytes + " GBs");
+                                ((TextView) sessionVideo.findCachedView(R.id.speed)).setText(gigaBytes + " GBs");
                             }
                         }
                     }
-                    sessionvideoactivity.playbackPosition = totalRxBytes;
+                    sessionVideo.playbackPosition = totalRxBytes;
                     return;
                 }
             case 2:
                 {
                     ValidateUserViewModel validateUserViewModel = (ValidateUserViewModel) target;
-                    CommonResponse commonResponse = (CommonResponse) obj;
+                    CommonResponse commonResponse = (CommonResponse) result;
                     validateUserViewModel.responseLiveData.setValue(commonResponse);
                     return;
                 }
             case 3:
                 {
                     ForgetPasswordViewModel forgetPasswordViewModel = (ForgetPasswordViewModel) target;
-                    LoginMobileUserResponse loginMobileUserResponse = (LoginMobileUserResponse) obj;
+                    LoginMobileUserResponse loginMobileUserResponse = (LoginMobileUserResponse) result;
                     forgetPasswordViewModel.loginResponse.setValue(loginMobileUserResponse);
                     return;
                 }
             case 4:
                 {
                     StudysubViewModel studysubViewModel = (StudysubViewModel) target;
-                    Throwable th = (Throwable) obj;
-                    if (th instanceof HttpException) {
-                        HttpException httpError = (HttpException) th;
+                    Throwable error = (Throwable) result;
+                    if (error instanceof HttpException) {
+                        HttpException httpError = (HttpException) error;
                         Log.d("status", String.valueOf(httpError.code()));
                         if (httpError.code() == 400) {
                             studysubViewModel.errors.clear();
                             Response response = httpError.response();
                             ResponseBody errorBody = response.errorBody();
-                            String body = errorBody.string();
-                            JSONObject json = new JSONObject(body);
+                            String errorText = errorBody.string();
+                            JSONObject errorJson = new JSONObject(errorText);
                             // Validation failures list their messages per field under ModelState
-                            if (json.has("Message")) {
-                                JSONObject modelState = new JSONObject(json.get("ModelState").toString());
-                                int lastKey = modelState.names().length() - 1;
-                                if (lastKey >= 0) {
+                            if (errorJson.has("Message")) {
+                                JSONObject modelState = new JSONObject(errorJson.get("ModelState").toString());
+                                int lastKeyIndex = modelState.names().length() - 1;
+                                if (lastKeyIndex >= 0) {
                                     int keyIndex = 0;
                                     while (true) {
-                                        int nextKey = keyIndex + 1;
-                                        JSONArray messages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
-                                        int lastMessage = messages.length() - 1;
-                                        if (lastMessage >= 0) {
+                                        int nextKeyIndex = keyIndex + 1;
+                                        JSONArray keyMessages = modelState.getJSONArray(modelState.names().get(keyIndex).toString());
+                                        int lastMessageIndex = keyMessages.length() - 1;
+                                        if (lastMessageIndex >= 0) {
                                             int messageIndex = 0;
                                             while (true) {
-                                                int nextMessage = messageIndex + 1;
-                                                Log.d("state", messages.get(messageIndex).toString());
-                                                studysubViewModel.errors.add(messages.get(messageIndex).toString());
-                                                if (messageIndex == lastMessage) {
+                                                int nextMessageIndex = messageIndex + 1;
+                                                Log.d("state", keyMessages.get(messageIndex).toString());
+                                                studysubViewModel.errors.add(keyMessages.get(messageIndex).toString());
+                                                if (messageIndex == lastMessageIndex) {
                                                     break;
                                                 }
-                                                messageIndex = nextMessage;
+                                                messageIndex = nextMessageIndex;
                                             }
                                         }
-                                        if (keyIndex == lastKey) {
+                                        if (keyIndex == lastKeyIndex) {
                                             break;
                                         }
-                                        keyIndex = nextKey;
+                                        keyIndex = nextKeyIndex;
                                     }
                                 }
                             } else {
-                                JSONObject statusResult = new JSONObject(json.get("StatusResult").toString());
+                                JSONObject statusResult = new JSONObject(errorJson.get("StatusResult").toString());
                                 if (statusResult.getString("Code").equals("500")) {
                                     studysubViewModel.errors.add(statusResult.getString("Description"));
                                 }
@@ -158,7 +158,7 @@ public final class ViewModelResponseHandler implements androidx.lifecycle.Observ
             default:
                 {
                     UploadDetailViewModel uploadDetailViewModel = (UploadDetailViewModel) target;
-                    UploadDetailResponse uploadDetailResponse = (UploadDetailResponse) obj;
+                    UploadDetailResponse uploadDetailResponse = (UploadDetailResponse) result;
                     uploadDetailViewModel.responseLiveData.setValue(uploadDetailResponse);
                     return;
                 }
@@ -166,24 +166,24 @@ public final class ViewModelResponseHandler implements androidx.lifecycle.Observ
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         switch (kind) {
             case 0:
                 {
                     ProfileFragment profileFragment = (ProfileFragment) target;
-                    ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) obj;
+                    ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) value;
                     if (changePasswordResponse.getStatusResult().getCode() == 100) {
-                        Toast.makeText(profileFragment.getActivity(), changePasswordResponse.getStatusResult().getDescription(), 0).show();
-                        SharedPreferences.Editor edit = AppPreferences.preferences.edit();
-                        edit.clear();
-                        edit.apply();
-                        edit.apply();
-                        FragmentActivity k = profileFragment.getActivity();
-                        Intent intent = new Intent(k, LoginActivity.class);
-                        intent.setFlags(268468224);
+                        Toast.makeText(profileFragment.getActivity(), changePasswordResponse.getStatusResult().getDescription(), Toast.LENGTH_SHORT).show();
+                        SharedPreferences.Editor editor = AppPreferences.preferences.edit();
+                        editor.clear();
+                        editor.apply();
+                        editor.apply();
+                        FragmentActivity activity = profileFragment.getActivity();
+                        Intent intent = new Intent(activity, LoginActivity.class);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         profileFragment.startActivity(intent);
-                        Activity k2 = profileFragment.getActivity();
-                        k2.finish();
+                        Activity host = profileFragment.getActivity();
+                        host.finish();
                     } else if (changePasswordResponse.getStatusResult().getCode() == 200) {
                         Log.e("error", changePasswordResponse.getStatusResult().getDescription());
                         AppCompatDialog dialog = profileFragment.dialog;
@@ -194,7 +194,7 @@ public final class ViewModelResponseHandler implements androidx.lifecycle.Observ
             default:
                 {
                     VideoActivity videoActivity = (VideoActivity) target;
-                    VideoUploadResponse videoUploadResponse = (VideoUploadResponse) obj;
+                    VideoUploadResponse videoUploadResponse = (VideoUploadResponse) value;
                     if (videoUploadResponse.getStatusResult().getCode() == 100) {
                         if (videoUploadResponse.getResult().getGetVideoupload() == null) {
                             videoActivity.player.stop(false);
@@ -205,15 +205,15 @@ public final class ViewModelResponseHandler implements androidx.lifecycle.Observ
                             String userAgent = Util.getUserAgent(videoActivity, "SampleApp");
                             DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(videoActivity, userAgent);
                             DefaultLoadErrorHandlingPolicy loadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
-                            String str3 = videoActivity.videoUrl;
-                            Uri parse = Uri.parse(str3);
+                            String videoUrl = videoActivity.videoUrl;
+                            Uri videoUri = Uri.parse(videoUrl);
                             DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
-                            ExtractorMediaSource mediaSource = new ExtractorMediaSource(parse, dataSourceFactory, extractorsFactory, loadErrorPolicy, null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null, null);
+                            ExtractorMediaSource mediaSource = new ExtractorMediaSource(videoUri, dataSourceFactory, extractorsFactory, loadErrorPolicy, null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null, null);
                             videoActivity.player.prepare(mediaSource);
                             videoActivity.player.setPlayWhenReady(false);
                         }
                     } else if (videoUploadResponse.getStatusResult().getCode() == 200) {
-                        Toast.makeText(videoActivity, videoUploadResponse.getStatusResult().getDescription(), 0).show();
+                        Toast.makeText(videoActivity, videoUploadResponse.getStatusResult().getDescription(), Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }
