@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
@@ -97,21 +98,21 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             
             case 11:
-                SessionuploadActivity sessionUpload = (SessionuploadActivity) target;
-                sessionUpload.finish();
+                SessionuploadActivity sessionUploadActivity = (SessionuploadActivity) target;
+                sessionUploadActivity.finish();
                 break;
             case 10:
                 StudyMaterialActivity studyMaterialActivity = (StudyMaterialActivity) target;
-                Context context_1 = studyMaterialActivity.getApplicationContext();
-                studyMaterialActivity.startActivity(new Intent(context_1, SessionuploadActivity.class));
+                Context studyMaterialContext = studyMaterialActivity.getApplicationContext();
+                studyMaterialActivity.startActivity(new Intent(studyMaterialContext, SessionuploadActivity.class));
                 break;
             case 9:
                 IntegratedActivity integratedActivity = (IntegratedActivity) target;
                 // Continues when at least one of the eight checkboxes is ticked; the check stops
                 // at the first ticked one. With none ticked, only the toast is shown.
                 if (((CheckBox)integratedActivity.getCachedView(R.id.tvItem1)).isChecked() == true || ((CheckBox)integratedActivity.getCachedView(R.id.tvItem2)).isChecked() == true || ((CheckBox)integratedActivity.getCachedView(R.id.tvItem3)).isChecked() == true || ((CheckBox)integratedActivity.getCachedView(R.id.tvItem4)).isChecked() == true || ((CheckBox)integratedActivity.getCachedView(R.id.tvItem5)).isChecked() == true || ((CheckBox)integratedActivity.getCachedView(R.id.tvItem6)).isChecked() == true || ((CheckBox)integratedActivity.getCachedView(R.id.tvItem7)).isChecked() == true || ((CheckBox)integratedActivity.getCachedView(R.id.tvItem8)).isChecked() == true) {
-                    Context context = integratedActivity.getApplicationContext();
-                    integratedActivity.startActivity(new Intent(context, SessionMainQuiz.class));
+                    Context integratedContext = integratedActivity.getApplicationContext();
+                    integratedActivity.startActivity(new Intent(integratedContext, SessionMainQuiz.class));
                 } else
                     Toast.makeText(integratedActivity.getApplicationContext(), "Select the field", Toast.LENGTH_SHORT).show();
                 break;
@@ -120,68 +121,68 @@ public final class ActionClickListener implements View.OnClickListener {
                 contentActivity.finish();
                 break;
             case 7:
-                Client_NeedsActivity client_needs = (Client_NeedsActivity) target;
-                client_needs.finish();
+                Client_NeedsActivity clientNeedsActivity = (Client_NeedsActivity) target;
+                clientNeedsActivity.finish();
                 break;
             case 6:
-                BrilaLioFragment brilaLio = (BrilaLioFragment) target;
-                Activity activity = brilaLio.getActivity();
+                BrilaLioFragment brilaLioFragment = (BrilaLioFragment) target;
+                Activity brilaLioHost = brilaLioFragment.getActivity();
                 // getActivity() is null once the fragment is detached, and this throws instead of
                 // starting the activity.
-                Objects.requireNonNull(activity);
-                brilaLio.startActivity(new Intent(activity, StudyMaterialActivity.class));
+                Objects.requireNonNull(brilaLioHost);
+                brilaLioFragment.startActivity(new Intent(brilaLioHost, StudyMaterialActivity.class));
                 break;
             case 5:
                 BrilaLioActivity brilaLioActivity = (BrilaLioActivity) target;
                 // Highlights the About tab in primary colour and greys Home and Profile, then
                 // swaps in AboutFragment.
-                ImageView iv_abt = (ImageView) brilaLioActivity.getCachedView(R.id.iv_abt);
-                int color1 = ContextCompat.getColor(brilaLioActivity, R.color.colorPrimary);
-                iv_abt.setColorFilter(color1);
-                ImageView iv_home = (ImageView) brilaLioActivity.getCachedView(R.id.iv_home);
-                int color2 = ContextCompat.getColor(brilaLioActivity, R.color.light_black);
-                iv_home.setColorFilter(color2);
-                ImageView iv_profile = (ImageView) brilaLioActivity.getCachedView(R.id.iv_profile);
-                int color3 = ContextCompat.getColor(brilaLioActivity, R.color.light_black);
-                iv_profile.setColorFilter(color3);
+                ImageView aboutIcon = (ImageView) brilaLioActivity.getCachedView(R.id.iv_abt);
+                int aboutIconColor = ContextCompat.getColor(brilaLioActivity, R.color.colorPrimary);
+                aboutIcon.setColorFilter(aboutIconColor);
+                ImageView homeIcon = (ImageView) brilaLioActivity.getCachedView(R.id.iv_home);
+                int homeIconColor = ContextCompat.getColor(brilaLioActivity, R.color.light_black);
+                homeIcon.setColorFilter(homeIconColor);
+                ImageView profileIcon = (ImageView) brilaLioActivity.getCachedView(R.id.iv_profile);
+                int profileIconColor = ContextCompat.getColor(brilaLioActivity, R.color.light_black);
+                profileIcon.setColorFilter(profileIconColor);
 
-                TextView tv_abt = (TextView) brilaLioActivity.getCachedView(R.id.tv_abt);
-                int color4 = ContextCompat.getColor(brilaLioActivity, R.color.colorPrimary);
-                tv_abt.setTextColor(color4);
-                TextView tv_home = (TextView) brilaLioActivity.getCachedView(R.id.tv_home);
-                int color5 = ContextCompat.getColor(brilaLioActivity, R.color.light_black);
-                tv_home.setTextColor(color5);
-                TextView tv_profile = (TextView) brilaLioActivity.getCachedView(R.id.tv_profile);
-                int color6 = ContextCompat.getColor(brilaLioActivity, R.color.light_black);
-                tv_profile.setTextColor(color6);
+                TextView aboutLabel = (TextView) brilaLioActivity.getCachedView(R.id.tv_abt);
+                int aboutLabelColor = ContextCompat.getColor(brilaLioActivity, R.color.colorPrimary);
+                aboutLabel.setTextColor(aboutLabelColor);
+                TextView homeLabel = (TextView) brilaLioActivity.getCachedView(R.id.tv_home);
+                int homeLabelColor = ContextCompat.getColor(brilaLioActivity, R.color.light_black);
+                homeLabel.setTextColor(homeLabelColor);
+                TextView profileLabel = (TextView) brilaLioActivity.getCachedView(R.id.tv_profile);
+                int profileLabelColor = ContextCompat.getColor(brilaLioActivity, R.color.light_black);
+                profileLabel.setTextColor(profileLabelColor);
 
-                FragmentManager fm_abt = brilaLioActivity.getSupportFragmentManager();
-                FragmentTransaction transaction_abt = fm_abt.beginTransaction();
-                transaction_abt.replace(R.id.Frame, new AboutFragment());
+                FragmentManager brilaLioFragmentManager = brilaLioActivity.getSupportFragmentManager();
+                FragmentTransaction aboutTransaction = brilaLioFragmentManager.beginTransaction();
+                aboutTransaction.replace(R.id.Frame, new AboutFragment());
                 // Not added to the back stack, so Back does not restore the previous fragment.
-                transaction_abt.commit();
+                aboutTransaction.commit();
                 break;
             case 4:
                 QuestionActivity questionActivity = (QuestionActivity) target;
-                SharedPreferences sharedPreferences_2 = AppPreferences.preferences;
+                SharedPreferences deviceIdPreferences = AppPreferences.preferences;
                 // A missing device id becomes "" and a missing mobile id becomes 0; the request is
                 // still sent with these values.
-                String deviceid = sharedPreferences_2.getString("_deviceid_", "");
-                Objects.requireNonNull(deviceid);
-                SharedPreferences sharedPreferences_3 = AppPreferences.preferences;
-                int _mobileid = sharedPreferences_3.getInt("_mobileid_", 0);
+                String deviceId = deviceIdPreferences.getString("_deviceid_", "");
+                Objects.requireNonNull(deviceId);
+                SharedPreferences mobileIdPreferences = AppPreferences.preferences;
+                int mobileId = mobileIdPreferences.getInt("_mobileid_", 0);
 
-                BaseParameterXXXXXXXXXXXXX baseParameter = new BaseParameterXXXXXXXXXXXXX(deviceid, _mobileid);
+                BaseParameterXXXXXXXXXXXXX baseParameter = new BaseParameterXXXXXXXXXXXXX(deviceId, mobileId);
                 // Z writes the zone offset as a sign and four digits with no colon, so UTC+5:30
                 // appears as +0530.
-                SimpleDateFormat sdf_2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
-                String currentDateandTime = sdf_2.format(new Date());
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+                String currentDateTime = dateFormat.format(new Date());
                 // Missing catid or subid extras are sent as 0.
-                int catid = questionActivity.getIntent().getIntExtra("catid", 0);
-                int subid = questionActivity.getIntent().getIntExtra("subid", 0);
-                SharedPreferences sharedPreferences_4 = AppPreferences.preferences;
-                int _mobileid_1 = sharedPreferences_4.getInt("_mobileid_", 0);
-                ModifyUserTorvoNiaStatus torvoNiaStatus = new ModifyUserTorvoNiaStatus(baseParameter, currentDateandTime, catid, subid, _mobileid_1);
+                int categoryId = questionActivity.getIntent().getIntExtra("catid", 0);
+                int subCategoryId = questionActivity.getIntent().getIntExtra("subid", 0);
+                SharedPreferences statusPreferences = AppPreferences.preferences;
+                int statusMobileId = statusPreferences.getInt("_mobileid_", 0);
+                ModifyUserTorvoNiaStatus torvoNiaStatus = new ModifyUserTorvoNiaStatus(baseParameter, currentDateTime, categoryId, subCategoryId, statusMobileId);
                 ChangePasswordViewModel torvoNiaViewModel = questionActivity.getViewModel();
                 ModifyUserTorvoNiaStatusRequest statusRequest = new ModifyUserTorvoNiaStatusRequest(torvoNiaStatus);
                 CompositeDisposable statusDisposables = torvoNiaViewModel.disposables;
@@ -203,45 +204,45 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 TorvoNiaFragment torvoNiaFragment = (TorvoNiaFragment) target;
                 // requireActivity() throws if the fragment is no longer attached.
-                Activity activity_home = torvoNiaFragment.requireActivity();
-                Intent intent_home = new Intent(activity_home, MyActivity.class);
-                torvoNiaFragment.startActivity(intent_home);
+                Activity torvoNiaHost = torvoNiaFragment.requireActivity();
+                Intent myActivityIntent = new Intent(torvoNiaHost, MyActivity.class);
+                torvoNiaFragment.startActivity(myActivityIntent);
                 break;
             case 1:
                 // Highlights Profile in primary colour, sets About and Home to black, then shows
                 // screen 2.
                 TorvoNiaHomeActivity torvoNiaHomeActivity = (TorvoNiaHomeActivity) target;
-                ImageView iv_abt_1 = (ImageView) torvoNiaHomeActivity.findView(R.id.iv_abt);
-                int color13 = ContextCompat.getColor(torvoNiaHomeActivity, R.color.black_color);
-                iv_abt_1.setColorFilter(color13);
-                ImageView iv_home_1 = (ImageView) torvoNiaHomeActivity.findView(R.id.iv_home);
-                int color14 = ContextCompat.getColor(torvoNiaHomeActivity, R.color.black_color);
-                iv_home_1.setColorFilter(color14);
-                ImageView iv_profile_1 = (ImageView) torvoNiaHomeActivity.findView(R.id.iv_profile);
-                int color15 = ContextCompat.getColor(torvoNiaHomeActivity, R.color.colorPrimary);
-                iv_profile_1.setColorFilter(color15);
+                ImageView crashAboutIcon = (ImageView) torvoNiaHomeActivity.findView(R.id.iv_abt);
+                int crashAboutIconColor = ContextCompat.getColor(torvoNiaHomeActivity, R.color.black_color);
+                crashAboutIcon.setColorFilter(crashAboutIconColor);
+                ImageView crashHomeIcon = (ImageView) torvoNiaHomeActivity.findView(R.id.iv_home);
+                int crashHomeIconColor = ContextCompat.getColor(torvoNiaHomeActivity, R.color.black_color);
+                crashHomeIcon.setColorFilter(crashHomeIconColor);
+                ImageView crashProfileIcon = (ImageView) torvoNiaHomeActivity.findView(R.id.iv_profile);
+                int crashProfileIconColor = ContextCompat.getColor(torvoNiaHomeActivity, R.color.colorPrimary);
+                crashProfileIcon.setColorFilter(crashProfileIconColor);
 
-                TextView tv_abt_1 = (TextView) torvoNiaHomeActivity.findView(R.id.tv_abt);
-                int color16 = ContextCompat.getColor(torvoNiaHomeActivity, R.color.black_color);
-                tv_abt_1.setTextColor(color16);
-                TextView tv_home_1 = (TextView) torvoNiaHomeActivity.findView(R.id.tv_home);
-                int color17 = ContextCompat.getColor(torvoNiaHomeActivity, R.color.black_color);
-                tv_home_1.setTextColor(color17);
-                TextView tv_profile_1 = (TextView) torvoNiaHomeActivity.findView(R.id.tv_profile);
-                int color18 = ContextCompat.getColor(torvoNiaHomeActivity, R.color.colorPrimary);
-                tv_profile_1.setTextColor(color18);
+                TextView crashAboutLabel = (TextView) torvoNiaHomeActivity.findView(R.id.tv_abt);
+                int crashAboutLabelColor = ContextCompat.getColor(torvoNiaHomeActivity, R.color.black_color);
+                crashAboutLabel.setTextColor(crashAboutLabelColor);
+                TextView crashHomeLabel = (TextView) torvoNiaHomeActivity.findView(R.id.tv_home);
+                int crashHomeLabelColor = ContextCompat.getColor(torvoNiaHomeActivity, R.color.black_color);
+                crashHomeLabel.setTextColor(crashHomeLabelColor);
+                TextView crashProfileLabel = (TextView) torvoNiaHomeActivity.findView(R.id.tv_profile);
+                int crashProfileLabelColor = ContextCompat.getColor(torvoNiaHomeActivity, R.color.colorPrimary);
+                crashProfileLabel.setTextColor(crashProfileLabelColor);
                 torvoNiaHomeActivity.showScreen(2);
                 break;
             case 0:
                 AboutUsFragment aboutUsFragment = (AboutUsFragment) target;
-                FragmentActivity activity_abt = aboutUsFragment.getActivity();
+                FragmentActivity aboutHost = aboutUsFragment.getActivity();
                 // Throws if the fragment is detached. The replacement is not added to the back
                 // stack.
-                Objects.requireNonNull(activity_abt);
-                FragmentManager fm_abt_1 = activity_abt.getSupportFragmentManager();
-                FragmentTransaction transaction_abt_1 = fm_abt_1.beginTransaction();
-                transaction_abt_1.replace(R.id.Frame, new TorvoNiaFragment());
-                transaction_abt_1.commit();
+                Objects.requireNonNull(aboutHost);
+                FragmentManager aboutFragmentManager = aboutHost.getSupportFragmentManager();
+                FragmentTransaction torvoNiaTransaction = aboutFragmentManager.beginTransaction();
+                torvoNiaTransaction.replace(R.id.Frame, new TorvoNiaFragment());
+                torvoNiaTransaction.commit();
                 break;
             case 12:
                 sessionVideoActivity sessionVideoActivity = (sessionVideoActivity) target;
@@ -251,14 +252,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 13:
                 HomeFragment homeFragment = (HomeFragment) target;
-                FragmentActivity activity_home_1 = homeFragment.getActivity();
-                Objects.requireNonNull(activity_home_1);
-                FragmentManager fm_home = activity_home_1.getSupportFragmentManager();
-                FragmentTransaction transaction_home = fm_home.beginTransaction();
-                transaction_home.replace(R.id.Frame, new QuizFragment());
+                FragmentActivity homeHost = homeFragment.getActivity();
+                Objects.requireNonNull(homeHost);
+                FragmentManager homeFragmentManager = homeHost.getSupportFragmentManager();
+                FragmentTransaction quizTransaction = homeFragmentManager.beginTransaction();
+                quizTransaction.replace(R.id.Frame, new QuizFragment());
                 // Added to the back stack, so Back returns to HomeFragment.
-                transaction_home.addToBackStack(null);
-                transaction_home.commit();
+                quizTransaction.addToBackStack(null);
+                quizTransaction.commit();
                 break;
             case 14:
                 ProfileFragment profileFragment = (ProfileFragment) target;
@@ -270,66 +271,66 @@ public final class ActionClickListener implements View.OnClickListener {
                 // elsewhere in this class.
                 editor.apply();
 
-                Activity activity_profile = profileFragment.getActivity();
-                Objects.requireNonNull(activity_profile);
-                Intent intent26 = new Intent(activity_profile, LoginActivity.class);
+                Activity hostActivity = profileFragment.getActivity();
+                Objects.requireNonNull(hostActivity);
+                Intent loginIntent = new Intent(hostActivity, LoginActivity.class);
                 // NEW_TASK with CLEAR_TASK makes LoginActivity the root of a fresh task, so Back
                 // cannot return to the signed-in screens.
-                intent26.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                profileFragment.startActivity(intent26);
-                Activity activity_profile_final = profileFragment.getActivity();
-                Objects.requireNonNull(activity_profile_final);
+                loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                profileFragment.startActivity(loginIntent);
+                Activity currentActivity = profileFragment.getActivity();
+                Objects.requireNonNull(currentActivity);
                 // The host activity is also finished explicitly after the login screen is
                 // launched.
-                activity_profile_final.finish();
+                currentActivity.finish();
                 break;
             case 15:
                 // Same highlighting as kind 1, then loads tab 2.
                 HomeActivity homeActivity = (HomeActivity) target;
-                ImageView iv_abt_2 = (ImageView) homeActivity.findCachedView(R.id.iv_abt);
-                int color26 = ContextCompat.getColor(homeActivity, R.color.black_color);
-                iv_abt_2.setColorFilter(color26);
-                ImageView iv_home_2 = (ImageView) homeActivity.findCachedView(R.id.iv_home);
-                int color27 = ContextCompat.getColor(homeActivity, R.color.black_color);
-                iv_home_2.setColorFilter(color27);
-                ImageView iv_profile_2 = (ImageView) homeActivity.findCachedView(R.id.iv_profile);
-                int color28 = ContextCompat.getColor(homeActivity, R.color.colorPrimary);
-                iv_profile_2.setColorFilter(color28);
+                ImageView courseAboutIcon = (ImageView) homeActivity.findCachedView(R.id.iv_abt);
+                int courseAboutIconColor = ContextCompat.getColor(homeActivity, R.color.black_color);
+                courseAboutIcon.setColorFilter(courseAboutIconColor);
+                ImageView courseHomeIcon = (ImageView) homeActivity.findCachedView(R.id.iv_home);
+                int courseHomeIconColor = ContextCompat.getColor(homeActivity, R.color.black_color);
+                courseHomeIcon.setColorFilter(courseHomeIconColor);
+                ImageView courseProfileIcon = (ImageView) homeActivity.findCachedView(R.id.iv_profile);
+                int courseProfileIconColor = ContextCompat.getColor(homeActivity, R.color.colorPrimary);
+                courseProfileIcon.setColorFilter(courseProfileIconColor);
 
-                TextView tv_abt_2 = (TextView) homeActivity.findCachedView(R.id.tv_abt);
-                int color29 = ContextCompat.getColor(homeActivity, R.color.black_color);
-                tv_abt_2.setTextColor(color29);
-                TextView tv_home_2 = (TextView) homeActivity.findCachedView(R.id.tv_home);
-                int color30 = ContextCompat.getColor(homeActivity, R.color.black_color);
-                tv_home_2.setTextColor(color30);
-                TextView tv_profile_2 = (TextView) homeActivity.findCachedView(R.id.tv_profile);
-                int color31 = ContextCompat.getColor(homeActivity, R.color.colorPrimary);
-                tv_profile_2.setTextColor(color31);
+                TextView courseAboutLabel = (TextView) homeActivity.findCachedView(R.id.tv_abt);
+                int courseAboutLabelColor = ContextCompat.getColor(homeActivity, R.color.black_color);
+                courseAboutLabel.setTextColor(courseAboutLabelColor);
+                TextView courseHomeLabel = (TextView) homeActivity.findCachedView(R.id.tv_home);
+                int courseHomeLabelColor = ContextCompat.getColor(homeActivity, R.color.black_color);
+                courseHomeLabel.setTextColor(courseHomeLabelColor);
+                TextView courseProfileLabel = (TextView) homeActivity.findCachedView(R.id.tv_profile);
+                int courseProfileLabelColor = ContextCompat.getColor(homeActivity, R.color.colorPrimary);
+                courseProfileLabel.setTextColor(courseProfileLabelColor);
                 homeActivity.loadTab(2);
                 break;
             case 16:
                 LoginActivity loginActivity = (LoginActivity) target;
-                CharSequence text = ((TextInputEditText)loginActivity.findView(R.id.email)).getText();
-                Objects.requireNonNull(text);
+                CharSequence emailText = ((TextInputEditText)loginActivity.findView(R.id.email)).getText();
+                Objects.requireNonNull(emailText);
                 // Stops only when both email and password are empty. If either one is filled, the
                 // request is sent.
-                if (text.length() == 0)
+                if (emailText.length() == 0)
                 {
-                    CharSequence text2 = ((TextInputEditText)loginActivity.findView(R.id.password)).getText();
-                    Objects.requireNonNull(text2);
-                    if (text2.length() == 0)
+                    CharSequence passwordText = ((TextInputEditText)loginActivity.findView(R.id.password)).getText();
+                    Objects.requireNonNull(passwordText);
+                    if (passwordText.length() == 0)
                     {
                         Toast.makeText(loginActivity, "Please Enter Detail", Toast.LENGTH_SHORT).show();
                         break;
                     }
                 }
 
-                String deviceID = Settings.Secure.getString(loginActivity.getContentResolver(), Settings.Secure.ANDROID_ID);
+                String loginDeviceId = Settings.Secure.getString(loginActivity.getContentResolver(), Settings.Secure.ANDROID_ID);
                 // Brand and model are joined with no separator: brand "b" and model "m" give "bm".
-                String devicemodelname = Build.BRAND + Build.MODEL;
-                String emailid = String.valueOf(((TextInputEditText)loginActivity.findView(R.id.email)).getText());
-                String enPassword = String.valueOf(((TextInputEditText)loginActivity.findView(R.id.password)).getText());
-                LoginMobileUser loginMobileUser = new LoginMobileUser(deviceID, devicemodelname, emailid, enPassword);
+                String deviceModelName = Build.BRAND + Build.MODEL;
+                String email = String.valueOf(((TextInputEditText)loginActivity.findView(R.id.email)).getText());
+                String password = String.valueOf(((TextInputEditText)loginActivity.findView(R.id.password)).getText());
+                LoginMobileUser loginMobileUser = new LoginMobileUser(loginDeviceId, deviceModelName, email, password);
                 ViewModelFactory viewModelFactory = loginActivity.viewModelFactory;
                 // ViewModelProvider returns the same LoginViewModel for this activity on every
                 // click, so repeated clicks share its disposables and LiveData.
@@ -353,29 +354,29 @@ public final class ActionClickListener implements View.OnClickListener {
                 CognitiveActivity cognitiveActivity = (CognitiveActivity) target;
                 int writeExternal = ContextCompat.checkSelfPermission(cognitiveActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 int readExternal = ContextCompat.checkSelfPermission(cognitiveActivity, "android.permission.READ_EXTERNAL_STORAGE");
-                // 0 is PackageManager.PERMISSION_GRANTED. Both storage permissions must be granted
+                // Both storage permissions must be granted
                 // before the quiz opens.
-                boolean permission = writeExternal == 0 && readExternal == 0;
-                if (permission != false) {
-                    Context context_title = cognitiveActivity.getApplicationContext();
-                    Intent intent_title = new Intent(context_title, QuizActivity.class);
-                    SharedPreferences sharedPreferences_1 = AppPreferences.preferences;
+                boolean granted = writeExternal == PackageManager.PERMISSION_GRANTED && readExternal == PackageManager.PERMISSION_GRANTED;
+                if (granted != false) {
+                    Context quizContext = cognitiveActivity.getApplicationContext();
+                    Intent quizIntent = new Intent(quizContext, QuizActivity.class);
+                    SharedPreferences titlePreferences = AppPreferences.preferences;
                     // The title is matched case-sensitively in the order Quiz, Exam, Study, and
                     // the first match wins. A title with none of them adds no "id" extra.
-                    String title = sharedPreferences_1.getString("_tname", "");
+                    String title = titlePreferences.getString("_tname", "");
                     boolean isQuiz = title.contains("Quiz");
                     if (isQuiz != false) {
-                        intent_title.putExtra("id", "3");
+                        quizIntent.putExtra("id", "3");
                     } else {
-                        SharedPreferences sharedPreferences_5 = AppPreferences.preferences;
-                        boolean isExam = sharedPreferences_5.getString("_tname", "").contains("Exam");
+                        SharedPreferences examPreferences = AppPreferences.preferences;
+                        boolean isExam = examPreferences.getString("_tname", "").contains("Exam");
                         if (isExam != false) {
-                            intent_title.putExtra("id", "4");
+                            quizIntent.putExtra("id", "4");
                         } else {
-                            SharedPreferences sharedPreferences_6 = AppPreferences.preferences;
-                            boolean isStudy = sharedPreferences_6.getString("_tname", "").contains("Study");
+                            SharedPreferences studyPreferences = AppPreferences.preferences;
+                            boolean isStudy = studyPreferences.getString("_tname", "").contains("Study");
                             if (isStudy != false) {
-                                intent_title.putExtra("id", "2");
+                                quizIntent.putExtra("id", "2");
                             }
                         }
                     }
@@ -383,14 +384,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     // courseId must be set before this click. A null value throws here, before the
                     // activity starts.
                     Objects.requireNonNull(courseId);
-                    intent_title.putExtra("cid", courseId.intValue());
-                    cognitiveActivity.startActivity(intent_title);
+                    quizIntent.putExtra("cid", courseId.intValue());
+                    cognitiveActivity.startActivity(quizIntent);
                     break;
                 } else {
-                    String[] permission_1 = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+                    String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
                     // The result is reported to the activity with request code 101. This click
                     // does not open the quiz on that path.
-                    ActivityCompat.requestPermissions(cognitiveActivity, permission_1, 101);
+                    ActivityCompat.requestPermissions(cognitiveActivity, permissions, 101);
                     break;
                 }
             case 18:
@@ -398,14 +399,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 // referralCode (the package name) is set before the order is created so that it is in place when the
                 // payment callback runs.
                 priceActivity.referralCode = "Crash Course";
-                orderRequest orderRequest = new orderRequest(3800000, "INR", 1, "receipt#1");
-                priceActivity.getVm().createOrder(orderRequest);
+                orderRequest crashCourseOrder = new orderRequest(3800000, "INR", 1, "receipt#1");
+                priceActivity.getVm().createOrder(crashCourseOrder);
                 // The activity's one payment callback observer: a second click does not add another.
                 priceActivity.getVm().orderResultSource.observe(priceActivity, priceActivity.largePlanCallback);
                 break;
             default:
-                UploadDetailActivity upload = (UploadDetailActivity) target;
-                upload.finish();
+                UploadDetailActivity uploadDetailActivity = (UploadDetailActivity) target;
+                uploadDetailActivity.finish();
                 break;
         }
     }
