@@ -46,13 +46,13 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One listener class is shared by many screens. The id picks the branch, and the target must be an
+ * One listener class is shared by many screens. The kind picks the branch, and the target must be an
  * instance of the class that branch casts to. A wrong pairing is not caught here and fails with
  * ClassCastException only when the view is clicked.
  */
 public final class ClickListener implements View.OnClickListener {
     // Selects which screen action this shared listener performs.
-    public final int id;
+    public final int kind;
     /**
      * The screen the branch acts on. It is fixed at construction, so the listener holds that
      * screen for as long as the view keeps the listener.
@@ -60,21 +60,20 @@ public final class ClickListener implements View.OnClickListener {
     public final Object target;
 
     /**
-     * The id and the target type must match one of the cases in onClick. Any id outside 0 to 20 is
+     * The kind and the target type must match one of the cases in onClick. Any kind outside 0 to 20 is
      * handled as a studysubActivity.
      */
-    public ClickListener(Object obj, int id) {
-        this.id = id;
-        this.target = obj;
+    public ClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Every branch ends in return or throw, so no case falls through into the next one.
-        switch (this.id) {
+        switch (this.kind) {
             case 0:
                 TorvoNiaHomeActivity torvoNiaHomeActivity = (TorvoNiaHomeActivity) this.target;
-                int initialState = TorvoNiaHomeActivity.initialState;
                 // This tints the about tab in colorPrimary and the home and profile tabs in
                 // light_black. The tints and the index passed to showScreen must be changed
                 // together, or the highlighted tab will not match the screen shown.
@@ -89,16 +88,14 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 1:
                 TorvoNiaFragment torvoNiaFragment = (TorvoNiaFragment) this.target;
-                int torvoNiaNone = TorvoNiaFragment.NONE;
                 Intrinsics.checkNotNullParameter(torvoNiaFragment, "this$0");
                 // requireActivity throws IllegalStateException if the fragment is no longer
                 // attached when the click arrives.
-                FragmentActivity torvoNiaActivity = torvoNiaFragment.requireActivity();
-                torvoNiaFragment.startActivity(new Intent(torvoNiaActivity, PerformanceActivity.class));
+                FragmentActivity torvoNiaHost = torvoNiaFragment.requireActivity();
+                torvoNiaFragment.startActivity(new Intent(torvoNiaHost, PerformanceActivity.class));
                 return;
             case 2:
                 TorvoNiaSubCategoryActivityVersion torvoNiaSubCategoryActivityVersion = (TorvoNiaSubCategoryActivityVersion) this.target;
-                int subCategoryDefault = TorvoNiaSubCategoryActivityVersion.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(torvoNiaSubCategoryActivityVersion, "this$0");
                 // The home screen starts first and then this screen finishes, so Back from home
                 // does not return here.
@@ -107,29 +104,26 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 3:
                 ProfileFragment profileFragment = (ProfileFragment) this.target;
-                int profileFlag = ProfileFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 // getActivity returns null once the fragment is detached.
-                FragmentActivity profileActivity = profileFragment.getActivity();
-                Intrinsics.checkNotNull(profileActivity);
-                FragmentManager profileFragmentManager = profileActivity.getSupportFragmentManager();
+                FragmentActivity profileHost = profileFragment.getActivity();
+                Intrinsics.checkNotNull(profileHost);
+                FragmentManager profileFragmentManager = profileHost.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(profileFragmentManager, "activity!!.supportFragmentManager");
                 // The transaction targets R.id.Frame on the host activity's manager with a new
-                // TorvoNiaFragment. Unlike cases 11, 13 and 14, it has no c(null) step.
+                // TorvoNiaFragment. Unlike cases 11, 13 and 14, it has no addToBackStack(null) step.
                 BackStackRecord profileTransaction = new BackStackRecord((FragmentManagerImpl) profileFragmentManager);
                 profileTransaction.replace(R.id.Frame, new TorvoNiaFragment());
                 profileTransaction.commit();
                 return;
             case 4:
                 MyActivity myActivity = (MyActivity) this.target;
-                int myActivityDefault = MyActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(myActivity, "this$0");
                 // This only closes the screen, so the user returns to whatever started it.
                 myActivity.finish();
                 return;
             case 5:
                 BrilaLioActivity brilaLioActivity = (BrilaLioActivity) this.target;
-                int brilaLioMode = BrilaLioActivity.INITIAL_MODE;
                 // This is the reverse of case 0: home is tinted colorPrimary and about and profile
                 // light_black. The views come from findCachedView here rather than findView.
                 Intrinsics.checkNotNullParameter(brilaLioActivity, "this$0");
@@ -149,7 +143,6 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 6:
                 CognitivelevelActivity cognitivelevelActivity = (CognitivelevelActivity) this.target;
-                int cognitiveCode = CognitivelevelActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(cognitivelevelActivity, "this$0");
                 // One checked box out of the four is enough. The check stops at the first checked
                 // box, and this screen stays open underneath the quiz.
@@ -164,7 +157,6 @@ public final class ClickListener implements View.OnClickListener {
                 }
             case 7:
                 ContentActivity contentActivity = (ContentActivity) this.target;
-                int contentCode = ContentActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(contentActivity, "this$0");
                 // The boxes run from tvItem1 to tvItem36, and any single one is enough. A new box
                 // in the layout must be added here, or checking only that box will be refused.
@@ -177,14 +169,12 @@ public final class ClickListener implements View.OnClickListener {
                 }
             case 8:
                 SessionMainQuiz sessionMainQuiz = (SessionMainQuiz) this.target;
-                int quizCount = SessionMainQuiz.INITIAL_COUNT;
                 Intrinsics.checkNotNullParameter(sessionMainQuiz, "this$0");
                 // Closing the quiz is the only action. No result is returned to the caller.
                 sessionMainQuiz.finish();
                 return;
             case 9:
                 StudyMaterialActivity studyMaterialActivity = (StudyMaterialActivity) this.target;
-                int studyMaterialId = StudyMaterialActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(studyMaterialActivity, "this$0");
                 // This screen is not finished, so Back from registration returns to the study
                 // material.
@@ -192,17 +182,15 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 10:
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                int homeInitialValue = HomeFragment.initialValue;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                FragmentActivity homeFragmentActivity = homeFragment.getActivity();
-                Intrinsics.checkNotNull(homeFragmentActivity);
+                FragmentActivity homeHost = homeFragment.getActivity();
+                Intrinsics.checkNotNull(homeHost);
                 // The activity checked just above is used as the intent context, so a detached
                 // fragment cannot reach this line.
-                homeFragment.startActivity(new Intent(homeFragmentActivity, StudyActivity.class));
+                homeFragment.startActivity(new Intent(homeHost, StudyActivity.class));
                 return;
             case 11:
                 QuizFragment quizFragment = (QuizFragment) this.target;
-                int quizInitialValue = QuizFragment.initialValue;
                 Intrinsics.checkNotNullParameter(quizFragment, "this$0");
                 // If preferences was never assigned, this branch stops here and nothing is stored
                 // or shown.
@@ -213,28 +201,28 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 // apply updates the in-memory preferences at once and writes to disk later. Both
                 // values are therefore visible before QuizSubCategoryFragment is created below.
-                SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-                Intrinsics.checkNotNullExpressionValue(editorEdit, "editor");
-                editorEdit.putString("_tname", "Study");
-                editorEdit.apply();
+                SharedPreferences.Editor nameEditor = sharedPreferences.edit();
+                Intrinsics.checkNotNullExpressionValue(nameEditor, "editor");
+                nameEditor.putString("_tname", "Study");
+                nameEditor.apply();
                 // The field is read again for the second edit. Each edit is applied on its own, so
                 // the first value stays stored even if this check stops the branch.
-                SharedPreferences sharedPreferences2 = AppPreferences.preferences;
-                if (sharedPreferences2 == null) {
+                SharedPreferences categoryPreferences = AppPreferences.preferences;
+                if (categoryPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
-                SharedPreferences.Editor editorEdit2 = sharedPreferences2.edit();
-                Intrinsics.checkNotNullExpressionValue(editorEdit2, "editor");
+                SharedPreferences.Editor categoryEditor = categoryPreferences.edit();
+                Intrinsics.checkNotNullExpressionValue(categoryEditor, "editor");
                 // The category index is reset to 0 on every entry from this button.
-                editorEdit2.putInt("_categorybasename_", 0);
-                editorEdit2.apply();
-                FragmentActivity quizActivity = quizFragment.getActivity();
-                Intrinsics.checkNotNull(quizActivity);
-                FragmentManager quizFragmentManager = quizActivity.getSupportFragmentManager();
+                categoryEditor.putInt("_categorybasename_", 0);
+                categoryEditor.apply();
+                FragmentActivity quizHost = quizFragment.getActivity();
+                Intrinsics.checkNotNull(quizHost);
+                FragmentManager quizFragmentManager = quizHost.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(quizFragmentManager, "activity!!.supportFragmentManager");
                 BackStackRecord quizTransaction = new BackStackRecord((FragmentManagerImpl) quizFragmentManager);
-                // The new fragment goes into R.id.Frame, followed by a c(null) step, as in cases
+                // The new fragment goes into R.id.Frame, followed by an addToBackStack(null) step, as in cases
                 // 13 and 14.
                 quizTransaction.replace(R.id.Frame, new QuizSubCategoryFragment());
                 quizTransaction.addToBackStack(null);
@@ -242,22 +230,20 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 12:
                 QuizSubCategoryFragment quizSubCategoryFragment = (QuizSubCategoryFragment) this.target;
-                int subCategoryIndex = QuizSubCategoryFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(quizSubCategoryFragment, "this$0");
-                FragmentActivity subCategoryActivity = quizSubCategoryFragment.getActivity();
-                Intrinsics.checkNotNull(subCategoryActivity);
-                Intent intent = new Intent(subCategoryActivity, CognitiveActivity.class);
+                FragmentActivity subCategoryHost = quizSubCategoryFragment.getActivity();
+                Intrinsics.checkNotNull(subCategoryHost);
+                Intent intent = new Intent(subCategoryHost, CognitiveActivity.class);
                 // The "desc" extra is always the fixed text "Client Needs" for this button.
                 intent.putExtra("desc", "Client Needs");
                 quizSubCategoryFragment.startActivity(intent);
                 return;
             case 13:
                 VideoCategoryFragment videoCategoryFragment = (VideoCategoryFragment) this.target;
-                int videoCategoryIndex = VideoCategoryFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(videoCategoryFragment, "this$0");
-                FragmentActivity videoCategoryActivity = videoCategoryFragment.getActivity();
-                Intrinsics.checkNotNull(videoCategoryActivity);
-                FragmentManager videoCategoryFragmentManager = videoCategoryActivity.getSupportFragmentManager();
+                FragmentActivity videoCategoryHost = videoCategoryFragment.getActivity();
+                Intrinsics.checkNotNull(videoCategoryHost);
+                FragmentManager videoCategoryFragmentManager = videoCategoryHost.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(videoCategoryFragmentManager, "activity!!.supportFragmentManager");
                 BackStackRecord videoCategoryTransaction = new BackStackRecord((FragmentManagerImpl) videoCategoryFragmentManager);
                 // This button leads to a HomeFragment and not to another video screen. It uses the
@@ -268,11 +254,10 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 14:
                 VideoSubCategoryFragment videoSubCategoryFragment = (VideoSubCategoryFragment) this.target;
-                int videoSubCategoryIndex = VideoSubCategoryFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(videoSubCategoryFragment, "this$0");
-                FragmentActivity videoSubCategoryActivity = videoSubCategoryFragment.getActivity();
-                Intrinsics.checkNotNull(videoSubCategoryActivity);
-                FragmentManager videoSubCategoryManager = videoSubCategoryActivity.getSupportFragmentManager();
+                FragmentActivity videoSubCategoryHost = videoSubCategoryFragment.getActivity();
+                Intrinsics.checkNotNull(videoSubCategoryHost);
+                FragmentManager videoSubCategoryManager = videoSubCategoryHost.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(videoSubCategoryManager, "activity!!.supportFragmentManager");
                 BackStackRecord videoSubCategoryTransaction = new BackStackRecord((FragmentManagerImpl) videoSubCategoryManager);
                 // The video sub-category screen moves on to VideoCategoryFragment in the shared
@@ -283,7 +268,6 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 15:
                 HomeActivity homeActivity = (HomeActivity) this.target;
-                int homeId = HomeActivity.DEFAULT_ID;
                 // The about tab is highlighted here, with the same tints as case 0. The index
                 // passed to loadTab must stay in step with them.
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
@@ -297,7 +281,6 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 16:
                 VideoActivity videoActivity = (VideoActivity) this.target;
-                int videoId = VideoActivity.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(videoActivity, "this$0");
                 // The player must be assigned before this button can be clicked. If it is still
                 // unset, the branch throws instead of acting.
@@ -311,21 +294,19 @@ public final class ClickListener implements View.OnClickListener {
                 }
             case 17:
                 PriceActivity priceActivity = (PriceActivity) this.target;
-                int priceDefault = PriceActivity.$stable;
                 Intrinsics.checkNotNullParameter(priceActivity, "this$0");
                 // The referral code is cleared before the order is built, so a value entered
                 // earlier is not carried into this order.
                 priceActivity.referralCode = "";
                 // The order is always built from these fixed values, whatever the screen shows.
-                orderRequest orderrequest = new orderRequest(1500000, "INR", 1, "receipt#1");
-                priceActivity.getVm().createOrder(orderrequest);
+                orderRequest basicOrder = new orderRequest(1500000, "INR", 1, "receipt#1");
+                priceActivity.getVm().createOrder(basicOrder);
                 // The activity's one BasicPlanPaymentCallback is registered on orderResultSource,
                 // once however often the card is clicked.
                 priceActivity.getVm().orderResultSource.observe(priceActivity, priceActivity.basicPlanCallback);
                 return;
             case 18:
                 RegisterActivity registerActivity = (RegisterActivity) this.target;
-                int registerDefault = RegisterActivity.$stable;
                 Intrinsics.checkNotNullParameter(registerActivity, "this$0");
                 // Registration finishes after starting login, so Back from login leaves the app
                 // instead of reopening registration.
@@ -334,23 +315,20 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 19:
                 TestimonialActivity testimonialActivity = (TestimonialActivity) this.target;
-                int testimonialDefault = TestimonialActivity.$stable;
                 Intrinsics.checkNotNullParameter(testimonialActivity, "this$0");
                 testimonialActivity.finish();
                 return;
             case 20:
                 StudyActivity studyActivity = (StudyActivity) this.target;
-                int studyFlags = StudyActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(studyActivity, "this$0");
                 studyActivity.finish();
                 return;
-            // Any id not listed above ends up here, so an unknown id with a different target type
+            // Any kind not listed above ends up here, so an unknown kind with a different target type
             // fails with ClassCastException.
             default:
-                studysubActivity studysubactivity = (studysubActivity) this.target;
-                int studySubFlags = studysubActivity.NO_FLAGS;
-                Intrinsics.checkNotNullParameter(studysubactivity, "this$0");
-                studysubactivity.finish();
+                studysubActivity studySubActivity = (studysubActivity) this.target;
+                Intrinsics.checkNotNullParameter(studySubActivity, "this$0");
+                studySubActivity.finish();
                 return;
         }
     }
