@@ -36,10 +36,10 @@ public final class NextStepClickListener implements View.OnClickListener {
    /**
     * The first argument becomes payload and the second becomes owner.
     */
-   public NextStepClickListener(Object role, Object object, int mode) {
+   public NextStepClickListener(Object payload, Object owner, int mode) {
       this.mode = mode;
-      this.payload =role;
-      this.owner = object;
+      this.payload = payload;
+      this.owner = owner;
    }
 
    // The mode selects which click action this listener performs.
@@ -47,12 +47,11 @@ public final class NextStepClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch (this.mode) {
          case 0:
-            Ref.ObjectRef dialogHolder = (Ref.ObjectRef)this.payload;
+            Ref.ObjectRef unlockDialog = (Ref.ObjectRef)this.payload;
             Activity questionActivity = (QuestionActivity) this.owner;
-            int defaultValue = QuestionActivity.DEFAULT_VALUE;
-            Intrinsics.checkNotNullParameter(dialogHolder, "$dialogg");
+            Intrinsics.checkNotNullParameter(unlockDialog, "$dialogg");
             Intrinsics.checkNotNullParameter(questionActivity, "this$0");
-            ((Dialog)dialogHolder.element).dismiss();
+            ((Dialog)unlockDialog.element).dismiss();
             Intent intent = new Intent(questionActivity.getApplicationContext(), TorvoNiaSubCategoryActivityVersion.class);
             SharedPreferences prefs = AppPreferences.preferences;
             if (prefs == null) {
@@ -75,73 +74,71 @@ public final class NextStepClickListener implements View.OnClickListener {
                }
             }
          case 1:
-            TorvoNiaLevelAdapter activity = (TorvoNiaLevelAdapter)  this.payload;
+            TorvoNiaLevelAdapter adapter = (TorvoNiaLevelAdapter)  this.payload;
             TorvoNiaLevelAdapter.LevelViewHolder holder = (TorvoNiaLevelAdapter.LevelViewHolder)  this.owner;
-            Intrinsics.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(holder, "$holder");
             // On every click the level is looked up again through holder.getAdapterPosition(), not through a bound
             // position.
-            Log.d("constraint", String.valueOf(activity.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelId()));
-            Intent intentt = new Intent(activity.context, TorvoNiaSubCategoryActivityVersion.class);
-            intentt.putExtra("id", activity.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelId());
-            intentt.putExtra("title", activity.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelName());
-            Context context = activity.context;
+            Log.d("constraint", String.valueOf(adapter.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelId()));
+            Intent subCategoryIntent = new Intent(adapter.context, TorvoNiaSubCategoryActivityVersion.class);
+            subCategoryIntent.putExtra("id", adapter.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelId());
+            subCategoryIntent.putExtra("title", adapter.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelName());
+            Context context = adapter.context;
             Intrinsics.checkNotNullParameter(context, "context");
             // Reassigns the shared AppPreferences.preferences, so the null checks below cannot
             // fail and later readers get this file.
             SharedPreferences preferences = context.getSharedPreferences("_pref_", 0);
             Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPreferences(NAME, MODE)");
             AppPreferences.preferences = preferences;
-            int id = activity.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelId();
-            SharedPreferences prefe = AppPreferences.preferences;
-            if (prefe == null) {
+            int levelId = adapter.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelId();
+            SharedPreferences levelPreferences = AppPreferences.preferences;
+            if (levelPreferences == null) {
                Intrinsics.throwUninitializedPropertyAccessException("preferences");
                throw null;
             } else {
-               SharedPreferences.Editor editor = prefe.edit();
+               SharedPreferences.Editor editor = levelPreferences.edit();
                Intrinsics.checkNotNullExpressionValue(editor, "editor");
                // The id and name are saved under the keys mode 0 reads, so the unlock dialog can
                // reopen this same sub-category screen. apply() makes them visible in memory at
                // once and writes to disk later.
-               editor.putInt("_subCategory", id);
+               editor.putInt("_subCategory", levelId);
                editor.apply();
-               String value = activity.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelName();
-               Intrinsics.checkNotNullParameter(value, "value");
-               SharedPreferences preferencess = AppPreferences.preferences;
-               if (preferencess == null) {
+               String levelName = adapter.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelName();
+               Intrinsics.checkNotNullParameter(levelName, "value");
+               SharedPreferences namePreferences = AppPreferences.preferences;
+               if (namePreferences == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("preferences");
                   throw null;
                } else {
-                  editor = preferencess.edit();
+                  editor = namePreferences.edit();
                   Intrinsics.checkNotNullExpressionValue(editor, "editor");
-                  editor.putString("_subCategoryName", value);
+                  editor.putString("_subCategoryName", levelName);
                   editor.apply();
-                  intentt.setFlags(268468224);
+                  subCategoryIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                   // Started from the adapter's activity rather than its context.
-                  activity.activity.startActivity(intentt);
+                  adapter.activity.startActivity(subCategoryIntent);
                   return;
                }
             }
          case 2:
-            Ref.ObjectRef dialogHolderr = (Ref.ObjectRef)  this.payload;
+            Ref.ObjectRef correctDialog = (Ref.ObjectRef)  this.payload;
             SessionMainQuiz sessionMainQuiz = (SessionMainQuiz)  this.owner;
-            int skip = SessionMainQuiz.INITIAL_COUNT;
-            Intrinsics.checkNotNullParameter(dialogHolderr, "$dialog");
+            Intrinsics.checkNotNullParameter(correctDialog, "$dialog");
             Intrinsics.checkNotNullParameter(sessionMainQuiz, "this$0");
-            ((Dialog)dialogHolderr.element).dismiss();
+            ((Dialog)correctDialog.element).dismiss();
             // The dialog stays reachable through the holder after dismissal; its linearCorrect
             // panel is changed after the next question is shown.
             sessionMainQuiz.showNextQuestion();
-            ((LinearLayout)((Dialog)dialogHolderr.element).findViewById(R.id.linearCorrect)).setVisibility(8);
+            ((LinearLayout)((Dialog)correctDialog.element).findViewById(R.id.linearCorrect)).setVisibility(View.GONE);
             return;
          // Every mode other than 0, 1 and 2 lands here.
          default:
-            Ref.ObjectRef dialog = (Ref.ObjectRef)  this.payload;
+            Ref.ObjectRef wrongDialog = (Ref.ObjectRef)  this.payload;
             QuizActivity quizActivity = (QuizActivity)  this.owner;
-            int defaultValuee = QuizActivity.DEFAULT_INDEX;
-            Intrinsics.checkNotNullParameter(dialog, "$dialog");
+            Intrinsics.checkNotNullParameter(wrongDialog, "$dialog");
             Intrinsics.checkNotNullParameter(quizActivity, "this$0");
-            ((Dialog)dialog.element).dismiss();
+            ((Dialog)wrongDialog.element).dismiss();
             ((ViewPager)quizActivity.findCachedView(R.id.view_pager)).setCurrentItem(quizActivity.getPageNumber(1), true);
             // Clears the answer kept from the previous question.
             quizActivity.freeQuizAnswer = "";

@@ -2,6 +2,7 @@ package app.torvonia;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -31,10 +32,10 @@ public final class QuizClickListener implements View.OnClickListener {
    public final Object payload;
    public final int mode;
 
-   public QuizClickListener(Object role, Object object, int mode) {
+   public QuizClickListener(Object payload, Object owner, int mode) {
       this.mode = mode;
-      this.payload = role;
-      this.owner = object;
+      this.payload = payload;
+      this.owner = owner;
    }
 
    // The mode selects which click action this listener performs.
@@ -53,97 +54,95 @@ public final class QuizClickListener implements View.OnClickListener {
             intent.putExtra("subid", adapter.subLevels.get(holder.getAdapterPosition()).getSubCategory().getSubCategoryid());
             intent.putExtra("subCategory", adapter.subLevels.get(holder.getAdapterPosition()).getSubCategory().getSubCategoryName());
             // Uses the same flag value as the level click in NextStepClickListener.
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             adapter.activity.startActivity(intent);
             return;
          case 1:
             Ref.ObjectRef dialogHolder = (Ref.ObjectRef) payload;
             SessionMainQuiz sessionMainQuiz = (SessionMainQuiz) owner;
-            int initialCount = SessionMainQuiz.INITIAL_COUNT;
             Intrinsics.checkNotNullParameter(dialogHolder, "$dialog");
             Intrinsics.checkNotNullParameter(sessionMainQuiz, "this$0");
             ((Dialog) dialogHolder.element).dismiss();
             sessionMainQuiz.showNextQuestion();
-            ((LinearLayout) ((Dialog) dialogHolder.element).findViewById(R.id.linearWrong)).setVisibility(8);
+            ((LinearLayout) ((Dialog) dialogHolder.element).findViewById(R.id.linearWrong)).setVisibility(View.GONE);
             return;
          case 2:
-            Ref.ObjectRef dialogHolder1 = (Ref.ObjectRef) payload;
-            SessionMainQuizOnline sessionMainQuiz1 = (SessionMainQuizOnline) owner;
-            int startPosition = SessionMainQuizOnline.START_POSITION;
-            Intrinsics.checkNotNullParameter(dialogHolder1, "$dialog");
-            Intrinsics.checkNotNullParameter(sessionMainQuiz1, "this$0");
-            Dialog dialog2 = (Dialog) dialogHolder1.element;
-            dialog2.dismiss();
+            Ref.ObjectRef wrongDialogHolder = (Ref.ObjectRef) payload;
+            SessionMainQuizOnline onlineQuiz = (SessionMainQuizOnline) owner;
+            Intrinsics.checkNotNullParameter(wrongDialogHolder, "$dialog");
+            Intrinsics.checkNotNullParameter(onlineQuiz, "this$0");
+            Dialog wrongDialog = (Dialog) wrongDialogHolder.element;
+            wrongDialog.dismiss();
             // progressDialog must be non-null, or this throws before the question counter moves.
-            Dialog progressDialog = sessionMainQuiz1.progressDialog;
+            Dialog progressDialog = onlineQuiz.progressDialog;
             Intrinsics.checkNotNull(progressDialog);
             progressDialog.dismiss();
             // The counter advances before the end check. With questionCount 10, the result dialog
             // appears when currentQuestion goes from 9 to 10.
-            sessionMainQuiz1.currentQuestion++;
-            ((LinearLayout) ((Dialog) dialogHolder1.element).findViewById(R.id.linearWrong)).setVisibility(8);
+            onlineQuiz.currentQuestion++;
+            ((LinearLayout) ((Dialog) wrongDialogHolder.element).findViewById(R.id.linearWrong)).setVisibility(View.GONE);
             // After the last question, show the result dialog.
-            if (sessionMainQuiz1.questionCount == sessionMainQuiz1.currentQuestion) {
-               Dialog progressDialog1 = sessionMainQuiz1.progressDialog;
-               Intrinsics.checkNotNull(progressDialog1);
-               progressDialog1.dismiss();
-                final Ref.ObjectRef<Dialog> dialog = new Ref.ObjectRef<>();
-                dialog.element = new Dialog(sessionMainQuiz1);
-                ((Dialog) dialog.element).setContentView(R.layout.freesessiondialog);
-                Window w = ((Dialog) dialog.element).getWindow();
-                Intrinsics.checkNotNull(w);
-                ColorDrawable cd = new ColorDrawable(0);
-                w.setBackgroundDrawable(cd);
+            if (onlineQuiz.questionCount == onlineQuiz.currentQuestion) {
+               Dialog finalProgressDialog = onlineQuiz.progressDialog;
+               Intrinsics.checkNotNull(finalProgressDialog);
+               finalProgressDialog.dismiss();
+                final Ref.ObjectRef<Dialog> resultDialog = new Ref.ObjectRef<>();
+                resultDialog.element = new Dialog(onlineQuiz);
+                ((Dialog) resultDialog.element).setContentView(R.layout.freesessiondialog);
+                Window resultWindow = ((Dialog) resultDialog.element).getWindow();
+                Intrinsics.checkNotNull(resultWindow);
+                ColorDrawable transparent = new ColorDrawable(Color.TRANSPARENT);
+                resultWindow.setBackgroundDrawable(transparent);
                 DisplayMetrics displayMetrics = new DisplayMetrics();
-                sessionMainQuiz1.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+                onlineQuiz.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                 int width = displayMetrics.widthPixels;
-                WindowManager.LayoutParams attrs = new WindowManager.LayoutParams();
-                Window window = ((Dialog) dialog.element).getWindow();
-                attrs.copyFrom(window == null ? null : window.getAttributes());
-                attrs.height = -2;
-                attrs.width = (int) ((float) width * 0.9F);
-                window = ((Dialog) dialog.element).getWindow();
+                WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+                Window window = ((Dialog) resultDialog.element).getWindow();
+                layoutParams.copyFrom(window == null ? null : window.getAttributes());
+                layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                layoutParams.width = (int) ((float) width * 0.9F);
+                window = ((Dialog) resultDialog.element).getWindow();
                 if (window != null) {
-                   window.setAttributes(attrs);
+                   window.setAttributes(layoutParams);
                 }
                 // The result dialog's views are stored on the activity, replacing any from an
                 // earlier result dialog.
-                sessionMainQuiz1.titleView = (TextView) ((Dialog) dialog.element).findViewById(R.id.tvcorrectans);
-                sessionMainQuiz1.hintView = (TextView) ((Dialog) dialog.element).findViewById(R.id.btnok);
-                sessionMainQuiz1.optionsContainer = (LinearLayout) ((Dialog) dialog.element).findViewById(R.id.share_option);
-                sessionMainQuiz1.subtitleView = (TextView) ((Dialog) dialog.element).findViewById(R.id.tvno_questions);
-                TextView textView = sessionMainQuiz1.titleView;
+                onlineQuiz.titleView = (TextView) ((Dialog) resultDialog.element).findViewById(R.id.tvcorrectans);
+                onlineQuiz.hintView = (TextView) ((Dialog) resultDialog.element).findViewById(R.id.btnok);
+                onlineQuiz.optionsContainer = (LinearLayout) ((Dialog) resultDialog.element).findViewById(R.id.share_option);
+                onlineQuiz.subtitleView = (TextView) ((Dialog) resultDialog.element).findViewById(R.id.tvno_questions);
+                TextView textView = onlineQuiz.titleView;
                 Intrinsics.checkNotNull(textView);
                 // Shows the number of answers next to questions.size(), not questionCount, for
                 // example "7 Answers" and "10 Questions".
-                textView.setText(sessionMainQuiz1.answerCount + " Answers");
-                textView = sessionMainQuiz1.subtitleView;
+                textView.setText(onlineQuiz.answerCount + " Answers");
+                textView = onlineQuiz.subtitleView;
                 Intrinsics.checkNotNull(textView);
-                textView.setText(sessionMainQuiz1.questions.size() + " Questions");
-                LinearLayout optionsLayout = sessionMainQuiz1.optionsContainer;
+                textView.setText(onlineQuiz.questions.size() + " Questions");
+                LinearLayout optionsLayout = onlineQuiz.optionsContainer;
                 Intrinsics.checkNotNull(optionsLayout);
-                ClickListener shareListener = new ClickListener(sessionMainQuiz1, 11);
+                ClickListener shareListener = new ClickListener(onlineQuiz, 11);
                 optionsLayout.setOnClickListener(shareListener);
-                textView = sessionMainQuiz1.hintView;
+                textView = onlineQuiz.hintView;
                 Intrinsics.checkNotNull(textView);
                 // Passing the holder lets that listener dismiss this result dialog.
-                textView.setOnClickListener(new QuizAnswerListener2(dialog, sessionMainQuiz1, 1));
-                ((Dialog) dialog.element).show();
+                textView.setOnClickListener(new QuizAnswerListener2(resultDialog, onlineQuiz, 1));
+                ((Dialog) resultDialog.element).show();
             } else {
                // Rows are rebound and selections cleared before the next question is drawn.
-               sessionMainQuiz1.bindRowClicks();
-               sessionMainQuiz1.clearSelections();
-               sessionMainQuiz1.showQuestion();
+               onlineQuiz.bindRowClicks();
+               onlineQuiz.clearSelections();
+               onlineQuiz.showQuestion();
             }
             return;
          default:
-            QuizTypeAdapter adapterr = (QuizTypeAdapter) payload;
-            QuizTypeAdapter.QuizTypeHolder holderr = (QuizTypeAdapter.QuizTypeHolder) owner;
-            Intrinsics.checkNotNullParameter(adapterr, "this$0");
-            Intrinsics.checkNotNullParameter(holderr, "$holder");
+            QuizTypeAdapter quizTypeAdapter = (QuizTypeAdapter) payload;
+            QuizTypeAdapter.QuizTypeHolder quizTypeHolder = (QuizTypeAdapter.QuizTypeHolder) owner;
+            Intrinsics.checkNotNullParameter(quizTypeAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(quizTypeHolder, "$holder");
             // Records the tapped row's index as the selected one.
-            adapterr.selectedPosition = holderr.getAdapterPosition();
-            adapterr.mObservable.notifyChanged();
+            quizTypeAdapter.selectedPosition = quizTypeHolder.getAdapterPosition();
+            quizTypeAdapter.mObservable.notifyChanged();
       }
    }
 }
