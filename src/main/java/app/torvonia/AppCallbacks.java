@@ -26,8 +26,8 @@ import io.reactivex.internal.operators.observable.ObservableScalarXMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class serving several callback interfaces. classId selects the behaviour of a() and
- * createExtractors(); e(), invokeListener(), evaluate() and sendTo() ignore it.
+ * One class serving several callback interfaces. kind selects the behaviour of accept() and
+ * createExtractors(); apply(), invokeListener(), evaluate() and sendTo() ignore it.
  */
 public final class AppCallbacks implements Consumer, Function, BasePlayer.ListenerInvocation, EventDispatcher.Event, ExtractorsFactory, Id3Decoder.FramePredicate {
     public static final AppCallbacks INSTANCE_0 = new AppCallbacks(0);
@@ -43,33 +43,33 @@ public final class AppCallbacks implements Consumer, Function, BasePlayer.Listen
     public static final AppCallbacks INSTANCE_10 = new AppCallbacks(10);
     public static final AppCallbacks INSTANCE_11 = new AppCallbacks(11);
     public static final AppCallbacks INSTANCE_12 = new AppCallbacks(12);
-    public final int classId;
+    public final int kind;
 
-    public AppCallbacks(int classId) {
-        this.classId = classId;
+    public AppCallbacks(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object error) {
         // Instance 0 swallows the throwable. Every other id logs its localized message under
         // "Payment". String.valueOf turns a null message into the text "null".
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
-                    Throwable th = (Throwable) obj;
+                    Throwable ignored = (Throwable) error;
                     return;
                 }
             default:
                 {
-                    Log.d("Payment", String.valueOf(((Throwable) obj).getLocalizedMessage()));
+                    Log.d("Payment", String.valueOf(((Throwable) error).getLocalizedMessage()));
                     return;
                 }
         }
     }
 
     @Override
-    public Object apply(Object obj) {
-        Observable observable = (Observable) obj;
+    public Object apply(Object source) {
+        Observable observable = (Observable) source;
         Intrinsics.checkNotNullParameter(observable, "x");
         app.network.SharedCallbacks mapper = app.network.SharedCallbacks.INSTANCE_0;
         int bufferSize = Flowable.bufferSize();
@@ -88,15 +88,15 @@ public final class AppCallbacks implements Consumer, Function, BasePlayer.Listen
     }
 
     @Override
-    public void invokeListener(Player.EventListener aVar) {
-        aVar.onPositionDiscontinuity(Player.DISCONTINUITY_REASON_SEEK);
+    public void invokeListener(Player.EventListener listener) {
+        listener.onPositionDiscontinuity(Player.DISCONTINUITY_REASON_SEEK);
     }
 
     @Override
     public Extractor[] createExtractors() {
         // Ids 6 to 10 each return their own single element. Every other id, including 0 to 5, 11
         // and 12, gets a WavExtractor.
-        switch (classId) {
+        switch (kind) {
             case 6:
                 return new Extractor[]{new AmrExtractor()};
             case 7:
@@ -114,12 +114,11 @@ public final class AppCallbacks implements Consumer, Function, BasePlayer.Listen
 
     @Override
     public boolean evaluate(int first, int second, int third, int fourth, int fifth) {
-        Id3Decoder.FramePredicate ignored = Id3Decoder.NO_FRAMES_PREDICATE;
         return false;
     }
 
     @Override
-    public void sendTo(Object obj) {
-        ((DefaultDrmSessionEventListener) obj).onDrmKeysRestored();
+    public void sendTo(Object listener) {
+        ((DefaultDrmSessionEventListener) listener).onDrmKeysRestored();
     }
 }

@@ -16,35 +16,35 @@ import app.viewmodel.ViewModelFactory;
 import io.reactivex.internal.functions.Functions;
 
 public final class ChangePasswordClickListener implements View.OnClickListener {
-    public final TextView tvold_pass;
-    public final TextView tvnew_pass;
-    public final ProfileFragment cs_ProfileFragment;
+    public final TextView tvOldPass;
+    public final TextView tvNewPass;
+    public final ProfileFragment profileFragment;
 
-    public ChangePasswordClickListener(TextView tvold_pass, TextView tvnew_pass, ProfileFragment cs_ProfileFragment) {
-        this.tvold_pass = tvold_pass;
-        this.tvnew_pass = tvnew_pass;
-        this.cs_ProfileFragment = cs_ProfileFragment;
+    public ChangePasswordClickListener(TextView tvOldPass, TextView tvNewPass, ProfileFragment profileFragment) {
+        this.tvOldPass = tvOldPass;
+        this.tvNewPass = tvNewPass;
+        this.profileFragment = profileFragment;
     }
 
     @Override
     public final void onClick(View view) {
         try {
-            if (!AppPreferences.sha256(tvold_pass.getText().toString()).equals(AppPreferences.preferences.getString("_cuspwd_", ""))) {
-                tvold_pass.setError("Invalid old Password");
-            } else if (tvnew_pass.getText().length() >= 6 && tvnew_pass.getText().length() <= 20) {
-                Activity activity = cs_ProfileFragment.getActivity();
-                String android_id = Settings.Secure.getString(activity.getContentResolver(),
+            if (!AppPreferences.sha256(tvOldPass.getText().toString()).equals(AppPreferences.preferences.getString("_cuspwd_", ""))) {
+                tvOldPass.setError("Invalid old Password");
+            } else if (tvNewPass.getText().length() >= 6 && tvNewPass.getText().length() <= 20) {
+                Activity activity = profileFragment.getActivity();
+                String deviceId = Settings.Secure.getString(activity.getContentResolver(),
                     Settings.Secure.ANDROID_ID);
-                int mobileid = AppPreferences.preferences.getInt("_mobileid_", 0);
-                BaseParameterXXX baseParameterXXX = new BaseParameterXXX(android_id, mobileid);
+                int mobileId = AppPreferences.preferences.getInt("_mobileid_", 0);
+                BaseParameterXXX baseParameter = new BaseParameterXXX(deviceId, mobileId);
                 // Activity-scoped view model: reuse the stored instance or create one with the factory
-                ComponentActivity componentActivity = cs_ProfileFragment.getActivity();
+                ComponentActivity hostActivity = profileFragment.getActivity();
                 ChangePasswordViewModel activityViewModel;
-                if (componentActivity == null) {
+                if (hostActivity == null) {
                     activityViewModel = null;
                 } else {
-                    ViewModelFactory factory = cs_ProfileFragment.viewModelFactory;
-                    androidx.lifecycle.ViewModelStore store = componentActivity.getViewModelStore();
+                    ViewModelFactory factory = profileFragment.viewModelFactory;
+                    androidx.lifecycle.ViewModelStore store = hostActivity.getViewModelStore();
                     String canonicalName = ChangePasswordViewModel.class.getCanonicalName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -65,23 +65,23 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                 if (activityViewModel == null) {
                     throw new Exception("Invalid Activity");
                 }
-                cs_ProfileFragment.viewModel = activityViewModel;
-                ChangePasswordViewModel viewModel = cs_ProfileFragment.getViewModel();
-                ChangePasswordRequest request = new ChangePasswordRequest(baseParameterXXX, new ChangePassword(
+                profileFragment.viewModel = activityViewModel;
+                ChangePasswordViewModel viewModel = profileFragment.getViewModel();
+                ChangePasswordRequest request = new ChangePasswordRequest(baseParameter, new ChangePassword(
                             AppPreferences.preferences.getInt("_mobileid_", 0),
-                            tvnew_pass.getText().toString(),
-                            tvold_pass.getText().toString()
+                            tvNewPass.getText().toString(),
+                            tvOldPass.getText().toString()
                         ));
                 viewModel.disposables.add(viewModel.apis.changePassword(request).compose(transforms.RequestTransformer.INSTANCE)
                         .subscribe(new SubCategoryResultConsumer(viewModel, 5), new LevelResultConsumer(viewModel, 5), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
                 // Observed on the first submit only (stateList is observed by the host too).
-                if (!cs_ProfileFragment.getViewModel().passwordChanged.hasObservers()) {
-                    cs_ProfileFragment.getViewModel().passwordChanged.observe(cs_ProfileFragment.getViewLifecycleOwner(), new ViewModelResponseHandler(cs_ProfileFragment, 0));
-                    cs_ProfileFragment.getViewModel().stateList.observe(cs_ProfileFragment.getViewLifecycleOwner(), new ListResponseHandler(cs_ProfileFragment, 0));
+                if (!profileFragment.getViewModel().passwordChanged.hasObservers()) {
+                    profileFragment.getViewModel().passwordChanged.observe(profileFragment.getViewLifecycleOwner(), new ViewModelResponseHandler(profileFragment, 0));
+                    profileFragment.getViewModel().stateList.observe(profileFragment.getViewLifecycleOwner(), new ListResponseHandler(profileFragment, 0));
                 }
             }
             else {
-                tvnew_pass.setError("New Password must be between 6 and 20 characters ");
+                tvNewPass.setError("New Password must be between 6 and 20 characters ");
             }
         }
         catch (Throwable thrown) {

@@ -2,12 +2,9 @@ package app.torvonia;
 
 import android.content.DialogInterface;
 
-import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaSubCategoryActivityVersion;
-import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.QuestionActivity;
 
 /**
- * Dialog button handler. Types 0 and 1 read a companion value first, and every type dismisses the
- * dialog.
+ * Dialog button handler. Every type dismisses the dialog.
  */
 public final class DismissClickListener implements DialogInterface.OnClickListener {
     public final int type;
@@ -26,12 +23,10 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
     public void onClick(final DialogInterface dialog, final int which) {
         switch (type) {
             case 0: {
-                int value = TorvoNiaSubCategoryActivityVersion.DEFAULT_VALUE;
                 dialog.dismiss();
                 break;
             }
             case 1: {
-                int value = QuestionActivity.DEFAULT_VALUE;
                 dialog.dismiss();
                 break;
             }

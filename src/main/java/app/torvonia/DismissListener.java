@@ -2,7 +2,6 @@ package app.torvonia;
 
 import android.content.DialogInterface;
 
-import com.rennorix.LegendsAcademy.Activity.CrashCoursev2.TorvoNiaHomeActivity.DialogCodes;
 
 /**
  * Usable for any dialog button that should only close the dialog.
@@ -15,7 +14,6 @@ public final class DismissListener implements DialogInterface.OnClickListener {
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int defaultCode = DialogCodes.DEFAULT_CODE;
         // The dialog is dismissed whichever button was pressed. The which value is ignored.
         dialogInterface.dismiss();
     }

@@ -23,21 +23,21 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * classId 0 to 3 build a view model from two providers plus a context provider. Id 4 builds a
+ * Kinds 0 to 3 build a view model from two providers plus a context provider. Kind 4 builds a
  * client with the NetworkModule constructor.
  */
 public final class ProvidersFactory implements Provider {
-    public final int classId;
+    public final int kind;
     public final Provider providerA;
     public final Provider providerB;
     public final Object module;
 
     /**
-     * For ids 0 to 3, module must be an Provider yielding a Context. Otherwise get() fails with a
+     * For kinds 0 to 3, module must be a Provider yielding a Context. Otherwise get() fails with a
      * ClassCastException.
      */
-    public ProvidersFactory(Provider providerA, Provider providerB, Provider module, int classId) {
-        this.classId = classId;
+    public ProvidersFactory(Provider providerA, Provider providerB, Provider module, int kind) {
+        this.kind = kind;
         this.providerA = providerA;
         this.providerB = providerB;
         this.module = module;
@@ -45,8 +45,8 @@ public final class ProvidersFactory implements Provider {
 
     @Override
     public Object get() {
-        int classId = this.classId;
-        if (classId == 0) {
+        int kind = this.kind;
+        if (kind == 0) {
             Provider providerA = this.providerA;
             Provider providerB = this.providerB;
             Provider module = (Provider) this.module;
@@ -56,7 +56,7 @@ public final class ProvidersFactory implements Provider {
                     (ApiEndpoints) providerB.get(),
                     (Context) module.get()
             );
-        } else if (classId == 1) {
+        } else if (kind == 1) {
             Provider providerA = this.providerA;
             Provider providerB = this.providerB;
             Provider module = (Provider) this.module;
@@ -66,7 +66,7 @@ public final class ProvidersFactory implements Provider {
                     (Context) module.get()
             );
 
-        } else if (classId == 2) {
+        } else if (kind == 2) {
             Provider providerA = this.providerA;
             Provider providerB = this.providerB;
             Provider module = (Provider) this.module;
@@ -76,7 +76,7 @@ public final class ProvidersFactory implements Provider {
                     (Context) module.get()
             );
 
-        } else if (classId == 3) {
+        } else if (kind == 3) {
             Provider providerA = this.providerA;
             Provider providerB = this.providerB;
             Provider module = (Provider) this.module;
@@ -88,7 +88,7 @@ public final class ProvidersFactory implements Provider {
                     (Context) module.get()
             );
         } else {
-            // Reached only through the NetworkModule constructor, which fixes classId at 4.
+            // Reached only through the NetworkModule constructor, which fixes kind at 4.
             NetworkModule module = (NetworkModule) this.module;
             Provider gsonProvider = this.providerA;
             Provider clientProvider = this.providerB;
@@ -116,14 +116,14 @@ public final class ProvidersFactory implements Provider {
     }
 
     public ProvidersFactory(NetworkModule module, Provider providerA, Provider providerB) {
-        this.classId = 4;
+        this.kind = 4;
         this.module = module;
         this.providerA = providerA;
         this.providerB = providerB;
     }
 
     /**
-     * Always uses classId 0, the ChangePasswordViewModel branch.
+     * Always uses kind 0, the ChangePasswordViewModel branch.
      */
     public static ProvidersFactory create(Provider providerA, Provider providerB, Provider module) {
         return new ProvidersFactory(providerA, providerB, module, 0);
