@@ -150,9 +150,9 @@ public final class ClickListener implements View.OnClickListener {
                     cognitivelevelActivity.startActivity(new Intent(cognitivelevelActivity.getApplicationContext(), SessionMainQuiz.class));
                     return;
                 } else {
-                    // A duration of 0 is Toast.LENGTH_SHORT. Nothing is started when no box is
+                    // Nothing is started when no box is
                     // checked.
-                    Toast.makeText(cognitivelevelActivity.getApplicationContext(), "Select the field", 0).show();
+                    Toast.makeText(cognitivelevelActivity.getApplicationContext(), "Select the field", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 7:
@@ -164,7 +164,7 @@ public final class ClickListener implements View.OnClickListener {
                     contentActivity.startActivity(new Intent(contentActivity.getApplicationContext(), SessionMainQuiz.class));
                     return;
                 } else {
-                    Toast.makeText(contentActivity.getApplicationContext(), "Select the field", 0).show();
+                    Toast.makeText(contentActivity.getApplicationContext(), "Select the field", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 8:

@@ -28,7 +28,6 @@ public final class LevelResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object result) throws Exception {
-        ChangePasswordViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 GetTorvoNiaLevelResponseX levels = (GetTorvoNiaLevelResponseX) result;

@@ -88,7 +88,7 @@ public final class NextStepClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(context, "context");
             // Reassigns the shared AppPreferences.preferences, so the null checks below cannot
             // fail and later readers get this file.
-            SharedPreferences preferences = context.getSharedPreferences("_pref_", 0);
+            SharedPreferences preferences = context.getSharedPreferences("_pref_", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPreferences(NAME, MODE)");
             AppPreferences.preferences = preferences;
             int levelId = adapter.levels.get(holder.getAdapterPosition()).getTorvoNiaLevel().getTorvoNiaLevelId();

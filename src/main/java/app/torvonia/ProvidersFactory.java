@@ -45,47 +45,38 @@ public final class ProvidersFactory implements Provider {
 
     @Override
     public Object get() {
-        int kind = this.kind;
         if (kind == 0) {
-            Provider providerA = this.providerA;
-            Provider providerB = this.providerB;
-            Provider module = (Provider) this.module;
+            Provider contextProvider = (Provider) this.module;
             // Each get() builds a new instance and queries the providers again.
             return new ChangePasswordViewModel(
                     (ApiClient) providerA.get(),
                     (ApiEndpoints) providerB.get(),
-                    (Context) module.get()
+                    (Context) contextProvider.get()
             );
         } else if (kind == 1) {
-            Provider providerA = this.providerA;
-            Provider providerB = this.providerB;
-            Provider module = (Provider) this.module;
+            Provider contextProvider = (Provider) this.module;
             return new QuizViewModel(
                     (ApiClient) providerA.get(),
                     (ApiEndpoints) providerB.get(),
-                    (Context) module.get()
+                    (Context) contextProvider.get()
             );
 
         } else if (kind == 2) {
-            Provider providerA = this.providerA;
-            Provider providerB = this.providerB;
-            Provider module = (Provider) this.module;
+            Provider contextProvider = (Provider) this.module;
             return new QuizCategoryViewModel(
                     (ApiClient) providerA.get(),
                     (ApiEndpoints) providerB.get(),
-                    (Context) module.get()
+                    (Context) contextProvider.get()
             );
 
         } else if (kind == 3) {
-            Provider providerA = this.providerA;
-            Provider providerB = this.providerB;
-            Provider module = (Provider) this.module;
+            Provider contextProvider = (Provider) this.module;
             // The argument order is reversed for this branch. providerA must supply ApiEndpoints
             // and providerB ApiClient, or the casts fail.
             return new UploadDetailViewModel(
                     (ApiEndpoints) providerA.get(),
                     (ApiClient) providerB.get(),
-                    (Context) module.get()
+                    (Context) contextProvider.get()
             );
         } else {
             // Reached only through the NetworkModule constructor, which fixes kind at 4.

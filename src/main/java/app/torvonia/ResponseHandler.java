@@ -20,11 +20,11 @@ import retrofit2.Response;
  */
 public final class ResponseHandler implements Consumer {
     public final int kind;
-    public final ChangePasswordViewModel owner;
+    public final ChangePasswordViewModel viewModel;
 
-    public ResponseHandler(ChangePasswordViewModel owner, int kind) {
+    public ResponseHandler(ChangePasswordViewModel viewModel, int kind) {
         this.kind = kind;
-        this.owner = owner;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -33,14 +33,12 @@ public final class ResponseHandler implements Consumer {
         // ClassCastException.
         switch (kind) {
             case 0: {
-                ChangePasswordViewModel viewModel = owner;
                 GetUserTorvoNiaStatusDetailsNew courseStatus = (GetUserTorvoNiaStatusDetailsNew) result;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.courseStatus.setValue(courseStatus);
                 break;
             }
             case 1: {
-                ChangePasswordViewModel viewModel = owner;
                 Throwable throwable = (Throwable) result;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Collects the validation messages of a 400 response's "ModelState" object.
@@ -100,14 +98,12 @@ public final class ResponseHandler implements Consumer {
                 return;
             }
             case 2: {
-                ChangePasswordViewModel viewModel = owner;
                 CommonResponse commonResponse = (CommonResponse) result;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.saveResult.setValue(commonResponse);
                 return;
             }
             case 3: {
-                ChangePasswordViewModel viewModel = owner;
                 GetTorvoNiaQuestionsResponse questions = (GetTorvoNiaQuestionsResponse) result;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.questions.setValue(questions);
@@ -115,7 +111,6 @@ public final class ResponseHandler implements Consumer {
             }
             // Any kind other than 0–3 handles a throwable exactly as kind 1 does.
             default: {
-                ChangePasswordViewModel viewModel = owner;
                 Throwable throwable = (Throwable) result;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 if (throwable instanceof HttpException) {

@@ -29,7 +29,6 @@ public final class SubCategoryResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object result) throws Exception {
-        ChangePasswordViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 Throwable courseStatusError = (Throwable) result;
