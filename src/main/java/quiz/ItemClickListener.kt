@@ -7,41 +7,41 @@ import android.widget.CheckBox
 import android.widget.RelativeLayout
 import app.adapters.StudySubCategoryAdapter
 import app.quiz2.ReferenceListAdapter
-import app.testimonial.TestimonialAdapter2
+import app.testimonial.VideoTestimonialAdapter
 import com.rennorix.LegendsAcademy.Activity.uploadDetailActivity.UploadDetailActivity
 
 /**
- * The type fixes what ob must be: 0 a RelativeLayout, 1 a ReferenceListAdapter, 2 a
- * TestimonialAdapter2, anything else a StudySubCategoryAdapter. A mismatch throws
+ * The type fixes what target must be: 0 a RelativeLayout, 1 a ReferenceListAdapter, 2 a
+ * VideoTestimonialAdapter, anything else a StudySubCategoryAdapter. A mismatch throws
  * ClassCastException on click.
  */
-class ItemClickListener(private val ob: Any, private val pos:Int, private val type: Int) : View.OnClickListener {
+class ItemClickListener(private val target: Any, private val position: Int, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when(type){
             0 ->{
-                val rl = ob as RelativeLayout
-                // For type 0, pos is a child index in the layout, and that child must be a
+                val row = target as RelativeLayout
+                // For type 0, position is a child index in the layout, and that child must be a
                 // CheckBox.
-                val r = rl.getChildAt(pos) as CheckBox
-                r.isChecked = !r.isChecked
+                val checkBox = row.getChildAt(position) as CheckBox
+                checkBox.isChecked = !checkBox.isChecked
             }
             1 -> {
-                val adap = ob as ReferenceListAdapter
-                adap.showDetails(adap.questions[pos].reference, "Reference")
+                val adapter = target as ReferenceListAdapter
+                adapter.showDetails(adapter.questions[position].reference, "Reference")
             }
             2 -> {
-                val adap = ob as TestimonialAdapter2
-                val uri = Uri.parse(adap.testimonials[pos].VideoTestimonialURL)
+                val adapter = target as VideoTestimonialAdapter
+                val uri = Uri.parse(adapter.testimonials[position].VideoTestimonialURL)
                 val browserIntent = Intent(Intent.ACTION_VIEW, uri)
-                adap.context.startActivity(browserIntent)
+                adapter.context.startActivity(browserIntent)
             }
             else -> {
-                val adap = ob as StudySubCategoryAdapter
-                val intent = Intent(adap.context, UploadDetailActivity::class.java)
-                intent.putExtra("cid", adap.subCategories[pos].catId)
-                intent.putExtra("sid", adap.subCategories[pos].SubCategoryId)
-                intent.putExtra("sname", adap.subCategories[pos].SubCategoryName)
-                adap.activity.startActivity(intent)
+                val adapter = target as StudySubCategoryAdapter
+                val intent = Intent(adapter.context, UploadDetailActivity::class.java)
+                intent.putExtra("cid", adapter.subCategories[position].catId)
+                intent.putExtra("sid", adapter.subCategories[position].SubCategoryId)
+                intent.putExtra("sname", adapter.subCategories[position].SubCategoryName)
+                adapter.activity.startActivity(intent)
             }
         }
     }

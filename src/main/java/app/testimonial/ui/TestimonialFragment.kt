@@ -39,7 +39,7 @@ class TestimonialFragment : DaggerFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        val v = inflater.inflate(R.layout.fragment_test_image, container, false)
+        val root = inflater.inflate(R.layout.fragment_test_image, container, false)
 
 
         // Throws "Invalid Activity" when the fragment has no host activity, so nothing below runs
@@ -52,7 +52,7 @@ class TestimonialFragment : DaggerFragment() {
 
 
         // The cast throws if the layout has no rv view or it is not a RecyclerView.
-        recyclerView = v.findViewById<View>(R.id.rv) as RecyclerView
+        recyclerView = root.findViewById<View>(R.id.rv) as RecyclerView
 
         // The fragment-scoped instance replaces the activity-scoped one
         vm = ViewModelProvider(
@@ -63,12 +63,11 @@ class TestimonialFragment : DaggerFragment() {
         // The callbacks capture this local copy, so they always write to the instance current at
         // subscription time, even if vm is reassigned later.
         val viewModel = vm
-        val request = GetTestimonialRequest()
         // The request runs on the io scheduler and results are set on the main thread, where
         // LiveData value writes are allowed. The subscription is held in the view model's
         // disposables.
         viewModel.disposables.add(
-            viewModel.repository.getTestimonial(request)
+            viewModel.repository.getTestimonial(GetTestimonialRequest())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -82,7 +81,7 @@ class TestimonialFragment : DaggerFragment() {
         vm.testimonialResult.observe(viewLifecycleOwner, TestimonialListObserver(this))
 
         vm.errorResult.observe(viewLifecycleOwner, TestimonialErrorObserver(this))
-        return v
+        return root
 
     }
 }
@@ -91,10 +90,10 @@ class TestimonialFragment : DaggerFragment() {
  * Keeps the last non-null list; a null update leaves the previous list in place.
  */
 class TestimonialListObserver(private val fragment: TestimonialFragment) : Observer<ArrayList<GetTestimonial>> {
-    override fun onChanged(plans: ArrayList<GetTestimonial>?) {
-        if (plans != null) {
-            fragment.testimonials = plans
-            fragment.adapter = TestimonialAdapter(fragment.requireContext(), plans)
+    override fun onChanged(testimonials: ArrayList<GetTestimonial>?) {
+        if (testimonials != null) {
+            fragment.testimonials = testimonials
+            fragment.adapter = TestimonialAdapter(fragment.requireContext(), testimonials)
             fragment.recyclerView?.layoutManager = LinearLayoutManager(fragment.context)
             fragment.recyclerView?.adapter = fragment.adapter
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.testimonial.TestimonialAdapter2 as VideoTestimonialAdapter
+import app.testimonial.VideoTestimonialAdapter
 import dagger.android.support.DaggerFragment
 import com.rennorix.LegendsAcademy.R
 import com.rennorix.LegendsAcademy.model.GetVideoTestimonial
@@ -37,7 +37,7 @@ class VideoTestimonialFragment : DaggerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val v = inflater.inflate(R.layout.fragment_test_video, container, false)
+        val root = inflater.inflate(R.layout.fragment_test_video, container, false)
 
 
         // If the fragment is not attached, this throws before the layout is used or the request is
@@ -48,7 +48,7 @@ class VideoTestimonialFragment : DaggerFragment() {
             ?: throw Exception("Invalid Activity")
 
         // Fails with an exception when rv is absent from the layout or has another view type.
-        recyclerView = v.findViewById<View>(R.id.rv) as RecyclerView
+        recyclerView = root.findViewById<View>(R.id.rv) as RecyclerView
 
         // The fragment-scoped instance replaces the activity-scoped one
         vm = ViewModelProvider(
@@ -59,12 +59,11 @@ class VideoTestimonialFragment : DaggerFragment() {
         // The local val pins the instance the callbacks update, independent of later assignments
         // to vm.
         val viewModel = vm
-        val request = GetVideoTestimonialRequest()
         // The network call runs on io; observeOn moves both callbacks to the main thread, which
         // MutableLiveData's value setter needs. The view model's disposables hold the
         // subscription.
         viewModel.disposables.add(
-            viewModel.repository.getVideoTestimonial(request)
+            viewModel.repository.getVideoTestimonial(GetVideoTestimonialRequest())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -79,7 +78,7 @@ class VideoTestimonialFragment : DaggerFragment() {
         // delivers its current value to new observers.
         vm.videoResult.observe(viewLifecycleOwner, VideoListObserver(this))
         vm.errorResult.observe(viewLifecycleOwner, VideoErrorObserver(this))
-        return v
+        return root
     }
 
 }
@@ -88,10 +87,10 @@ class VideoTestimonialFragment : DaggerFragment() {
  * A null list is ignored, so videos keeps its earlier contents.
  */
 class VideoListObserver(private val fragment: VideoTestimonialFragment) : Observer<ArrayList<GetVideoTestimonial>> {
-    override fun onChanged(plans: ArrayList<GetVideoTestimonial>?) {
-        if (plans != null) {
-            fragment.videos = plans
-            fragment.adapter = VideoTestimonialAdapter(fragment.requireContext(), plans)
+    override fun onChanged(videos: ArrayList<GetVideoTestimonial>?) {
+        if (videos != null) {
+            fragment.videos = videos
+            fragment.adapter = VideoTestimonialAdapter(fragment.requireContext(), videos)
             fragment.recyclerView?.layoutManager = LinearLayoutManager(fragment.context)
             fragment.recyclerView?.adapter = fragment.adapter
         }

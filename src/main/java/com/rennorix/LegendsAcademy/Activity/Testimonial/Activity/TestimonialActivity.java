@@ -3,7 +3,6 @@ package com.rennorix.LegendsAcademy.Activity.Testimonial.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.rennorix.LegendsAcademy.R;
@@ -30,12 +29,9 @@ public final class TestimonialActivity extends DaggerAppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_testimonial);
-        View pagerView = this.findViewById(R.id.viewPager);
-        this.viewpager = (ViewPager) pagerView;
-        View tabView = this.findViewById(R.id.tabLayout);
-        this.tabs = (TabLayout) tabView;
-        FragmentManager fragmentManager = this.getSupportFragmentManager();
-        TestimonialPagerAdapter pagerAdapter = new TestimonialPagerAdapter(fragmentManager);
+        this.viewpager = this.findViewById(R.id.viewPager);
+        this.tabs = this.findViewById(R.id.tabLayout);
+        TestimonialPagerAdapter pagerAdapter = new TestimonialPagerAdapter(this.getSupportFragmentManager());
         pagerAdapter.fragments.add(new TestimonialFragment());
         pagerAdapter.titles.add("Image");
         pagerAdapter.fragments.add(new VideoTestimonialFragment());
@@ -44,12 +40,9 @@ public final class TestimonialActivity extends DaggerAppCompatActivity {
         ViewPager pager = this.viewpager;
         pager.setAdapter(pagerAdapter);
 
-        TabLayout tabLayout = this.tabs;
-        pager = this.viewpager;
-        tabLayout.setupWithViewPager(pager);
+        this.tabs.setupWithViewPager(pager);
 
         // Register the page change listener on the pager
-        pager = this.viewpager;
         PagerChangeListener pageListener = new PagerChangeListener(pagerAdapter);
         if (pager.mOnPageChangeListeners == null) {
             pager.mOnPageChangeListeners = new ArrayList<>();

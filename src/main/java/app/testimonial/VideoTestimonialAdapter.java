@@ -16,14 +16,14 @@ import java.util.List;
 import quiz.ItemClickListener;
 
 /**
- * The "Video" tab's rows (also named adapter.VideoTestimonialAdapter): each video testimonial's
- * name; a tap opens its URL (quiz.ItemClickListener type 2).
+ * The "Video" tab's rows: each video testimonial's name; a tap opens its URL
+ * (quiz.ItemClickListener type 2).
  */
-public final class TestimonialAdapter2 extends RecyclerView.Adapter<TestimonialAdapter2.Holder> {
+public final class VideoTestimonialAdapter extends RecyclerView.Adapter<VideoTestimonialAdapter.Holder> {
     public final Context context;
     public final List<GetVideoTestimonial> testimonials;
 
-    public TestimonialAdapter2(Context context, List<GetVideoTestimonial> testimonials) {
+    public VideoTestimonialAdapter(Context context, List<GetVideoTestimonial> testimonials) {
         this.context = context;
         this.testimonials = testimonials;
     }
