@@ -15,22 +15,21 @@ public final class ExclusiveCheckListener implements CompoundButton.OnCheckedCha
     public final int mode;
     public final SessionMainQuizOnline quizActivity;
 
-    public ExclusiveCheckListener(SessionMainQuizOnline sessionMainQuizOnline, int i) {
-        this.mode = i;
-        this.quizActivity = sessionMainQuizOnline;
+    public ExclusiveCheckListener(SessionMainQuizOnline quizActivity, int mode) {
+        this.mode = mode;
+        this.quizActivity = quizActivity;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         switch (this.mode) {
             case 0:
                 SessionMainQuizOnline sessionMainQuizOnline = this.quizActivity;
-                int i = SessionMainQuizOnline.START_POSITION;
                 Intrinsics.checkNotNullParameter(sessionMainQuizOnline, "this$0");
                 // Only a check is acted on. The unchecks it triggers arrive at the other listeners
                 // with false and return at once, so there is no loop. All four boxes may end up
                 // unchecked.
-                if (z) {
+                if (isChecked) {
                     ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem2)).setChecked(false);
                     ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem3)).setChecked(false);
                     ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem4)).setChecked(false);
@@ -38,13 +37,12 @@ public final class ExclusiveCheckListener implements CompoundButton.OnCheckedCha
                 }
                 return;
             default:
-                SessionMainQuizOnline sessionMainQuizOnline2 = this.quizActivity;
-                int i2 = SessionMainQuizOnline.START_POSITION;
-                Intrinsics.checkNotNullParameter(sessionMainQuizOnline2, "this$0");
-                if (z) {
-                    ((CheckBox) sessionMainQuizOnline2.findView(R.id.tvItem2)).setChecked(false);
-                    ((CheckBox) sessionMainQuizOnline2.findView(R.id.tvItem3)).setChecked(false);
-                    ((CheckBox) sessionMainQuizOnline2.findView(R.id.tvItem1)).setChecked(false);
+                SessionMainQuizOnline onlineQuiz = this.quizActivity;
+                Intrinsics.checkNotNullParameter(onlineQuiz, "this$0");
+                if (isChecked) {
+                    ((CheckBox) onlineQuiz.findView(R.id.tvItem2)).setChecked(false);
+                    ((CheckBox) onlineQuiz.findView(R.id.tvItem3)).setChecked(false);
+                    ((CheckBox) onlineQuiz.findView(R.id.tvItem1)).setChecked(false);
                     return;
                 }
                 return;

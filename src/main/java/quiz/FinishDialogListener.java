@@ -17,13 +17,12 @@ public final class FinishDialogListener implements DialogInterface.OnClickListen
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         Activity activity = this.quizActivity;
-        int i2 = SessionMainQuiz.INITIAL_COUNT;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The dialog is dismissed before finish so it is not left attached to a window that is
         // closing.
-        dialogInterface.dismiss();
+        dialog.dismiss();
         activity.finish();
     }
 }

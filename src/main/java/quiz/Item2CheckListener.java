@@ -14,16 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Item2CheckListener implements CompoundButton.OnCheckedChangeListener {
     public final SessionMainQuizOnline quizActivity;
 
-    public Item2CheckListener(SessionMainQuizOnline sessionMainQuizOnline) {
-        this.quizActivity = sessionMainQuizOnline;
+    public Item2CheckListener(SessionMainQuizOnline quizActivity) {
+        this.quizActivity = quizActivity;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         SessionMainQuizOnline sessionMainQuizOnline = this.quizActivity;
-        int i = SessionMainQuizOnline.START_POSITION;
         Intrinsics.checkNotNullParameter(sessionMainQuizOnline, "this$0");
-        if (z) {
+        if (isChecked) {
             ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem1)).setChecked(false);
             ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem3)).setChecked(false);
             ((CheckBox) sessionMainQuizOnline.findView(R.id.tvItem4)).setChecked(false);

@@ -19,7 +19,7 @@ import com.rennorix.LegendsAcademy.model.common;
 import app.torvonia.NextStepClickListener;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
-import quiz.QuizAnswerListener2;
+import quiz.AnswerDialogListener;
 
 /**
  * Handles the quiz screen buttons. Action 0 moves past the current question; any other action
@@ -125,7 +125,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                                     ((TextView) ((Dialog) correctDialog.element).findViewById(R.id.tvAnswer)).setText(answerText);
                                 }
                                 ((TextView) ((Dialog) correctDialog.element).findViewById(R.id.loginbutton)).setOnClickListener(new DialogButtonListener(correctDialog, quizActivity, 0));
-                                ((TextView) ((Dialog) correctDialog.element).findViewById(R.id.tvRightRationButton)).setOnClickListener(new QuizAnswerListener2(correctDialog, quizActivity, 2));
+                                ((TextView) ((Dialog) correctDialog.element).findViewById(R.id.tvRightRationButton)).setOnClickListener(new AnswerDialogListener(correctDialog, quizActivity, 2));
                                 // Both branches leave their dialog in dialogObject for the single
                                 // show() call below.
                                 dialogObject = correctDialog.element;

@@ -19,7 +19,7 @@ import com.rennorix.LegendsAcademy.R;
 import app.adapters.QuizTypeAdapter;
 import app.listeners.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import quiz.QuizAnswerListener2;
+import quiz.AnswerDialogListener;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -126,7 +126,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 textView = onlineQuiz.hintView;
                 Intrinsics.checkNotNull(textView);
                 // Passing the holder lets that listener dismiss this result dialog.
-                textView.setOnClickListener(new QuizAnswerListener2(resultDialog, onlineQuiz, 1));
+                textView.setOnClickListener(new AnswerDialogListener(resultDialog, onlineQuiz, 1));
                 ((Dialog) resultDialog.element).show();
             } else {
                // Rows are rebound and selections cleared before the next question is drawn.
