@@ -21,37 +21,36 @@ public final class QuizDetailObserver implements androidx.lifecycle.Observer {
     public final ResultCallback<List<GetFreeQuiz>> resultCallback;
     public final SessionMainQuizOnline quizActivity;
 
-    public QuizDetailObserver(SessionMainQuizOnline sessionMainQuizOnline, ResultCallback<List<GetFreeQuiz>> resultCallback) {
-        this.quizActivity = sessionMainQuizOnline;
+    public QuizDetailObserver(SessionMainQuizOnline quizActivity, ResultCallback<List<GetFreeQuiz>> resultCallback) {
+        this.quizActivity = quizActivity;
         this.resultCallback = resultCallback;
     }
 
     @Override // androidx.lifecycle.Observer
-    public void onChanged(Object t) {
-        GetFreeQuizDetailResponse getFreeQuizDetailResponse = (GetFreeQuizDetailResponse) t;
+    public void onChanged(Object value) {
+        GetFreeQuizDetailResponse response = (GetFreeQuizDetailResponse) value;
         // Responses are handled only in the RESUMED state; responses that arrive at other times
         // are dropped, not kept for later.
         if (this.quizActivity.mLifecycleRegistry.mState == androidx.lifecycle.Lifecycle.State.RESUMED) {
-            Intrinsics.checkNotNull(getFreeQuizDetailResponse);
-            StatusResultXXXXXXXXXXXXXXXXXX statusResult = getFreeQuizDetailResponse.getStatusResult();
+            Intrinsics.checkNotNull(response);
+            StatusResultXXXXXXXXXXXXXXXXXX statusResult = response.getStatusResult();
             Intrinsics.checkNotNull(statusResult);
             if (statusResult.getCode() == 100) {
                 Dialog dialog = this.quizActivity.progressDialog;
                 Intrinsics.checkNotNull(dialog);
                 dialog.hide();
-                this.resultCallback.onResult(getFreeQuizDetailResponse.getResult().getGetFreeQuiz());
+                this.resultCallback.onResult(response.getResult().getGetFreeQuiz());
                 return;
             }
             // No questions come for codes 300 and others, so the progress dialog is closed here.
             this.quizActivity.progressDialog.dismiss();
-            StatusResultXXXXXXXXXXXXXXXXXX statusResult2 = getFreeQuizDetailResponse.getStatusResult();
-            Intrinsics.checkNotNull(statusResult2);
-            if (statusResult2.getCode() == 300) {
+            StatusResultXXXXXXXXXXXXXXXXXX failureStatus = response.getStatusResult();
+            Intrinsics.checkNotNull(failureStatus);
+            if (failureStatus.getCode() == 300) {
                 SessionMainQuizOnline sessionMainQuizOnline = this.quizActivity;
-                StatusResultXXXXXXXXXXXXXXXXXX statusResult3 = getFreeQuizDetailResponse.getStatusResult();
-                Intrinsics.checkNotNull(statusResult3);
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(sessionMainQuizOnline, statusResult3.getDescription(), 1).show();
+                StatusResultXXXXXXXXXXXXXXXXXX messageStatus = response.getStatusResult();
+                Intrinsics.checkNotNull(messageStatus);
+                Toast.makeText(sessionMainQuizOnline, messageStatus.getDescription(), Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -13,7 +13,6 @@ import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import com.google.android.exoplayer2.util.EventDispatcher;
 import io.reactivex.functions.Consumer;
-import java.util.regex.Pattern;
 
 /**
  * One class serving several callback interfaces. The variant value only changes the result of
@@ -36,15 +35,13 @@ public final class SwitchVariant implements Consumer, BasePlayer.ListenerInvocat
     }
 
     @Override
-    public int getScore(Object obj) {
-        String name = ((MediaCodecInfo) obj).name;
-        Pattern pattern = MediaCodecUtil.PROFILE_PATTERN;
+    public int getScore(Object codecInfo) {
+        String name = ((MediaCodecInfo) codecInfo).name;
         // Scores 1 for names starting with "OMX.google" and 0 for all others.
         return name.startsWith("OMX.google") ? 1 : 0;
     }
 
     @Override
-    // ExtractorsFactory
     public Extractor[] createExtractors() {
         // There is no preset constant for 4, so case 4 is reached only through the constructor.
         // Every variant other than 4, 5 and 6, including variantZero and variantNine, gets a PsExtractor.
@@ -72,12 +69,12 @@ public final class SwitchVariant implements Consumer, BasePlayer.ListenerInvocat
     }
 
     @Override
-    public void sendTo(Object obj) {
-        ((DefaultDrmSessionEventListener) obj).onDrmSessionAcquired();
+    public void sendTo(Object listener) {
+        ((DefaultDrmSessionEventListener) listener).onDrmSessionAcquired();
     }
 
     @Override
-    public void invokeListener(Player.EventListener aVar) {
-        aVar.onSeekProcessed();
+    public void invokeListener(Player.EventListener listener) {
+        listener.onSeekProcessed();
     }
 }

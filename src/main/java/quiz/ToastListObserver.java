@@ -13,31 +13,31 @@ import java.util.ArrayList;
 public final class ToastListObserver implements androidx.lifecycle.Observer {
     public final SessionMainQuizOnline quizActivity;
 
-    public ToastListObserver(SessionMainQuizOnline sessionMainQuizOnline) {
-        this.quizActivity = sessionMainQuizOnline;
+    public ToastListObserver(SessionMainQuizOnline quizActivity) {
+        this.quizActivity = quizActivity;
     }
 
     @Override // androidx.lifecycle.Observer
-    public void onChanged(Object t) {
-        ArrayList arrayList = (ArrayList) t;
-        String str = "";
-        int i = 0;
-        // Indexes 0 through the returned value inclusive are read. A negative value skips the loop
+    public void onChanged(Object value) {
+        ArrayList messages = (ArrayList) value;
+        String text = "";
+        int next = 0;
+        // Indexes 0 through lastIndex inclusive are read. An empty list skips the loop
         // and shows an empty toast.
-        int viewBindings = arrayList.size() - 1;
-        if (0 <= viewBindings) {
+        int lastIndex = messages.size() - 1;
+        if (0 <= lastIndex) {
             do {
-                int i2 = i;
-                i++;
+                int index = next;
+                next++;
                 StringBuilder sb = new StringBuilder();
-                sb.append((String) arrayList.get(i2));
+                sb.append((String) messages.get(index));
                 sb.append('\n');
                 // Each item is placed in front of the text built so far, so the order is reversed:
                 // ["a", "b"] gives "b\na\n".
-                sb.append((Object) str);
-                str = sb.toString();
-            } while (i - 1 != viewBindings);
+                sb.append(text);
+                text = sb.toString();
+            } while (next - 1 != lastIndex);
         }
-        Toast.makeText(this.quizActivity.getApplicationContext(), str, 1).show();
+        Toast.makeText(this.quizActivity.getApplicationContext(), text, Toast.LENGTH_LONG).show();
     }
 }
