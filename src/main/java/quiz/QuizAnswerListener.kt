@@ -5,7 +5,6 @@ import android.os.Build
 import android.text.Html
 import android.view.View
 import android.widget.CheckBox
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -44,10 +43,9 @@ class QuizAnswerListener(private val activity: SessionMainQuizOnline, private va
             for (i in 0 until activity.findViewById<LinearLayout>(R.id.main).childCount) {
                 if (activity.findViewById<LinearLayout>(R.id.main).getChildAt(i) is CardView) {
                     val card = activity.findViewById<LinearLayout>(R.id.main).getChildAt(i) as CardView
-                    val parent = card as FrameLayout
-                    for (j in 0 until parent.childCount) {
-                        if (parent.getChildAt(j) is RelativeLayout) {
-                            val optionRow = parent.getChildAt(j) as RelativeLayout
+                    for (j in 0 until card.childCount) {
+                        if (card.getChildAt(j) is RelativeLayout) {
+                            val optionRow = card.getChildAt(j) as RelativeLayout
                             val checkBox = optionRow.getChildAt(j) as CheckBox
                             if (checkBox.isChecked) {
                                 val textView = optionRow.getChildAt(1) as TextView
