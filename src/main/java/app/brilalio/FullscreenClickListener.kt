@@ -9,8 +9,7 @@ import com.rennorix.LegendsAcademy.R
 import com.google.android.exoplayer2.ui.PlayerView
 
 /**
- * Type 0 closes the activity; any other type toggles fullscreen. Here wasPlaying tracks whether
- * fullscreen is on, not playback.
+ * Type 0 closes the activity; any other type toggles fullscreen.
  */
 class FullscreenClickListener(private val activity: sessionVideoActivity, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -20,7 +19,7 @@ class FullscreenClickListener(private val activity: sessionVideoActivity, privat
             }
             else -> {
                 // True means fullscreen is on, so this branch restores the portrait layout.
-                if (activity.wasPlaying) {
+                if (activity.fullscreen) {
                     activity.window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_VISIBLE)
                     if (activity.supportActionBar != null) activity.supportActionBar!!
                     activity.fullscreenIcon!!.setImageDrawable(activity.getDrawable(R.drawable.ic_fullscreen_open))
@@ -28,12 +27,12 @@ class FullscreenClickListener(private val activity: sessionVideoActivity, privat
                     activity.window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_VISIBLE)
                     activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     // The cast requires videoView's parent to be a RelativeLayout.
-                    val params: RelativeLayout.LayoutParams = activity.findViewById<PlayerView>(R.id.videoView).getLayoutParams() as RelativeLayout.LayoutParams
+                    val params = activity.findViewById<PlayerView>(R.id.videoView).layoutParams as RelativeLayout.LayoutParams
                     params.width = ViewGroup.LayoutParams.MATCH_PARENT
                     // Converts 200 dp to pixels; at density 2.0 that gives 400 px.
                     params.height = (200 * activity.applicationContext.resources.displayMetrics.density).toInt()
                     activity.findViewById<PlayerView>(R.id.videoView)!!.findViewById<PlayerView>(R.id.videoView).layoutParams = params
-                    activity.wasPlaying = false
+                    activity.fullscreen = false
                     activity.findViewById<RelativeLayout>(R.id.layout).visibility = View.VISIBLE
                 } else {
                     activity.fullscreenIcon!!.setImageDrawable(
@@ -48,7 +47,7 @@ class FullscreenClickListener(private val activity: sessionVideoActivity, privat
                                     or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
                     // Change screen orientation to landscape.
                     activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-                    val params: RelativeLayout.LayoutParams = activity.findViewById<PlayerView>(R.id.videoView).getLayoutParams() as RelativeLayout.LayoutParams
+                    val params = activity.findViewById<PlayerView>(R.id.videoView).layoutParams as RelativeLayout.LayoutParams
                     params.width = ViewGroup.LayoutParams.MATCH_PARENT
                     params.height = ViewGroup.LayoutParams.MATCH_PARENT
                     activity.findViewById<PlayerView>(R.id.videoView).layoutParams = params
@@ -56,7 +55,7 @@ class FullscreenClickListener(private val activity: sessionVideoActivity, privat
                     // again on exit.
                     activity.findViewById<RelativeLayout>(R.id.layout).visibility = View.GONE
                     // Set last, so the next click takes the exit branch.
-                    activity.wasPlaying = true
+                    activity.fullscreen = true
                 }
             }
         }

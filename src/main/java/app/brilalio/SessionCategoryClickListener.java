@@ -13,8 +13,6 @@ import com.rennorix.LegendsAcademy.R;
 
 import java.util.Objects;
 
-import app.brilalio.BrilaLioFragment;
-
 /**
  * Click handler for the category screen. The type picks the action, and every nonzero type takes
  * the video branch.

@@ -67,26 +67,22 @@ public final class SessionVideoFragment extends DaggerFragment {
       }
 
       ((PlayerView)videoView).setPlayer(this.exoPlayer);
-      SimpleExoPlayer player = this.exoPlayer;
-      player.setPlayWhenReady(true);
+      this.exoPlayer.setPlayWhenReady(true);
       Context context = this.getActivity();
       Objects.requireNonNull(context);
       Context userAgentContext = this.getActivity();
       Objects.requireNonNull(userAgentContext);
       DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(context, Util.getUserAgent(userAgentContext, "VideoApp"));
       ExtractorMediaSource mediaSource = new ExtractorMediaSource(Uri.parse("http://videos.example/Video/1.mp4"), dataSourceFactory, new DefaultExtractorsFactory(), new DefaultLoadErrorHandlingPolicy(), null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null, null);
-      player = this.exoPlayer;
-      player.prepare(mediaSource);
-      player = this.exoPlayer;
-      player.setPlayWhenReady(true);
+      this.exoPlayer.prepare(mediaSource);
+      this.exoPlayer.setPlayWhenReady(true);
    }
 
    @Override
    public void onStop() {
       super.onStop();
-      SimpleExoPlayer player = this.exoPlayer;
       // Assumes onStart ran first. exoPlayer stays null until then.
-      player.release();
+      this.exoPlayer.release();
    }
 
    @Override

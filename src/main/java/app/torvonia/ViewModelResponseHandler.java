@@ -67,7 +67,7 @@ public final class ViewModelResponseHandler implements androidx.lifecycle.Observ
                     sessionVideoActivity sessionVideo = (sessionVideoActivity) target;
                     // Bytes received since the previous tick
                     long totalRxBytes = TrafficStats.getTotalRxBytes();
-                    long received = TrafficStats.getTotalRxBytes() - sessionVideo.playbackPosition;
+                    long received = TrafficStats.getTotalRxBytes() - sessionVideo.lastRxBytes;
                     ((TextView) sessionVideo.findCachedView(R.id.speed)).setText(String.valueOf(received));
                     if (received >= 1024L) {
                         long kiloBytes = received / 1024;
@@ -81,7 +81,7 @@ public final class ViewModelResponseHandler implements androidx.lifecycle.Observ
                             }
                         }
                     }
-                    sessionVideo.playbackPosition = totalRxBytes;
+                    sessionVideo.lastRxBytes = totalRxBytes;
                     return;
                 }
             case 2:

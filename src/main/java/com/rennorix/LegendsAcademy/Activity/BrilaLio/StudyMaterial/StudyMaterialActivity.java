@@ -54,10 +54,10 @@ public final class StudyMaterialActivity extends AppCompatActivity {
 
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate((Bundle) b);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view lookups below run after this call, so they resolve against this layout.
-        setContentView((int) R.layout.activity_study_material);
+        setContentView(R.layout.activity_study_material);
 
 
         // cardItem1

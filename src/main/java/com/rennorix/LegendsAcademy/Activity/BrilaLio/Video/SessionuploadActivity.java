@@ -49,9 +49,9 @@ public final class SessionuploadActivity extends AppCompatActivity {
 
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate((Bundle) b);
-        setContentView((int) R.layout.activity_sessionupload);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sessionupload);
 
 
         // nav_icon
@@ -65,17 +65,16 @@ public final class SessionuploadActivity extends AppCompatActivity {
         // webView
         {
 
-            final int webviewId = R.id.webView;
+            final int webViewId = R.id.webView;
 
 
-            ((WebView) findCachedView(webviewId)).getSettings().setJavaScriptEnabled(true);
+            ((WebView) findCachedView(webViewId)).getSettings().setJavaScriptEnabled(true);
 
-            ((WebView) findCachedView(webviewId)).getSettings().setDomStorageEnabled(true);
+            ((WebView) findCachedView(webViewId)).getSettings().setDomStorageEnabled(true);
 
 
-            WebView w = (WebView) findCachedView(webviewId);
-            String url = "https://admin.learnhub.example/admin/demo-question/question.html";
-            w.loadUrl((String) url);
+            WebView webView = (WebView) findCachedView(webViewId);
+            webView.loadUrl("https://admin.learnhub.example/admin/demo-question/question.html");
 
         }
 

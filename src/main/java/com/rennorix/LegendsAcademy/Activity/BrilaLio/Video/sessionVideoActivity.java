@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Plays one demo video picked by the "id" extra. A new player is built in every onStart, and
- * onStop calls L() on it.
+ * onStop releases it.
  */
 public final class sessionVideoActivity extends AppCompatActivity {
 
@@ -47,9 +47,9 @@ public final class sessionVideoActivity extends AppCompatActivity {
      */
     public String videoUrl = "";
 
-    public long playbackPosition;
+    public long lastRxBytes;
 
-    public boolean wasPlaying;
+    public boolean fullscreen;
 
     public SimpleExoPlayer player;
 
@@ -84,16 +84,15 @@ public final class sessionVideoActivity extends AppCompatActivity {
 
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate((Bundle) b);
-        setContentView((int) R.layout.fragment_video);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fragment_video);
 
         // The title changes only when the "subname" extra is present. Otherwise the layout's own
         // text stays.
         if (getIntent().getStringExtra("subname") != null) {
-            TextView textView = (TextView) findCachedView(R.id.tvtitle);
-            String stringExtra = getIntent().getStringExtra("subname");
-            textView.setText((CharSequence) stringExtra);
+            TextView title = (TextView) findCachedView(R.id.tvtitle);
+            title.setText(getIntent().getStringExtra("subname"));
         }
 
 
@@ -105,9 +104,7 @@ public final class sessionVideoActivity extends AppCompatActivity {
         }
 
 
-        Observable observable = Observable.timer(1000L, TimeUnit.MILLISECONDS);
-
-        speedTicker = new ObservableRepeat<>(observable, Long.MAX_VALUE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ViewModelResponseHandler(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        speedTicker = new ObservableRepeat<>(Observable.timer(1000L, TimeUnit.MILLISECONDS), Long.MAX_VALUE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ViewModelResponseHandler(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
     }
 
@@ -117,8 +114,7 @@ public final class sessionVideoActivity extends AppCompatActivity {
 
         // Each onStart overwrites the player field with a new instance. This is the one onStop
         // acts on.
-        SimpleExoPlayer e = ExoPlayerFactory.newSimpleInstance(this, new DefaultTrackSelector());
-        player = e;
+        player = ExoPlayerFactory.newSimpleInstance(this, new DefaultTrackSelector());
 
 
         // videoView
@@ -128,30 +124,22 @@ public final class sessionVideoActivity extends AppCompatActivity {
 
             PlayerView playerView = (PlayerView) findCachedView(playerViewId);
 
-            SimpleExoPlayer ee = player;
-            playerView.setPlayer(ee);
+            playerView.setPlayer(player);
 
             // fullscreen
             {
 
-                int fullscreenIcontId = R.id.exo_fullscreen_icon;
-
-
                 // These two icons are looked up inside the PlayerView's own hierarchy, not through
                 // findCachedView, so they are not cached.
-                ImageView fullscreenIconn = (ImageView) findCachedView(playerViewId).findViewById(fullscreenIcontId);
-                fullscreenIcon = fullscreenIconn;
+                fullscreenIcon = (ImageView) findCachedView(playerViewId).findViewById(R.id.exo_fullscreen_icon);
 
 
                 // exo_play
                 {
 
-                    final int exo_player_id = R.id.exo_play;
+                    ImageView playButton = (ImageView) findCachedView(playerViewId).findViewById(R.id.exo_play);
 
-
-                    ImageView exoPlayer = (ImageView) ((PlayerView) findCachedView(playerViewId)).findViewById(exo_player_id);
-
-                    exoPlayer.setOnClickListener(new ActionClickListener(this, 12));
+                    playButton.setOnClickListener(new ActionClickListener(this, 12));
                 }
 
 
@@ -164,54 +152,50 @@ public final class sessionVideoActivity extends AppCompatActivity {
         // The four checks are separate ifs, not else-ifs. If more than one passes, the last wins.
         // If none passes, videoUrl keeps its earlier value.
         if (getIntent().getStringExtra("id") != null) {
-            String caseOr = getIntent().getStringExtra("id");
+            String id = getIntent().getStringExtra("id");
 
-            if (StringsKt.equals(caseOr, "1", false)) {
+            if (StringsKt.equals(id, "1", false)) {
 
                 videoUrl = "http://admin.learnhub.example/Admin/demo-video/Endocrine-system.mp4";
             }
 
-            if (StringsKt.equals(caseOr, "2", false)) {
+            if (StringsKt.equals(id, "2", false)) {
                 videoUrl = "http://admin.learnhub.example/Admin/demo-video/Immune-system.mp4";
             }
 
-            if (StringsKt.equals(caseOr, "3", false)) {
+            if (StringsKt.equals(id, "3", false)) {
                 videoUrl = "http://admin.learnhub.example/Admin/demo-video/Integumentary-system.mp4";
             }
 
-            if (StringsKt.equals(caseOr, "4", false)) {
+            if (StringsKt.equals(id, "4", false)) {
                 videoUrl = "http://admin.learnhub.example/Admin/demo-video/Respiratory-system.mp4";
             }
 
         }
 
 
-        SimpleExoPlayer e3 = player;
-        e3.setPlayWhenReady(true);
+        player.setPlayWhenReady(true);
 
 
         DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, "LearnHub"));
 
-        DefaultLoadErrorHandlingPolicy drmSessionManager = new DefaultLoadErrorHandlingPolicy();
+        DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
 
 
         // videoUrl
         {
 
-            Uri u2 = Uri.parse((String) videoUrl);
+            Uri videoUri = Uri.parse(videoUrl);
 
-
-            SimpleExoPlayer e2 = player;
 
             // mediaSource
             {
 
-                ExtractorMediaSource mediaSource = new ExtractorMediaSource(u2, defaultDataSourceFactory, new DefaultExtractorsFactory(), drmSessionManager, null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null, null);
+                ExtractorMediaSource mediaSource = new ExtractorMediaSource(videoUri, defaultDataSourceFactory, new DefaultExtractorsFactory(), loadErrorHandlingPolicy, null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null, null);
 
-                e2.prepare(mediaSource);
+                player.prepare(mediaSource);
 
-                SimpleExoPlayer e4 = player;
-                e4.setPlayWhenReady(false);
+                player.setPlayWhenReady(false);
             }
         }
 
@@ -221,9 +205,8 @@ public final class sessionVideoActivity extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
-        SimpleExoPlayer e = player;
         // player is set in onStart, which always runs before onStop.
-        e.release();
+        player.release();
     }
 
     @Override
