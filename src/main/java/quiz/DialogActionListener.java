@@ -37,7 +37,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 dialog.dismiss();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                String shareText = "Hey look here,I have scored: " + onlineQuiz.answerCount + " out of  " + onlineQuiz.questions.size() + " in Brightwave Institute | MOH UAE DHA Nursing Training Quiz.To download https://play.google.com/store/apps/details?id=com.example.nursingquiz";
+                String shareText = "Hey look here,I have scored: " + onlineQuiz.score + " out of  " + onlineQuiz.questions.size() + " in Brightwave Institute | MOH UAE DHA Nursing Training Quiz.To download https://play.google.com/store/apps/details?id=com.example.nursingquiz";
                 Log.e("share", shareText);
                 intent.putExtra("android.intent.extra.TEXT", shareText);
                 // createChooser shows the app picker every time, even if the user has set a

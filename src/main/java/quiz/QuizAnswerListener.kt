@@ -59,7 +59,7 @@ class QuizAnswerListener(private val activity: SessionMainQuizOnline, private va
             if (activity.selectedOption == activity.questions[activity.currentQuestion].Answer) {
                 // Each click on a correct answer adds one, so repeated clicks on one question
                 // count more than once.
-                activity.answerCount++
+                activity.score++
                 dialog.element!!.findViewById<LinearLayout>(R.id.linearCorrect).visibility = View.VISIBLE
                 dialog.element!!.findViewById<TextView>(R.id.tvAnswer).text = activity.questions[activity.currentQuestion].Answer
                 dialog.element!!.findViewById<TextView>(R.id.loginbutton).setOnClickListener(ResultDialogListener(dialog, activity, 0))

@@ -81,23 +81,23 @@ public final class ResultDialogListener implements View.OnClickListener {
                     }
                     // The activity's view fields are repointed to views in the result dialog,
                     // replacing earlier references.
-                    sessionMainQuizOnline.titleView = ((Dialog) resultDialog.element).findViewById(R.id.tvcorrectans);
-                    sessionMainQuizOnline.subtitleView = ((Dialog) resultDialog.element).findViewById(R.id.tvno_questions);
-                    sessionMainQuizOnline.hintView = ((Dialog) resultDialog.element).findViewById(R.id.btnok);
-                    sessionMainQuizOnline.optionsContainer = ((Dialog) resultDialog.element).findViewById(R.id.share_option);
-                    sessionMainQuizOnline.subtitleView = ((Dialog) resultDialog.element).findViewById(R.id.tvno_questions);
-                    TextView answersView = sessionMainQuizOnline.titleView;
+                    sessionMainQuizOnline.answersView = ((Dialog) resultDialog.element).findViewById(R.id.tvcorrectans);
+                    sessionMainQuizOnline.questionsView = ((Dialog) resultDialog.element).findViewById(R.id.tvno_questions);
+                    sessionMainQuizOnline.okButton = ((Dialog) resultDialog.element).findViewById(R.id.btnok);
+                    sessionMainQuizOnline.shareOption = ((Dialog) resultDialog.element).findViewById(R.id.share_option);
+                    sessionMainQuizOnline.questionsView = ((Dialog) resultDialog.element).findViewById(R.id.tvno_questions);
+                    TextView answersView = sessionMainQuizOnline.answersView;
                     Intrinsics.checkNotNull(answersView);
-                    answersView.setText(sessionMainQuizOnline.answerCount + " Answers");
-                    TextView questionsView = sessionMainQuizOnline.subtitleView;
+                    answersView.setText(sessionMainQuizOnline.score + " Answers");
+                    TextView questionsView = sessionMainQuizOnline.questionsView;
                     Intrinsics.checkNotNull(questionsView);
                     questionsView.setText(sessionMainQuizOnline.questions.size() + " Questions");
-                    LinearLayout shareRow = sessionMainQuizOnline.optionsContainer;
+                    LinearLayout shareRow = sessionMainQuizOnline.shareOption;
                     Intrinsics.checkNotNull(shareRow);
                     // The share row uses action 1, which shares the score. The OK button below
                     // also uses action 1, which returns to BrilaLioActivity.
                     shareRow.setOnClickListener(new DialogActionListener(sessionMainQuizOnline, 1));
-                    TextView okButton = sessionMainQuizOnline.hintView;
+                    TextView okButton = sessionMainQuizOnline.okButton;
                     Intrinsics.checkNotNull(okButton);
                     okButton.setOnClickListener(new ResultDialogListener(resultDialog, sessionMainQuizOnline, 1));
                     ((Dialog) resultDialog.element).show();

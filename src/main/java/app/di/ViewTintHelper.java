@@ -23,7 +23,7 @@ public final class ViewTintHelper {
 
   public static View tintTextView(BrilaLioActivity activity, int colorRes, TextView textView, int viewId) {
     textView.setTextColor(ContextCompat.getColor(activity, colorRes));
-    return activity.getCachedView(viewId);
+    return activity.findCachedView(viewId);
   }
 
   public static String concatThree(String a, String b, String c) {

@@ -36,7 +36,7 @@ public final class ViewUtils {
   public static View tintBrilaLioImage(BrilaLioActivity activity, int colorRes,
       ImageView imageView, int viewId) {
     imageView.setColorFilter(ContextCompat.getColor(activity, colorRes));
-    return activity.getCachedView(viewId);
+    return activity.findCachedView(viewId);
   }
 
   public static View tintHomeText(HomeActivity activity, int colorRes, TextView textView,

@@ -178,12 +178,12 @@ public final class ClickListener implements View.OnClickListener {
 			case 5:
 				BrilaLioActivity brilaLioActivity = (BrilaLioActivity) target;
 				Intrinsics.checkNotNullParameter(brilaLioActivity, "this$0");
-				((ImageView) brilaLioActivity.getCachedView(R.id.iv_abt)).setColorFilter(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
-				((ImageView) brilaLioActivity.getCachedView(R.id.iv_home)).setColorFilter(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
-				((ImageView) brilaLioActivity.getCachedView(R.id.iv_profile)).setColorFilter(ContextCompat.getColor(brilaLioActivity, R.color.colorPrimary));
-				((TextView) brilaLioActivity.getCachedView(R.id.tv_abt)).setTextColor(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
-				((TextView) brilaLioActivity.getCachedView(R.id.tv_home)).setTextColor(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
-				((TextView) brilaLioActivity.getCachedView(R.id.tv_profile)).setTextColor(ContextCompat.getColor(brilaLioActivity, R.color.colorPrimary));
+				((ImageView) brilaLioActivity.findCachedView(R.id.iv_abt)).setColorFilter(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
+				((ImageView) brilaLioActivity.findCachedView(R.id.iv_home)).setColorFilter(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
+				((ImageView) brilaLioActivity.findCachedView(R.id.iv_profile)).setColorFilter(ContextCompat.getColor(brilaLioActivity, R.color.colorPrimary));
+				((TextView) brilaLioActivity.findCachedView(R.id.tv_abt)).setTextColor(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
+				((TextView) brilaLioActivity.findCachedView(R.id.tv_home)).setTextColor(ContextCompat.getColor(brilaLioActivity, R.color.light_black));
+				((TextView) brilaLioActivity.findCachedView(R.id.tv_profile)).setTextColor(ContextCompat.getColor(brilaLioActivity, R.color.colorPrimary));
 				brilaLioActivity.startActivity(new Intent(brilaLioActivity.getApplicationContext(), TestimonialActivity.class));
 				// Finishing here means back does not return to this screen.
 				brilaLioActivity.finish();
@@ -200,7 +200,7 @@ public final class ClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(clientNeedsActivity, "this$0");
 				// At least one of the four boxes must be checked. With none checked the user gets
 				// a toast and stays on this screen.
-				if (!((CheckBox) clientNeedsActivity.getCachedView(R.id.tvItem1)).isChecked() && !((CheckBox) clientNeedsActivity.getCachedView(R.id.tvItem2)).isChecked() && !((CheckBox) clientNeedsActivity.getCachedView(R.id.tvItem3)).isChecked() && !((CheckBox) clientNeedsActivity.getCachedView(R.id.tvItem4)).isChecked()) {
+				if (!((CheckBox) clientNeedsActivity.findCachedView(R.id.tvItem1)).isChecked() && !((CheckBox) clientNeedsActivity.findCachedView(R.id.tvItem2)).isChecked() && !((CheckBox) clientNeedsActivity.findCachedView(R.id.tvItem3)).isChecked() && !((CheckBox) clientNeedsActivity.findCachedView(R.id.tvItem4)).isChecked()) {
 					// The toast uses the application context, so it does not depend on this
 					// activity staying alive.
 					Toast.makeText(clientNeedsActivity.getApplicationContext(), "Select the field", 0).show();
@@ -224,7 +224,7 @@ public final class ClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(sessionQuiz, "this$0");
 				// This is the same guard as in case 7. Nothing is scored or shown until a box is
 				// checked.
-				if (!((CheckBox) sessionQuiz.getCachedView(R.id.tvItem1)).isChecked() && !((CheckBox) sessionQuiz.getCachedView(R.id.tvItem2)).isChecked() && !((CheckBox) sessionQuiz.getCachedView(R.id.tvItem3)).isChecked() && !((CheckBox) sessionQuiz.getCachedView(R.id.tvItem4)).isChecked()) {
+				if (!((CheckBox) sessionQuiz.findCachedView(R.id.tvItem1)).isChecked() && !((CheckBox) sessionQuiz.findCachedView(R.id.tvItem2)).isChecked() && !((CheckBox) sessionQuiz.findCachedView(R.id.tvItem3)).isChecked() && !((CheckBox) sessionQuiz.findCachedView(R.id.tvItem4)).isChecked()) {
 					Toast.makeText(sessionQuiz, "Select Answer", 0).show();
 					return;
 				}
@@ -237,54 +237,54 @@ public final class ClickListener implements View.OnClickListener {
 				// around the dialog content.
 				window.setBackgroundDrawable(new ColorDrawable(0));
 				// The boxes are read in order 1 to 4 and a later checked box overwrites an earlier
-				// one. With boxes 1 and 3 both checked, answeredCount ends as 3 and lastFeedback
+				// one. With boxes 1 and 3 both checked, checkedOption ends as 3 and checkedText
 				// holds the text of tvItem3.
-				if (((CheckBox) sessionQuiz.getCachedView(R.id.tvItem1)).isChecked()) {
-					sessionQuiz.answeredCount = 1;
+				if (((CheckBox) sessionQuiz.findCachedView(R.id.tvItem1)).isChecked()) {
+					sessionQuiz.checkedOption = 1;
 					Log.e("answer1", String.valueOf(1));
-					sessionQuiz.lastFeedback = ((CheckBox) sessionQuiz.getCachedView(R.id.tvItem1)).getText().toString();
+					sessionQuiz.checkedText = ((CheckBox) sessionQuiz.findCachedView(R.id.tvItem1)).getText().toString();
 				}
-				if (((CheckBox) sessionQuiz.getCachedView(R.id.tvItem2)).isChecked()) {
-					sessionQuiz.answeredCount = 2;
+				if (((CheckBox) sessionQuiz.findCachedView(R.id.tvItem2)).isChecked()) {
+					sessionQuiz.checkedOption = 2;
 					Log.e("answer2", String.valueOf(2));
-					sessionQuiz.lastFeedback = ((CheckBox) sessionQuiz.getCachedView(R.id.tvItem2)).getText().toString();
+					sessionQuiz.checkedText = ((CheckBox) sessionQuiz.findCachedView(R.id.tvItem2)).getText().toString();
 				}
-				if (((CheckBox) sessionQuiz.getCachedView(R.id.tvItem3)).isChecked()) {
-					sessionQuiz.answeredCount = 3;
+				if (((CheckBox) sessionQuiz.findCachedView(R.id.tvItem3)).isChecked()) {
+					sessionQuiz.checkedOption = 3;
 					Log.e("answer3", String.valueOf(3));
-					sessionQuiz.lastFeedback = ((CheckBox) sessionQuiz.getCachedView(R.id.tvItem3)).getText().toString();
+					sessionQuiz.checkedText = ((CheckBox) sessionQuiz.findCachedView(R.id.tvItem3)).getText().toString();
 				}
-				if (((CheckBox) sessionQuiz.getCachedView(R.id.tvItem4)).isChecked()) {
-					sessionQuiz.answeredCount = 4;
+				if (((CheckBox) sessionQuiz.findCachedView(R.id.tvItem4)).isChecked()) {
+					sessionQuiz.checkedOption = 4;
 					Log.e("answer4", String.valueOf(4));
-					sessionQuiz.lastFeedback = ((CheckBox) sessionQuiz.getCachedView(R.id.tvItem4)).getText().toString();
+					sessionQuiz.checkedText = ((CheckBox) sessionQuiz.findCachedView(R.id.tvItem4)).getText().toString();
 				}
 				Log.e("ans", String.valueOf(sessionQuiz.currentQuestion.answer));
-				// pendingFeedback is set only when answer is 1 to 4. For any other value it keeps
+				// rightText is set only when answer is 1 to 4. For any other value it keeps
 				// whatever it held from the previous question.
 				if (sessionQuiz.currentQuestion.answer == 1) {
-					sessionQuiz.pendingFeedback = sessionQuiz.currentQuestion.option1;
+					sessionQuiz.rightText = sessionQuiz.currentQuestion.option1;
 				} else if (sessionQuiz.currentQuestion.answer == 2) {
-					sessionQuiz.pendingFeedback = sessionQuiz.currentQuestion.option2;
+					sessionQuiz.rightText = sessionQuiz.currentQuestion.option2;
 				} else if (sessionQuiz.currentQuestion.answer == 3) {
-					sessionQuiz.pendingFeedback = sessionQuiz.currentQuestion.option3;
+					sessionQuiz.rightText = sessionQuiz.currentQuestion.option3;
 				} else if (sessionQuiz.currentQuestion.answer == 4) {
-					sessionQuiz.pendingFeedback = sessionQuiz.currentQuestion.option4;
+					sessionQuiz.rightText = sessionQuiz.currentQuestion.option4;
 				}
 				// score rises only when the last checked box number equals the stored answer. Both
 				// dialog outcomes hand the same holder to their button's listener. The correct
 				// outcome uses NextStepClickListener with kind 2, and the wrong outcome uses
 				// QuizClickListener with kind 1.
-				if (sessionQuiz.answeredCount == sessionQuiz.currentQuestion.answer) {
+				if (sessionQuiz.checkedOption == sessionQuiz.currentQuestion.answer) {
 					sessionQuiz.score++;
 					((LinearLayout) ((Dialog) dialogHolder.element).findViewById(R.id.linearCorrect)).setVisibility(View.VISIBLE);
-					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvAnswer)).setText(sessionQuiz.pendingFeedback);
+					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvAnswer)).setText(sessionQuiz.rightText);
 					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.loginbutton)).setOnClickListener(new NextStepClickListener(dialogHolder, sessionQuiz, 2));
 				} else {
 					((LinearLayout) ((Dialog) dialogHolder.element).findViewById(R.id.linearWrong)).setVisibility(View.VISIBLE);
 					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvWrong)).setVisibility(View.VISIBLE);
-					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvWrongAnswer)).setText(sessionQuiz.lastFeedback);
-					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvFreeRightAnswer)).setText(sessionQuiz.pendingFeedback);
+					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvWrongAnswer)).setText(sessionQuiz.checkedText);
+					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.tvFreeRightAnswer)).setText(sessionQuiz.rightText);
 					((TextView) ((Dialog) dialogHolder.element).findViewById(R.id.Nextbutton)).setOnClickListener(new QuizClickListener(dialogHolder, sessionQuiz, 1));
 				}
 				((Dialog) dialogHolder.element).show();
@@ -303,7 +303,7 @@ public final class ClickListener implements View.OnClickListener {
 				shareText.append("Hey look here,");
 				// The score is the count of right answers out of the questions asked, as in
 				// DialogActionListener's share (two spaces after "of").
-				shareText.append("I have scored: " + onlineQuiz.answerCount + " out of  " + onlineQuiz.questions.size() + " in Brightpath Tutors | MOH UAE DHA Nursing Training Quiz.");
+				shareText.append("I have scored: " + onlineQuiz.score + " out of  " + onlineQuiz.questions.size() + " in Brightpath Tutors | MOH UAE DHA Nursing Training Quiz.");
 				shareText.append("To download https://play.google.com/store/apps/details?id=com.example.brightpath");
 				String shareMessage = shareText.toString();
 				Log.e("share", shareMessage);

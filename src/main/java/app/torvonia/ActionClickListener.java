@@ -110,7 +110,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 IntegratedActivity integratedActivity = (IntegratedActivity) target;
                 // Continues when at least one of the eight checkboxes is ticked; the check stops
                 // at the first ticked one. With none ticked, only the toast is shown.
-                if (((CheckBox)integratedActivity.getCachedView(R.id.tvItem1)).isChecked() == true || ((CheckBox)integratedActivity.getCachedView(R.id.tvItem2)).isChecked() == true || ((CheckBox)integratedActivity.getCachedView(R.id.tvItem3)).isChecked() == true || ((CheckBox)integratedActivity.getCachedView(R.id.tvItem4)).isChecked() == true || ((CheckBox)integratedActivity.getCachedView(R.id.tvItem5)).isChecked() == true || ((CheckBox)integratedActivity.getCachedView(R.id.tvItem6)).isChecked() == true || ((CheckBox)integratedActivity.getCachedView(R.id.tvItem7)).isChecked() == true || ((CheckBox)integratedActivity.getCachedView(R.id.tvItem8)).isChecked() == true) {
+                if (((CheckBox)integratedActivity.findCachedView(R.id.tvItem1)).isChecked() == true || ((CheckBox)integratedActivity.findCachedView(R.id.tvItem2)).isChecked() == true || ((CheckBox)integratedActivity.findCachedView(R.id.tvItem3)).isChecked() == true || ((CheckBox)integratedActivity.findCachedView(R.id.tvItem4)).isChecked() == true || ((CheckBox)integratedActivity.findCachedView(R.id.tvItem5)).isChecked() == true || ((CheckBox)integratedActivity.findCachedView(R.id.tvItem6)).isChecked() == true || ((CheckBox)integratedActivity.findCachedView(R.id.tvItem7)).isChecked() == true || ((CheckBox)integratedActivity.findCachedView(R.id.tvItem8)).isChecked() == true) {
                     Context integratedContext = integratedActivity.getApplicationContext();
                     integratedActivity.startActivity(new Intent(integratedContext, SessionMainQuiz.class));
                 } else
@@ -136,23 +136,23 @@ public final class ActionClickListener implements View.OnClickListener {
                 BrilaLioActivity brilaLioActivity = (BrilaLioActivity) target;
                 // Highlights the About tab in primary colour and greys Home and Profile, then
                 // swaps in AboutFragment.
-                ImageView aboutIcon = (ImageView) brilaLioActivity.getCachedView(R.id.iv_abt);
+                ImageView aboutIcon = (ImageView) brilaLioActivity.findCachedView(R.id.iv_abt);
                 int aboutIconColor = ContextCompat.getColor(brilaLioActivity, R.color.colorPrimary);
                 aboutIcon.setColorFilter(aboutIconColor);
-                ImageView homeIcon = (ImageView) brilaLioActivity.getCachedView(R.id.iv_home);
+                ImageView homeIcon = (ImageView) brilaLioActivity.findCachedView(R.id.iv_home);
                 int homeIconColor = ContextCompat.getColor(brilaLioActivity, R.color.light_black);
                 homeIcon.setColorFilter(homeIconColor);
-                ImageView profileIcon = (ImageView) brilaLioActivity.getCachedView(R.id.iv_profile);
+                ImageView profileIcon = (ImageView) brilaLioActivity.findCachedView(R.id.iv_profile);
                 int profileIconColor = ContextCompat.getColor(brilaLioActivity, R.color.light_black);
                 profileIcon.setColorFilter(profileIconColor);
 
-                TextView aboutLabel = (TextView) brilaLioActivity.getCachedView(R.id.tv_abt);
+                TextView aboutLabel = (TextView) brilaLioActivity.findCachedView(R.id.tv_abt);
                 int aboutLabelColor = ContextCompat.getColor(brilaLioActivity, R.color.colorPrimary);
                 aboutLabel.setTextColor(aboutLabelColor);
-                TextView homeLabel = (TextView) brilaLioActivity.getCachedView(R.id.tv_home);
+                TextView homeLabel = (TextView) brilaLioActivity.findCachedView(R.id.tv_home);
                 int homeLabelColor = ContextCompat.getColor(brilaLioActivity, R.color.light_black);
                 homeLabel.setTextColor(homeLabelColor);
-                TextView profileLabel = (TextView) brilaLioActivity.getCachedView(R.id.tv_profile);
+                TextView profileLabel = (TextView) brilaLioActivity.findCachedView(R.id.tv_profile);
                 int profileLabelColor = ContextCompat.getColor(brilaLioActivity, R.color.light_black);
                 profileLabel.setTextColor(profileLabelColor);
 

@@ -107,23 +107,23 @@ public final class QuizClickListener implements View.OnClickListener {
                 }
                 // The result dialog's views are stored on the activity, replacing any from an
                 // earlier result dialog.
-                onlineQuiz.titleView = (TextView) ((Dialog) resultDialog.element).findViewById(R.id.tvcorrectans);
-                onlineQuiz.hintView = (TextView) ((Dialog) resultDialog.element).findViewById(R.id.btnok);
-                onlineQuiz.optionsContainer = (LinearLayout) ((Dialog) resultDialog.element).findViewById(R.id.share_option);
-                onlineQuiz.subtitleView = (TextView) ((Dialog) resultDialog.element).findViewById(R.id.tvno_questions);
-                TextView textView = onlineQuiz.titleView;
+                onlineQuiz.answersView = (TextView) ((Dialog) resultDialog.element).findViewById(R.id.tvcorrectans);
+                onlineQuiz.okButton = (TextView) ((Dialog) resultDialog.element).findViewById(R.id.btnok);
+                onlineQuiz.shareOption = (LinearLayout) ((Dialog) resultDialog.element).findViewById(R.id.share_option);
+                onlineQuiz.questionsView = (TextView) ((Dialog) resultDialog.element).findViewById(R.id.tvno_questions);
+                TextView textView = onlineQuiz.answersView;
                 Intrinsics.checkNotNull(textView);
                 // Shows the number of answers next to questions.size(), not questionCount, for
                 // example "7 Answers" and "10 Questions".
-                textView.setText(onlineQuiz.answerCount + " Answers");
-                textView = onlineQuiz.subtitleView;
+                textView.setText(onlineQuiz.score + " Answers");
+                textView = onlineQuiz.questionsView;
                 Intrinsics.checkNotNull(textView);
                 textView.setText(onlineQuiz.questions.size() + " Questions");
-                LinearLayout optionsLayout = onlineQuiz.optionsContainer;
+                LinearLayout optionsLayout = onlineQuiz.shareOption;
                 Intrinsics.checkNotNull(optionsLayout);
                 ClickListener shareListener = new ClickListener(onlineQuiz, 11);
                 optionsLayout.setOnClickListener(shareListener);
-                textView = onlineQuiz.hintView;
+                textView = onlineQuiz.okButton;
                 Intrinsics.checkNotNull(textView);
                 // Passing the holder lets that listener dismiss this result dialog.
                 textView.setOnClickListener(new AnswerDialogListener(resultDialog, onlineQuiz, 1));

@@ -25,7 +25,7 @@ public final class BrilaLioActivity extends DaggerAppCompatActivity {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     /** Finds a view once and keeps it; a miss is not kept. */
-    public View getCachedView(int id) {
+    public View findCachedView(int id) {
         View view = viewCache.get(id);
         if (view == null) {
             view = getDelegate().findViewById(id);
@@ -36,18 +36,14 @@ public final class BrilaLioActivity extends DaggerAppCompatActivity {
         return view;
     }
 
-    public View findCachedView(int id) {
-        return getCachedView(id);
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_brila_lio);
-        getCachedView(R.id.linearone).setOnClickListener(new app.torvonia.ActionClickListener(this, 5));
-        getCachedView(R.id.lineartwo).setOnClickListener(new app.torvonia.ClickListener(this, 5));
-        getCachedView(R.id.linearthree).setOnClickListener(new app.listeners.ClickListener(this, 5));
+        findCachedView(R.id.linearone).setOnClickListener(new app.torvonia.ActionClickListener(this, 5));
+        findCachedView(R.id.lineartwo).setOnClickListener(new app.torvonia.ClickListener(this, 5));
+        findCachedView(R.id.linearthree).setOnClickListener(new app.listeners.ClickListener(this, 5));
         // The home tab: highlighted, with the sessions menu in the frame.
-        getCachedView(R.id.lineartwo).performClick();
+        findCachedView(R.id.lineartwo).performClick();
     }
 }

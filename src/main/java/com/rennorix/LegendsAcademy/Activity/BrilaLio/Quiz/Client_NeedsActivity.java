@@ -15,7 +15,7 @@ public final class Client_NeedsActivity extends PickerActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_client_needs);
-        getCachedView(R.id.login_button).setOnClickListener(new app.listeners.ClickListener(this, 7));
-        getCachedView(R.id.nav_icon).setOnClickListener(new app.torvonia.ActionClickListener(this, 7));
+        findCachedView(R.id.login_button).setOnClickListener(new app.listeners.ClickListener(this, 7));
+        findCachedView(R.id.nav_icon).setOnClickListener(new app.torvonia.ActionClickListener(this, 7));
     }
 }

@@ -15,7 +15,7 @@ public final class IntegratedActivity extends PickerActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_integrated);
-        getCachedView(R.id.login_button).setOnClickListener(new app.torvonia.ActionClickListener(this, 9));
-        getCachedView(R.id.nav_icon).setOnClickListener(new app.listeners.ClickListener(this, 9));
+        findCachedView(R.id.login_button).setOnClickListener(new app.torvonia.ActionClickListener(this, 9));
+        findCachedView(R.id.nav_icon).setOnClickListener(new app.listeners.ClickListener(this, 9));
     }
 }

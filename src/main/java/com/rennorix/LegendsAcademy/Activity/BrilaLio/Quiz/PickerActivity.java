@@ -24,9 +24,4 @@ public abstract class PickerActivity extends AppCompatActivity {
         }
         return view;
     }
-
-    /** The same lookup under the name the Client_Needs and Integrated listeners use. */
-    public View getCachedView(int id) {
-        return findCachedView(id);
-    }
 }

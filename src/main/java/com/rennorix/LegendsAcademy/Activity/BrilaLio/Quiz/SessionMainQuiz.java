@@ -32,11 +32,11 @@ public final class SessionMainQuiz extends AppCompatActivity {
     public static final int INITIAL_COUNT = 0;
 
     /** The number (1..4) of the box ticked for the current question. */
-    public int answeredCount;
+    public int checkedOption;
     /** The text of the ticked box. */
-    public String lastFeedback;
+    public String checkedText;
     /** The text of the right option. */
-    public String pendingFeedback;
+    public String rightText;
     public int score;
     public QuizQuestion currentQuestion;
 
@@ -46,7 +46,7 @@ public final class SessionMainQuiz extends AppCompatActivity {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     /** Finds a view once and keeps it; a miss is not kept. */
-    public View getCachedView(int id) {
+    public View findCachedView(int id) {
         View view = viewCache.get(id);
         if (view == null) {
             view = getDelegate().findViewById(id);
@@ -61,8 +61,8 @@ public final class SessionMainQuiz extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_session_main_quiz);
-        getCachedView(R.id.nav_icon).setOnClickListener(new app.torvonia.ClickListener(this, 8));
-        getCachedView(R.id.tvNext).setOnClickListener(new app.listeners.ClickListener(this, 10));
+        findCachedView(R.id.nav_icon).setOnClickListener(new app.torvonia.ClickListener(this, 8));
+        findCachedView(R.id.tvNext).setOnClickListener(new app.listeners.ClickListener(this, 10));
         loadQuestions();
         showNextQuestion();
     }
@@ -104,11 +104,11 @@ public final class SessionMainQuiz extends AppCompatActivity {
         }
         currentQuestion = questions.get(questionIndex);
         questionIndex++;
-        ((TextView) getCachedView(R.id.tvquestion)).setText(questionIndex + ") " + currentQuestion.question);
+        ((TextView) findCachedView(R.id.tvquestion)).setText(questionIndex + ") " + currentQuestion.question);
         String[] options = {currentQuestion.option1, currentQuestion.option2, currentQuestion.option3, currentQuestion.option4};
         int[] boxes = {R.id.tvItem1, R.id.tvItem2, R.id.tvItem3, R.id.tvItem4};
         for (int i = 0; i < boxes.length; i++) {
-            CheckBox box = (CheckBox) getCachedView(boxes[i]);
+            CheckBox box = (CheckBox) findCachedView(boxes[i]);
             box.setText(options[i]);
             box.setChecked(false);
         }

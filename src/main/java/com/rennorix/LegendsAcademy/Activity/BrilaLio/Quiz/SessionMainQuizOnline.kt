@@ -31,17 +31,17 @@ class SessionMainQuizOnline : DaggerAppCompatActivity() {
     @JvmField val questions = arrayListOf<GetFreeQuiz>()
 
     @JvmField var currentQuestion: Int = 0
-    @JvmField var answerCount: Int = 0
+    @JvmField var score: Int = 0
     var selectedOption: String = ""
     @JvmField var questionCount: Int = 0
     @JvmField var progressDialog: Dialog? = null
 
     var pageTitle: String? = null
-    @JvmField var titleView: TextView? = null
-    @JvmField var subtitleView: TextView? = null
+    @JvmField var answersView: TextView? = null
+    @JvmField var questionsView: TextView? = null
     lateinit var viewModelFactory: app.viewmodel.ViewModelFactory
-    @JvmField var hintView: TextView? = null
-    @JvmField var optionsContainer: LinearLayout? = null
+    @JvmField var okButton: TextView? = null
+    @JvmField var shareOption: LinearLayout? = null
     lateinit var vm: quiz.QuizViewModel
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
@@ -99,9 +99,9 @@ class SessionMainQuizOnline : DaggerAppCompatActivity() {
                 var cardView: CardView = linearLayout.getChildAt(i) as CardView
                 for (j in 0 until cardView.childCount) {
                     if (cardView.getChildAt(j) is RelativeLayout) {
-                        var tempLayout: RelativeLayout = cardView.getChildAt(j) as RelativeLayout
-                        var rBtn: CheckBox = tempLayout.getChildAt(j) as CheckBox
-                        rBtn.isChecked = false
+                        var row: RelativeLayout = cardView.getChildAt(j) as RelativeLayout
+                        var checkBox: CheckBox = row.getChildAt(j) as CheckBox
+                        checkBox.isChecked = false
                     }
                 }
             }
@@ -119,8 +119,8 @@ class SessionMainQuizOnline : DaggerAppCompatActivity() {
                 var cardView: CardView = linearLayout.getChildAt(i) as CardView
                 for (j in 0 until cardView.childCount ) {
                     if (cardView.getChildAt(j) is RelativeLayout ) {
-                        var tempLayout: RelativeLayout = cardView.getChildAt(j) as RelativeLayout
-                        tempLayout.setOnClickListener(quiz.ItemClickListener(tempLayout, j, 0))
+                        var row: RelativeLayout = cardView.getChildAt(j) as RelativeLayout
+                        row.setOnClickListener(quiz.ItemClickListener(row, j, 0))
                     }
                 }
             }
@@ -139,17 +139,17 @@ class SessionMainQuizOnline : DaggerAppCompatActivity() {
         findViewById<TextView>(R.id.text3).text = questions[currentQuestion].option3
         findViewById<TextView>(R.id.text4).text = questions[currentQuestion].option4
         // Each call makes a new holder and dialog. Only the Next button listener receives it.
-        val dialga = Ref.ObjectRef<Dialog>()
-        dialga.element = Dialog(this)
-        dialga.element.setContentView(R.layout.freequizdialog)
-        dialga.element.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        val answerDialog = Ref.ObjectRef<Dialog>()
+        answerDialog.element = Dialog(this)
+        answerDialog.element.setContentView(R.layout.freequizdialog)
+        answerDialog.element.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Items 1 and 4 share one listener type with variants 0 and 1. Items 2 and 3 each have
         // their own listener.
         findViewById<CheckBox>(R.id.tvItem1).setOnCheckedChangeListener(quiz.ExclusiveCheckListener(this, 0))
         findViewById<CheckBox>(R.id.tvItem2).setOnCheckedChangeListener(quiz.Item2CheckListener(this))
         findViewById<CheckBox>(R.id.tvItem3).setOnCheckedChangeListener(quiz.Item3CheckListener(this))
         findViewById<CheckBox>(R.id.tvItem4).setOnCheckedChangeListener(quiz.ExclusiveCheckListener(this, 1))
-        findViewById<TextView>(R.id.tvNext).setOnClickListener(quiz.QuizAnswerListener(this, dialga))
+        findViewById<TextView>(R.id.tvNext).setOnClickListener(quiz.QuizAnswerListener(this, answerDialog))
 
     }
 
