@@ -21,8 +21,6 @@ import dagger.android.support.DaggerFragment;
  */
 public final class BrilaLioFragment extends DaggerFragment {
 
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_brila_lio, container, false);

@@ -18,8 +18,6 @@ import dagger.android.support.DaggerAppCompatActivity;
  */
 public final class BrilaLioActivity extends DaggerAppCompatActivity {
 
-    public static final int INITIAL_MODE = 0;
-
     public ViewModelFactory viewModelFactory;
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();

@@ -9,8 +9,6 @@ import java.util.Map;
 /** What the four offline-quiz pickers share: their view cache. */
 public abstract class PickerActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_CODE = 0;
-
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     /** Finds a view once and keeps it; a miss is not kept. */

@@ -29,8 +29,6 @@ import quiz.QuizQuestion;
  */
 public final class SessionMainQuiz extends AppCompatActivity {
 
-    public static final int INITIAL_COUNT = 0;
-
     /** The number (1..4) of the box ticked for the current question. */
     public int checkedOption;
     /** The text of the ticked box. */
