@@ -10,7 +10,7 @@ import com.rennorix.LegendsAcademy.R;
 
 /**
  * The video screen's buttons: kind 0 closes the screen; any other kind toggles fullscreen, with
- * wasPlaying telling whether fullscreen is on (as app.brilalio.FullscreenClickListener does).
+ * the activity's fullscreen flag telling whether it is on (as in app.brilalio.FullscreenClickListener).
  */
 public final class NavClickListener implements View.OnClickListener {
     public final VideoActivity activity;
@@ -30,14 +30,14 @@ public final class NavClickListener implements View.OnClickListener {
         View player = activity.findViewById(R.id.videoView);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) player.getLayoutParams();
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        if (activity.wasPlaying) {
+        if (activity.fullscreen) {
             activity.fullscreenIcon.setImageDrawable(activity.getDrawable(R.drawable.ic_fullscreen_open));
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // 200 dp, the player's height in the layout.
             params.height = (int) (200 * activity.getResources().getDisplayMetrics().density);
             activity.findViewById(R.id.layout).setVisibility(View.VISIBLE);
-            activity.wasPlaying = false;
+            activity.fullscreen = false;
         } else {
             activity.fullscreenIcon.setImageDrawable(activity.getDrawable(R.drawable.ic_fullscreen_close));
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE
@@ -48,7 +48,7 @@ public final class NavClickListener implements View.OnClickListener {
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             // The top bar is hidden so the player fills the screen.
             activity.findViewById(R.id.layout).setVisibility(View.GONE);
-            activity.wasPlaying = true;
+            activity.fullscreen = true;
         }
         player.setLayoutParams(params);
     }

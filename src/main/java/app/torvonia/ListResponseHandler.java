@@ -56,7 +56,7 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
                     VideoActivity videoActivity = (VideoActivity) target;
                     // Bytes received since the previous tick
                     long totalRxBytes = TrafficStats.getTotalRxBytes();
-                    long received = TrafficStats.getTotalRxBytes() - videoActivity.playbackPosition;
+                    long received = TrafficStats.getTotalRxBytes() - videoActivity.lastRxBytes;
                     ((TextView) videoActivity.findCachedView(R.id.speed)).setText(String.valueOf(received));
                     if (received >= 1024L) {
                         long kiloBytes = received / 1024;
@@ -70,7 +70,7 @@ public final class ListResponseHandler implements androidx.lifecycle.Observer, C
                             }
                         }
                     }
-                    videoActivity.playbackPosition = totalRxBytes;
+                    videoActivity.lastRxBytes = totalRxBytes;
                     return;
                 }
             default:

@@ -59,9 +59,9 @@ public final class VideoActivity extends DaggerAppCompatActivity {
 
     public String videoUrl = "";
 
-    public long playbackPosition;
+    public long lastRxBytes;
 
-    public boolean wasPlaying;
+    public boolean fullscreen;
 
     public SimpleExoPlayer player;
 
