@@ -1,4 +1,4 @@
-// Stands for the start of dagger.android.DispatchingAndroidInjector's private merge (dagger-android), inlined by R8: a presized map holding the string-keyed entries; no public member offers it.
+// Stands for the start of dagger.android.DispatchingAndroidInjector's private merge (dagger-android): a presized map holding the string-keyed entries; no public member offers it.
 package app.common;
 
 import dagger.internal.DaggerCollections;

@@ -73,7 +73,7 @@ public final class SessionVideoFragment extends DaggerFragment {
       Context userAgentContext = this.getActivity();
       Objects.requireNonNull(userAgentContext);
       DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(context, Util.getUserAgent(userAgentContext, "VideoApp"));
-      ExtractorMediaSource mediaSource = new ExtractorMediaSource(Uri.parse("http://videos.example/Video/1.mp4"), dataSourceFactory, new DefaultExtractorsFactory(), new DefaultLoadErrorHandlingPolicy(), null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null, null);
+      ExtractorMediaSource mediaSource = new ExtractorMediaSource(Uri.parse("http://videos.example/Video/1.mp4"), dataSourceFactory, new DefaultExtractorsFactory(), new DefaultLoadErrorHandlingPolicy(), null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null);
       this.exoPlayer.prepare(mediaSource);
       this.exoPlayer.setPlayWhenReady(true);
    }

@@ -208,7 +208,7 @@ public final class ViewModelResponseHandler implements androidx.lifecycle.Observ
                             String videoUrl = videoActivity.videoUrl;
                             Uri videoUri = Uri.parse(videoUrl);
                             DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
-                            ExtractorMediaSource mediaSource = new ExtractorMediaSource(videoUri, dataSourceFactory, extractorsFactory, loadErrorPolicy, null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null, null);
+                            ExtractorMediaSource mediaSource = new ExtractorMediaSource(videoUri, dataSourceFactory, extractorsFactory, loadErrorPolicy, null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null);
                             videoActivity.player.prepare(mediaSource);
                             videoActivity.player.setPlayWhenReady(false);
                         }

@@ -12,10 +12,10 @@ public class ExtractorMediaSource {
 
     public final Uri uri;
 
-    /** The private constructor Factory.createMediaSource calls; the last argument is R8's synthetic accessor marker. */
+    /** The constructor Factory.createMediaSource calls. */
     public ExtractorMediaSource(Uri uri, DefaultDataSourceFactory dataSourceFactory, ExtractorsFactory extractorsFactory,
             DefaultLoadErrorHandlingPolicy loadErrorPolicy, String customCacheKey, int continueLoadingCheckIntervalBytes,
-            Object tag, Object unused) {
+            Object tag) {
         this.uri = uri;
     }
 }

@@ -191,7 +191,7 @@ public final class sessionVideoActivity extends AppCompatActivity {
             // mediaSource
             {
 
-                ExtractorMediaSource mediaSource = new ExtractorMediaSource(videoUri, defaultDataSourceFactory, new DefaultExtractorsFactory(), loadErrorHandlingPolicy, null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null, null);
+                ExtractorMediaSource mediaSource = new ExtractorMediaSource(videoUri, defaultDataSourceFactory, new DefaultExtractorsFactory(), loadErrorHandlingPolicy, null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null);
 
                 player.prepare(mediaSource);
 
