@@ -80,7 +80,7 @@ public final class SharedCallbacks implements Consumer, Function, EventDispatche
         // Only an HttpException with code() of 500 makes the extra call; the returned value is built the same way
         // in both cases.
         if ((error instanceof HttpException) && ((HttpException) error).code() == 500) Observable.timer(1L, TimeUnit.SECONDS);
-        return c7.a_2.b(new ObservableJust<>(Unit.INSTANCE));
+        return c7.RxJavaPlugins.onAssembly(new ObservableJust<>(Unit.INSTANCE));
 
     }
 

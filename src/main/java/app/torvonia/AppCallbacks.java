@@ -80,9 +80,9 @@ public final class AppCallbacks implements Consumer, Function, BasePlayer.Listen
         if (observable instanceof ScalarCallable) {
             Object value = ((ScalarCallable) observable).call();
             // A null scalar value maps to ObservableEmpty.INSTANCE rather than being handed to the mapper.
-            result = value == null ? c7.a_2.b(ObservableEmpty.INSTANCE) : c7.a_2.b(ObservableScalarXMap.scalarXMap(value, mapper));
+            result = value == null ? c7.RxJavaPlugins.onAssembly(ObservableEmpty.INSTANCE) : c7.RxJavaPlugins.onAssembly(ObservableScalarXMap.scalarXMap(value, mapper));
         } else {
-            result = c7.a_2.b(new ObservableFlatMap<>(observable, mapper, false, Integer.MAX_VALUE, bufferSize));
+            result = c7.RxJavaPlugins.onAssembly(new ObservableFlatMap<>(observable, mapper, false, Integer.MAX_VALUE, bufferSize));
         }
         return result;
     }

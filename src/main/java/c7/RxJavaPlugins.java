@@ -9,9 +9,9 @@ import io.reactivex.internal.util.ExceptionHelper;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-public final class a_2 {
+public final class RxJavaPlugins {
     /** Calls the given callable and returns its scheduler, which must not be null. */
-    public static Scheduler a(Callable<Scheduler> scheduler) {
+    public static Scheduler callRequireNonNull(Callable<Scheduler> scheduler) {
         try {
             Object t = scheduler.call();
             // A null result is reported through ExceptionHelper.wrapOrThrow, like any exception the callable throws.
@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** Wraps errors of unexpected types and hands them to the current thread's uncaught exception handler. */
-    public static void c(Throwable error) {
+    public static void onError(Throwable error) {
         // A null error is replaced by a NullPointerException, so the handler always receives an
         // exception.
         if (error == null) {
@@ -40,7 +40,7 @@ public final class a_2 {
         currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, error);
     }
 
-    public static <T> Observable<T> b(Observable<T> o) {
+    public static <T> Observable<T> onAssembly(Observable<T> o) {
         return o;
     }
 }

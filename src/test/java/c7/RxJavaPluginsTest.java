@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-public class a_2Test {
+public class RxJavaPluginsTest {
     @Test
     public void schedulerCallableMustGiveAScheduler() {
         Scheduler scheduler = Schedulers.trampoline();
-        assertSame(scheduler, a_2.a(() -> scheduler));
+        assertSame(scheduler, RxJavaPlugins.callRequireNonNull(() -> scheduler));
         try {
-            a_2.a(() -> null);
+            RxJavaPlugins.callRequireNonNull(() -> null);
             fail();
         } catch (NullPointerException e) {
             assertEquals("Scheduler Callable result can't be null", e.getMessage());
@@ -32,9 +32,9 @@ public class a_2Test {
         IOException unexpected = new IOException("io");
         IllegalStateException known = new IllegalStateException("state");
         try {
-            a_2.c(unexpected);
-            a_2.c(known);
-            a_2.c(null);
+            RxJavaPlugins.onError(unexpected);
+            RxJavaPlugins.onError(known);
+            RxJavaPlugins.onError(null);
         } finally {
             thread.setUncaughtExceptionHandler(old);
         }
