@@ -10,11 +10,11 @@ import kotlin.sequences.SequencesKt;
  * Yields the wrapped sequence minus its first count elements. Each iterator does its own skipping,
  * so iterating twice skips twice.
  */
-public final class TakeSequence<T> implements Sequence<T>, DropTakeSequence<T> {
+public final class DropSequence<T> implements Sequence<T>, DropTakeSequence<T> {
     public final int count;
     public final Sequence<T> sequence;
 
-    public TakeSequence(Sequence<? extends T> sequence, int count) {
+    public DropSequence(Sequence<? extends T> sequence, int count) {
         this.sequence = (Sequence<T>) sequence;
         this.count = count;
         // Negative counts are rejected here; zero yields every element unchanged.
@@ -30,7 +30,7 @@ public final class TakeSequence<T> implements Sequence<T>, DropTakeSequence<T> {
             public final Iterator<T> iterator;
             public int left;
 
-            public SkippingIterator(TakeSequence<T> source) {
+            public SkippingIterator(DropSequence<T> source) {
                 iterator = source.sequence.iterator();
                 left = source.count;
             }
@@ -71,9 +71,9 @@ public final class TakeSequence<T> implements Sequence<T>, DropTakeSequence<T> {
         // Example: count 5, drop 3 gives one layer skipping 8. If the int sum wraps negative, a
         // second layer is stacked instead.
         if (count < 0) {
-            return new TakeSequence(this, n);
+            return new DropSequence(this, n);
         }
-        return new TakeSequence(this.sequence, count);
+        return new DropSequence(this.sequence, count);
     }
 
     @Override // kotlin.sequences.DropTakeSequence

@@ -10,15 +10,15 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import org.junit.Test;
 
-public class TakeSequenceTest {
+public class DropSequenceTest {
     @Test
     public void dropsTakesAndIterates() {
         Sequence<Integer> five = SequencesKt.sequenceOf(1, 2, 3, 4, 5);
-        TakeSequence<Integer> dropped = new TakeSequence<>(five, 2);
+        DropSequence<Integer> dropped = new DropSequence<>(five, 2);
         assertEquals(asList(3, 4, 5), SequencesKt.toList(dropped));
         assertEquals(asList(4, 5), SequencesKt.toList(dropped.drop(1)));
         assertEquals(asList(3, 4), SequencesKt.toList(dropped.take(2)));
-        assertEquals(Collections.emptyList(), SequencesKt.toList(new TakeSequence<>(five, 9)));
+        assertEquals(Collections.emptyList(), SequencesKt.toList(new DropSequence<>(five, 9)));
 
         List<Object> seen = new ArrayList<>();
         for (Object o : new SequenceIterable(dropped)) {
