@@ -32,6 +32,6 @@ public class IntProgression implements Iterable<Integer> {
 
   @Override
   public Iterator<Integer> iterator() {
-    return new IntRangeIterator(first, last, step);
+    return new IntProgressionIterator(first, last, step);
   }
 }

@@ -4,23 +4,23 @@ import kotlin.collections.IntIterator;
 
 import java.util.NoSuchElementException;
 
-public final class IntRangeIterator extends IntIterator {
+public final class IntProgressionIterator extends IntIterator {
     public final int step;
-    public final int end;
+    public final int finalElement;
     public boolean hasNext;
     public int next;
 
-    public IntRangeIterator(int start, int end, int step) {
+    public IntProgressionIterator(int first, int last, int step) {
         this.step = step;
-        this.end = end;
-        boolean z = true;
+        this.finalElement = last;
+        boolean nonEmpty = true;
         // Empty when the step points away from end, such as start 5, end 1, step 1; next then
         // starts at end.
-        if (step > 0 ? start > end : start < end) {
-            z = false;
+        if (step > 0 ? first > last : first < last) {
+            nonEmpty = false;
         }
-        this.hasNext = z;
-        this.next = !z ? end : start;
+        this.hasNext = nonEmpty;
+        this.next = !nonEmpty ? last : first;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class IntRangeIterator extends IntIterator {
     public int nextInt() {
         int value = this.next;
         // End is returned once and clears hasNext; a further call throws.
-        if (value == this.end) {
+        if (value == this.finalElement) {
             if (!this.hasNext) {
                 throw new NoSuchElementException();
             }

@@ -1,17 +1,15 @@
 package app.range;
 
 public final class IntRange extends IntProgression {
-  public static final app.range.IntRange Companion = null;
-  public static final app.range.IntRange EMPTY = new app.range.IntRange(1, 0);
+  public static final IntRange EMPTY = new IntRange(1, 0);
 
   @Override
   public boolean equals(Object other) {
-    if (other instanceof  app.range.IntRange) {
+    if (other instanceof IntRange) {
       // Any two empty ranges are equal whatever their bounds, so 1..0 equals 5..2.
-      if (!isEmpty() || !((app.range.IntRange) other).isEmpty()) {
-        int i = this.first;
-        app.range.IntRange intRange = (app.range.IntRange) other;
-        if (i != intRange.first || this.last != intRange.last) {
+      if (!isEmpty() || !((IntRange) other).isEmpty()) {
+        IntRange intRange = (IntRange) other;
+        if (this.first != intRange.first || this.last != intRange.last) {
           return false;
         }
       }

@@ -24,11 +24,11 @@ public class IntRangeTest {
         for (int i : new IntRange(2, 4)) {
             seen.add(i);
         }
-        IntRangeIterator down = new IntRangeIterator(10, 4, -3);
+        IntProgressionIterator down = new IntProgressionIterator(10, 4, -3);
         while (down.hasNext()) {
             seen.add(down.nextInt());
         }
         assertEquals(Arrays.asList(2, 3, 4, 10, 7, 4), seen);
-        assertFalse(new IntRangeIterator(5, 1, 1).hasNext());
+        assertFalse(new IntProgressionIterator(5, 1, 1).hasNext());
     }
 }
