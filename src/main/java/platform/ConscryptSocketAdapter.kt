@@ -6,26 +6,26 @@ import javax.net.ssl.SSLSocket
 
 import org.conscrypt.Conscrypt
 
-internal object ConscryptPlatform : Platform {
+internal object ConscryptSocketAdapter : SocketAdapter {
     override fun isSupported(): Boolean = okhttp3.internal.platform.ConscryptPlatform.buildIfSupported() != null
 
     override fun getSelectedProtocol(socket: SSLSocket): String? =
-        if (isConscrypt(socket)) {
+        if (matchesSocket(socket)) {
             Conscrypt.getApplicationProtocol(socket)
         } else {
             null
         }
 
-    override fun isConscrypt(socket: SSLSocket): Boolean = Conscrypt.isConscrypt(socket)
+    override fun matchesSocket(socket: SSLSocket): Boolean = Conscrypt.isConscrypt(socket)
 
-    override fun configureSocket(
+    override fun configureTlsExtensions(
         socket: SSLSocket,
         hostname: String?,
         protocols: List<Protocol>,
     ) {
         // Conscrypt-specific options apply only to Conscrypt sockets; others are left
         // unconfigured.
-        if (!isConscrypt(socket)) {
+        if (!matchesSocket(socket)) {
             return
         }
 

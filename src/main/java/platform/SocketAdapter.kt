@@ -5,12 +5,12 @@ import okhttp3.Protocol
 import javax.net.ssl.SSLSocket
 
 /** TLS setup that depends on the socket provider: ALPN protocols and host name. */
-interface Platform {
+interface SocketAdapter {
     fun isSupported(): Boolean
 
     fun getSelectedProtocol(socket: SSLSocket): String?
 
-    fun isConscrypt(socket: SSLSocket): Boolean
+    fun matchesSocket(socket: SSLSocket): Boolean
 
-    fun configureSocket(socket: SSLSocket, hostname: String?, protocols: List<Protocol>)
+    fun configureTlsExtensions(socket: SSLSocket, hostname: String?, protocols: List<Protocol>)
 }
