@@ -24,7 +24,7 @@ public final class ThemedResources {
     return ResourceManagerInternal.get().getDrawable(context, resId);
   }
   
-  public static ColorStateList getColorStateList2(Context context, int resId) {
+  public static ColorStateList getColorStateList(Context context, int resId) {
     // From API 23 the platform resolves themed color lists itself, and the local cache is not
     // used.
     if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

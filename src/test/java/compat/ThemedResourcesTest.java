@@ -18,7 +18,7 @@ public class ThemedResourcesTest {
     public void loadsDrawablesAndColourLists() {
         Context context = RuntimeEnvironment.getApplication();
         assertNotNull(ThemedResources.getDrawable(context, android.R.drawable.ic_delete));
-        ColorStateList colors = ThemedResources.getColorStateList2(context, android.R.color.primary_text_light);
+        ColorStateList colors = ThemedResources.getColorStateList(context, android.R.color.primary_text_light);
         assertTrue(colors.isStateful());
     }
 }
