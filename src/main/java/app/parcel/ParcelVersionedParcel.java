@@ -10,25 +10,25 @@ import java.lang.reflect.Method;
 
 public class ParcelVersionedParcel extends VersionedParcel {
   public final int end;
-  public int marker;
+  public int openField;
   public final Parcel parcel;
   public final int start;
   public final String prefix;
   public final SparseIntArray positions;
-  public int position;
+  public int nextRead;
   public int currentField;
 
   // Back-patches the length of the field that was being written
   @Override
   public void closeField() {
-    // marker is -1 until writeField opens a field. The patched length counts the 8-byte header
+    // openField is -1 until writeField opens a field. The patched length counts the 8-byte header
     // too: a header at 100 with data ending at 140 writes 40.
-    int i = this.marker;
-    if (i >= 0) {
-      int i3 = this.positions.get(i);
+    int field = this.openField;
+    if (field >= 0) {
+      int fieldStart = this.positions.get(field);
       int dataPosition = this.parcel.dataPosition();
-      this.parcel.setDataPosition(i3);
-      this.parcel.writeInt(dataPosition - i3);
+      this.parcel.setDataPosition(fieldStart);
+      this.parcel.writeInt(dataPosition - fieldStart);
       this.parcel.setDataPosition(dataPosition);
     }
   }
@@ -37,7 +37,7 @@ public class ParcelVersionedParcel extends VersionedParcel {
   public VersionedParcel createSubParcel() {
     // The child reads from the current data position up to this.end if no field has been read yet,
     // otherwise up to the start of the next field; the caches are shared.
-    return new ParcelVersionedParcel ( this.parcel, this.parcel.dataPosition(), this.position == this.start ? this.end : this.position, this.prefix + "  ", this.readCache, this.writeCache, this.parcelableClassLoaderCache);
+    return new ParcelVersionedParcel ( this.parcel, this.parcel.dataPosition(), this.nextRead == this.start ? this.end : this.nextRead, this.prefix + "  ", this.readCache, this.writeCache, this.parcelableClassLoaderCache);
   }
 
   @Override
@@ -47,14 +47,14 @@ public class ParcelVersionedParcel extends VersionedParcel {
 
   @Override
   public byte[] readByteArray() {
-    int readInt = this.parcel.readInt();
+    int length = this.parcel.readInt();
     // A negative length, written by writeByteArray for null, yields null.
-    if (readInt < 0) {
+    if (length < 0) {
       return null;
     }
-    byte[] bArr = new byte[readInt];
-    this.parcel.readByteArray(bArr);
-    return bArr;
+    byte[] bytes = new byte[length];
+    this.parcel.readByteArray(bytes);
+    return bytes;
   }
 
   @Override
@@ -64,27 +64,27 @@ public class ParcelVersionedParcel extends VersionedParcel {
 
   // Skips forward field by field until the requested id is reached or passed
   @Override
-  public boolean readField(int i) {
+  public boolean readField(int fieldId) {
     while (true) {
-      int i3 = this.position;
+      int next = this.nextRead;
       // At the end of the range the answer is whether the last field read has the requested id.
-      if (i3 >= this.end) {
-        return this.currentField == i;
+      if (next >= this.end) {
+        return this.currentField == fieldId;
       }
-      int i4 = this.currentField;
-      if (i4 == i) {
+      int current = this.currentField;
+      if (current == fieldId) {
         return true;
       }
       // Ids are compared as decimal strings, so "10" sorts before "9".
-      if (String.valueOf(i4).compareTo(String.valueOf(i)) > 0) {
+      if (String.valueOf(current).compareTo(String.valueOf(fieldId)) > 0) {
         return false;
       }
-      this.parcel.setDataPosition(this.position);
-      int readInt = this.parcel.readInt();
+      this.parcel.setDataPosition(this.nextRead);
+      int size = this.parcel.readInt();
       this.currentField = this.parcel.readInt();
-      // The stored length includes the header, so position lands on the next field's header.
-      i3 += readInt;
-      this.position = i3;
+      // The stored length includes the header, so nextRead lands on the next field's header.
+      next += size;
+      this.nextRead = next;
     }
   }
 
@@ -104,63 +104,63 @@ public class ParcelVersionedParcel extends VersionedParcel {
   }
 
   @Override
-  public void writeBoolean(boolean z) {
-    this.parcel.writeInt(z ? 1 : 0);
+  public void writeBoolean(boolean value) {
+    this.parcel.writeInt(value ? 1 : 0);
   }
 
   @Override
-  public void writeByteArray(byte[] bArr) {
-    if (bArr != null) {
-      this.parcel.writeInt(bArr.length);
-      this.parcel.writeByteArray(bArr);
+  public void writeByteArray(byte[] value) {
+    if (value != null) {
+      this.parcel.writeInt(value.length);
+      this.parcel.writeByteArray(value);
       return;
     }
     this.parcel.writeInt(-1);
   }
 
   @Override
-  public void writeCharSequence(CharSequence charSequence) {
-    TextUtils.writeToParcel(charSequence, this.parcel, 0);
+  public void writeCharSequence(CharSequence value) {
+    TextUtils.writeToParcel(value, this.parcel, 0);
   }
 
   @Override
-  public void writeInt(int i) {
-    this.parcel.writeInt(i);
+  public void writeInt(int value) {
+    this.parcel.writeInt(value);
   }
 
   @Override
-  public void writeParcelable(Parcelable parcelable) {
-    this.parcel.writeParcelable(parcelable, 0);
+  public void writeParcelable(Parcelable value) {
+    this.parcel.writeParcelable(value, 0);
   }
 
   @Override
-  public void writeString(String str) {
-    this.parcel.writeString(str);
+  public void writeString(String value) {
+    this.parcel.writeString(value);
   }
 
   // Writes a placeholder length that closeField patches later
   @Override
-  public void writeField(int i) {
+  public void writeField(int fieldId) {
     // The previous field is patched before the new header is written.
     closeField();
-    this.marker = i;
-    this.positions.put(i, this.parcel.dataPosition());
+    this.openField = fieldId;
+    this.positions.put(fieldId, this.parcel.dataPosition());
     this.parcel.writeInt(0);
-    this.parcel.writeInt(i);
+    this.parcel.writeInt(fieldId);
   }
   public ParcelVersionedParcel(Parcel parcel) {
     this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap<String, Method>(), new ArrayMap<String, Method>(), new ArrayMap<String, Class>());
   }
 
-  public ParcelVersionedParcel(Parcel parcel, int i, int i3, String str, ArrayMap<String, Method> arrayMap, ArrayMap<String, Method> arrayMap2, ArrayMap<String, Class> arrayMap3) {
-    super(arrayMap, arrayMap2, arrayMap3);
+  public ParcelVersionedParcel(Parcel parcel, int start, int end, String prefix, ArrayMap<String, Method> readCache, ArrayMap<String, Method> writeCache, ArrayMap<String, Class> parcelableClassLoaderCache) {
+    super(readCache, writeCache, parcelableClassLoaderCache);
     this.positions = new SparseIntArray();
-    this.marker = -1;
+    this.openField = -1;
     this.currentField = -1;
     this.parcel = parcel;
-    this.start = i;
-    this.end = i3;
-    this.position = i;
-    this.prefix = str;
+    this.start = start;
+    this.end = end;
+    this.nextRead = start;
+    this.prefix = prefix;
   }
 }
