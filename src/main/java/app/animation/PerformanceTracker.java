@@ -7,17 +7,17 @@ import java.util.Set;
 import androidx.collection.ArraySet;
 import com.airbnb.lottie.utils.MeanCalculator;
 
-public class AnimationConfig {
+public class PerformanceTracker {
 
     public interface ProgressListener {
-        void onUpdate(float valueAnimatorProgress);
+        void onFrameRendered(float renderTimeMs);
     }
 
     /**
-     * Starts disabled. The listener set and the image map start empty and are never reassigned.
+     * Starts disabled. The listener set and the render-time map start empty and are never reassigned.
      */
     public boolean enabled = false;
 
-    public final Set<ProgressListener> listeners = new ArraySet<>();
-    public final Map<String, MeanCalculator> imageAssets = new HashMap<>();
+    public final Set<ProgressListener> frameListeners = new ArraySet<>();
+    public final Map<String, MeanCalculator> layerRenderTimes = new HashMap<>();
   }
