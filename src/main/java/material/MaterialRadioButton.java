@@ -22,13 +22,13 @@ public class MaterialRadioButton extends AppCompatRadioButton {
     public MaterialRadioButton(Context context, AttributeSet attrs) {
         super(MaterialThemeOverlay.wrap(context, attrs, R.attr.radioButtonStyle, com.rennorix.LegendsAcademy.R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attrs, R.attr.radioButtonStyle);
         context = this.getContext();
-        TypedArray a = ThemeEnforcement.obtainStyledAttributes(context, attrs, com.google.android.material.R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, com.rennorix.LegendsAcademy.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
-        if (a.hasValue(0)) {
-            this.setButtonTintList(MaterialResources.getColorStateList(context, a, 0));
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context, attrs, com.google.android.material.R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, com.rennorix.LegendsAcademy.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        if (attributes.hasValue(com.rennorix.LegendsAcademy.R.styleable.MaterialRadioButton_android_buttonTint)) {
+            this.setButtonTintList(MaterialResources.getColorStateList(context, attributes, com.rennorix.LegendsAcademy.R.styleable.MaterialRadioButton_android_buttonTint));
         }
 
-        this.useMaterialThemeColors = a.getBoolean(1, false);
-        a.recycle();
+        this.useMaterialThemeColors = attributes.getBoolean(com.rennorix.LegendsAcademy.R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
+        attributes.recycle();
     }
 
     @Override
