@@ -9,7 +9,7 @@ import com.airbnb.lottie.utils.MeanCalculator;
 
 public class PerformanceTracker {
 
-    public interface ProgressListener {
+    public interface FrameListener {
         void onFrameRendered(float renderTimeMs);
     }
 
@@ -18,6 +18,6 @@ public class PerformanceTracker {
      */
     public boolean enabled = false;
 
-    public final Set<ProgressListener> frameListeners = new ArraySet<>();
+    public final Set<FrameListener> frameListeners = new ArraySet<>();
     public final Map<String, MeanCalculator> layerRenderTimes = new HashMap<>();
   }
